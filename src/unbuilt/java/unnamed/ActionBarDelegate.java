@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.MenuHost;
+
 import android.view.MenuInflater;
 import android.view.View;
 

@@ -23,7 +23,7 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         String str = this.title;

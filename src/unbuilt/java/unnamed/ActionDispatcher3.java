@@ -21,7 +21,7 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Shared result for cases that have nothing to return.
         UnitValue unitValue = Unit.INSTANCE;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class ActionDispatcher6 implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object activityOrientationAction;
         int i = this.variant;
         Activity activity = null;

@@ -28,7 +28,7 @@ public final class ActionDispatcher7 implements Function1 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         // These defaults are returned as they are by some branches: index 0 in case 20 and case
         // 21, consumed 0 in the scroll branches and case 24.

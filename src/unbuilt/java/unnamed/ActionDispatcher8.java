@@ -22,7 +22,7 @@ public final class ActionDispatcher8 implements Function1 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         // Cases 1, 7, 8, 9 and 28 and the default all do the same thing: they pass shape.a.u to
         // the callback and return its result as nu0.
         int n = this.$caseId;

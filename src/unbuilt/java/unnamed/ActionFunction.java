@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * A zero-argument action whose behavior is picked by kind. first and second are the captured
  * values, cast as each case needs. Any kind outside 0-28 runs the time-picker branch.
  */
-public final class ActionFunction implements ZeroArgFunction {
+public final class ActionFunction implements Function0 {
 
     public final int kind;
     public final Object first;

@@ -26,13 +26,18 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One class holds many composable lambda bodies. classId picks the body in invoke, and each body
  * reads capture0 to capture3 by position with a meaning of its own. The constructor used decides
  * classId, so captures must be passed in the order the target case casts them, or invoke fails
  * with a ClassCastException.
  */
-public final class ActionMenuLambda implements TernaryFunction {
+public final class ActionMenuLambda implements Function3 {
     /**
      * Fixed at construction. It selects the switch case in invoke.
      */
@@ -71,12 +76,12 @@ public final class ActionMenuLambda implements TernaryFunction {
         // so the composer may skip. For example, flags 16 gives 16 and may skip, while flags 17
         // gives 17 and always runs. When skipped, skipToGroupEnd keeps the output from the last
         // pass.
-        if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String regularLabel = StringResources.stringResource(SampleStrings.composeactionmenu_regular_option, ctx);
-            VectorIcon regularIcon = SampleIcons.regularItemIcon();
+            ImageVector regularIcon = SampleIcons.regularItemIcon();
             boolean activityChanged = ctx.changedInstance(activity);
             Object regularHandler = ctx.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt when the activity instance differs, so clicks reach the current activity and
             // not one that was replaced.
             if (activityChanged || regularHandler == empty) {
@@ -88,7 +93,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             Function1 onRegularClick = (Function1) (FunctionHandle) regularHandler;
             RegularActionItem regularItem = new RegularActionItem("regularItem", regularLabel, regularIcon, onRegularClick, 52);
             String groupLabel = StringResources.stringResource(SampleStrings.composeactionmenu_radio_group, ctx);
-            VectorIcon groupIcon = GroupIcons.groupItemIcon();
+            ImageVector groupIcon = GroupIcons.groupItemIcon();
             String personOneLabel = StringResources.stringResource(SampleStrings.composeactionmenu_person_1, ctx);
             // Person n is selected when the state holds n (1, 2 or 3). Any other value leaves all
             // three unselected.
@@ -128,7 +133,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RadioGroupItem groupItem = new RadioGroupItem("groupItem", groupLabel, groupIcon, personItems, 52);
             String checkboxLabel = StringResources.stringResource(SampleStrings.composeactionmenu_sample_checkbox, ctx);
             // Built once and cached for later compositions
-            VectorIcon accountBoxIcon = AccountBoxIconHolder.filledAccountBox;
+            ImageVector accountBoxIcon = AccountBoxIconHolder.filledAccountBox;
             if (accountBoxIcon == null) {
                 // The viewport is 24 × 24, and all path coordinates below lie within it.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -180,7 +185,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             CheckboxActionItem checkboxItem = new CheckboxActionItem(checkboxLabel, accountBoxIcon, checked, onCheckedChange);
             String contactOptionsLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_options, ctx);
             String contactOneLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_1, ctx);
-            VectorIcon contactOneIcon = ContactIcons.contactOneIcon();
+            ImageVector contactOneIcon = ContactIcons.contactOneIcon();
             // Contact n is selected when the state holds n (1, 2 or 3). Any other value selects
             // none.
             boolean contactOneSelected = ((Number) contactSelection.getValue()).intValue() == 1;
@@ -194,7 +199,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             Function1 onContactOne = (Function1) selectContactOne;
             RadioActionItem contactOne = new RadioActionItem("contact1", contactOneLabel, contactOneIcon, contactOneSelected, onContactOne, 20);
             String contactTwoLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_2, ctx);
-            VectorIcon contactTwoIcon = SampleIcons.contactTwoIcon();
+            ImageVector contactTwoIcon = SampleIcons.contactTwoIcon();
             boolean contactTwoSelected = ((Number) contactSelection.getValue()).intValue() == 2;
             Object selectContactTwo = ctx.rememberedValue();
             if (selectContactTwo == empty) {
@@ -204,7 +209,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             Function1 onContactTwo = (Function1) selectContactTwo;
             RadioActionItem contactTwo = new RadioActionItem("contact2", contactTwoLabel, contactTwoIcon, contactTwoSelected, onContactTwo, 20);
             String contactThreeLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_3, ctx);
-            VectorIcon contactThreeIcon = GridLayouts.contactThreeIcon();
+            ImageVector contactThreeIcon = GridLayouts.contactThreeIcon();
             boolean contactThreeSelected = ((Number) contactSelection.getValue()).intValue() == 3;
             Object selectContactThree = ctx.rememberedValue();
             if (selectContactThree == empty) {
@@ -221,7 +226,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RadioGroupItem contactGroup = new RadioGroupItem("contactMethod", contactOptionsLabel, null, contactItems, 60);
             String disabledLabel = StringResources.stringResource(SampleStrings.composeactionmenu_disabled_example, ctx);
             // Built once and cached for later compositions
-            VectorIcon createIcon = UiHelpers.filledCreate;
+            ImageVector createIcon = UiHelpers.filledCreate;
             if (createIcon == null) {
                 // The same 24 × 24 viewport as the account icon.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -282,10 +287,10 @@ public final class ActionMenuLambda implements TernaryFunction {
      * is closed by a later endGroup(true); the column is closed last.
      */
     private final Object buildAnimatedListControls(Object scope, Object composer, Object changed) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+        Function2 setLocals = LayoutConstants.SET_LOCALS;
+        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         List items = (List) this.capture0;
         ListAnimator animator = (ListAnimator) this.capture1;
         SnapshotStateList entries = (SnapshotStateList) this.capture2;
@@ -293,13 +298,13 @@ public final class ActionMenuLambda implements TernaryFunction {
         Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-        if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Padding.padding(base, 8.0F);
             // Column children are spaced 6 apart and the column is padded 8 on every side.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
             int columnKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            LocalMap columnLocals = ctx.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = ctx.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(ctx, paddedModifier);
             ctx.startReusableNode();
             boolean inserting = ctx.getInserting();
@@ -317,9 +322,9 @@ public final class ActionMenuLambda implements TernaryFunction {
             ComposeNodes.update(setModifier, ctx, columnModifier);
 
             Modifier firstRowModifier = Sizing.fillWidth(base, 1.0F);
-            RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
+            MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
             int firstRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            LocalMap firstRowLocals = ctx.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = ctx.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(ctx, firstRowModifier);
             ctx.startReusableNode();
             if (ctx.getInserting()) {
@@ -337,7 +342,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             // the later slots out of step.
             boolean resetChanged = ctx.changedInstance(items) | ctx.changed(animator);
             Object resetAction = ctx.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (resetChanged || resetAction == empty) {
                 resetAction = new TripleAction(entries, items, animator, 28);
                 ctx.updateRememberedValue(resetAction);
@@ -369,9 +374,9 @@ public final class ActionMenuLambda implements TernaryFunction {
 
             Modifier secondRowModifier = Sizing.fillWidth(base, 1.0F);
             SpacedArrangement secondRowArrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment(10));
-            RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
+            MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
             int secondRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            LocalMap secondRowLocals = ctx.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = ctx.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(ctx, secondRowModifier);
             ctx.startReusableNode();
             if (ctx.getInserting()) {
@@ -417,9 +422,9 @@ public final class ActionMenuLambda implements TernaryFunction {
             ctx.endNode();
 
             Modifier thirdRowModifier = Sizing.fillWidth(base, 1.0F);
-            RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
+            MeasurePolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
             int thirdRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            LocalMap thirdRowLocals = ctx.getCurrentCompositionLocalMap();
+            CompositionLocalMap thirdRowLocals = ctx.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(ctx, thirdRowModifier);
             ctx.startReusableNode();
             if (ctx.getInserting()) {
@@ -494,24 +499,24 @@ public final class ActionMenuLambda implements TernaryFunction {
         Function2 onCopy = (Function2) this.capture3;
         Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
-        if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The toggle is rebuilt when the expanded state holder is different, so it always
             // flips the current holder.
             boolean expandedChanged = ctx.changed(expanded);
             Object toggle = ctx.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedChanged || toggle == empty) {
                 toggle = new StateToggle(expanded, 25);
                 ctx.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // Modifier order is clickable, then size animation, then 16 of padding. The click area
             // therefore includes the padding, and expanding animates the card's size.
-            UiModifier cardModifier = Padding.padding(ComposeSupport.animateSize(Clickables.clickable(base, false, null, null, onToggle, 15), null, 3), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
+            Modifier cardModifier = Padding.padding(ComposeSupport.animateSize(Clickables.clickable(base, false, null, null, onToggle, 15), null, 3), 16.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
             int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            LocalMap locals = ctx.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(ctx, cardModifier);
             ctx.startReusableNode();
             if (ctx.getInserting()) {
@@ -573,7 +578,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 ctx.startReplaceGroup(-1785875413);
                 String shortUrl = TextHelpers.removePrefix(link.url, "https://");
                 // Built once and cached for later compositions
-                VectorIcon linkIcon = LinkIconHolder.outlinedLink;
+                ImageVector linkIcon = LinkIconHolder.outlinedLink;
                 if (linkIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -648,13 +653,13 @@ public final class ActionMenuLambda implements TernaryFunction {
         if ((flags & 6) == 0) {
             flags |= ctx.changedInstance(content) ? 4 : 2;
         }
-        if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The item counts as removed only when current and removed name the same item.
             boolean isRemoved = SharedLambdas.sameItem(current, removed);
             FiniteAnimationSpec alphaSpec = MotionSpecs.specFor(4, ctx);
             boolean finishChanged = ctx.changed(current) | ctx.changedInstance(feedback);
             Object finishHolder = ctx.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (finishChanged || finishHolder == empty) {
                 finishHolder = new PairAction(16, current, feedback);
                 ctx.updateRememberedValue(finishHolder);
@@ -712,9 +717,9 @@ public final class ActionMenuLambda implements TernaryFunction {
                 ctx.updateRememberedValue(semanticsHolder);
             }
             Modifier itemModifier = Semantics.semantics(layered, false, (Function1) semanticsHolder);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            LocalMap locals = ctx.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(ctx, itemModifier);
             ctx.startReusableNode();
             if (ctx.getInserting()) {
@@ -745,9 +750,9 @@ public final class ActionMenuLambda implements TernaryFunction {
         int classId = this.classId;
         // Starts as the empty modifier. The default case returns it unchanged when no cursor is
         // drawn.
-        UiModifier base = EmptyModifier.INSTANCE;
+        Modifier base = EmptyModifier.INSTANCE;
         Object result = null;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -760,7 +765,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     MutableState newListState = (MutableState) capture2;
                     List distinctLists = (List) capture1;
                     Function1 onSelect = (Function1) capture3;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // Bits 1 and 2 both clear means the caller sent no change state for arg0, so
@@ -769,7 +774,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(padding) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         AdaptiveCells cells = new AdaptiveCells(104.0F);
                         Modifier gridModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         Insets contentPadding = Padding.paddingValuesOf(16.0F, 0.0F, 16.0F, 24.0F, 2);
@@ -793,13 +798,13 @@ public final class ActionMenuLambda implements TernaryFunction {
                     List pages = (List) capture0;
                     SelectionState selection = (SelectionState) capture3;
                     List extraPages = (List) capture1;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Containers.refreshBox(refreshState, Sizing.FILL_SIZE, ComposeSupport.composableLambda(1901822958, new PagerContent(padding, pages, selection, extraPages, 0), ctx), ctx, 432);
                     } else {
                         ctx.skipToGroupEnd();
@@ -917,16 +922,16 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 3:
                 {
                     List groups = (List) capture0;
-                    VectorIcon emptyIcon = (VectorIcon) capture1;
+                    ImageVector emptyIcon = (ImageVector) capture1;
                     String emptyText = (String) capture2;
                     Function1 onGroupClick = (Function1) capture3;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // An empty group list shows the empty state filling the padded area. The
                         // two branches use distinct group keys.
                         if (groups.isEmpty()) {
@@ -962,19 +967,19 @@ public final class ActionMenuLambda implements TernaryFunction {
                     List items = (List) capture0;
                     String title = (String) capture2;
                     Function1 onItemClick = (Function1) capture3;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The row fills the height of the passed modifier and holds the top bar,
                         // then a full-size box with the titled section.
-                        UiModifier rowModifier = modifier.then(Sizing.FILL_HEIGHT);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
+                        Modifier rowModifier = modifier.then(Sizing.FILL_HEIGHT);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
                         int rowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-                        LocalMap rowLocals = ctx.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = ctx.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(ctx, rowModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.getInserting();
@@ -984,21 +989,21 @@ public final class ActionMenuLambda implements TernaryFunction {
                         } else {
                             ctx.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         ComposeNodes.update(setMeasurePolicy, ctx, rowPolicy);
-                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                        Function2 setLocals = LayoutConstants.SET_LOCALS;
                         ComposeNodes.update(setLocals, ctx, rowLocals);
                         Integer boxedKeyHash = rowKeyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                         ComposeNodes.update(setKeyHash, ctx, boxedKeyHash);
                         ComposeNodes.reconcileKeyHash(ctx);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         ComposeNodes.update(setModifier, ctx, rowMaterialized);
                         Bars.topBar(null, 0L, 0L, null, null, ComposeSupport.composableLambda(1937777540, new MenuContent(1, onItemClick, title, items), ctx), ctx, 196608, 31);
                         FillModifier fillSize = Sizing.FILL_SIZE;
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-                        LocalMap boxLocals = ctx.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = ctx.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(ctx, fillSize);
                         ctx.startReusableNode();
                         if (ctx.getInserting()) {
@@ -1026,13 +1031,13 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ScopeHandle scopeHandle = (ScopeHandle) capture1;
                     ClipboardAccess clipboard = (ClipboardAccess) capture2;
                     Context context = (Context) capture3;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier listModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacingAlignment alignment = new SpacingAlignment(10);
@@ -1059,17 +1064,17 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ReadableValue detailState = (MutableState) capture2;
                     DetailSelection selection = (DetailSelection) capture3;
                     List items = (List) capture0;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier columnModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
                         int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-                        LocalMap locals = ctx.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ctx, columnModifier);
                         ctx.startReusableNode();
                         if (ctx.getInserting()) {
@@ -1115,7 +1120,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     MutableState offsetState = (MutableState) capture3;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MediaSource source = entry.source;
                         // A remote source shows an image; a local uri shows a zoomable preview.
                         // Any other source type throws.
@@ -1153,9 +1158,9 @@ public final class ActionMenuLambda implements TernaryFunction {
                 }
             case 8:
                 {
-                    VectorIcon onIcon = (VectorIcon) capture0;
-                    VectorIcon offIcon = (VectorIcon) capture1;
-                    VectorIcon icon = (VectorIcon) capture2;
+                    ImageVector onIcon = (ImageVector) capture0;
+                    ImageVector offIcon = (ImageVector) capture1;
+                    ImageVector icon = (ImageVector) capture2;
                     ColorValue tint = (ColorValue) capture3;
                     TriToggleState state = (TriToggleState) arg0;
                     Composer ctx = (Composer) arg1;
@@ -1163,7 +1168,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     if ((flags & 6) == 0) {
                         flags |= ctx.changedInt(state.ordinal()) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         int ordinal = state.ordinal();
                         // Ordinal 0 picks onIcon, 1 picks offIcon, and 2 keeps the captured icon.
                         // Any other ordinal reaches noWhenBranchMatched and, if that returns, the
@@ -1219,7 +1224,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ActionMenuColors colors = (ActionMenuColors) capture3;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // When not at root level, the submenu items held in state replace the
                         // captured root items.
                         if (!(Boolean) rootLevelState.getValue()) {
@@ -1277,7 +1282,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 11:
                 {
                     Function2 labelProvider = (Function2) capture0;
-                    TernaryFunction badgeContent = (TernaryFunction) capture2;
+                    Function3 badgeContent = (Function3) capture2;
                     Function0 onClick = (Function0) capture3;
                     BadgeScope badgeScope = (BadgeScope) arg0;
                     Composer ctx = (Composer) arg1;
@@ -1285,7 +1290,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(badgeScope) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String label = (String) labelProvider.invoke(ctx, 0);
                         // A blank label fails before anything is rendered.
                         if (TextHelpers.isBlank(label)) {
@@ -1308,7 +1313,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     MenuHost host = (MenuHost) capture1;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean callbackChanged = ctx.changed(onSelect);
                         Object clickHolder = ctx.rememberedValue();
                         // Keyed only on onSelect: the expanded and selection states are the ones
@@ -1332,7 +1337,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     int index = (Integer) arg0;
                     Composer ctx = (Composer) arg1;
                     ctx.startReplaceGroup(490014843);
-                    VectorIcon value;
+                    ImageVector value;
                     // Only index 0 of a non-empty icon list gets the delayed, state-backed icon.
                     // Every other index, including 0 with an empty list, reads entries directly
                     // and throws if the index is out of range.
@@ -1364,7 +1369,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             ctx.updateRememberedValue(effect);
                         }
                         Effects.launchedEffect((Function2) effect, ctx, expanded);
-                        value = (VectorIcon) iconState.getValue();
+                        value = (ImageVector) iconState.getValue();
                         ctx.endReplaceGroup();
                     } else {
                         ctx.startReplaceGroup(-561230433);
@@ -1389,7 +1394,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(constraints) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Object[] noInputs = new Object[0];
                         boolean textChanged = ctx.changed(initialText);
                         Object initializer = ctx.rememberedValue();
@@ -1436,7 +1441,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(key) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // Built once and bound to the first visibility state.
                         Object dismissHolder = ctx.rememberedValue();
                         if (dismissHolder == empty) {
@@ -1511,7 +1516,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 11.
      */
-    public ActionMenuLambda(Function2 capture0, BadgeHost capture1, TernaryFunction capture2, Function0 capture3) {
+    public ActionMenuLambda(Function2 capture0, BadgeHost capture1, Function3 capture2, Function0 capture3) {
         classId = 11;
         this.capture0 = capture0;
         this.capture1 = capture1;

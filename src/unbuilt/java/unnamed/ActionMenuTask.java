@@ -25,7 +25,7 @@ public final class ActionMenuTask implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (this.index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -406,7 +407,7 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 25: {
-                ResourceMap resourceMap = (ResourceMap) first;
+                Regex resourceMap = (Regex) first;
                 CharSequence charSequence = (CharSequence) second;
                 Matcher matcher = resourceMap.pattern.matcher(charSequence);
                 // getClass() throws NullPointerException on a null matcher before the search

@@ -21,6 +21,6 @@ public final class AnimatedIntValue extends ScrollableState {
      */
     @Override
     public final int getIntValue() {
-        return ((Number) ((Function0) ((MutableCell) this.valueState).getValue()).invoke()).intValue();
+        return ((Number) ((Function0) ((MutableState) this.valueState).getValue()).invoke()).intValue();
     }
 }

@@ -68,7 +68,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
             case 0:
                 // A failure result is rethrown before any work is done.
                 ComposeHelpers.throwIfError(obj);
-                SuspendFunction2 callback = (SuspendFunction2) ((MutableState) this.target).getValue();
+                Function2 callback = (Function2) ((MutableState) this.target).getValue();
                 float f = this.amount;
                 Float boxed = new Float(f);
                 // The current value is clamped to [min, max]. Example: value 12 with min 0 and max

@@ -133,7 +133,7 @@ public final class AnimationDemoLambda implements Function2 {
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
-                  ComposeUiNode.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   // Every node follows the same pattern: start, then create (while inserting) or
                   // reuse, then set the policy, locals, key hash and modifier. Each start needs a
                   // matching end(true).
@@ -212,7 +212,7 @@ public final class AnimationDemoLambda implements Function2 {
                   int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
-                  ComposeUiNode.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -249,7 +249,7 @@ public final class AnimationDemoLambda implements Function2 {
                   int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized3 = ModifierHelper.materialize(composer, dotsModifier);
-                  ComposeUiNode.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -354,7 +354,7 @@ public final class AnimationDemoLambda implements Function2 {
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
-                  ComposeUiNode.companion.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -403,7 +403,7 @@ public final class AnimationDemoLambda implements Function2 {
                   WeightScope rowScope = WeightScope.INSTANCE;
                   // Three equal-weight cells with 4 padding each share the row. Their colours come
                   // from the three colour states.
-                  Modifier4 firstModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
+                  Modifier firstModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder firstColorValue = new IntHolder(((Number) firstColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(firstModifier, 0, 0.0f, activity.firstSegmentStyle, null, firstColorValue, composer, 0, 22);
                   Modifier secondModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);

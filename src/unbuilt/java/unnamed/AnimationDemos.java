@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public abstract class AnimationDemos {
 	public static final void ShakeDemo(int $changed, Composer $composer) {
 		$composer.startRestartGroup(975149905);
 		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-			x83 weight = x83.E;
+			FontWeight weight = x83.E;
 			xf8.b("Shake Modifier Animation", dg1.W(mj7.d(Modifier.Companion, 1.0F), 0.0F, 20.0F
 			, 0.0F, 30.0F, 5), 0L, null, k39.B(24), null, weight, null, 0L, new i98(3),
 					0L, 0, false, 0, 0, null, $composer, 1597494, 0, 261036);
@@ -63,7 +64,7 @@ public abstract class AnimationDemos {
 				$composer.updateRememberedValue(onClick);
 			}
 			Modifier clickableModifier = f40.l(cardModifier, false, null, null, (Function0) onClick, 15);
-			v05 boxMeasurePolicy = ki0.d(gn2.y, false);
+			MeasurePolicy boxMeasurePolicy = ki0.d(gn2.y, false);
 			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, clickableModifier);

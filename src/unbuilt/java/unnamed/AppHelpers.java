@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -666,7 +671,7 @@ public abstract class AppHelpers {
         // caller passes 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
             Object objV = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // Created once with 100.0 and never re-keyed.
             if (objV == emptyMarker) {
                 objV = androidx.compose.runtime.d.l(100.0);
@@ -677,8 +682,8 @@ public abstract class AppHelpers {
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the node at this position is
@@ -730,8 +735,8 @@ public abstract class AppHelpers {
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -918,7 +923,7 @@ public abstract class AppHelpers {
             MutableState state = androidx.compose.runtime.d.o(content, composer);
             Object[] objArr = new Object[0];
             Object objV = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
                 objV = new ComposeLambda2(11);
                 composer.updateRememberedValue(objV);
@@ -1001,7 +1006,7 @@ public abstract class AppHelpers {
         int iF = (composer.changed(textStyle2) ? 256 : 128) | iF0;
         if (composer.shouldExecute((iF & 0x93) != 146, iF & 1)) {
             Object objV = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
                 // The start value is minus the low 32 bits of j read as a float, times (9 - i). A
                 // low half of 20.0 with i = 3 starts at -120. This only applies on first
@@ -1029,7 +1034,7 @@ public abstract class AppHelpers {
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifierN1);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1087,12 +1092,12 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objV);
             }
             Function1 semanticsBlock = (Function1) objV;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA3 = ComposedModifierKt.materialize(composer, modifierA2);
+            androidx.compose.ui.Modifier modifierA3 = ComposedModifierKt.materializeModifier(composer, modifierA2);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1146,7 +1151,7 @@ public abstract class AppHelpers {
         androidx.compose.ui.Modifier resultModifier;
         if (composer.shouldExecute((0x2492493 & iH) != 38347922, iH & 1)) {
             Object objV = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
                 objV = Effects.createScope(composer);
                 composer.updateRememberedValue(objV);
@@ -1158,7 +1163,7 @@ public abstract class AppHelpers {
                 objV2 = androidx.compose.runtime.d.d(new OffsetSupplier(animatable5, 1));
                 composer.updateRememberedValue(objV2);
             }
-            StateValue progressState = (StateValue) objV2;
+            State progressState = (State) objV2;
             // The page callback is rebuilt when the scope instance or animatable5 (field == 4)
             // changes.
             boolean zChanged = composer.changedInstance(scope) | ((iH & 0xe) == 4 ? true : z);
@@ -1168,7 +1173,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objV3);
             }
             Function1 onPageSelected = (Function1) objV3;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
             AnimatedProgressBar(iN, progressState, bgColor, j, modifier, f, 8.0f, 5, shapeValue, onPageSelected, composer, 920350128, 0);
             resultModifier = modifier;
             f2 = 8.0f;
@@ -1205,7 +1210,7 @@ public abstract class AppHelpers {
         return controller;
     }
 
-    public static final void AnimatedProgressBar(int i, StateValue progressState, long j, long j2, androidx.compose.ui.Modifier modifier4, float f, float f2, int i2, ShapeValue shapeValue, Function1 callback1, Composer composer, int i3, int i4) {
+    public static final void AnimatedProgressBar(int i, State progressState, long j, long j2, androidx.compose.ui.Modifier modifier4, float f, float f2, int i2, ShapeValue shapeValue, Function1 callback1, Composer composer, int i3, int i4) {
         progressState.getClass();
         composer.startReplaceableGroup(1621281666);
         int i5;
@@ -1289,7 +1294,7 @@ public abstract class AppHelpers {
             } else {
                 shapeValue2 = shapeValue;
             }
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (i19 != 0) {
                 Object objDefault = composer.rememberedValue();
                 if (objDefault == emptyMarker) {
@@ -1309,7 +1314,7 @@ public abstract class AppHelpers {
                 objV = androidx.compose.runtime.d.d(new DerivedLambda(17, progressState, lastPage));
                 composer.updateRememberedValue(objV);
             }
-            StateValue state = (StateValue) objV;
+            State state = (State) objV;
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
             float fT0 = density.toPx(f);
             float fT02 = density.toPx(f2);
@@ -1349,7 +1354,7 @@ public abstract class AppHelpers {
     public static final MutableState collectLatestAsState(FlowSource source, Composer composer, int i) {
         source.getClass();
         Object objV = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         if (objV == emptyMarker) {
             objV = androidx.compose.runtime.d.l(null);
             composer.updateRememberedValue(objV);
@@ -1586,8 +1591,8 @@ public abstract class AppHelpers {
             iF |= composer.changed(null) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & iF) != 599186, iF & 1)) {
-            StateValue animatedElevation = AnimateAsState.animateFloat(elevation, MotionSpecs.spec(1, composer), null, composer, iF >> 15 & 0xe, 12);
-            StateValue animatedBackground;
+            State animatedElevation = AnimateAsState.animateFloat(elevation, MotionSpecs.spec(1, composer), null, composer, iF >> 15 & 0xe, 12);
+            State animatedBackground;
             // Distinct replace-group keys keep the animated and plain branches apart, so flipping
             // enabled replaces the group instead of reading the other branch's slots.
             if (enabled) {
@@ -1643,7 +1648,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifierN1);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1690,7 +1695,7 @@ public abstract class AppHelpers {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistries.LOCAL);
         Object objV = composer.rememberedValue();
         Object value = null;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         if (objV == emptyMarker) {
             Object restored;
             Object restoredValue;
@@ -1742,7 +1747,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -613,9 +614,9 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       }
       // A null scope means there is nothing to rerun; otherwise the update block re-invokes this
       // method with the same arguments.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new InputStateRecomposer(this, state, activeColor, inactiveColor, colors, enabled, content, changed);
+         scope.updateScope(new InputStateRecomposer(this, state, activeColor, inactiveColor, colors, enabled, content, changed));
       }
    }
 

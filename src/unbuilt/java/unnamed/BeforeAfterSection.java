@@ -16,7 +16,7 @@ public abstract class BeforeAfterSection {
     public static final void BeforeAfterSection(int changed, Composer composer) {
         composer.startRestartGroup(1486727357);
         // There are no parameters, so the body is skipped when changed is 0 and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object remembered = composer.rememberedValue();
             // Sentinels.EMPTY marks the first composition, so the initializer is created only once
             // per slot.

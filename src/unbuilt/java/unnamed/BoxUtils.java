@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 // In the draw methods, each set bit of defaultMask selects the default value of the matching parameter.
 public abstract class BoxUtils {
-    public static final SwipeToDismissTag defaultElevation = new SwipeToDismissTag(new ActionSnackbarLambda(24));
+    public static final ProvidableCompositionLocal defaultElevation = CompositionLocalKt.staticCompositionLocalOf(new ActionSnackbarLambda(24));
 
     /**
      * The elevation layer is added only when elevation > 0 and the border only when paneShape is
@@ -48,8 +52,8 @@ public abstract class BoxUtils {
         float elevation2 = (defaultMask & 16) != 0 ? 0.0f : elevation;
         float yOffset2 = (defaultMask & 32) != 0 ? 0.0f : yOffset;
         PaneShape paneShape2 = (defaultMask & 64) != 0 ? null : paneShape;
-        LocalBinding[] bindings = new LocalBinding[2];
-        SwipeToDismissTag elevationLocal = defaultElevation;
+        ProvidedValue[] bindings = new ProvidedValue[2];
+        ProvidableCompositionLocal elevationLocal = defaultElevation;
         // Adds the inherited elevation, so nested surfaces accumulate. For example, parent 2 plus
         // own 4 gives children 6.
         float totalElevation = elevation2 + ((CellSize) composer.consume(elevationLocal)).value;
@@ -58,13 +62,13 @@ public abstract class BoxUtils {
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(421772006, new SurfaceContent(modifier, shape, baseColor, totalElevation, paneShape2, yOffset2, content), composer), composer, 48);
     }
 
-    public static final void drawCard(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, EventFlowHub mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
+    public static final void drawCard(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, MutableInteractionSource mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
         // Bits here: 8 enabled, 64 content colour, 256 elevation, 512 border, 1024 interaction
         // source.
         boolean enabled2 = (defaultMask & 8) != 0 ? true : enabled;
         long contentColor = (defaultMask & 64) != 0 ? ColorResolver.contentColorFor(baseColor, composer) : shadowColor;
         float elevation2 = (defaultMask & 256) != 0 ? 0.0f : elevation;
-        EventFlowHub mutableInteractionSource2 = null;
+        MutableInteractionSource mutableInteractionSource2 = null;
         PaneShape paneShape2 = (defaultMask & 512) != 0 ? null : paneShape;
         if ((defaultMask & 1024) == 0) {
             mutableInteractionSource2 = mutableInteractionSource;
@@ -73,13 +77,13 @@ public abstract class BoxUtils {
         if (mutableInteractionSource2 == null) {
             composer.startReplaceGroup(1528105640);
             Object remembered = composer.rememberedValue();
-            mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
+            mutableInteractionSource2 = (MutableInteractionSource) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
         } else {
             composer.startReplaceGroup(-227801585);
         }
         composer.endReplaceGroup();
-        LocalBinding[] bindings = new LocalBinding[2];
-        SwipeToDismissTag elevationLocal = defaultElevation;
+        ProvidedValue[] bindings = new ProvidedValue[2];
+        ProvidableCompositionLocal elevationLocal = defaultElevation;
         // The inherited elevation passes through unchanged; elevation2 goes to the content
         // separately.
         float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + 0.0F;
@@ -88,22 +92,22 @@ public abstract class BoxUtils {
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(1508735219, new ToggleSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape2, selected, enabled2, onClick, elevation2, ea, 0), composer), composer, 48);
     }
 
-    public static final void drawOutlinedCard(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, EventFlowHub mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
+    public static final void drawOutlinedCard(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, MutableInteractionSource mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
         // Only bit 256 is honoured here; the other arguments are used as given.
         float elevation2 = (defaultMask & 256) != 0 ? 0.0f : elevation;
-        EventFlowHub mutableInteractionSource2;
+        MutableInteractionSource mutableInteractionSource2;
         if (mutableInteractionSource == null) {
             composer.startReplaceGroup(643383721);
             Object remembered = composer.rememberedValue();
-            mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
+            mutableInteractionSource2 = (MutableInteractionSource) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-533435666);
             composer.endReplaceGroup();
             mutableInteractionSource2 = mutableInteractionSource;
         }
-        LocalBinding[] bindings = new LocalBinding[2];
-        SwipeToDismissTag elevationLocal = defaultElevation;
+        ProvidedValue[] bindings = new ProvidedValue[2];
+        ProvidableCompositionLocal elevationLocal = defaultElevation;
         float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + 0.0F;
         // shadowColor is provided directly as the content colour.
         bindings[0] = ti7.j(shadowColor, ContentColors.local);
@@ -111,14 +115,14 @@ public abstract class BoxUtils {
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(-1839065134, new ToggleSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape, checked, enabled, onCheckedChange, elevation2, ea, 1), composer), composer, 48);
     }
 
-    public static final void drawFilledCard(Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, EventFlowHub mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
+    public static final void drawFilledCard(Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, MutableInteractionSource mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
         // Bits here: 4 enabled, 32 content colour, 64 elevation, 128 yOffset, 256 border, 512
         // interaction source.
         boolean enabled2 = (defaultMask & 4) != 0 ? true : enabled;
         long contentColor = (defaultMask & 32) != 0 ? ColorResolver.contentColorFor(baseColor, composer) : shadowColor;
         float elevation2 = (defaultMask & 64) != 0 ? 0.0f : elevation;
         float yOffset2 = (defaultMask & 128) != 0 ? 0.0f : yOffset;
-        EventFlowHub mutableInteractionSource2 = null;
+        MutableInteractionSource mutableInteractionSource2 = null;
         PaneShape paneShape2 = (defaultMask & 256) != 0 ? null : paneShape;
         if ((defaultMask & 512) == 0) {
             mutableInteractionSource2 = mutableInteractionSource;
@@ -126,13 +130,13 @@ public abstract class BoxUtils {
         if (mutableInteractionSource2 == null) {
             composer.startReplaceGroup(-1701074900);
             Object remembered = composer.rememberedValue();
-            mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
+            mutableInteractionSource2 = (MutableInteractionSource) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
         } else {
             composer.startReplaceGroup(2023335947);
         }
         composer.endReplaceGroup();
-        LocalBinding[] bindings = new LocalBinding[2];
-        SwipeToDismissTag elevationLocal = defaultElevation;
+        ProvidedValue[] bindings = new ProvidedValue[2];
+        ProvidableCompositionLocal elevationLocal = defaultElevation;
         // Unlike drawCard, this adds the card's own elevation to the inherited value.
         float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + elevation2;
         bindings[0] = ti7.j(contentColor, ContentColors.local);

@@ -3,14 +3,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntSize
@@ -47,3 +50,9 @@ fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
 
 /** Color.toArgb on a packed colour. */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** Density.roundToPx on a dp value given as a plain float. */
+fun roundDpToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+/** RoundedCornerShape(radius.dp). */
+fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of renderButton so that the call can be repeated later with only the
  * composer supplied. The two flag words are stored as they were given and are passed through
  * ChangedFlags.update on each call.
  */
-public final class ButtonContent implements Callback2 {
+public final class ButtonContent implements Function2 {
     public final ButtonLayoutState layoutState;
     public final ButtonStyle style;
     public final ButtonColors colors;

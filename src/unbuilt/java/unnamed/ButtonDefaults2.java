@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -137,13 +138,13 @@ public abstract class ButtonDefaults2 {
 	public static ThemeShape borderColor(final boolean b, final Composer composer) {
 		long color;
 		if (b) {
-			composer.startGroup(-112362814);
+			composer.startReplaceGroup(-112362814);
 			color = StyleFactory.colorOf(24, composer);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		} else {
-			composer.startGroup(-112275208);
+			composer.startReplaceGroup(-112275208);
 			color = Color2.copy(StyleFactory.colorOf(24, composer), 0.1f, 0.0F, 0.0F, 0.0F, 14);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		}
 
 		return BorderTokens.border(1.0F, color);

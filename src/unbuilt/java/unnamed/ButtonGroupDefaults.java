@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Default spacing, corner and shape values for button groups.
@@ -117,9 +118,9 @@ public final class ButtonGroupDefaults {
 		}
 		// The restart callback captures the resolved values, so a recomposition replays the same
 		// arguments.
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updater = new RestartLambda(this, expanded, modifier1, filled, imageModifier1, shapes1, changed, 1);
+			scopeUpdate.updateScope(new RestartLambda(this, expanded, modifier1, filled, imageModifier1, shapes1, changed, 1));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -154,26 +155,26 @@ public final class ButtonSamples implements ComposableFunction3 {
                         rememberedFilled = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedFilled);
                     }
-                    MutableValue filledChecked = (MutableValue) rememberedFilled;
+                    MutableState filledChecked = (MutableState) rememberedFilled;
                     Object rememberedElevated = composer.rememberedValue();
                     if (rememberedElevated == emptyTag) {
                         rememberedElevated = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedElevated);
                     }
-                    MutableValue elevatedChecked = (MutableValue) rememberedElevated;
+                    MutableState elevatedChecked = (MutableState) rememberedElevated;
                     Object rememberedOutlined = composer.rememberedValue();
                     if (rememberedOutlined == emptyTag) {
                         rememberedOutlined = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedOutlined);
                     }
-                    MutableValue outlinedChecked = (MutableValue) rememberedOutlined;
+                    MutableState outlinedChecked = (MutableState) rememberedOutlined;
                     Object rememberedTonal = composer.rememberedValue();
                     if (rememberedTonal == emptyTag) {
                         rememberedTonal = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedTonal);
                     }
-                    MutableValue tonalChecked = (MutableValue) rememberedTonal;
-                    // The four MutableValue objects read above are handed to the lambda together.
+                    MutableState tonalChecked = (MutableState) rememberedTonal;
+                    // The four MutableState objects read above are handed to the lambda together.
                     // That lambda is then the only place where they are changed.
                     SampleCards.sampleCard("The ToggleButton family",
                             "ToggleButton is a button that holds an on/off state, and it comes in the same four flavours as the plain buttons. The shape changes when checked \u2014 that, not just the colour, is what makes the state read at a glance.",

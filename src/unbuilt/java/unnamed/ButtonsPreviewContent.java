@@ -11,12 +11,14 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * One instance per preview slot. The kind value picks which body invoke draws, and every branch
  * returns the shared unit value. Any kind other than 0 to 28 falls to the default branch, so a new
  * slot needs its own case placed before it.
  */
-public final class ButtonsPreviewContent implements SuspendFunction2 {
+public final class ButtonsPreviewContent implements Function2 {
    public final int kind;
 
    public ButtonsPreviewContent(int kind) {
@@ -29,7 +31,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
       // ignore them.
       int kind = this.kind;
       ColorValue nodeFactory = ComposeDefaults.nodeFactory;
-      EmptyMarker empty = Sentinels.EMPTY;
+      Object empty = Sentinels.EMPTY;
       Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
@@ -40,7 +42,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
             // those two bits differ from 2. For example, changed = 2 passes (0, false), so the
             // body may be skipped, while changed = 3 passes (1, true). On the skip path,
             // skipToGroupEnd must still run so the composer moves past this content.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Passes 0 as its own changed flags, so the callee decides for itself whether to
                // recompose.
                ButtonShowcases.buttonsOverview(0, composer);
@@ -53,7 +55,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 1: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonShowcases.buttonsWithIcons(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -64,11 +66,11 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 2: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The column node is configured in a fixed sequence: measure policy, local map, key
                // hash, then modifier. Children are emitted after that, and end(true) closes the
                // node.
-               Modifier4 columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                // Children are spaced 12 apart and centred horizontally.
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
@@ -114,7 +116,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 3: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
@@ -151,7 +153,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 4: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonShowcases.buttonGroups(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -162,7 +164,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 5: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonStyles styles = ButtonStyles.INSTANCE;
                // On first composition the slot holds EMPTY, so a new callback is created and
                // stored. Later recompositions get back the same instance, which keeps the onClick
@@ -184,7 +186,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 6: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonStyles styles = ButtonStyles.INSTANCE;
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
@@ -202,7 +204,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 7: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Label-only text: every optional argument is left null, 0 or false.
                StepLogger.text("Save as draft", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -214,7 +216,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 8: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Save a copy", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -225,7 +227,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 9: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Switch", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -236,7 +238,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 10: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ChipLayout.icon(AnimationUtils2.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -247,7 +249,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 11: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A vertically centred row with the switch first and its label after it.
                TextToken vertical = ColorTokens.centerVertically;
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, vertical, composer, 48);
@@ -286,7 +288,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 12: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Tabs", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -297,7 +299,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 13: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TabLabels.tabsShowcase(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -309,7 +311,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             // This kind draws nothing when it executes; only the skip path does any work.
-            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                composer.skipToGroupEnd();
             }
 
@@ -318,7 +320,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 15: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ChipLayout.icon(AnimationUtils2.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -329,7 +331,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 16: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Text fields", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -340,7 +342,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 17: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Phone", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -351,7 +353,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 18: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ChipLayout.icon(AnimationUtils2.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -362,7 +364,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 19: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ChipLayout.icon(ComposeHelpers.getPhoneIcon(), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -373,7 +375,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 20: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Amount", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -384,7 +386,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 21: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A single euro-sign label.
                StepLogger.text("\u20ac", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -396,7 +398,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 22: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text(".00", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -407,7 +409,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 23: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Each rememberedValue call reads the next slot in order. The state slot must
                // therefore stay before the callback slot, or each would read the other's value.
                Object stateObject = composer.rememberedValue();
@@ -420,7 +422,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
 
                MutableState amountState = (MutableState) stateObject;
                String value = (String) amountState.getValue();
-               ContentPadding options = new ContentPadding(3, 0, 123);
+               PaddingValues options = new ContentPadding(3, 0, 123);
                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
@@ -440,7 +442,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 24: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Read-only", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -451,7 +453,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 25: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Disabled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -462,7 +464,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 26: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // Unlike the other columns, this one aligns its children to the start.
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
@@ -484,7 +486,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                ComposeNodeSetter.set(ColorTokens.setModifier, composer, materialized);
                // Two fields follow, read-only first and disabled second. Each has its own
                // remembered callback in its own slot, so their order must not change.
-               Modifier4 readOnlyModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier readOnlyModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Object onReadOnlyChange = composer.rememberedValue();
                if (onReadOnlyChange == empty) {
                   onReadOnlyChange = new NoOpValueChange(8);
@@ -511,7 +513,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 27: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Filled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -522,7 +524,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          case 28: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -534,7 +536,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
          default: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                StepLogger.text("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();

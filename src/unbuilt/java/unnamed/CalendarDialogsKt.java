@@ -12,13 +12,14 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable pieces of the date-range sheet: the sheet itself, the month list, the picker body
  * that crossfades between modes, and the scrolling month column.
  */
 public abstract class CalendarDialogsKt {
-    public static final ButtonParams titlePadding = Paddings.paddingValues(24.0f, 20.0f, 0.0f, 8.0f, 4);
+    public static final ButtonColors titlePadding = Paddings.paddingValues(24.0f, 20.0f, 0.0f, 8.0f, 4);
 
     static {
         Paddings.paddingValues(64.0f, 0.0f, 12.0f, 0.0f, 10);
@@ -151,9 +152,9 @@ public abstract class CalendarDialogsKt {
                 value = new ScrollToMonthEffect(index, 1, listState, null);
                 composer.updateRememberedValue(value);
             }
-            EffectsKt.launchedEffect((Function2) value, composer, key);
+            EffectHelpers.launchedEffect((Function2) value, composer, key);
             FocusController focus = (FocusController) composer.consume(CompositionLocals.focusController);
-            ButtonParams padding = DatePickerLayouts.headerPadding;
+            ButtonColors padding = DatePickerLayouts.headerPadding;
             Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion, 12.0f, 0.0f, 2);
             // This tests the cellShape slot of dirty1: a value of 4 means cellShape changed.
             boolean firstChanged = (dirty1 & 0xe) == 4;
@@ -272,7 +273,7 @@ public abstract class CalendarDialogsKt {
                 effect = new MonthScrollEffect(snapPositionInLayout, onClick, today, titleContentColor, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.launchedEffect((Function2) effect, composer, snapPositionInLayout);
+            EffectHelpers.launchedEffect((Function2) effect, composer, snapPositionInLayout);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * kind picks the behaviour, and each case casts its argument to a different type. Callers must
@@ -26,7 +27,7 @@ public final class CallbackDispatcher2 implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
@@ -44,12 +45,12 @@ public final class CallbackDispatcher2 implements Function1 {
                 DrawScopeExt.drawPathDefaults$default(drawScopeExt, new Brush2(0, j2, j3, listOf, null), 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             case 1:
-                ShaderState shaderState = (ShaderState) obj;
+                GraphicsLayerScope shaderState = (GraphicsLayerScope) obj;
                 shaderState.getClass();
                 shaderState.setFraction(0.0f);
                 return Unit.INSTANCE;
             case 2:
-                ShaderState shaderState2 = (ShaderState) obj;
+                GraphicsLayerScope shaderState2 = (GraphicsLayerScope) obj;
                 shaderState2.getClass();
                 shaderState2.setMode(1);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -19,7 +20,7 @@ import androidx.compose.ui.Alignment;
  * 28 each have a branch, and 29 or any other value falls to the default, which draws the Input
  * label.
  */
-public final class CatalogPreviewLambda implements SuspendFunction2 {
+public final class CatalogPreviewLambda implements Function2 {
     public final int kind;
 
     public CatalogPreviewLambda(int kind) {

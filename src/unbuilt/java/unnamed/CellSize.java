@@ -59,4 +59,36 @@ public final class CellSize {
     public static final String d(float value) {
         return DpValueBridge.dpToString(value);
     }
+
+    public static final boolean isSameSize(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final String formatPadding(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final boolean equalDp(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final String formatDp(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final boolean sameSize(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean equalsDp(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean floatEquals(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final String toStringDp(float value) {
+        return DpValueBridge.dpToString(value);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;

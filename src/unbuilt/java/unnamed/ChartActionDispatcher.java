@@ -27,7 +27,7 @@ public final class ChartActionDispatcher implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         // Every branch returns this same unit value, so callers get nothing back beyond what the
         // branch did to the composer.
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Used by kind 0, which passes it to ColorUtils.show, and by the default branch, which
         // sizes it.
         Modifier.Companion associatedObject = Modifier.Companion;

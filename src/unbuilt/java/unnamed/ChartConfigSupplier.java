@@ -20,7 +20,7 @@ public final class ChartConfigSupplier implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 List colors = a5.S(new Integer[]{16572810, 16740973, 16003181, 11832815});

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * caseIndex fixes which formatter b applies; several indices share identical bodies.
@@ -45,12 +46,12 @@ public final class ChartLabelFormatter implements Function1 {
             }
          case 2:
             {
-               ((e06) value).getClass();
+               ((Placeable.PlacementScope) value).getClass();
                return unit;
             }
          case 3:
             {
-               ((e06) value).getClass();
+               ((Placeable.PlacementScope) value).getClass();
                return unit;
             }
          case 4:

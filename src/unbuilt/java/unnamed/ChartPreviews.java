@@ -56,7 +56,7 @@ public abstract class ChartPreviews {
         // the restart callback.
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             long fontSize = AutofillHelper.getColorToken(11);
             long textColor = Color2.TEXT;
             FontFamilyRef fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -140,7 +140,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(-358868597);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 // -15.0 is the only negative sample in these previews, so this chart is the one
@@ -173,7 +173,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(1827065450);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List windowsValues = CollectionsKt.listOf(new Double[]{88.0, 56.0, 70.0, 45.0, 26.0});
@@ -213,7 +213,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(-281967799);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             // Random values are drawn only while the slot is empty, so recompositions keep the
             // same points; a new set appears only after the preview leaves and re-enters
@@ -277,7 +277,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(1903966248);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 // Same random scheme as RandomDataChart, limited to two series.
@@ -325,7 +325,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(-205067001);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List windowsValues = CollectionsKt.listOf(new Double[]{67.0, 0.0, 88.0, 90.0, 95.0});
@@ -372,7 +372,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(1980867046);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List values = CollectionsKt.listOf(new Double[]{71.0, 0.0, 100.0, 50.0, 50.0});
@@ -407,7 +407,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(-128166203);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List values = CollectionsKt.listOf(new Double[]{10.0, 20.0, 7.0, 35.0, 20.0});
@@ -437,7 +437,7 @@ public abstract class ChartPreviews {
         composer.startRestartGroup(2057767844);
         int defaults = changed & 1;
         Modifier result;
-        if (composer.shouldExecute(defaults, defaults != 0)) {
+        if (composer.shouldExecute(defaults != 0, defaults)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 ArrayList values = new ArrayList<>(5);

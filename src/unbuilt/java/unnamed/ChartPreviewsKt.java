@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public abstract class ChartPreviewsKt {
         // A null scope means there is nothing to schedule for restart. Otherwise the callback
         // re-runs this preview with the original changed value. Each preview passes its own code
         // (24, 23, 25).
-        RequestController scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 24));
         }
@@ -164,7 +166,7 @@ public abstract class ChartPreviewsKt {
             resolvedModifier = modifier;
         }
 
-        RequestController scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope == null) {
             return;
         }
@@ -214,7 +216,7 @@ public abstract class ChartPreviewsKt {
             resolvedModifier = modifier;
         }
 
-        RequestController scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 25));
         }

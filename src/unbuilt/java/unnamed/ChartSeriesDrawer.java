@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 
 public final class ChartSeriesDrawer implements Function1 {
     public final List<SeriesData> seriesList;
@@ -22,15 +23,15 @@ public final class ChartSeriesDrawer implements Function1 {
     public final SnapshotStateList<LabelData> labelStates;
     public final double minValue;
     public final double maxValue;
-    public final Animatable3 progress;
+    public final Animatable progress;
     public final boolean defaultSmooth;
     public final MutableState sizeState;
     public final PathMeasureHelper pathMeasureHelper;
     public final LineStyle defaultSeriesStyle;
     public final zq1 coroutineScope;
-    public final Animatable3 revealProgress;
+    public final Animatable revealProgress;
     public final SnapshotStateList<EdgeKey> labelLayouts;
-    public final SnapshotStateList<List<Animatable3>> pointOffsets;
+    public final SnapshotStateList<List<Animatable>> pointOffsets;
     public final TextMeasureUtils textMeasurer;
 
     public ChartSeriesDrawer(SnapshotStateList<PathData> barStates,
@@ -43,14 +44,14 @@ public final class ChartSeriesDrawer implements Function1 {
                              MutableState sizeState,
                              double minValue,
                              double maxValue,
-                             Animatable3 progress,
+                             Animatable progress,
                              boolean defaultSmooth,
                              PathMeasureHelper pathMeasureHelper,
                              LineStyle defaultSeriesStyle,
                              zq1 coroutineScope,
-                             SnapshotStateList<List<Animatable3>> pointOffsets,
+                             SnapshotStateList<List<Animatable>> pointOffsets,
                              TextMeasureUtils textMeasurer,
-                             Animatable3 revealProgress,
+                             Animatable revealProgress,
                              SnapshotStateList<EdgeKey> labelLayouts) {
         this.barStates = barStates;
         this.seriesList = seriesList;
@@ -84,7 +85,7 @@ public final class ChartSeriesDrawer implements Function1 {
         final double d3 = minValue;
         final double d4 = maxValue;
         final LabelSettings position = labelPosition;
-        final Animatable3 progressAnim = progress;
+        final Animatable progressAnim = progress;
         final RadialShaderTask helper = new RadialShaderTask(drawScope, d3, d4, position, progressAnim);
 
         final SnapshotStateList<PathData> bars = barStates;
@@ -329,9 +330,9 @@ public final class ChartSeriesDrawer implements Function1 {
                     double value2 = ((Number) o).doubleValue();
                     // Point animations are looked up by series and point index. A missing one is
                     // replaced by a new one starting at 0, and that new one is not stored.
-                    List<Animatable3> animList = (List) unnamed.i11.D0(index3, pointOffsets);
-                    Animatable3 anim;
-                    if (animList == null || (anim = (Animatable3) unnamed.i11.D0(index4, animList)) == null) {
+                    List<Animatable> animList = (List) unnamed.i11.D0(index3, pointOffsets);
+                    Animatable anim;
+                    if (animList == null || (anim = (Animatable) unnamed.i11.D0(index4, animList)) == null) {
                         anim = ConstantsUtil.createDefaultSpec(0.0f);
                     }
                     arrayList3.add(new PointValue(anim, index3, (float) value2));
@@ -359,7 +360,7 @@ public final class ChartSeriesDrawer implements Function1 {
                         throw null;
                     }
                     Function1 visibilityFn = lineStyle2.visibility;
-                    Animatable3 prog = pointValue.progress;
+                    Animatable prog = pointValue.progress;
                     PointContext ctx = new PointContext(pointValue.index, index5, pointValue.value);
 
                     // A point needs its visibility callback to pass and its index to lie inside
@@ -514,8 +515,8 @@ public final class ChartSeriesDrawer implements Function1 {
                 }
 
                 if (edgeKey != null) {
-                     Animatable3 alpha1 = edgeKey.start;
-                     Animatable3 alpha2 = edgeKey.end;
+                     Animatable alpha1 = edgeKey.start;
+                     Animatable alpha2 = edgeKey.end;
                      float a1_val = ((Number) alpha1.getValue()).floatValue();
                      float a2_val = ((Number) alpha2.getValue()).floatValue();
 

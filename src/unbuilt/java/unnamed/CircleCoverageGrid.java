@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * A square grid of cellCount by cellCount cells stretched over width by height. It counts how many
  * cells circles have covered.

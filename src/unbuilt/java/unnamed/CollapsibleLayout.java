@@ -6,11 +6,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Variant 0 builds the toggle row content. Every other variant runs the measuring block.
  */
-public final class CollapsibleLayout implements kc3 {
+public final class CollapsibleLayout implements Function3 {
     public final int variant;
     public final ir7 ratio;
     public final MutableState toggleState;
@@ -22,7 +26,7 @@ public final class CollapsibleLayout implements kc3 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             default: {
                 final x05 measureScope = (x05)o;
@@ -69,9 +73,9 @@ public final class CollapsibleLayout implements kc3 {
                 }
                 else {
                     final Modifier rowModifier = dg1.S(mj7.d(Modifier.Companion, 1.0f), 16.0f);
-                    final zu6 rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
+                    final MeasurePolicy rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ow5 locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
@@ -82,15 +86,15 @@ public final class CollapsibleLayout implements kc3 {
                     else {
                         composer.useNode();
                     }
-                    final pg1 setMeasurePolicy = gn2.a0;
+                    final Function2 setMeasurePolicy = gn2.a0;
                     sw6.J(setMeasurePolicy, composer, rowPolicy);
-                    final pg1 setLocals = gn2.Z;
+                    final Function2 setLocals = gn2.Z;
                     sw6.J(setLocals, composer, locals);
                     final Integer hash = hashCode;
-                    final pg1 setHash = gn2.b0;
+                    final Function2 setHash = gn2.b0;
                     sw6.J(setHash, composer, hash);
                     sw6.F(composer);
-                    final pg1 setModifier = gn2.Y;
+                    final Function2 setModifier = gn2.Y;
                     sw6.J(setModifier, composer, materialized);
                     // The click lambdas are created only while the stored value is di1.a. Later
                     // passes reuse the first lambda and the ratio it captured.
@@ -100,9 +104,9 @@ public final class CollapsibleLayout implements kc3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     v3.q((Function0)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
-                    final s61 columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
+                    final MeasurePolicy columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ow5 locals1 = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized1 = l7.A(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection helpers: collectionSizeOrDefault, first and toList. */
+/** Kotlin's collection helpers: collectionSizeOrDefault, first, toList and the index-overflow failure. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -18,5 +18,19 @@ public final class CollectionUtils {
 
     public static final <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** The collection's size, or defaultSize for another Iterable (CollectionsKt.collectionSizeOrDefault). */
+    public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** listOf(elements). */
+    public static final List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static final void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -68,12 +68,12 @@ public abstract class ColorPalettes2 {
             // Each branch opens a group with its own key and closes it before the branches join.
             if (z) {
                 composer.startReplaceGroup(850189763);
-                roseVar = ((d05) composer.l(f05.a)).a.a;
+                roseVar = ThemeSlots.primary(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(850192142);
                 // The unselected border derives from theme field B with 0.5 as the first option.
-                roseVar = o11.c(((d05) composer.l(f05.a)).a.B, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                roseVar = o11.c(ThemeSlots.outlineVariant(composer), 0.5f, 0.0f, 0.0f, 0.0f, 14);
                 composer.endReplaceGroup();
             }
             State animateColorAsState$default = ui7.a(roseVar,
@@ -86,7 +86,7 @@ public abstract class ColorPalettes2 {
                     ((pd2) animateDpAsState$default.getValue()).t,
                     ((o11) animateColorAsState$default.getValue()).a,
                     fu6.b(12.0f));
-            long j = ((d05) composer.l(f05.a)).a.G;
+            long j = ThemeSlots.surfaceContainerHigh(composer);
             Modifier clickable = dg1.S(f40.l(
                     ae.o(j,
                             background,
@@ -95,7 +95,7 @@ public abstract class ColorPalettes2 {
                     6.0f);
             // Boxes, columns and rows are emitted alike: k0 opens the node, m(cc4.m0) creates it
             // while composer.S is set, t0 reuses it otherwise.
-            v05 fillMaxSize = ki0.d(gn2.u, false);
+            MeasurePolicy fillMaxSize = ki0.d(gn2.u, false);
             int hashValue = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier composed = l7.A(composer, clickable);
@@ -177,7 +177,7 @@ public abstract class ColorPalettes2 {
                         gn2.y), 26.0f),
                         fu6.a);
                 Modifier withShadowColor = ae.o(o11.f, padding, xf1.w);
-                v05 d5 = ki0.d(gn2.y, false);
+                MeasurePolicy d5 = ki0.d(gn2.y, false);
                 int hashValue4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = l7.A(composer, withShadowColor);
@@ -222,7 +222,7 @@ public abstract class ColorPalettes2 {
             Modifier fillMaxWidth = mj7.d(modifier2, 1.0f);
             l28.a(mj7.f(fillMaxWidth, 72.0f),
                     fu6.b(16.0f),
-                    ((d05) composer.l(f05.a)).a.I,
+                    ThemeSlots.surfaceContainerLow(composer),
                     0L, 0.0f, 0.0f, null, eg1.x, composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ColorPickerLambda implements Function1 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         ScreenMode viewer = ScreenMode.Viewer;
         Unit unit = Unit.INSTANCE;

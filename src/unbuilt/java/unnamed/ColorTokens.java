@@ -126,4 +126,17 @@ public final class ColorTokens {
     public static final Function2<ComposeUiNode, Modifier, Unit> Modifier = ComposeUiNode.Companion.getSetModifier();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment centerAlignment = Alignment.Companion.getCenter();
+
+    /** ComposeUiNode.SetModifier and SetResolvedCompositionLocals under the names DemoContent2 and LambdaDispatcher use. */
+    public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> SetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** Column's default horizontal alignment (passed with Arrangement.Top and $changed 0, i.e. both defaults). */
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+
+    /** Row's default vertical alignment (passed with Arrangement.Start, Row's defaults). */
+    public static final Alignment.Vertical INNER_ALIGNMENT = Alignment.Companion.getTop();
+
+    public static final androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -240,7 +241,7 @@ public final class ColumnDemoContent implements Function3 {
                 Object it = composer.rememberedValue();
                 // The first slot holds the event hub. It is reused when present, otherwise
                 // obtained from EventHubs.remember.
-                EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
+                MutableInteractionSource events = (MutableInteractionSource) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 // The wrapper is rebuilt when content changed or the slot is still empty, so
@@ -314,7 +315,7 @@ public final class ColumnDemoContent implements Function3 {
                 prev.getClass();
                 composer.startReplaceGroup(-2063686848);
                 Object it = composer.rememberedValue();
-                EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
+                MutableInteractionSource events = (MutableInteractionSource) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -378,7 +379,7 @@ public final class ColumnDemoContent implements Function3 {
                 prev.getClass();
                 composer.startReplaceGroup(1581321885);
                 Object it = composer.rememberedValue();
-                EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
+                MutableInteractionSource events = (MutableInteractionSource) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {

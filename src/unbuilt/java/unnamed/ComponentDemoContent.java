@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * another type throws ClassCastException, and a null third argument throws NullPointerException
  * when it is unboxed.
  */
-public final class ComponentDemoContent implements ComposableFunction3 {
+public final class ComponentDemoContent implements Function3 {
     public final int sectionIndex;
 
     /**
@@ -53,7 +54,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     // and bit 0x01 is clear. Flags 0x10 skip, while 0x00, 0x01 and 0x11 run. Bit
                     // 0x01 on its own is also passed as the first argument. A branch either emits
                     // its content or calls skipToGroupEnd, never both.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Builds the volume icon once and caches it
                         ChipStyleKey iconVolumeUp = IconCache.volumeUp;
                         // Null means the icon has not been built yet. Once it is stored, every
@@ -123,7 +124,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     // clear. Continuing the example, 0x12 & 0x13 is 18, so the track is not
                     // redrawn. A changed requester gives 0x14, and 0x14 & 0x13 is 0x10, so the
                     // track is drawn.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : alwaysFalse, intValue & 1)) {
                         SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                         LocalKey key = ThemeLocal.KEY;
                         // The flags argument is 0x6000008 | (intValue & 0xe), because & binds
@@ -145,7 +146,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         // The initial value of 40 lies inside the 0 to 100 range.
                         SliderState sliderState = AlignmentKey.rememberSliderState(40.0F, new FloatRangeSpec(0.0F, 100.0F),
                                 composer, 6, 2);
@@ -167,7 +168,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         // This section keeps no remembered state, so it passes static content
                         // instead of building a lambda from state.
                         ButtonLayout.demoSection("Disabled", "A non-interactive slider that still communicates its value.",
@@ -183,7 +184,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         // The initial value of 50 is the midpoint of the 0 to 100 range.
                         SliderState sliderState = AlignmentKey.rememberSliderState(50.0F, new FloatRangeSpec(0.0F, 100.0F),
                                 composer, 6, 2);
@@ -204,7 +205,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     // Cases 5, 19, 20 and 22 to 26 write the test without alwaysFalse, which gives
                     // the same result.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The initial value of 3 lies inside the 0 to 10 range. The slot itself is
                         // remembered, so later runs keep the user's position instead of resetting
                         // it to 3.
@@ -225,7 +226,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         // The row scope is cast but not used, and only a text label is emitted.
                         // Cases 7 and 15 follow the same pattern.
                         StepLogger.text("Show snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -240,7 +241,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         StepLogger.text("Delete item", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
@@ -253,7 +254,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         // Here the icon is the only content and receives the string "Edit". Case
                         // 14 passes null instead because a text label follows the icon.
                         ChipLayout.drawIcon(CardBuilder.editIcon(), "Edit", null, 0L, composer, 48, 12);
@@ -267,7 +268,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("Split Button",
                                 "A primary action plus a trailing button that opens related options. The two halves are separate buttons sharing one silhouette.",
                                 "SplitButtonLayout(\n    leadingButton = {\n        SplitButtonDefaults.LeadingButton(onClick = { /* primary action */ }) {\n            Icon(Icons.Filled.Edit, null, Modifier.size(ButtonDefaults.IconSize))\n            Spacer(Modifier.size(ButtonDefaults.IconSpacing))\n            Text(\"Edit\")\n        }\n    },\n    trailingButton = {\n        SplitButtonDefaults.TrailingButton(\n            checked = expanded,\n            onCheckedChange = { expanded = it }\n        ) { Icon(Icons.Filled.KeyboardArrowDown, \"More options\") }\n    }\n)",
@@ -282,7 +283,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState openModal = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("With a dropdown menu",
                                 "The usual pairing: the trailing button toggles a DropdownMenu of secondary actions.",
                                 "Box {\n    SplitButtonLayout(\n        leadingButton = { SplitButtonDefaults.LeadingButton(onClick = {}) { Text(\"Save\") } },\n        trailingButton = {\n            // An icon-only button needs a tooltip and a state for screen readers.\n            TooltipBox(\n                positionProvider = TooltipDefaults.rememberTooltipPositionProvider(\n                    TooltipAnchorPosition.Above\n                ),\n                tooltip = { PlainTooltip { Text(\"More options\") } },\n                state = rememberTooltipState()\n            ) {\n                SplitButtonDefaults.TrailingButton(\n                    checked = expanded,\n                    onCheckedChange = { expanded = it },\n                    modifier = Modifier.semantics {\n                        stateDescription = if (expanded) \"Expanded\" else \"Collapsed\"\n                        contentDescription = \"More options\"\n                    }\n                ) { Icon(Icons.Filled.KeyboardArrowDown, null) }\n            }\n        }\n    )\n    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n        DropdownMenuItem(text = { Text(\"Save as draft\") }, onClick = {})\n    }\n}",
@@ -297,7 +298,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState openOutlinedSplitButton = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("The four colour variants",
                                 "Filled (the default), tonal, elevated and outlined \u2014 the same emphasis ladder as the plain buttons. Both halves must match.",
                                 "SplitButtonDefaults.TonalLeadingButton(onClick = {}) { Text(\"Tonal\") }\nSplitButtonDefaults.TonalTrailingButton(checked = c, onCheckedChange = {}) { \u2026 }\n\n// Also: ElevatedLeadingButton / ElevatedTrailingButton\n//       OutlinedLeadingButton / OutlinedTrailingButton",
@@ -312,7 +313,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("Icon only",
                                 "The leading button can hold just an icon when the action is unambiguous.",
                                 "SplitButtonDefaults.LeadingButton(onClick = {}) {\n    Icon(Icons.Filled.Edit, \"Edit\")\n}",
@@ -327,7 +328,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState openFilledSplitButton = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("Size scale (Expressive)",
                                 "Five sizes. Each needs three things kept in step: the container height, the per-side content padding, and the inner corner size where the two halves meet.",
                                 "SplitButtonLayout(\n    leadingButton = {\n        SplitButtonDefaults.LeadingButton(\n            onClick = {},\n            modifier = Modifier.heightIn(min = ButtonDefaults.MediumContainerHeight),\n            shapes = SplitButtonDefaults.leadingButtonShapes(\n                SplitButtonDefaults.MediumInnerCornerSize\n            ),\n            contentPadding = SplitButtonDefaults.MediumLeadingButtonContentPadding\n        ) { Text(\"Medium\") }\n    },\n    trailingButton = { \u2026 }\n)",
@@ -342,7 +343,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         // The order is icon, spacer, text. The icon size and the spacing both come
                         // from the large expressive split button metrics and should change
                         // together.
@@ -365,7 +366,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         StepLogger.text("Save", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -378,7 +379,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This switch starts on, while case 17 starts off.
@@ -400,7 +401,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This starts off, so the thumb icon is first seen only after
@@ -424,7 +425,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("Disabled Switch",
                                 "A non-interactive switch shown when the option is unavailable.",
                                 "Switch(checked = false, onCheckedChange = {}, enabled = false)",
@@ -439,7 +440,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Selection starts at the first tab, index 0.
@@ -466,7 +467,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -493,7 +494,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         ButtonLayout.demoSection("Driving a pager",
                                 "The usual pairing: tapping a tab animates the pager, and swiping the pager moves the indicator. Both directions have to be wired, or the two drift apart.",
                                 "val pagerState = rememberPagerState { titles.size }\nval scope = rememberCoroutineScope()\n\nPrimaryTabRow(selectedTabIndex = pagerState.currentPage) {\n    titles.forEachIndexed { index, title ->\n        Tab(\n            selected = pagerState.currentPage == index,\n            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },\n            text = { Text(title) }\n        )\n    }\n}\nHorizontalPager(state = pagerState) { page -> /* content */ }",
@@ -508,7 +509,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -532,7 +533,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -554,7 +555,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -576,7 +577,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -598,7 +599,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -620,7 +621,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animPress = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The field starts out empty, so the counter begins at zero
@@ -644,7 +645,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animPress = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This starts non-empty, so the field shows text on first display.
@@ -667,7 +668,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                     AnimatedFloatState animPress = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The password starts out empty and masked, since the visibility flag

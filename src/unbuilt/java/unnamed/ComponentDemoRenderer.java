@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Renders one demo section or button label, chosen by index. All branches share the invoke
  * signature (scope, composer, flags Integer), so each one casts its own arguments.
  */
-public final class ComponentDemoRenderer implements ComposableFunction3 {
+public final class ComponentDemoRenderer implements Function3 {
     /**
      * Fixed at construction and read once per invoke to choose the branch. Values 0 to 28 have
      * their own case, and every other value, negatives included, falls to the default "Sizes"

@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Two bodies chosen by kind. Kind 0 draws the outer card inside a column scope. Kind 1 draws the
  * card's contents inside a box scope. Kind 0 builds a kind 1 instance carrying the same fields.
  */
-public final class ComposableContent3 implements ComposableFunction3 {
+public final class ComposableContent3 implements Function3 {
     public final int kind;
     public final boolean selected;
     public final String title;

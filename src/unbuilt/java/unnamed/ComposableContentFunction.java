@@ -45,7 +45,7 @@ public final class ComposableContentFunction implements Function2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
     Unit unitValue = Unit.INSTANCE;
     int changed = this.changedBits;

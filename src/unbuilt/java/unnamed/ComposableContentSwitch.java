@@ -77,7 +77,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike kinds 13, 15, 17 and 19, this label takes a style from ThemeLocal and
                     // ends with 131070 instead of 262142.
-                    DemoButtonKt.b("Search...", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.l(ThemeLocal.a)).b.o, composer, 6, 0, 131070);
+                    DemoButtonKt.b("Search...", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.labelSmall(composer), composer, 6, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import com.veldatia.repos.compose.data.Catalog;
 import com.veldatia.repos.compose.data.CatalogHolder;
@@ -98,7 +99,7 @@ public final class ComposableDemoContent implements ComposableFunction3 {
                     // Long.hashCode folds the 64-bit key to an int as low word XOR high word, so a
                     // compound key of 0x1_0000_0002 gives 3.
                     int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    ColorValue currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer5, modifierCompanion);
                     UiNodeFactory.companion.getClass();
                     // Opening the node here must be matched by end(true) after its children, or
@@ -161,7 +162,7 @@ public final class ComposableDemoContent implements ComposableFunction3 {
                     Modifier padded = DrawUtils.padding(modifierCompanion, 16.0f);
                     LayoutPolicy policy = BoxLayout.measurePolicy(ComposeDemoUtils.verticalArrangement, ComposeNodeKeys.horizontalAlignment, composer8, 0);
                     int hash2 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    ColorValue currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(composer8, padded);
                     UiNodeFactory.companion.getClass();
                     composer8.startReusableNode();
@@ -288,7 +289,7 @@ public final class ComposableDemoContent implements ComposableFunction3 {
                     Modifier padded2 = DrawUtils.paddingSides(DrawUtils.paddingSymmetric(ModifierSizes.fillWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 8.0f, 5);
                     LayoutPolicy policy2 = BoxLayout.measurePolicy(ComposeDemoUtils.verticalArrangement, ComposeNodeKeys.horizontalAlignment, composer15, 0);
                     int hash3 = Long.hashCode(composer15.getCompositeKeyHashCode());
-                    ColorValue currentCompositionLocalScope3 = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(composer15, padded2);
                     UiNodeFactory.companion.getClass();
                     composer15.startReusableNode();

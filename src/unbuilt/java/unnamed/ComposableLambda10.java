@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose kind picks one body. Most kinds take a composer and an Integer of
  * changed flags. Kinds 6 and 8 take the Integer first and a ListItem2 second.
  */
-public final class ComposableLambda10 implements SuspendFunction2 {
+public final class ComposableLambda10 implements Function2 {
     public final int kind;
 
     public ComposableLambda10(int kind) {
@@ -20,7 +21,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {

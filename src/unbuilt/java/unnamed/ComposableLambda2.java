@@ -9,12 +9,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds five composable bodies and picks one by $id; the types behind $first and $second depend on
  * which $id the instance was built with.
  */
-public final class ComposableLambda2 implements ContentLambda13 {
+public final class ComposableLambda2 implements Function4 {
 
     public final int $id;
     public final Object $first;
@@ -31,7 +34,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
         switch ($id) {
             case 0: {
                 String chipLabel = (String) this.$first;
-                Thunk chipClickAction = (Thunk) this.$second;
+                Function0 chipClickAction = (Function0) this.$second;
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
                 Modifier iconModifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
@@ -45,7 +48,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 }
                 // The body is skipped only when bit 0 is clear and the bits under 0x83 equal 130;
                 // in every other case it runs again.
-                if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
+                if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
                     // Slots are read in a fixed order, so these two nextSlot calls must keep their
                     // order; reordering them would hand each one the other's stored value. The
                     // initial 1.0F cell is created only on the first composition.
@@ -93,7 +96,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 }
                 // The body is skipped only when bit 0 is clear and the bits under 0x91 equal 144,
                 // which means the index is known to be unchanged.
-                if (composer.shouldExecute(mask & 1, (mask & 0x91) != 144)) {
+                if (composer.shouldExecute((mask & 0x91) != 144, mask & 1)) {
                     // selectedIndex stays boxed, so contains compares by value against the list's
                     // elements.
                     boolean isSelected = tabList.contains(selectedIndex);
@@ -105,7 +108,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         chipContentProvider = new SelectionAction(tabList, index, 1);
                         composer.updateRememberedValue(chipContentProvider);
                     }
-                    Thunk onChipClick = (Thunk) chipContentProvider;
+                    Function0 onChipClick = (Function0) chipContentProvider;
                     ChipComposables.Chip(isSelected, onChipClick,
                             ComposeDemoUtils.rememberLambdaUnkeyed(-185594987, new ChipContent(index, 0, chipList), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 16376);
@@ -130,7 +133,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 if (isIdle) {
                     composer.startReplaceableGroup(1031468680);
                     HctMath.CircularIndicator(ModifierSizes.size(identity, 32.0F), 0L, null, composer, 6, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (imageState instanceof LoadStateSuccess) {
                     composer.startReplaceableGroup(1910855691);
                     String preview = (String) imageUrlResolver.invoke(((LoadStateSuccess) imageState).value);
@@ -139,7 +142,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                     // Spacer branch below.
                     if (preview == null) {
                         composer.startReplaceableGroup(1910868524);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         groupResult = null;
                     } else {
                         composer.startReplaceableGroup(1910868525);
@@ -165,7 +168,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, buttonModifier);
                         Modifier menuItemMeasurePolicy = ModifierSizes.size(identity, 14.0F);
-                        LocalKey menuItemTextField = ThemeLocal.KEY;
+                        ProvidableCompositionLocal menuItemTextField = ThemeLocal.KEY;
                         ChipLayout.ChipIcon(chipStyleKey, null, menuItemMeasurePolicy,
                                 ((ThemeValues) composer.consume(menuItemTextField)).colors.accentColor, composer, 432, 0);
                         Spacers.Spacer(composer, ModifierSizes.height(identity, 4.0F));
@@ -175,23 +178,23 @@ public final class ComposableLambda2 implements ContentLambda13 {
                                 131066);
                         // This end call pairs with startReusableNode. The following call closes
                         // group 1910868525.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                         groupResult = Unit.INSTANCE;
                     }
                     if (groupResult == null) {
                         composer.startReplaceableGroup(1031485223);
                         Spacers.Spacer(composer, identity);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1031471831);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (imageState instanceof LoadStateError) {
                     composer.startReplaceableGroup(1031486855);
                     Spacers.Spacer(composer, identity);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Any LoadState other than idle, success or error ends composition with an
                     // exception.
@@ -226,7 +229,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 if ((mask & 48) == 0) {
                     mask |= (composer.changed(tabIdx) ? 32 : 16);
                 }
-                if (composer.shouldExecute(mask & 1, (mask & 0x91) != 144)) {
+                if (composer.shouldExecute((mask & 0x91) != 144, mask & 1)) {
                     // A tab counts as selected when its index equals the int held in selectedTab.
                     boolean isSelected = ((Number) selectedTab.getValue()).intValue() == tabIdx;
                     // When tabIdx changed, the click action is rebuilt so it does not keep the old
@@ -237,7 +240,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         tabContentProvider = new ListIndexAction(tabIdx, selectedTab, 4);
                         composer.updateRememberedValue(tabContentProvider);
                     }
-                    Thunk onChipClick = (Thunk) tabContentProvider;
+                    Function0 onChipClick = (Function0) tabContentProvider;
                     ChipComposables.Chip(isSelected, onChipClick,
                             ComposeDemoUtils.rememberLambdaUnkeyed(-1462180991, new ChipContent(tabIdx, 3, tabList), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 16376);
@@ -257,7 +260,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // index must be a valid position in MotionSpecs.motionSpecs, or get throws.
                     MotionSpecs.specRow((MotionSpec) MotionSpecs.motionSpecs.get(index), (Boolean) isDarkTheme.getValue(),
                             (Boolean) isDynamicColor.getValue(), composer, 0);

@@ -10,6 +10,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Each instance runs one of several two-argument bodies, picked by kind; casts fail fast if the
@@ -35,7 +36,7 @@ public final class ComposableLambda7 implements Function2 {
                 int changed = (Integer) second;
                 // Runs the body when bit 0 is set or the low two bits are not 2; otherwise the
                 // composer reuses the previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.startReplaceGroup(-839333101);
                     composer.endReplaceGroup();
                 } else {
@@ -52,7 +53,7 @@ public final class ComposableLambda7 implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeHelpers.Text("Horizontal/Vertical Grid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class ComposableLambda7 implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec fontFamily = ComposeUtils6.allOf(ComposeHelpers2.createDefaultInstance(R.font.explodedlayers_pixelify_sans_regular, TextWeight.Normal));
                     long color = Color2.value;
                     long fontSize = TextUnits.sp(20);
@@ -192,7 +193,7 @@ public final class ComposableLambda7 implements Function2 {
             case 15: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Locale.ROOT keeps the uppercase result the same in every device locale, for
                     // example under Turkish casing rules.
                     String text = "Layers".toUpperCase(Locale.ROOT);
@@ -232,7 +233,7 @@ public final class ComposableLambda7 implements Function2 {
             case 19: {
                 SaveScope scope = (SaveScope) first;
                 Integer[] values = new Integer[2];
-                ListState listState = (ListState) second;
+                LazyListState listState = (LazyListState) second;
                 // Order is min then max; the restoring side relies on the same order.
                 values[0] = listState.min();
                 values[1] = listState.max();

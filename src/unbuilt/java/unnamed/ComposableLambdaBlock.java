@@ -51,10 +51,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.annotation.StringRes;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * Several composable lambda bodies in one class; {@link #branch} selects which one runs.
  */
-public final class ComposableLambdaBlock implements ComposableFunction {
+public final class ComposableLambdaBlock implements Function3 {
     /**
      * This selects the body in invoke. Values 0 to 28 have their own case, and any other value
      * falls through to the chip-list body.
@@ -84,7 +87,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         // Only bits 0 and 4 of the flags are checked here. A value of 16 (bit 4 alone) is the only
         // pattern that can lead to a skip; 0, 1 or 17 make the body run. When it is skipped,
         // skipToGroupEnd keeps the composer's group structure intact.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Material2TextKt.text(entry.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -126,13 +129,13 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Progress is rounded to a whole number before being joined with "%"; for example,
             // 42.6 becomes 43.
             String label = StringHelpers.concat("%", ComposeHelpers.roundToInt(((Number) progress.getValue()).floatValue()));
             long fontSize = TextUnits.sp(50);
             FontWeight weight = FontWeight.Bold;
-            TextKt.text(label, null, ColorKt.color(4278430196L), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+            TextKt.text(label, null, ColorKt.Color(4278430196L), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +160,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         }
         // Under the 0x13 mask only 18 can lead to a skip. That is bit 4 plus the unchanged bit,
         // with bit 0 clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             LayoutModifiers.cell(scope.primary, scope.secondary, scope.tertiary, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +180,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // intValue & 0xe forwards the scope's change bits to the chip.
             ChipItems.chip(scope, chipData, null, composer, intValue & 0xe);
         } else {
@@ -199,7 +202,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // it is set, changedInstance compares by identity.
             intValue |= ((intValue & 8) == 0 ? composer.changed(demoTopBarScope) : composer.changedInstance(demoTopBarScope)) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             TopAppBarKt.topAppBar(demoTopBarScope, topBarArgs.content, null, 0.0F, null, 0L, 0L, ComposeHelpers.composableLambda(-523378849, new TopBarContent(topBarArgs, 3, (byte) 0), composer), composer, intValue & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -215,13 +218,13 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ComposableLambda icon = iconLabel.icon;
             composer.startReplaceableGroup(2052149181);
             // The icon and the spacer after it share one keyed group, which is emitted before the
             // label.
             icon.invoke(composer, 0);
-            SpacerKt.spacer(composer, SizeKt.size(Modifier.Companion, ButtonStyles.IconSpacing));
+            SpacerKt.spacer(composer, ModifierSizes.size(Modifier.Companion, ButtonStyles.IconSpacing));
             composer.endReplaceGroup();
             TextKt.text(iconLabel.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 3, false, 1, 0, null, composer, 0, 28032, 233470);
         } else {
@@ -242,7 +245,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingValues(companion, padding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
@@ -294,7 +297,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyLarge, composer, 48, 0, 131068);
         } else {
@@ -312,7 +315,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Material2TextKt.text(Resources.textResource(schemeContent.labelRes, composer), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062);
         } else {
@@ -330,7 +333,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(Modifier.Companion, 12.0F),
                     0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyMedium, composer, 48, 0,
                     131068);
@@ -349,7 +352,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             closeAction.getClass();
             TextKt.text("Close", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -367,7 +370,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lazyItemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             IconHelper.icon(imageVector, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
@@ -387,9 +390,9 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(carouselItemScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             float currentFraction = carouselItemScope.currentFraction();
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F);
+            Modifier modifier = ModifierSizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F);
             ComposableLambda itemContent = CarouselSingletons.itemContent;
             Shape shape = CarouselState.DefaultShape;
             DrawModifiers.carouselItem(carouselState, currentFraction, modifier, 0.0F, null, false, null, itemContent, composer, 12586376);
@@ -409,7 +412,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
@@ -425,23 +428,23 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, integer);
             Updater.applyPendingUpdates(composer);
-            NodeUpdater setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
             CompositionLocal themeLocal = MaterialThemeLocals.LocalValues;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleLarge;
             FontWeight weight = FontWeight.Bold;
-            TextKt.text("\ud83d\ude80 Instant Reveal", null, ColorKt.color(4283045004L), null, 0L, null, weight, null, 0L, null, 0L, 0,
+            TextKt.text("\ud83d\ude80 Instant Reveal", null, ColorKt.Color(4283045004L), null, 0L, null, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-            TextKt.text("Press the button to instantly reveal content", null, ColorKt.color(4286259106L), null, 0L, null, null, null,
+            TextKt.text("Press the button to instantly reveal content", null, ColorKt.Color(4286259106L), null, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.SpaceBetween, ComposeNodeKeys.CenterVertically, composer, 54);
@@ -462,7 +465,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // instance. The second RevealLambda argument (1, 2 or 3) tells the three apart.
             boolean changedInstance = composer.changedInstance(revealState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new RevealLambda(revealState, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -492,7 +495,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // column's next child.
             composer.endNode();
             // Clipping to 12 dp rounded corners keeps the revealed content inside the 200 dp box.
-            Modifier boxModifier = DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
+            Modifier boxModifier = DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -520,7 +523,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             }
             // The bar is 8 dp tall with 4 dp corners, which is half its height, so both ends are
             // fully rounded.
-            ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.color(4288423856L), ColorKt.color(4292984551L), 0,
+            ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.Color(4288423856L), ColorKt.Color(4292984551L), 0,
                     0.0F, null, composer, 3456, 112);
             // This closes the padded column that holds the whole card.
             composer.endNode();
@@ -537,7 +540,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         Modifier.Companion companion = Modifier.Companion;
         int changedBit = 4;
         NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
@@ -555,7 +558,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(errorScope) : composer.changedInstance(errorScope)) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : fallback, intValue & 1)) {
                         FillElement fillMaxSize = SizeKt.FillMaxSize;
                         ThemeVariant defaultVariant = ThemeVariants.DEFAULT;
                         // The default variant gets a black background with white text; any other
@@ -587,7 +590,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The scroll state comes from the payload, so its owner controls and keeps
                         // the scroll position.
                         Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
@@ -627,7 +630,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         FillElement fillMaxSize = SizeKt.FillMaxSize;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -640,15 +643,15 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+                        Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                         Updater.set(setKeyHash, composer, integer);
                         Updater.applyPendingUpdates(composer);
-                        NodeUpdater setModifier = ComposeNodeKeys.SetModifier;
+                        Function2 setModifier = ComposeNodeKeys.SetModifier;
                         Updater.set(setModifier, composer, materialized);
                         Color[] gradientColors = new Color[2];
                         // The gradient starts at the primary color with 0.05 alpha and fades to
@@ -679,7 +682,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(setLocalMap, composer, columnLocalMap);
                         NodeUpdates.setCompositeKeyHash(columnHashCode, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, columnMaterialized);
-                        Modifier iconBox = DrawModifiers.clip(SizeKt.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
+                        Modifier iconBox = DrawModifiers.clip(ModifierSizes.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
                         Modifier iconBackground = Backgrounds.background(Color.copy(ThemeAccess.colorScheme(composer).primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), iconBox, ShapeDefaults.Rectangle);
                         MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
                         int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -697,7 +700,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(setModifier, composer, iconMaterialized);
                         ImageVector icon = category.icon;
                         int categoryId = category.categoryId;
-                        IconHelper.icon(icon, null, SizeKt.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
+                        IconHelper.icon(icon, null, ModifierSizes.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
                         composer.endNode();
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -749,7 +752,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(contentHost) : composer.changedInstance(contentHost)) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         StateHolder anchorsState = androidx.compose.runtime.d.a(welcomeTourState.targets, null, null, composer, 48, 2);
                         Modifier padded = PaddingModifiers.padding(SizeKt.FillMaxSize, 32.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
@@ -824,7 +827,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     int intValue = (Integer) obj3;
                     int defaultIndex = ComposeShimmerMainActivity.DefaultIndex;
                     padding.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.FillMaxSize, 16.0F, 16.0F);
                         padded.getClass();
                         ShimmerEffect shimmerEffect = ShimmerEffect.INSTANCE;
@@ -849,14 +852,14 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
                         Updater.applyPendingUpdates(composer);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
-                        Modifier banner = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 120.0F);
-                        BoxKt.box(Backgrounds.background(ColorKt.color(4294177779L), banner, Shapes.roundedCorner(4.0F)), composer, 0);
+                        Modifier banner = ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 120.0F);
+                        BoxKt.box(Backgrounds.background(ColorKt.Color(4294177779L), banner, Shapes.roundedCorner(4.0F)), composer, 0);
                         composer.startReplaceableGroup(949616870);
                         // There are two sections, each made of a 24 dp spacer, a header and four
                         // lines. The shimmer modifier sits on the column, so it covers all of
                         // them.
                         for (int section = 0; section < 2; section++) {
-                            SpacerKt.spacer(composer, SizeKt.height(companion, 24.0F));
+                            SpacerKt.spacer(composer, ModifierSizes.height(companion, 24.0F));
                             activity.shimmerHeader(0, composer);
                             // The inner group is closed at the end of every section, before the
                             // outer group.
@@ -883,7 +886,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Outer padding comes from the given PaddingValues. Inside the scroll
                         // there is 16 dp horizontal and 8 dp vertical padding.
                         Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
@@ -952,7 +955,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                                 // Any ordinal outside 0..7 ends here and throws.
                                 throw BranchErrors.unreachable(-1248604252, composer, false);
                         }
-                        SpacerKt.spacer(composer, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 32.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 32.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -969,7 +972,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The scroll modifier sits inside the given PaddingValues, and the 16 dp
                         // symmetric padding is applied inside the scrolling content.
                         Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
@@ -1015,7 +1018,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The scroll state is remembered here, so the position lasts across
                         // recompositions of this content only.
                         ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, composer);
@@ -1060,7 +1063,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : fallback, intValue & 1)) {
                         MainViewModel mainViewModel = activity.mainViewModel;
                         // mainViewModel must be assigned before this content composes; otherwise
                         // the uninitialized-property error is raised. The throw after it is
@@ -1115,7 +1118,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(snackbarScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier wrapped = Layouts.wrapContentSize(SizeKt.heightIn(companion, 64.0F, 0.0F, 2));
                         // (intValue & 0xe) == 4 means the scope was marked changed above, so the
                         // dismiss action is rebuilt for a new scope as well as a new host.
@@ -1205,7 +1208,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         variant.getClass();
                         if (variant instanceof Variant) {
                             String label = String.valueOf(6);
@@ -1271,7 +1274,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     flowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         composer.startReplaceableGroup(713626584);
                         ListIterator listIterator = snapshotStateList.listIterator();
                         while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -219,7 +220,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 10: {
                 CoroutineContextHolder drawerState = (CoroutineContextHolder) capturedA;
-                CoroutineScope2 coroutineContextHolder = (CoroutineScope2) capturedB;
+                CoroutineScope coroutineContextHolder = (CoroutineScope) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
@@ -330,7 +331,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) capturedA;
+                CoroutineScope scope = (CoroutineScope) capturedA;
                 AsyncController controller = (AsyncController) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;

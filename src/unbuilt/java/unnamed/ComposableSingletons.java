@@ -26,6 +26,10 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.Animatable;
 public abstract class ComposableSingletons {
     /**
      * A TypedArray obtained with one of these arrays holds each value at that attribute's position
@@ -324,7 +328,7 @@ public abstract class ComposableSingletons {
         composer.startRestartGroup(-37458486);
         // With no parameters, any nonzero i takes the run path; the body is skipped only when i is
         // 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             boolean initialValue = ComposeUiUtilsKt.initialToggleState(composer);
             Object[] inputs = new Object[0];
             boolean changed = composer.changed(initialValue);
@@ -351,9 +355,9 @@ public abstract class ComposableSingletons {
         }
         // endRestartGroup yields null when there is no scope to update. Otherwise the block
         // captures the original flags i.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableSingletonsUpdate(i, 24);
+            scope.updateScope(new ComposableSingletonsUpdate(i, 24));
         }
     }
 
@@ -372,7 +376,7 @@ public abstract class ComposableSingletons {
         Modifier currentModifier;
         PaintState currentDraw;
         Animation currentAnimation;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             // On a forced pass with valid defaults, the caller's arguments are reused as given. On
@@ -407,7 +411,7 @@ public abstract class ComposableSingletons {
                 remembered = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            Animatable3 progress = (Animatable3) remembered;
+            Animatable progress = (Animatable) remembered;
             boolean effectChanged = composer.changedInstance(progress) | composer.changedInstance(currentAnimation);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -457,12 +461,12 @@ public abstract class ComposableSingletons {
             currentVisual = visual;
             currentDraw = draw;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures the resolved values, not the caller's originals, so a restart
             // reuses the defaults from the last run. It also carries the original flags i, not
             // dirty.
-            scope.updateBlock = new BoxUpdateLambda(listHolder, currentModifier, currentAnimation, currentFlow, currentVisual, currentDraw, slice, i);
+            scope.updateScope(new BoxUpdateLambda(listHolder, currentModifier, currentAnimation, currentFlow, currentVisual, currentDraw, slice, i));
         }
     }
 
@@ -472,7 +476,7 @@ public abstract class ComposableSingletons {
         composer.startRestartGroup(738950456);
         // action is never compared here, so skipping rests wholly on the caller's flags. The body
         // is skipped only when the two low bits of i are exactly 10.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             MutableState countState = (MutableState) (remembered == empty ? BooleanStateFactory.createIntState(8, composer) : remembered);
@@ -604,9 +608,9 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda2(i, 10, action);
+            scope.updateScope(new ComposableContentLambda2(i, 10, action));
         }
     }
 
@@ -618,7 +622,7 @@ public abstract class ComposableSingletons {
         // Parameters take slots 0, 1 and 2. All unchanged gives 2 | 16 | 128 = 146, which survives
         // the 0x93 mask, so only then, and without bit 0, is the body skipped.
         int dirty = i | (composer.changed(gestureState) ? 4 : 2) | (composer.changedInstance(gestureHandler) ? 32 : 16) | (composer.changedInstance(gestureStateObserver) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FloatTransform transform = ImageLoaderHolder.DEFAULT_TRANSFORM;
             ScaleMode scaleMode = ComposeNodeKeys.FIT;
             ImageModelProvider modelProvider = ImageLoaders.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -669,9 +673,9 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZoomableImageUpdate(gestureState, gestureHandler, gestureStateObserver, i, 1);
+            scope.updateScope(new ZoomableImageUpdate(gestureState, gestureHandler, gestureStateObserver, i, 1));
         }
     }
 
@@ -689,7 +693,7 @@ public abstract class ComposableSingletons {
         if ((i & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -722,7 +726,7 @@ public abstract class ComposableSingletons {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission follows a fixed sequence: reuse or create the node, then set measure
             // policy, locals, composite hash, pending updates and finally the modifier. The
             // end(true) at the bottom must match this start.
@@ -744,10 +748,10 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(itemLambdaValue);
             }
             Function1 layoutCallback = (Function1) itemLambdaValue;
-            ColorCatalog base = ColorCatalog.companion;
+            Modifier base = ColorCatalog.companion;
             TextComposables.text("Collapsible element", ComposeExtensionsKt.modifierWithCallback(base, layoutCallback), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 54, 0, 262140);
-            Modifier sized = SizeKt.size(base, 40.0F);
+            Modifier sized = ModifierSizes.size(base, 40.0F);
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
                 clickValue = new ClickLambda(expanded, 2);
@@ -759,9 +763,9 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemUpdateLambda(itemResource, modifier, i, 16);
+            scope.updateScope(new ItemUpdateLambda(itemResource, modifier, i, 16));
         }
     }
 
@@ -770,7 +774,7 @@ public abstract class ComposableSingletons {
         // 0x30 presets the modifier slot to 3, so only action and the force bit decide. With
         // action unchanged, 2 | 0x30 = 0x32, and 0x32 & 0x13 = 18, which skips the body.
         int dirty = (composer.changedInstance(action) ? 4 : 2) | i | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 // Remembered once, so the container keeps the same state object across
@@ -781,7 +785,7 @@ public abstract class ComposableSingletons {
             SheetValueHolder visibleState = (SheetValueHolder) remembered;
             ComposableLambda content = ComposableLambdas.rememberLambdaUnkeyed(-1408690486, new ContentLambda9(8, action), composer);
             ComposableLambda transition = CheckboxDefaults.transitionContent;
-            ColorCatalog base = ColorCatalog.companion;
+            Modifier base = ColorCatalog.companion;
             CollapseExpandAlways.visibilityContainer(visibleState, base, null, false, null, null, false, content, transition, composer, 113246256, 124);
             // After a run the restart block receives companion; after a skip it receives the
             // caller's modifier.
@@ -789,9 +793,9 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemUpdateLambda2(action, modifier, i, 11);
+            scope.updateScope(new ItemUpdateLambda2(action, modifier, i, 11));
         }
     }
 
@@ -802,7 +806,7 @@ public abstract class ComposableSingletons {
         // modifier slot to 3, as in f.
         int dirty = ((i & 6) == 0 ? (composer.changedInstance(action) ? 4 : 2) | i : i) | 0x30;
         Modifier toggleRow;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CardBox.surface(SizeKt.companion, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambdaUnkeyed(-43445710, new ComposableContentLambda2(14, action), composer), composer, 12582912, 126);
             // As in f, the restart block sees companion after a run and the caller's modifier
             // after a skip.
@@ -811,9 +815,9 @@ public abstract class ComposableSingletons {
             composer.skipToGroupEnd();
             toggleRow = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemUpdateLambda3(action, toggleRow, i, 11);
+            scope.updateScope(new ItemUpdateLambda3(action, toggleRow, i, 11));
         }
     }
 
@@ -822,7 +826,7 @@ public abstract class ComposableSingletons {
         // Four slots: z, then the three actions. All unchanged gives 2 | 16 | 128 | 1024 = 1170,
         // which survives the 0x493 mask; only then, without bit 0, is the body skipped.
         int dirty = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(firstAction) ? 32 : 16) | (composer.changedInstance(secondAction) ? 256 : 128) | (composer.changedInstance(thirdAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] modeInputs = new Object[0];
             Object modeProvider = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -947,7 +951,7 @@ public abstract class ComposableSingletons {
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Two nested box nodes start here. The two end(true) calls at the bottom close the
             // inner one first, then the outer.
             composer.startReusableNode();
@@ -958,15 +962,15 @@ public abstract class ComposableSingletons {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(setLocals, composer, outerLocals);
             Integer outerCompositeHash = outerHash;
-            NodeSetter setCompositeHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
+            Function2 setCompositeHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
             ComposeNodeSetter.set(setCompositeHash, composer, outerCompositeHash);
             ComposeNodeSetter.applyPendingUpdates(composer);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, outerModifier);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -999,9 +1003,9 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowUpdate(z, firstAction, secondAction, thirdAction, i);
+            scope.updateScope(new ToggleRowUpdate(z, firstAction, secondAction, thirdAction, i));
         }
     }
 
@@ -1034,7 +1038,7 @@ public abstract class ComposableSingletons {
         // colors, endOffset, startOffset, modifier; 4 marks changed and 2 unchanged, scaled by 8
         // per slot. With all six unchanged the word is 0x12492 = 74898, so the body is skipped
         // unless bit 0 forces it.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Repacks the flags for the layout. The label slots (bits 1 to 6), endOffset's bits 10
             // to 12 and startOffset's bits 13 to 15 stay where they are, while modifier's slot at
             // bits 16 to 18 moves down nine bits into bits 7 to 9. For example, modifier flagged 2
@@ -1122,7 +1126,7 @@ public abstract class ComposableSingletons {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
@@ -1149,7 +1153,7 @@ public abstract class ComposableSingletons {
                     throw null;
                 }
                 long value = ((Color2) color).value;
-                Modifier swatchModifier = SizeKt.size(ColorCatalog.companion, 50.0F);
+                Modifier swatchModifier = ModifierSizes.size(ColorCatalog.companion, 50.0F);
                 ColorSwatches.swatch(value, String.valueOf(index), swatchModifier, composer, 384);
                 index = nextIndex;
             }
@@ -1158,9 +1162,9 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorSwatchLegendUpdate(startLabel, endLabel, colors, endOffset, startOffset, modifier, i);
+            scope.updateScope(new ColorSwatchLegendUpdate(startLabel, endLabel, colors, endOffset, startOffset, modifier, i));
         }
     }
 
@@ -1169,15 +1173,15 @@ public abstract class ComposableSingletons {
         // action sits in slot 1. Bits 1 and 7 come only from i, so the skip test can pass only
         // when the caller sets both of them.
         int dirty = (composer.changedInstance(action) ? 32 : 16) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SearchBar.topBar(ComposableLambdas.rememberLambdaUnkeyed(-182137571, new IconLambda(2), composer), modifier, ComposableLambdas.rememberLambdaUnkeyed(-611795877, new ComposableContentLambda2(8, action), composer), null, 0.0F, null, null,
                     null, null, composer, 438, 504);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemUpdateLambda2(action, modifier, i, 8);
+            scope.updateScope(new ItemUpdateLambda2(action, modifier, i, 8));
         }
     }
 
@@ -1200,7 +1204,7 @@ public abstract class ComposableSingletons {
         // A skip needs all three words to show every slot unchanged. Because the callback bits of
         // dirty come only from changedFlags, the body always runs unless the caller marks those
         // five slots unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Logger2(10));
             PaddingValues2 contentPadding = AnimatedDrawer.paddingValues(16.0F, 0.0F, 2);
             // Only the eleven value slots are tested, each for exactly 2. A new callback arriving
@@ -1218,7 +1222,7 @@ public abstract class ComposableSingletons {
                 remembered = content;
             }
             Function1 listContent = (Function1) remembered;
-            ColorCatalog base = ColorCatalog.companion;
+            Modifier base = ColorCatalog.companion;
             ButtonSizer.lazyColumn(base, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             // As in f, the restart block sees companion after a run and the caller's modifier
             // after a skip.
@@ -1227,7 +1231,7 @@ public abstract class ComposableSingletons {
             composer.skipToGroupEnd();
             toggleRow = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRowUpdate(firstCount, onFirstCountChange, firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, secondCount, onSecondCountChange, thirdCount, onThirdCountChange, firstSize, onFirstSizeChange, secondSize, onSecondSizeChange, thirdToggle,
                     onThirdToggleChange, fourthToggle, onFourthToggleChange, thirdSize, onThirdSizeChange, fourthSize, onFourthSizeChange, toggleRow, changedFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * One instance per $id; n dispatches on that id. Ids 0 to 28 have their own branch, and any other
  * value, negative ones included, falls through to the default branch.
  */
-public final class ComposableSingletonsLambda implements jc3 {
+public final class ComposableSingletonsLambda implements Function2 {
     public final int $id;
 
     public ComposableSingletonsLambda(int i) {
@@ -21,7 +22,7 @@ public final class ComposableSingletonsLambda implements jc3 {
 
     // Each id draws one small composable; the composer's check decides whether it runs or is skipped.
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to ed3 and unboxes obj2. A wrong type throws ClassCastException,
         // and a null obj2 throws NullPointerException, before anything is drawn.
         int i = this.$id;
@@ -192,10 +193,10 @@ public final class ComposableSingletonsLambda implements jc3 {
                     // The 32 passed here must stay in step with the "32dp" label below; the 48 and
                     // 72 blocks pair the same way.
                     vf1.l(mj7.o(companion, 32.0f), 0L, null, composer, 6, 6);
-                    ch8 smallStyle = zn4.S(composer).o;
+                    TextStyle smallStyle = ThemeSlots.labelSmall(composer);
                     // The label colour and style are read from the composer at the time of the
                     // call, so they follow whatever zn4 returns for it.
-                    xf8.b("32dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                    xf8.b("32dp", null, ThemeSlots.onSurfaceVariant(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
 
                     MeasurePolicy mediumPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
@@ -213,8 +214,8 @@ public final class ComposableSingletonsLambda implements jc3 {
                     kk1.q(mediumKeyHash, composer, setKeyHash, composer);
                     sw6.J(setModifier, composer, mediumModifier);
                     vf1.l(mj7.o(companion, 48.0f), 0L, null, composer, 6, 6);
-                    ch8 mediumStyle = zn4.S(composer).o;
-                    xf8.b("48dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle, composer, 6, 0, 131066);
+                    TextStyle mediumStyle = ThemeSlots.labelSmall(composer);
+                    xf8.b("48dp", null, ThemeSlots.onSurfaceVariant(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle, composer, 6, 0, 131066);
                     composer.endNode();
 
                     MeasurePolicy largePolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
@@ -232,8 +233,8 @@ public final class ComposableSingletonsLambda implements jc3 {
                     kk1.q(largeKeyHash, composer, setKeyHash, composer);
                     sw6.J(setModifier, composer, largeModifier);
                     vf1.l(mj7.o(companion, 72.0f), 0L, null, composer, 6, 6);
-                    ch8 largeStyle = zn4.S(composer).o;
-                    xf8.b("72dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 6, 0, 131066);
+                    TextStyle largeStyle = ThemeSlots.labelSmall(composer);
+                    xf8.b("72dp", null, ThemeSlots.onSurfaceVariant(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 6, 0, 131066);
                     // Closes the 72dp column.
                     composer.endNode();
                     // Closes the row. Removing either call breaks the four-open, four-close

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,6 +32,8 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableMap;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeBenchmarkKt {
     public static final SharedHelper sharedHelper = new SharedHelper();
@@ -243,18 +246,18 @@ public abstract class ComposeBenchmarkKt {
                 rememberedValue2 = new DrawLambda3(animateFloat, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BlockFunction drawBlock = (BlockFunction) rememberedValue2;
+            Function1 drawBlock = (Function1) rememberedValue2;
             modifier2 = Modifier.Companion;
             CoroutineBuildersKt.ExpandingRow(expandState, modifier2, rememberTextLayout, false, null, BottomBarLayoutKt.withCallback(modifier2, drawBlock), false, ComposeDemoUtils.rememberLambdaUnkeyed(1380826138, new TopAppBarContent(3, producer), composer), composableSlot2, composer, 113246256, 88);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures modifier2. It is the companion when the body ran, and the
             // caller's modifier when the body was skipped.
-            endRestartGroup.block = new ExpandLambda(producer, modifier2, i, 5);
+            endRestartGroup.updateScope(new ExpandLambda(producer, modifier2, i, 5));
         }
     }
 
@@ -442,7 +445,7 @@ public abstract class ComposeBenchmarkKt {
             Modifier paddingAll = AnimatedDrawer.paddingAll(SizeKt.fillMaxSize, 12.0f);
             MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -507,11 +510,11 @@ public abstract class ComposeBenchmarkKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same state and flags when the
             // scope is invalidated.
-            endRestartGroup.block = new BenchmarkScreenLambda(benchmarkState, i);
+            endRestartGroup.updateScope(new BenchmarkScreenLambda(benchmarkState, i));
         }
     }
 
@@ -535,14 +538,14 @@ public abstract class ComposeBenchmarkKt {
         return firstModifier.then(secondModifier);
     }
 
-    public static final AsyncImagePainter rememberAsyncImagePainter(RequestConfig requestConfig, ImageInput imageInput, BlockFunction blockFunction, BlockFunction blockFunction2, ContentScale contentScale, Composer composer, int i) {
-        composer.startGroupWithKey(1645646697);
+    public static final AsyncImagePainter rememberAsyncImagePainter(RequestConfig requestConfig, ImageInput imageInput, Function1 blockFunction, Function1 blockFunction2, ContentScale contentScale, Composer composer, int i) {
+        composer.startReplaceGroup(1645646697);
         // i is a defaults mask. Bit 4 selects the default transform, bit 8 a null onState, and bit
         // 0x10 the default content scale.
-        BlockFunction blockFunctionB = (i & 4) != 0 ? AsyncImagePainter.DEFAULT_TRANSFORM : blockFunction;
-        BlockFunction blockFunctionB2 = ((i & 8) == 0) ? blockFunction2 : null;
+        Function1 blockFunctionB = (i & 4) != 0 ? AsyncImagePainter.DEFAULT_TRANSFORM : blockFunction;
+        Function1 blockFunctionB2 = ((i & 8) == 0) ? blockFunction2 : null;
         ContentScale cs = ((i & 0x10) == 0) ? contentScale : ComposeNodeKeys.DEFAULT_CONTENT_SCALE;
-        composer.startGroupWithKey(952940650);
+        composer.startReplaceGroup(952940650);
         // The trace section is closed in finally, so a throw from resolving or validating the
         // request still ends it.
         Trace.beginSection("rememberAsyncImagePainter");
@@ -550,7 +553,7 @@ public abstract class ComposeBenchmarkKt {
         try {
             RequestConfig requestConfigResolveRequest = TimeConstants.resolveRequest(requestConfig, composer);
             validateImageRequest(requestConfigResolveRequest);
-            composer.startGroupWithKey(1094691773);
+            composer.startReplaceGroup(1094691773);
             Object rememberedValue = composer.rememberedValue();
             // The painter is created once for this slot with the first resolved request. Later
             // calls reach it only through the setters and states below.
@@ -607,7 +610,7 @@ public abstract class ComposeBenchmarkKt {
                         rememberedValue = new SwitchLambda(16, list, spacingMode);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DpSizeFactory.createSizedBox(modifierFillMaxWidth, null, null, null, null, null, false, null, (BlockFunction) rememberedValue, composer, 6, 510);
+                    DpSizeFactory.createSizedBox(modifierFillMaxWidth, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1071713473);
@@ -616,7 +619,7 @@ public abstract class ComposeBenchmarkKt {
                     Modifier modifierAnimated = ComposeDemoUtils.animateSize(SizeKt.fillMaxWidth(companion, 1.0f), AnimationSpecs.createTweenSpec(i3, 0, null, 6), 2);
                     MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue currentCompositionLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierAnimated);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
@@ -660,15 +663,15 @@ public abstract class ComposeBenchmarkKt {
                 }
                 // The list's changed bits sit at bits 6–8 of i5. Shifting right by 6 and masking
                 // with 14 moves them to bits 1–3, the slot for Grid's first argument.
-                LazyGridKt.Grid(list, (BlockFunction) rememberedValue, modifierFillMaxWidth, null, itemLayoutSpec, null, CheckboxDefaults.GRID_ITEM_CONTENT, composer, (i5 >> 6 & 14) | 0x1801b0, 40);
+                LazyGridKt.Grid(list, (Function1) rememberedValue, modifierFillMaxWidth, null, itemLayoutSpec, null, CheckboxDefaults.GRID_ITEM_CONTENT, composer, (i5 >> 6 & 14) | 0x1801b0, 40);
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(i, 10, layoutMode, spacingMode, list);
+            endRestartGroup.updateScope(new ComposeLambda6(i, 10, layoutMode, spacingMode, list));
         }
     }
 
@@ -695,9 +698,9 @@ public abstract class ComposeBenchmarkKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ThumbnailLambda(modifier, valueBox, i, 6);
+            recomposeScopeImplEndRestartGroup.updateScope(new ThumbnailLambda(modifier, valueBox, i, 6));
         }
     }
 
@@ -707,7 +710,7 @@ public abstract class ComposeBenchmarkKt {
             Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeKt.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
             MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadded);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -815,10 +818,10 @@ public abstract class ComposeBenchmarkKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart block re-runs the showcase with the original flags.
-            recomposeScopeImplEndRestartGroup.block = new ComposeLambda5(i, 22);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeLambda5(i, 22));
         }
     }
 
@@ -832,7 +835,7 @@ public abstract class ComposeBenchmarkKt {
                 arity = ((ArityProvider) obj).getArity();
             } else if (obj instanceof Producer) {
                 arity = 0;
-            } else if (obj instanceof BlockFunction) {
+            } else if (obj instanceof Function1) {
                 arity = 1;
             } else if (obj instanceof Function2) {
                 arity = 2;
@@ -892,11 +895,11 @@ public abstract class ComposeBenchmarkKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // As elsewhere, the restart block receives the modifier actually used, whether or not
             // the body was skipped.
-            recomposeScopeImplEndRestartGroup.block = new ComposeCallLambda(producer, modifier2, i, 3);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeCallLambda(producer, modifier2, i, 3));
         }
     }
 

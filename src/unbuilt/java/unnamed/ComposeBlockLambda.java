@@ -45,13 +45,18 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
  * one invoke runs. Each body casts capturedFirst, capturedSecond and capturedThird to its own
  * fixed types. A case index paired with captures of the wrong types fails with a
  * ClassCastException on the first call, not at construction.
  */
-public final class ComposeBlockLambda implements ComposableFunction {
+public final class ComposeBlockLambda implements Function3 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -92,7 +97,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         // 2 set above when the scope compared equal), bit 4 from the caller, and bit 0 clear. A
         // changed scope sets 4 instead of 2, so the masked value can no longer be 18 and the body
         // runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ButtonConfig buttonConfig = (ButtonConfig) map.get(dependencyNode.key);
             // Each branch opens a replace group with its own key, so switching between "config
             // present" and "absent" replaces the slots instead of reusing the other branch's. The
@@ -125,7 +130,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         demoScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PathResult pathResult = (PathResult) formatHolder.result;
             // The header gets the first commit only when the result is a success with non-null,
             // non-empty data. A failure, null data or an empty list all pass null on.
@@ -156,14 +161,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColorCatalog base = ColorCatalog.INSTANCE;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier base = ColorCatalog.INSTANCE;
             Modifier modifier = AnimatedDrawer.padding(base, 16.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -179,9 +184,9 @@ public final class ComposeBlockLambda implements ComposableFunction {
             String title = repoRef.title();
             TextStyle2 titleStyle = StarShapeBuilder.typography(composer).labelLarge;
             DemoButtonKt.text(title, null, StarShapeBuilder.colors(composer).primary, null, 0L, null, null, FontFamilies.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130938);
-            SpacerKt.spacer(composer, SizeKt.height(base, 6.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
             DemoButtonKt.text(repoRef.description, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, StarShapeBuilder.typography(composer).bodyLarge, composer, 0, 0, 131070);
-            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
             StringBuilder sb = new StringBuilder();
             sb.append(repoRef.owner);
             // "From the creator of this app" takes precedence over "Official"; when both flags are
@@ -211,10 +216,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 composer.startReplaceGroup(-1580174506);
             } else {
                 composer.startReplaceGroup(-1580174505);
-                SpacerKt.spacer(composer, SizeKt.height(base, 14.0f));
+                SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
                 TextStyle2 labelStyle = StarShapeBuilder.typography(composer).labelLarge;
                 DemoButtonKt.text("Install the whole collection", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
-                SpacerKt.spacer(composer, SizeKt.height(base, 6.0f));
+                SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
                 // The click callback is remembered and rebuilt only when the callback or the
                 // collection URL changes. Otherwise the same instance is passed on, so the install
                 // button sees an equal callback.
@@ -293,11 +298,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
             PaddingValues2 paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
                     : AnimatedDrawer.paddingValuesOf(0.0f, 0.0f, 0.0f, ((Dimension) offset.getValue()).value, 7);
             Modifier modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -306,7 +311,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
-            SlotKey slotKey = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 slotKey = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids an update on every recomposition with the same key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -340,7 +345,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             int delay;
             // The entrance is delayed by 75 ms unless the list holds exactly one item, in which
             // case it starts at once.
@@ -353,7 +358,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             AnimationSpec2 animationSpec2 = new AnimationSpec2(150, delay, standardEasing);
             boolean changed = composer.changedInstance(null) | composer.changedInstance(searchController);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ActionClickFactory(3, searchController);
                 composer.updateRememberedValue(remembered);
@@ -366,7 +371,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 remembered2 = AnimationFactory.animatable(0.0f);
                 composer.updateRememberedValue(remembered2);
             }
-            Animatable3 animatable3 = (Animatable3) remembered2;
+            Animatable animatable3 = (Animatable) remembered2;
             // The effect is keyed on the constant true, so it launches once when this enters
             // composition and is not restarted by recomposition.
             Boolean launchKey = true;
@@ -388,7 +393,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 remembered4 = AnimationFactory.animatable(0.8f);
                 composer.updateRememberedValue(remembered4);
             }
-            Animatable3 animatable32 = (Animatable3) remembered4;
+            Animatable animatable32 = (Animatable) remembered4;
             Boolean launchKey2 = true;
             boolean changed3 = composer.changedInstance(animatable32) | composer.changed(true) | composer.changedInstance(animationSpec22);
             Object remembered5 = composer.rememberedValue();
@@ -415,12 +420,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             // The semantics block is built from the captured string and rebuilt only when that
             // string changes.
-            Modifier2 described = ComposeExtensionsKt.semantics(layered, false, (Function1) remembered6);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
+            Modifier described = ComposeExtensionsKt.semantics(layered, false, (Function1) remembered6);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, described);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -429,7 +434,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
-            SlotKey slotKey = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 slotKey = ComposeNodeKeys.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, slotKey);
             }
@@ -457,7 +462,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float width = Constraints2.maxWidth(constraints);
             float height = Constraints2.maxHeight(constraints);
             // Example: max width 400 px and startFraction 0.25 gives 100 px. At a density of 2.5
@@ -507,7 +512,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             int index = visibleRange.start.getIntValue();
             int end = visibleRange.end.getIntValue();
             // The end index is exclusive. Indexes are not clamped to the entry count, so start and
@@ -534,11 +539,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         toolbarScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String value = (String) query.getValue();
             boolean changed = composer.changedInstance(searchState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new QueryChangeLambda(26, searchState);
                 composer.updateRememberedValue(remembered);
@@ -551,7 +556,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -604,7 +609,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean changed = composer.changedInstance(scope) | composer.changed(dialogState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
@@ -625,7 +630,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         State checkedState = (MutableState) this.capturedFirst;
         MutableIntState personState = (MutableIntState) this.capturedSecond;
         MutableIntState contactState = (MutableIntState) this.capturedThird;
-        ContentPadding contentPadding = (ContentPadding) o;
+        PaddingValues contentPadding = (PaddingValues) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         int stable = ComposeActionMenuMainActivity.STABLE;
@@ -633,14 +638,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ColorCatalog base = ColorCatalog.INSTANCE;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier base = ColorCatalog.INSTANCE;
             Modifier modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -655,13 +660,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             DemoButtonKt.text("Welcome to the sample app! Try out the menu options above.", null, 0L, null, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
             DemoButtonKt.text("Sample checkbox: " + checkedState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Person selected: #", personState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Contact method selected: #", contactState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             composer.endNode();
@@ -682,7 +687,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         demoScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ItemsKt.libraryItem(library, str, context, ItemsKt.itemModifier(0, composer, library.id), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -706,9 +711,9 @@ public final class ComposeBlockLambda implements ComposableFunction {
         ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_CENTER, centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         ColorValue localMap = composer.getCurrentCompositionLocalMap();
-        ColorCatalog base = ColorCatalog.INSTANCE;
+        Modifier base = ColorCatalog.INSTANCE;
         Modifier materialized = ModifierFactory.materialize(composer, base);
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeDefaults.nodeFactory);
@@ -832,13 +837,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
-            ColorCatalog base = ColorCatalog.INSTANCE;
+            Modifier base = ColorCatalog.INSTANCE;
             Modifier materialized = ModifierFactory.materialize(composer, base);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -855,7 +860,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
             DemoButtonKt.text("What each demo looks like", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
-            SpacerKt.spacer(composer, SizeKt.height(base, 12.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 12.0f));
             List value = (List) mutableState2.getValue();
             boolean changed = composer.changed(mutableState2);
             Object remembered = composer.rememberedValue();
@@ -864,7 +869,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 composer.updateRememberedValue(remembered);
             }
             CollectionsKt2.demoGrid(list, value, (Function1) remembered, null, composer, 0, 8);
-            SpacerKt.spacer(composer, SizeKt.height(base, 4.0f));
+            SpacerKt.spacer(composer, ModifierSizes.height(base, 4.0f));
             // The count comes from the third list, not from the list given to the grid, so the two
             // can differ.
             String countLabel = PersistentMapLambda.countLabel(" demos", list2.size());
@@ -890,13 +895,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
@@ -968,7 +973,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         rowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ButtonLayout.iconButton(function0, null, false, null, null, IconTokens.START_ACTION, composer, 1572864, 62);
             IconTokens.tooltip(390, IconTokens.MIDDLE_ACTION, ComposableLambdas.lambda(1112649750, new ColumnDemoContent(8, function03), composer), composer, null);
             ButtonLayout.iconButton(function02, null, false, null, null, IconTokens.END_ACTION, composer, 1572864, 62);
@@ -1004,7 +1009,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             MenuEntry entry = (MenuEntry) element;
             boolean changed = composer.changed(i) | composer.changedInstance(iterable) | composer.changed(blockFunction);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ItemLambda(i, iterable, blockFunction, 1);
                 composer.updateRememberedValue(remembered);
@@ -1029,7 +1034,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             // The semantics modifier was built from the unwrapped base. On the first item the
             // focus wrapper is added by then, so the two are combined rather than nested.
-            Modifier2 combined = modifier.then(base);
+            Modifier combined = modifier.then(base);
             boolean changed2 = composer.changed(blockFunction);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
@@ -1055,7 +1060,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             int count = mutableIntState.getIntValue();
             boolean changed = composer.changedInstance(scope) | composer.changed(hashHolder);
             Object remembered = composer.rememberedValue();
@@ -1086,11 +1091,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Ordinal 0 gives a ring and 1 gives a dot, both with default colours. Ordinal 2 gives
             // a ring using the tertiary container colours. Any other ordinal throws.
             int ordinal = actionState.ordinal();
-            ColorCatalog base = ColorCatalog.INSTANCE;
+            Modifier base = ColorCatalog.INSTANCE;
             if (ordinal == 0) {
                 composer.startReplaceGroup(406508846);
                 ButtonDefaults2.INSTANCE.ringIndicator(animatedState, (Boolean) booleanState.getValue(), boxScope.align(base, alignment), 0L, 0L, 0.0f, composer, 0, 56);
@@ -1153,9 +1158,9 @@ public final class ComposeBlockLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
-        ColorCatalog emptyModifier = ColorCatalog.INSTANCE;
+        Modifier emptyModifier = ColorCatalog.INSTANCE;
         NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -1169,10 +1174,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
             case 0:
                 {
                     int changedFlag = 4;
-                    SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
-                    SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
-                    SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     Function2 function2 = (Function2) first;
                     ComposableLambda composableLambda = (ComposableLambda) second;
                     ComposableFunction composableFunction = (ComposableFunction) third;
@@ -1184,7 +1189,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(rowScope) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         // Without a leading icon, a fixed spacer takes its place so the title
                         // keeps its start offset.
                         if (function2 == null) {
@@ -1198,7 +1203,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             int keyHash = Density.currentKeyHash(composer);
                             ColorValue localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierFactory.materialize(composer, iconModifier);
-                            ComposeUiNode.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1224,12 +1229,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             composer.endReplaceGroup();
                         }
                         // The title row takes all remaining width through a weight of 1 with fill.
-                        Modifier2 weighted = rowScope.weight(SizeKt.FILL_WIDTH, 1.0f, true);
+                        Modifier weighted = rowScope.weight(SizeKt.FILL_WIDTH, 1.0f, true);
                         ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int keyHash = Density.currentKeyHash(composer);
                         ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, weighted);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1263,40 +1268,40 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     ScopeHandle scope = (ScopeHandle) first;
                     SheetController sheetController = (SheetController) second;
                     MutableState expanded = (MutableState) third;
-                    ContentPadding contentPadding = (ContentPadding) p1;
+                    PaddingValues contentPadding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     contentPadding.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(contentPadding) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         Modifier modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeKt.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
                         CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeSetter.updateKeyHash(composer);
-                        SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         ImageVector checkIcon = ButtonKt3.checkIcon();
                         long green = SipPalette.GREEN;
-                        ColorCatalog base = ColorCatalog.INSTANCE;
-                        Modifier iconSize = SizeKt.size(base, 32.0f);
+                        Modifier base = ColorCatalog.INSTANCE;
+                        Modifier iconSize = ModifierSizes.size(base, 32.0f);
                         // This and the other remembered values without keys in this case are
                         // created once per composition and never rebuilt.
                         Object remembered = composer.rememberedValue();
@@ -1305,14 +1310,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Icons2.icon(checkIcon, null, ItemsKt.applyBlock(iconSize, (Function1) remembered), green, composer, 3120, 0);
-                        SpacerKt.spacer(composer, SizeKt.height(base, 16.0f));
+                        SpacerKt.spacer(composer, ModifierSizes.height(base, 16.0f));
                         FontWeight strong = FontWeight.STRONG;
                         long size28 = TextUnits.sp(28);
                         long textColor = Color2.PRIMARY_TEXT;
                         DemoButtonKt.text("₹15,000.00", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle2(textColor, size28, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        SpacerKt.spacer(composer, SizeKt.height(base, 6.0f));
+                        SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
                         FontWeight emphasized = FontWeight.EMPHASIZED;
                         long size12 = TextUnits.sp(12);
                         long muted = SipPalette.MUTED;
@@ -1320,7 +1325,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 false, 0, 0,
                                 new TextStyle2(muted, size12, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        SpacerKt.spacer(composer, SizeKt.height(base, 14.0f));
+                        SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
                         CardColors2 cardColors = ContentEffect.cardColors(SipPalette.BORDER, 0L, composer, 6, 14);
                         RoundedShape shape = RoundedShapes.rounded(12.0f);
                         Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0f);
@@ -1354,7 +1359,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ComposeNodeSetter.set(setModifier, composer, datesMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "Completed on", "02 Aug '24");
-                        Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(SizeKt.height(base, 44.0f), 12.0f, 0.0f, 2));
+                        Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(ModifierSizes.height(base, 44.0f), 12.0f, 0.0f, 2));
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "NAV Date", "01 Aug '24");
                         composer.endNode();
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
@@ -1422,7 +1427,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         DemoButtonKt.text("Details", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle2(textColor, size15, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, SizeKt.size(base, 20.0f), textColor,
+                        Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, ModifierSizes.size(base, 20.0f), textColor,
                                 composer, 3504, 0);
                         composer.endNode();
                         ContentEffect.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, IconTokens.DETAILS_CONTENT, composer, 1572870, 30);
@@ -1455,7 +1460,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         DemoButtonKt.text("Need Help?", AnimatedDrawer.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, helpStyle, composer, 54, 0, 131068);
                         SpacerKt.spacer(composer, rowScope.weight(base, 1.0f, true));
-                        Icons2.icon(StepperDefaults.expandMoreIcon(), null, SizeKt.size(base, 18.0f), muted, composer, 3504, 0);
+                        Icons2.icon(StepperDefaults.expandMoreIcon(), null, ModifierSizes.size(base, 18.0f), muted, composer, 3504, 0);
                         composer.endNode();
                         // These two endGroup calls close the help row node and then the outer
                         // scrolling column.
@@ -1472,42 +1477,42 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     Function2 function2 = (Function2) first;
                     String title = (String) second;
                     List list = (List) third;
-                    ContentPadding contentPadding = (ContentPadding) p1;
+                    PaddingValues contentPadding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     contentPadding.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         Modifier modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
                         Anchor2 alignLambda = new Anchor2(10);
                         CardColors columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeSetter.updateKeyHash(composer);
-                        SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // The header runs inside the column before the box is emitted, so it is
                         // laid out above the list.
                         function2.invoke(composer, 0);
                         FillModifier fillSize = SizeKt.FILL_SIZE;
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierFactory.materialize(composer, fillSize);
@@ -1545,7 +1550,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         // The loop returns from inside the execute branch. The skipToGroupEnd
                         // below is reached only when the body was skipped.
                         ListIterator iterator = list.listIterator();
@@ -1582,7 +1587,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         ListIterator iterator = list.listIterator();
                         while (true) {
                             StateListIterator stateIterator = (StateListIterator) iterator;
@@ -1618,7 +1623,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(dependencyNode) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         BadgeInfo badgeInfo = (BadgeInfo) ((Map) badges.getValue()).get(dependencyNode.key);
                         if (badgeInfo != null) {
                             BadgeKind kind = badgeInfo.kind;
@@ -1659,7 +1664,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         for (NavItem navItem : (Iterable<NavItem>) iterable) {
                             boolean selected = false;
                             // With no current destination, every item is shown unselected.
@@ -1748,10 +1753,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     }
                     // noSkip is always false, so this condition is the same as the plain check
                     // used elsewhere.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : noSkip)) {
+                    if (composer.shouldExecute((intValue & 19) != 18 ? true : noSkip, intValue & 1)) {
                         // Each column has weight 1 with fill, so the row is split into thirds. For
                         // example, a 300 dp row gives each column 100 dp.
-                        Modifier2 widthColumn = rowScope.weight(emptyModifier, 1.0f, true);
+                        Modifier widthColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda = new Anchor2(10);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, alignLambda);
                         HorizontalAlignment start = ComposeNodeKeys.START;
@@ -1759,22 +1764,22 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, widthColumn);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeSetter.updateKeyHash(composer);
-                        SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         TextFieldLabels.label("Width", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
                         Modifier widthFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * One function object serves many content lambdas. kind picks the branch in d: 0 to 28 each have
  * their own case, and any other value, negative or above 28, takes the default branch.
  */
-public final class ComposeDemoContent implements kc3 {
+public final class ComposeDemoContent implements Function3 {
     public final int kind;
 
     /**
@@ -22,7 +24,7 @@ public final class ComposeDemoContent implements kc3 {
     }
 
     @Override
-    public final Object d(Object receiver$0, Object p1, Object p2) {
+    public final Object invoke(Object receiver$0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
@@ -343,7 +345,7 @@ public final class ComposeDemoContent implements kc3 {
                 if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
                     hx7 themeKey = ThemeLocal.Key;
                     ch8 textStyle = ((ThemeValues) composer24.l(themeKey)).content.textStyle;
-                    x83 fontWeight = x83.E;
+                    FontWeight fontWeight = x83.E;
                     long primary = ((ThemeValues) composer24.l(themeKey)).palette.primary;
                     // The theme is read twice through the same key, once for the style and once
                     // for the colour. Case 26 differs only in which float is 8.
@@ -360,7 +362,7 @@ public final class ComposeDemoContent implements kc3 {
                 if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     hx7 themeKey2 = ThemeLocal.Key;
                     ch8 textStyle2 = ((ThemeValues) composer25.l(themeKey2)).content.textStyle;
-                    x83 fontWeight2 = x83.E;
+                    FontWeight fontWeight2 = x83.E;
                     long primary2 = ((ThemeValues) composer25.l(themeKey2)).palette.primary;
                     xf8.b("Who to follow", dg1.W(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), primary2, null, 0L, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer25, 1572918, 0, 131000);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas that share one state holder; index selects the body to run.
-public final class ComposeDemoContent2 implements kc3 {
+public final class ComposeDemoContent2 implements Function3 {
     /**
      * Fixed at construction; it picks the body in d. Indexes 0 to 28 have bodies of their own,
      * with 19 to 28 handed to the private methods. Any other value runs the default body.
@@ -53,7 +55,7 @@ public final class ComposeDemoContent2 implements kc3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The three rows use motionSpec85, 86 and 87 with TextCallback codes 27, 28 and 29, in
             // that order.
-            ea1 firstText = ComposeHelpers3.motionSpec85;
+            ComposableLambda firstText = ComposeHelpers3.motionSpec85;
             // Each S() read is followed by its own q0 on the first pass. Keep the three
             // read-and-store pairs in this order so that each row's read stays paired with the
             // TextCallback built for it.
@@ -107,7 +109,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 int value = ((iz3) iterator).nextInt();
                 // Each row's content is built around the current value. The click callback
                 // TextCallback(state, 7) does not capture value, so it is the same for every row.
-                ea1 content = h05.u(-2056085831, new RowContentLambda(value, 6), composer);
+                ComposableLambda content = h05.u(-2056085831, new RowContentLambda(value, 6), composer);
                 // The slot is read inside the loop, once per iteration, so each row keeps a
                 // callback object of its own.
                 Object nextSlot = composer.rememberedValue();
@@ -148,7 +150,7 @@ public final class ComposeDemoContent2 implements kc3 {
             v62.i((Function0) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
             // The two v62.i calls above are outside the node that starts here. The node uses the
             // policy from ki0.d(gn2.u, false) and the plain c75.t modifier.
-            v05 policy = ki0.d(gn2.u, false);
+            MeasurePolicy policy = ki0.d(gn2.u, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32)). Example:
             // for T = 0x0000000300000005 the result is 3 ^ 5 = 6. The hash, the local map from n()
             // and the modifier from l7.A are all taken before k0. They are applied after the m/t0
@@ -275,18 +277,18 @@ public final class ComposeDemoContent2 implements kc3 {
      * CharSequence in state.
      */
     private final Object addEmptyJsonHint(Object first, Object second, Object third) {
-        jc3 innerContent = (jc3) first;
+        Function2 innerContent = (Function2) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             // For innerContent only j is asked, with no value-8 switch. A true result ORs in 4 and
             // a false one ORs in 2.
-            changed |= composer.j(innerContent) ? 4 : 2;
+            changed |= composer.changedInstance(innerContent) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The inner content always runs first, receiving the caller's bits for it (changed &
             // 14). The hint can only follow it.
-            innerContent.n(composer, changed & 0xe);
+            innerContent.invoke(composer, changed & 0xe);
             // state must hold a CharSequence here. When uz7.s0 holds for it, the hint is drawn
             // with emphasis.a(0.38F). Otherwise only g0 with a different constant runs. Both
             // branches end at the shared s(false) below.
@@ -449,14 +451,14 @@ public final class ComposeDemoContent2 implements kc3 {
 
     /**
      * Entry point for every index. The meaning of the arguments depends on the index. Cases 0 and
-     * 1 take a zq5 as first. Cases 15, 16 and 22 take a BooleanStateHolder, 24 a jc3, 25 a vb3 and
+     * 1 take a zq5 as first. Cases 15, 16 and 22 take a BooleanStateHolder, 24 a Function2, 25 a vb3 and
      * 26 a TabItem. The other drawing bodies ignore first. Every drawing body casts second to ed3
      * and third to Integer, and any other type throws ClassCastException. Case 14 differs: all
      * three arguments are Integers and nothing is drawn. Every path returns a29.a except the
      * unmatched value in case 6, which returns null.
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         x04 nodeFactory = cc4.m0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -577,7 +579,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         // pb4.d(composer) runs only when the read returns the value held in empty.
                         // The same holds for the second and third rows.
                         Object remembered = composer.rememberedValue();
-                        va5 interactionSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? pb4.d(composer) : remembered);
                         // The row click and the radio click use separate callbacks. Row one pairs
                         // OptionSelectCallback 3 for the row with OptionSelectCallback 4 for its
                         // radio. Row two pairs OptionSelectCallback 5 with OptionClickCallback 25.
@@ -630,7 +632,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         // matched with exactly one s(true).
                         composer.endNode();
                         Object remembered2 = composer.rememberedValue();
-                        va5 interactionSource2 = (va5) (remembered2 == empty ? pb4.d(composer) : remembered2);
+                        MutableInteractionSource interactionSource2 = (MutableInteractionSource) (remembered2 == empty ? pb4.d(composer) : remembered2);
                         Object nextSlot3 = composer.rememberedValue();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new OptionSelectCallback(state, 5);
@@ -666,7 +668,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 composer, 6, 0, 262142);
                         composer.endNode();
                         Object remembered3 = composer.rememberedValue();
-                        va5 interactionSource3 = (va5) (remembered3 == empty ? pb4.d(composer) : remembered3);
+                        MutableInteractionSource interactionSource3 = (MutableInteractionSource) (remembered3 == empty ? pb4.d(composer) : remembered3);
                         Object nextSlot5 = composer.rememberedValue();
                         if (nextSlot5 == empty) {
                             nextSlot5 = new OptionClickCallback(state, 26);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Each variant renders one composable of the demo screens.
 public final class ComposeDemoScreens implements Function2 {
@@ -257,7 +258,7 @@ public final class ComposeDemoScreens implements Function2 {
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, clipToRoundedShape);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup must keep this order: open the node, create it when inserting or
@@ -409,7 +410,7 @@ public final class ComposeDemoScreens implements Function2 {
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a box policy and the bare
@@ -444,7 +445,7 @@ public final class ComposeDemoScreens implements Function2 {
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.Row(ComposeDemoUtils.lightPalette4, verticalAlignment, composer, 48);
                     long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, paddingSymmetric);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // The outer row node opens here and stays open until the second endNode below.
@@ -464,7 +465,7 @@ public final class ComposeDemoScreens implements Function2 {
                     ColumnMeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
                     long innerKeyHash = composer.getCompoundKeyHash();
                     int innerHashCode = Long.hashCode(innerKeyHash);
-                    PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierHelper.materialize(composer, modifierCompanion);
                     // A column node nested inside the row. It opens after the shadow box and
                     // spacer, so the two endNode calls close the inner column first and then the
@@ -503,7 +504,7 @@ public final class ComposeDemoScreens implements Function2 {
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
                     long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a bottom-aligned box policy and

@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -259,7 +260,7 @@ public abstract class ComposeDemoUtils {
             // toasters, scope, job, loading flag) must be read in the same order on every pass, or
             // a cached value would be cast to the wrong type.
             Object counterSlot = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (counterSlot == empty) {
                 counterSlot = androidx.compose.runtime.d.i(0L);
                 composer.updateRememberedValue(counterSlot);
@@ -382,7 +383,7 @@ public abstract class ComposeDemoUtils {
         // re-runs this composable with the modifier chosen above and the original changed bits.
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ScopeUpdateLambda(resultModifier, changed, 2);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(resultModifier, changed, 2));
         }
     }
 
@@ -556,9 +557,9 @@ public abstract class ComposeDemoUtils {
             // The restart callback repeats the call with the original changed, changed1 and
             // defaults. Defaulted values are therefore re-derived on restart, not taken from the
             // values computed above.
-            endRestartGroup.callback = new ContentFunction(modifier, before, after, position, onPositionChange, onStart,
+            endRestartGroup.updateScope(new ContentFunction(modifier, before, after, position, onPositionChange, onStart,
                     onEnd, showLabels, showHandle, mode, alignment, shape, scale, quality, beforeContent, afterContent,
-                    overlay, changed, changed1, defaults);
+                    overlay, changed, changed1, defaults));
         }
     }
 
@@ -575,7 +576,7 @@ public abstract class ComposeDemoUtils {
         // Nothing is passed in, so any non-zero changed counts as a reason to run the body.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object colorSlot = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (colorSlot == empty) {
                 // The initial color is packed only on first composition. Later values come from
                 // SetColorAction.
@@ -739,7 +740,7 @@ public abstract class ComposeDemoUtils {
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RestartLambda(changed, 20);
+            endRestartGroup.updateScope(new RestartLambda(changed, 20));
         }
     }
 
@@ -817,7 +818,7 @@ public abstract class ComposeDemoUtils {
             // clip lambdas to be rebuilt.
             int colorBits = dirty & 0x1c00;
             Object firstSlot = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (colorBits == 2048 || firstSlot == empty) {
                 firstSlot = new PathDrawLambda(accentColor, 0);
                 composer.updateRememberedValue(firstSlot);
@@ -924,9 +925,9 @@ public abstract class ComposeDemoUtils {
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ImageBlendLambda(modifier, before, after, accentColor, lineWidth,
+            endRestartGroup.updateScope(new ImageBlendLambda(modifier, before, after, accentColor, lineWidth,
                     splitFraction, columns, rows, mode, cornerRadius, style, beforeContent, afterContent, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -992,9 +993,9 @@ public abstract class ComposeDemoUtils {
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ScrollableContentLayout(modifier, tint, before, after, accentColor,
+            endRestartGroup.updateScope(new ScrollableContentLayout(modifier, tint, before, after, accentColor,
                     lineWidth, splitFraction, rect, columnCount, rowCount, width, height, mode, cornerRadius, style,
-                    beforeContent, afterContent, overlay, changed);
+                    beforeContent, afterContent, overlay, changed));
         }
     }
 
@@ -1036,7 +1037,7 @@ public abstract class ComposeDemoUtils {
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ScopeUpdateLambda(resultModifier, changed, 3);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(resultModifier, changed, 3));
         }
     }
 
@@ -1383,6 +1384,15 @@ public abstract class ComposeDemoUtils {
 
     /** A composable lambda remembered in the composition under its key (Compose's rememberComposableLambda). */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** A tracked composable lambda remembered under key (Compose's rememberComposableLambda). */
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    public static final ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +81,7 @@ public abstract class ComposeHelpers {
 
     public static final StateHolder rememberVisibilityState(InteractionStream interactionSource, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        EmptyMarker empty = EmptySlot.value;
+        Object empty = EmptySlot.value;
         if (value == empty) {
             value = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(value);
@@ -679,7 +681,7 @@ public abstract class ComposeHelpers {
             // so reordering or inserting a rememberedValue call here shifts which object each
             // button receives.
             Object first = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             if (first == empty) {
                 first = new NoOpAction(14);
                 composer.updateRememberedValue(first);
@@ -984,7 +986,7 @@ public abstract class ComposeHelpers {
             // state fields. Readers of the provided palette see updates without the provided
             // object being replaced.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             if (remembered == empty) {
                 long primary = colors.getPrimary();
                 long primaryVariant = colors.getPrimaryVariant();
@@ -1127,7 +1129,7 @@ public abstract class ComposeHelpers {
         FieldColors fieldColors;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1202,8 +1204,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatefulPanelRestarter(value, onValueChange, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
-                    leadingContent, trailingContent, interactions, fieldShape, fieldColors, changed);
+            scope.updateScope(new StatefulPanelRestarter(value, onValueChange, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
+                    leadingContent, trailingContent, interactions, fieldShape, fieldColors, changed));
         }
     }
 
@@ -1377,8 +1379,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelContentRestarter(value, state, onStateChange, onValueChange, modifier, innerModifier, enabled, keyboardOptions,
-                    textStyle, keyboardActions, label, spacing, gap, leading, trailing, interactionSource, shape, colors, changed, changed1, changed2, 0);
+            scope.updateScope(new PanelContentRestarter(value, state, onStateChange, onValueChange, modifier, innerModifier, enabled, keyboardOptions,
+                    textStyle, keyboardActions, label, spacing, gap, leading, trailing, interactionSource, shape, colors, changed, changed1, changed2, 0));
         }
     }
 
@@ -1456,8 +1458,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressTrackRestarter(current, pageState, activeColor, inactiveColor, modifier, onSelect, visibleCount, size,
-                    selectedSize, radius, spacing, orientation, onScroll, changed, changed1);
+            scope.updateScope(new ProgressTrackRestarter(current, pageState, activeColor, inactiveColor, modifier, onSelect, visibleCount, size,
+                    selectedSize, radius, spacing, orientation, onScroll, changed, changed1));
         }
     }
 
@@ -1489,7 +1491,7 @@ public abstract class ComposeHelpers {
                 actualOrientation = orientation;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -1526,8 +1528,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OrientedTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, onSelect, size,
-                    selectedSize, radius, spacing, actualOrientation, changed, changed1, defaultMask);
+            restartScope.updateScope(new OrientedTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, onSelect, size,
+                    selectedSize, radius, spacing, actualOrientation, changed, changed1, defaultMask));
         }
     }
 
@@ -1562,7 +1564,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -1600,8 +1602,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VerticalTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, actualIndicator,
-                    size, selectedSize, spacing, actualOrientation, changed);
+            restartScope.updateScope(new VerticalTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, actualIndicator,
+                    size, selectedSize, spacing, actualOrientation, changed));
         }
     }
 
@@ -1720,7 +1722,7 @@ public abstract class ComposeHelpers {
             }
             StateHolder currentOnSelect = androidx.compose.runtime.d.o(onEntrySelected, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -1854,8 +1856,8 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChartRestarter(modifier, entries, rotation, onEntrySelected, labelRadius, valueRadius, labelStyle, labelFormatter,
-                    valueFormatter, valueStyle, centerFormatter, totalFormatter, legend, legendSpacing, style, changed, defaultMask);
+            restartScope.updateScope(new ChartRestarter(modifier, entries, rotation, onEntrySelected, labelRadius, valueRadius, labelStyle, labelFormatter,
+                    valueFormatter, valueStyle, centerFormatter, totalFormatter, legend, legendSpacing, style, changed, defaultMask));
         }
     }
 
@@ -1891,7 +1893,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.startReplaceGroup(-1931603123);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.l(new OffsetValue(0L));
                 composer.updateRememberedValue(remembered);
@@ -2092,9 +2094,9 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CircleButtonRestarter(tint, containerColor, contentColor, borderWidth, iconTint, borderColor, onClick, size, maxWidth,
+            scope.updateScope(new CircleButtonRestarter(tint, containerColor, contentColor, borderWidth, iconTint, borderColor, onClick, size, maxWidth,
                     minWidth, padding, itemLimit, primary, primaryIconTint, secondary, tertiary, secondaryIconTint, tertiaryIconTint, action, expanded,
-                    iconPad, onLongClick, callback, changed, changed1, changed2, defaultMask);
+                    iconPad, onLongClick, callback, changed, changed1, changed2, defaultMask));
         }
     }
 
@@ -2214,4 +2216,9 @@ public abstract class ComposeHelpers {
         // This never returns normally.
         throw (T) thrown;
     }
+
+   /** Double.roundToInt (kotlin.math). */
+   public static final int roundToInt(double value) {
+      return kotlin.math.MathKt.roundToInt(value);
+   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -1639,18 +1641,18 @@ public abstract class ComposeHelpers3 {
         int realizeFlag = (composer.j(countHolder) ? 4 : 2) | changed;
 
         if (composer.shouldExecute((realizeFlag & 3) != 2, realizeFlag & 1)) {
-            ht5 presetAndroidNative = new ht5(kx6.p0(DemoStringIds.preset_android_native, composer), new ComposeLambda5(27));
-            ht5 presetSmooth = new ht5(kx6.p0(DemoStringIds.preset_smooth, composer), new ComposeLambda5(28));
-            ht5 presetIos = new ht5(kx6.p0(DemoStringIds.preset_ios_style, composer), new ComposeLambda5(29));
-            ht5 presetQuickStop = new ht5(kx6.p0(DemoStringIds.preset_quick_stop, composer), new ComposableLambda10(0));
-            ht5 presetBouncy = new ht5(kx6.p0(DemoStringIds.preset_bouncy, composer), new ComposableLambda10(1));
-            ht5 presetFloaty = new ht5(kx6.p0(DemoStringIds.preset_floaty, composer), new ComposableLambda10(2));
-            ht5 presetSnappy = new ht5(kx6.p0(DemoStringIds.preset_snappy, composer), new ComposableLambda10(3));
-            ht5 presetUltraSmooth = new ht5(kx6.p0(DemoStringIds.preset_ultra_smooth, composer), new ComposableLambda10(4));
+            Pair presetAndroidNative = new Pair(kx6.p0(DemoStringIds.preset_android_native, composer), new ComposeLambda5(27));
+            Pair presetSmooth = new Pair(kx6.p0(DemoStringIds.preset_smooth, composer), new ComposeLambda5(28));
+            Pair presetIos = new Pair(kx6.p0(DemoStringIds.preset_ios_style, composer), new ComposeLambda5(29));
+            Pair presetQuickStop = new Pair(kx6.p0(DemoStringIds.preset_quick_stop, composer), new ComposableLambda10(0));
+            Pair presetBouncy = new Pair(kx6.p0(DemoStringIds.preset_bouncy, composer), new ComposableLambda10(1));
+            Pair presetFloaty = new Pair(kx6.p0(DemoStringIds.preset_floaty, composer), new ComposableLambda10(2));
+            Pair presetSnappy = new Pair(kx6.p0(DemoStringIds.preset_snappy, composer), new ComposableLambda10(3));
+            Pair presetUltraSmooth = new Pair(kx6.p0(DemoStringIds.preset_ultra_smooth, composer), new ComposableLambda10(4));
             // The list holds the eight presets in this order, indices 0..7. Both state values
             // below index into it with get(), which throws IndexOutOfBoundsException for any value
             // outside that range.
-            List presets = a5.S(new ht5[]{presetAndroidNative, presetSmooth, presetIos, presetQuickStop, presetBouncy, presetFloaty, presetSnappy, presetUltraSmooth});
+            List presets = a5.S(new Pair[]{presetAndroidNative, presetSmooth, presetIos, presetQuickStop, presetBouncy, presetFloaty, presetSnappy, presetUltraSmooth});
 
             Object activeIndexHolder = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -1666,10 +1668,10 @@ public abstract class ComposeHelpers3 {
             int activeIndex = ((Number) primaryState.getValue()).intValue();
             // Each preset's second element is invoked as a lambda during composition, yielding the
             // text style shown on each side.
-            q03 left = (q03) ((jc3) ((ht5) presets.get(activeIndex)).u).n(composer, offset);
+            q03 left = (q03) ((Function2) ((Pair) presets.get(activeIndex)).getSecond()).invoke(composer, offset);
 
             int nextIndex = ((Number) secondaryState.getValue()).intValue();
-            q03 right = (q03) ((jc3) ((ht5) presets.get(nextIndex)).u).n(composer, offset);
+            q03 right = (q03) ((Function2) ((Pair) presets.get(nextIndex)).getSecond()).invoke(composer, offset);
 
             gg1.Y(null,
                     h05.u(-506627308, new StatsPanelContent(countHolder, presets, primaryState, secondaryState, left, right, 4), composer),
@@ -1907,4 +1909,7 @@ public abstract class ComposeHelpers3 {
                 hashValue
         );
     }
+
+    /** The Chips showcase's "Leading and trailing icons" preview (ChipPreviews). */
+    public static final kotlin.jvm.functions.Function2 iconChipsContent = ChipPreviews.getIconChipsPreview();
 }

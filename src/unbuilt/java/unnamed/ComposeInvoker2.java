@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Renders groupId with content. switchKind 0 selects PlaceholderDemo.render and any other value
  * selects ColorPalettes2.drawSwatchGrid.
  */
-public final class ComposeInvoker2 implements jc3 {
+public final class ComposeInvoker2 implements Function2 {
 
     public final int switchKind;
     public final int groupId;
@@ -24,7 +25,7 @@ public final class ComposeInvoker2 implements jc3 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int switchKind = this.switchKind;
         Unit unitValue = Unit.INSTANCE;
         Function1 content = this.content;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Several small lambdas share this class; classId selects which one runs.
 public final class ComposeLambda implements Function2 {
@@ -149,10 +150,10 @@ public final class ComposeLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier padding = PaddingBuilder.padding(ModifierSizes.size(Modifier.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
                     RowPolicy rememberRowPolicy = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.alignment, composer2, 54);
-                    // The key hash is folded from the composer's long compoundKeyHash with
+                    // The key hash is folded from the composer's long composite key hash code with
                     // Long.hashCode, not taken from CompositeKeys as in the next branch.
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalScopeMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierHelper.materialize(composer2, padding);
                     UiNodes.companion.getClass();
                     composer2.startReusableNode();
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                     TextToken alignment = ColorTokens.alignment;
                     RowPolicy rememberRowPolicy2 = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.lightPalette4, alignment, composer3, 48);
                     int currentCompositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer3);
-                    LocalScopeMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierHelper.materialize(composer3, paddingBox);
                     UiNodes.companion.getClass();
                     composer3.startReusableNode();

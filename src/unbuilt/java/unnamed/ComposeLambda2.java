@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Shared lambda body; {@code kind} selects which composable or callback runs
@@ -150,8 +152,8 @@ public final class ComposeLambda2 implements Function2 {
             case 6: {
                 String text = (String) th;
                 FieldColors colors = (FieldColors) f;
-                ReadableState roundedState = (MutableState) s;
-                ReadableState keyState = (MutableState) fo;
+                State roundedState = (MutableState) s;
+                State keyState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -194,8 +196,8 @@ public final class ComposeLambda2 implements Function2 {
                 CompositionKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Function0 onBack = (Function0) f;
                 MutableState switchState = (MutableState) s;
-                ReadableState modeState = (MutableState) th;
-                ReadableState styleState = (MutableState) fo;
+                State modeState = (MutableState) th;
+                State styleState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 TabInfo rowAlignment = ComposeNodeKeys.TOP;
@@ -204,7 +206,7 @@ public final class ComposeLambda2 implements Function2 {
                     // row of mode buttons, a row of style buttons and the toggle.
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     // When composer.S is set, a node is made through m with the node factory;
@@ -225,7 +227,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier rowsModifier = Paddings.symmetric(SearchBarDefaults.E(ModifierSizes.fillWidth(baseModifier, 1.0F), SearchBarDefaults.O(0, 1, composer), false, 14), 12.0F, 8.0F);
                     RowMeasurePolicy rowsPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -241,7 +243,7 @@ public final class ComposeLambda2 implements Function2 {
                     float modeSpacing = ButtonGroupDefaults.c;
                     RowMeasurePolicy modesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(modeSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int modesHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap modesLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap modesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -324,7 +326,7 @@ public final class ComposeLambda2 implements Function2 {
                     float styleSpacing = ButtonGroupDefaults.c;
                     RowMeasurePolicy stylesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(styleSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int stylesHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap stylesLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap stylesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier stylesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -452,7 +454,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier2 rowModifier = Paddings.withPadding(sizeModifier.then(baseModifier), padding);
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.ROW_ARRANGEMENT, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -501,7 +503,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
                     BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -539,7 +541,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -568,7 +570,7 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
                         BoxMeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int leadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -599,7 +601,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier2 labelSize = leading != null || trailing != null ? Paddings.edges(ComposeBenchmarkKt.sizeOrUnspecified(24.0F, Float.NaN), 0.0F, 0.0F, 0.0F, 16.0F, 7) : Paddings.symmetricDefaults(baseModifier, 0.0F, 4.0F, 1);
                     BoxMeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -627,7 +629,7 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         BoxMeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int trailingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

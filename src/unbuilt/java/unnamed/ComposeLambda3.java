@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.
@@ -198,10 +201,10 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 4:
                 {
-                    ComposableBlock firstBlock = (ComposableBlock) first;
-                    ComposableBlock secondBlock = (ComposableBlock) second;
+                    ComposableLambdaImpl firstBlock = (ComposableLambdaImpl) first;
+                    ComposableLambdaImpl secondBlock = (ComposableLambdaImpl) second;
                     Modifier modifier = (Modifier) third;
-                    ComposableBlock thirdBlock = (ComposableBlock) fourth;
+                    ComposableLambdaImpl thirdBlock = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     LayoutComposables.slots(firstBlock, secondBlock, modifier, thirdBlock, composer, RecomposeFlags.update(3127));
@@ -210,9 +213,9 @@ public final class ComposeLambda3 implements Function2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    ReadableState enabledState = (MutableState) second;
-                    ReadableState callbackState = (MutableState) third;
-                    ReadableState contentState = (MutableState) fourth;
+                    State enabledState = (MutableState) second;
+                    State callbackState = (MutableState) third;
+                    State contentState = (MutableState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     // The body runs only when shouldExecute agrees. Its first argument is false
@@ -242,14 +245,14 @@ public final class ComposeLambda3 implements Function2 {
                         // high and low halves. So 0x0000000100000002 becomes 1 ^ 2 = 3, and
                         // different keys can share one hash.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         UiNode.COMPANION.getClass();
                         // The node steps keep this order on every pass: start the node, build it
                         // only while the composer is inserting or take the existing one with
                         // useNode otherwise, set measure policy, locals and key hash, apply
                         // pending updates, set the modifier, emit the children, then close with
-                        // endGroup(true). Cases 6, 7, 9, 10, 22 and 23 repeat the same steps.
+                        // endNode(). Cases 6, 7, 9, 10, 22 and 23 repeat the same steps.
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -263,7 +266,7 @@ public final class ComposeLambda3 implements Function2 {
                         NodeUpdates.applyPending(composer);
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
                         ((TernaryFunction) contentState.getValue()).invoke(tracker, composer, 0);
-                        // endGroup(true) closes the node started above, after its children have
+                        // endNode() closes the node started above, after its children have
                         // been emitted.
                         composer.endNode();
                     } else {
@@ -275,7 +278,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     MutableState state = (MutableState) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     SheetHost sheetHost = (SheetHost) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
@@ -290,7 +293,7 @@ public final class ComposeLambda3 implements Function2 {
                         Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (Function1) remembered);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -322,16 +325,16 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 7:
                 {
-                    ComposableBlock anchor = (ComposableBlock) first;
+                    ComposableLambdaImpl anchor = (ComposableLambdaImpl) first;
                     MenuState menuState = (MenuState) second;
                     MenuOptions menuOptions = (MenuOptions) third;
-                    ReadableState itemsState = (ReadableState) fourth;
+                    State itemsState = (State) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -387,7 +390,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -437,7 +440,7 @@ public final class ComposeLambda3 implements Function2 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         ColumnRule columnRule = Columns.measureRule(ComposeUtils.ARRANGE_TOP, UiKeys.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -508,7 +511,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     FieldColors colors = (FieldColors) first;
                     CounterState indexState = (CounterState) second;
-                    ReadableState enabledState = (MutableState) third;
+                    State enabledState = (MutableState) third;
                     CounterState durationState = (CounterState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
@@ -629,7 +632,7 @@ public final class ComposeLambda3 implements Function2 {
                     ZoomState zoomState = (ZoomState) first;
                     Modifier modifier = (Modifier) second;
                     ZoomConfig config = (ZoomConfig) third;
-                    ComposableBlock content = (ComposableBlock) fourth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -698,8 +701,8 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     ItemEntry entry = (ItemEntry) first;
                     MutableState state = (MutableState) second;
-                    ComposableBlock leading = (ComposableBlock) third;
-                    ComposableBlock label = (ComposableBlock) fourth;
+                    ComposableLambdaImpl leading = (ComposableLambdaImpl) third;
+                    ComposableLambdaImpl label = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -717,7 +720,7 @@ public final class ComposeLambda3 implements Function2 {
                         HorizontalAlign horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
                         RowRule rowRule = Rows.measureRule(new Spacing(8.0F, true, new AlignedSpacing(0, horizontalAlign)), verticalAlign, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -771,7 +774,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -850,7 +853,7 @@ public final class ComposeLambda3 implements Function2 {
                     List list = (List) second;
                     Function0 onClick = (Function0) first;
                     TaskScope scope = (TaskScope) third;
-                    ReadableState visibleState = (MutableState) fourth;
+                    State visibleState = (MutableState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {

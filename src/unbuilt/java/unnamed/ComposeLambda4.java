@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds several unrelated bodies, and variant picks which one n runs. The fields first
@@ -44,7 +46,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * Builds variant 2. first must be the i27 that case 2 casts as scrollState.
      */
-    public ComposeLambda4(final i27 first, final Function2 second, final float spacing, final ComposableLambda fourth, final kc3 third, final int flags) {
+    public ComposeLambda4(final i27 first, final Function2 second, final float spacing, final ComposableLambda fourth, final Function3 third, final int flags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -54,7 +56,7 @@ public final class ComposeLambda4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda4(final float spacing, final ComposableLambda first, final Function2 second, final Object fourth, final int flags, final kc3 third, final int variant) {
+    public ComposeLambda4(final float spacing, final ComposableLambda first, final Function2 second, final Object fourth, final int flags, final Function3 third, final int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.first = first;
@@ -137,7 +139,7 @@ public final class ComposeLambda4 implements Function2 {
                         scope = gg1.e0(composer3);
                         composer3.updateRememberedValue(scope);
                     }
-                    final zq1 coroutineScope = (zq1)scope;
+                    final CoroutineScope coroutineScope = (CoroutineScope)scope;
                     final FiniteAnimationSpec animationSpec = op4.b0(0, composer3);
                     final i27 scrollState = (i27)this.first;
                     final boolean h5 = composer3.changed(scrollState);
@@ -163,7 +165,7 @@ public final class ComposeLambda4 implements Function2 {
                     if ((e | h7 | h8 | h9 | j | f2) || measurePolicy == di1.a) {
                         // The fields are remapped here. this.fourth becomes the new first, and
                         // tabs becomes the new fourth, which case 3 casts to v27.
-                        measurePolicy = new ComposeLambda4(spacing, (ComposableLambda)this.fourth, (Function2)this.second, tabs, flags2, (kc3)this.third, 3);
+                        measurePolicy = new ComposeLambda4(spacing, (ComposableLambda)this.fourth, (Function2)this.second, tabs, flags2, (Function3)this.third, 3);
                         composer3.updateRememberedValue(measurePolicy);
                     }
                     bg1.W(modifier2, (Function2)measurePolicy, composer3, 0, 0);
@@ -208,7 +210,7 @@ public final class ComposeLambda4 implements Function2 {
                 for (int size3 = placeables.size(), k3 = 0; k3 < size3; ++k3) {
                     layoutWidth += ((f06)placeables.get(k3)).t;
                 }
-                return measureScope.W(layoutWidth, max, to2.t, new a68(edgePadding, placeables, measureScope, (Function2)this.second, (v27)this.fourth, this.flags, contentWidths, constraints, layoutWidth, max, (kc3)this.third));
+                return measureScope.W(layoutWidth, max, to2.t, new a68(edgePadding, placeables, measureScope, (Function2)this.second, (v27)this.fourth, this.flags, contentWidths, constraints, layoutWidth, max, (Function3)this.third));
             }
             case 4: {
                 final b18 measureScope2 = (b18)o;

@@ -121,7 +121,7 @@ public final class ComposeLambda5 implements Function2 {
                     Modifier materialized = ModifierHelper.materialize(composer21, modifier);
                     // Order matters: open the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are all set
-                    // before the content runs, and endGroup(true) closes the node.
+                    // before the content runs, and endNode() closes the node.
                     composer21.startNode();
                     if (composer21.getInserting()) {
                         composer21.createNode(NodeFactories.layoutNodeConstructor);
@@ -215,7 +215,7 @@ public final class ComposeLambda5 implements Function2 {
                 return sb;
             case 27:
                 Composer composer18 = (Composer)p1;
-                // Each remember branch pairs startGroup with endGroup(false); keep them paired
+                // Each remember branch pairs startReplaceGroup with endReplaceGroup; keep them paired
                 // when editing.
                 composer18.startReplaceGroup(324101276);
                 DecaySpec decaySpec = DecayDefaults.rememberDecaySpec(composer18);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single class backs many two-argument lambdas, and the integer $id$ picks the branch. The
@@ -182,13 +183,13 @@ public final class ComposeLambda6 implements Function2 {
                // The long composition key is folded to an int by XORing its two halves. For
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                final int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                final Modifier.Companion f2 = Modifier.Companion;
                final Modifier modifier5 = ModifierHelper.materialize(composer6, f2);
                // The result is thrown away. The only effect is a NullPointerException if
                // constructor is null.
                ComposeUiNode.constructor.getClass();
-               // Every startNode must be closed by exactly one endGroup(true). The setters are
+               // Every startNode must be closed by exactly one endNode(). The setters are
                // applied in this order: measure policy, locals, key hash, then the modifier after
                // syncNode.
                composer6.startNode();
@@ -214,7 +215,7 @@ public final class ComposeLambda6 implements Function2 {
                final HorizontalArrangement arrangeStart = ComposeDemoUtils.ARRANGE_START;
                final RowGroup a5 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode1 = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap1 = composer6.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap1 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier6 = ModifierHelper.materialize(composer6, f2);
                composer6.startNode();
                if (composer6.getInserting()) {
@@ -245,7 +246,7 @@ public final class ComposeLambda6 implements Function2 {
                final Modifier e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a6 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier7 = ModifierHelper.materialize(composer6, e);
                composer6.startNode();
                if (composer6.getInserting()) {
@@ -271,7 +272,7 @@ public final class ComposeLambda6 implements Function2 {
                final Modifier e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a7 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode3 = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap3 = composer6.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap3 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier8 = ModifierHelper.materialize(composer6, e2);
                composer6.startNode();
                if (composer6.getInserting()) {
@@ -295,7 +296,7 @@ public final class ComposeLambda6 implements Function2 {
                ChipBuilder.checkbox(checkedB, (Function1)o6, null, false, null, composer6, 48, 60);
                StepLogger.text("Option B", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                composer6.endNode();
-               // The first three endGroup(true) calls close the Select all row and the two option
+               // The first three endNode() calls close the Select all row and the two option
                // rows. This one closes the outer column.
                composer6.endNode();
                break;
@@ -365,7 +366,7 @@ public final class ComposeLambda6 implements Function2 {
             if (composer11.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                final ColumnGroup a11 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer11, 0);
                final int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                final Modifier modifier11 = ModifierHelper.materialize(composer11, instance);
                ComposeUiNode.constructor.getClass();
                composer11.startNode();
@@ -534,7 +535,7 @@ public final class ComposeLambda6 implements Function2 {
             final Modifier k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
             final int hashCode = Long.hashCode(composer19.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap = composer19.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer19.getCurrentCompositionLocalMap();
             final Modifier modifier17 = ModifierHelper.materialize(composer19, k0);
             ComposeUiNode.constructor.getClass();
             composer19.startNode();
@@ -550,7 +551,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer19, keyHash);
             ComposeProvider.syncNode(composer19);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, composer19, modifier17);
-            // No endGroup follows in this branch. The node opened above is handed to contentAndEnd
+            // No endNode follows in this branch. The node opened above is handed to contentAndEnd
             // together with the content.
             NodeUpdater.contentAndEnd(0, containerAlignedLambda, composer19, true);
             break;
@@ -583,7 +584,7 @@ public final class ComposeLambda6 implements Function2 {
             final HorizontalAlignment2 alignStart = ColorTokens.start;
             final ColumnGroup a13 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier19 = ModifierHelper.materialize(composer21, i);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
@@ -600,7 +601,7 @@ public final class ComposeLambda6 implements Function2 {
             final Modifier d1 = ModifierSizes.fillWidth(instance, 1.0f);
             final ColumnGroup a14 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode1 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap1 = composer21.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap1 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier20 = ModifierHelper.materialize(composer21, d1);
             composer21.startNode();
             if (composer21.getInserting()) {
@@ -616,7 +617,7 @@ public final class ComposeLambda6 implements Function2 {
             final Modifier d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
             final RowGroup zu2 = RowMeasurePolicy.rowPolicy(ComposeDemoUtils.ARRANGE_BETWEEN, ColorTokens.centerVertically, composer21, 54);
             final int hashCode2 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap2 = composer21.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap2 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier21 = ModifierHelper.materialize(composer21, d2);
             composer21.startNode();
             if (composer21.getInserting()) {
@@ -649,7 +650,7 @@ public final class ComposeLambda6 implements Function2 {
             final Modifier d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
             final RowGroup zu3 = RowMeasurePolicy.rowPolicy(new RowBuilderSpacing(8.0f, true, new ActionShape(10)), ColorTokens.top, composer21, 6);
             final int hashCode3 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap3 = composer21.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap3 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier22 = ModifierHelper.materialize(composer21, d3);
             composer21.startNode();
             if (composer21.getInserting()) {
@@ -663,7 +664,7 @@ public final class ComposeLambda6 implements Function2 {
             NodeUpdater.setKeyHash(hashCode3, composer21, setKeyHash, composer21);
             ComposeProvider.setComposerValue(setModifier, composer21, modifier22);
             // The theme chips are wrapped in a replaceable group so their slots stay apart from
-            // the header row. It is closed by endGroup(false) right after the loop.
+            // the header row. It is closed by endReplaceGroup() right after the loop.
             composer21.startReplaceableGroup(946263015);
             for (final ThemeEnum themeEnum : (Iterable<ThemeEnum>)ThemeEnum.entries) {
                final boolean selected = themeEnum == (ThemeEnum)mutableState8.getValue();
@@ -716,7 +717,7 @@ public final class ComposeLambda6 implements Function2 {
             final UpdateAspect uc = new UpdateAspect(1.0f, true);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap4 = composer21.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap4 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer21, uc);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
@@ -799,7 +800,7 @@ public final class ComposeLambda6 implements Function2 {
                final Modifier o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
                final BoxGroup boxGroup = BoxAlignment.boxPolicy(alignment2, false);
                final int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap = composer22.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier21 = ModifierHelper.materialize(composer22, o12);
                ComposeUiNode.constructor.getClass();
                composer22.startNode();
@@ -826,7 +827,7 @@ public final class ComposeLambda6 implements Function2 {
                final Modifier k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
                final BoxGroup innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
                final int hashCode1 = Long.hashCode(composer22.getCompositeKeyHashCode());
-               final PersistentCompositionLocalMap localMap1 = composer22.getCurrentCompositionLocalMap();
+               final CompositionLocalMap localMap1 = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier22 = ModifierHelper.materialize(composer22, k2);
                composer22.startNode();
                if (composer22.getInserting()) {
@@ -839,7 +840,7 @@ public final class ComposeLambda6 implements Function2 {
                NodeSetters.setLocalsAndKey(composer22, localMap1, setLocals, hashCode1, composer22);
                ComposeProvider.syncNode(composer22);
                ComposeProvider.setComposerValue(setModifier, composer22, modifier22);
-               // The caller's content runs inside the inner box. The two endGroup(true) calls
+               // The caller's content runs inside the inner box. The two endNode() calls
                // close the inner box and then the outer one.
                composableLambda3.invoke(composer22, 0);
                composer22.endNode();
@@ -875,7 +876,7 @@ public final class ComposeLambda6 implements Function2 {
             final HorizontalAlignment2 alignment = ColorTokens.centerHorizontally;
             final ColumnGroup a18 = BoxLayout.columnPolicy(new RowBuilderSpacing(4.0f, true, new ActionShape(10)), alignment, composer23, 48);
             final int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer23, semantic);
             ComposeUiNode.constructor.getClass();
             composer23.startNode();
@@ -924,7 +925,7 @@ public final class ComposeLambda6 implements Function2 {
             final Modifier modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode = Long.hashCode(composer24.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap = composer24.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer24.getCurrentCompositionLocalMap();
             final Modifier modifier25 = ModifierHelper.materialize(composer24, modifier24);
             ComposeUiNode.constructor.getClass();
             composer24.startNode();
@@ -984,7 +985,7 @@ public final class ComposeLambda6 implements Function2 {
       if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
          final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
@@ -1038,7 +1039,7 @@ public final class ComposeLambda6 implements Function2 {
          final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 300.0f);
          final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, padded);
          ComposeUiNode.constructor.getClass();
          composer.startNode();

@@ -46,7 +46,7 @@ public final class ComposeLambda9 implements Function2 {
                     // The background is PALE only when the state holds DEFAULT. The label below
                     // takes DARK in that case and LIGHT otherwise, so text and background never
                     // get the same shade.
-                    Modifier2 b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
+                    Modifier b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -390,8 +390,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // 3, i runs 0, 1, 2, 3.
                         IntProgression progression =
                             new IntRange(0, minSteps, 1);
-                        int value = progression.last;
-                        int loopStep = progression.step;
+                        int value = progression.getLast();
+                        int loopStep = progression.getStep();
                         // One masked blur layer per step along the gradient.
                         if (loopStep > 0 && value >= 0 || loopStep < 0 && value <= 0) {
                             int i = 0;

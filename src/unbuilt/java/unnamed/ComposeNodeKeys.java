@@ -87,4 +87,9 @@ public final class ComposeNodeKeys {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, Integer, Unit> compositeHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Modifier, Unit> modifierKey = ComposeUiNode.Companion.getSetModifier();
+
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_RESOLVED_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** Alignment.CenterHorizontally (a column's children, a spaced row's content). */
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

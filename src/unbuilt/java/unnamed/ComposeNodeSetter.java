@@ -18,4 +18,9 @@ public final class ComposeNodeSetter {
     public static void setComposerValue(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** The node's reconcile step after its key hash is set (ComposeProvider.applyPendingUpdates). */
+    public static void applyPendingUpdates(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

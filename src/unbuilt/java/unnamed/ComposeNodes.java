@@ -16,4 +16,7 @@ public final class ComposeNodes {
     public static void update(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** The factory of a layout node (ComposeUiNode.Constructor), passed to composer.createNode. */
+    public static final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 }

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;
@@ -78,7 +79,7 @@ public abstract class ComposeProvider {
         // The hash is recorded only while a new node is being inserted; on other passes this does
         // nothing.
         if (composer.getInserting()) {
-            composer.record(setter, hash);
+            composer.apply(hash, setter);
         }
     }
 
@@ -89,7 +90,7 @@ public abstract class ComposeProvider {
         Object value = composer.rememberedValue();
         Object empty = Sentinels.EMPTY;
         if (value == empty) {
-            value = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+            value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(value);
         }
         MutableIntState state = (MutableIntState) value;
@@ -492,11 +493,11 @@ public abstract class ComposeProvider {
             return;
         }
         composer.updateRememberedValue(value);
-        composer.record(function2, value);
+        composer.apply(value, function2);
     }
 
     public static final void applyPendingUpdates(Composer composer) {
-        composer.record(new ArrowLambda(14), Unit.INSTANCE);
+        composer.apply(Unit.INSTANCE, new ArrowLambda(14));
     }
 
     public static final ImageDecoder.Source createImageDecoderSource(ImageSource imageSource,
@@ -582,7 +583,7 @@ public abstract class ComposeProvider {
         // clear.
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-            Modifier5Base base = Modifier5Base.INSTANCE;
+            Modifier base = Modifier5Base.INSTANCE;
             Modifier b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
@@ -723,7 +724,7 @@ public abstract class ComposeProvider {
                 paneShape1 = ButtonContent.border(1.0F, z ? colors.selectedBorderColor
                         : !z ? colors.unselectedBorderColor : colors.disabledBorderColor);
                 PagePadding contentPadding = SwitchDefaults.contentPadding;
-                Modifier5Base base = Modifier5Base.INSTANCE;
+                Modifier base = Modifier5Base.INSTANCE;
                 dirty = i6 & 0xfe07ffff;
                 modifier42 = base;
                 pageItem2 = contentPadding;
@@ -1110,13 +1111,13 @@ public abstract class ComposeProvider {
             Object value = composer.rememberedValue();
             Object empty = Sentinels.EMPTY;
             if (value == empty) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+                value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(value);
             }
             MutableIntState firstCounter = (MutableIntState) value;
             Object value1 = composer.rememberedValue();
             if (value1 == empty) {
-                value1 = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+                value1 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(value1);
             }
             MutableIntState secondCounter = (MutableIntState) value1;
@@ -1167,14 +1168,14 @@ public abstract class ComposeProvider {
             Object value = composer.rememberedValue();
             Object empty = Sentinels.EMPTY;
             if (value == empty) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableState contentState = (MutableState) value;
             // The updated-state holders let the launched effect see the newest onResult and
             // onError without restarting.
-            MutableState latestResult = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
-            MutableState latestError = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composer);
+            State latestResult = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
+            State latestError = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composer, 0);
             boolean uriChanged = composer.changedInstance(uri);
             Object factory = composer.rememberedValue();
             // The view factory and the update callback are rebuilt whenever uri compares as
@@ -1355,8 +1356,8 @@ public abstract class ComposeProvider {
             // Full-width toasts get no side padding; others get 16 on each side. Pills are capped
             // at 560 wide, and all other placements fill the width.
             float horizontalPadding = placement instanceof FullWidthPlacement ? 0.0F : 16.0F;
-            MutableState latestDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composer);
-            Modifier5Base base = Modifier5Base.INSTANCE;
+            State latestDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composer, 0);
+            Modifier base = Modifier5Base.INSTANCE;
             Modifier padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
             Modifier widthModifier;
             if (!pill) {
@@ -1435,13 +1436,13 @@ public abstract class ComposeProvider {
             // Two states are created once each, in this order: dragging starts false and settled
             // starts true.
             if (value == empty) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableState dragging = (MutableState) value;
             Object value1 = composer.rememberedValue();
             if (value1 == empty) {
-                value1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                value1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value1);
             }
             MutableState settled = (MutableState) value1;
@@ -1564,7 +1565,7 @@ public abstract class ComposeProvider {
                     new SpacedArrangement(16.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier5Base base = Modifier5Base.INSTANCE;
+            Modifier base = Modifier5Base.INSTANCE;
             Modifier materialized = ModifierHelper.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1640,7 +1641,7 @@ public abstract class ComposeProvider {
                 textStyle32 = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).typography.titleMedium;
                 j2 = ((Color2) composer.consume(ContentColors.LOCAL)).value;
                 colors = ViewUtils.pickerColors(false, null, 0L, null, composer, 15);
-                Modifier5Base base = Modifier5Base.INSTANCE;
+                Modifier base = Modifier5Base.INSTANCE;
                 timeFormat2 = TimeFormat.HOUR_24;
                 modifier42 = base;
                 i = 3;
@@ -1752,7 +1753,7 @@ public abstract class ComposeProvider {
                             // replaces packedPosition; otherwise the value from the previous step
                             // is returned.
                             if (sourceCoordinates != null) {
-                                Region2 currentHandle = (Region2) ((ObservableState) textSelectionContext.handleState)
+                                Region2 currentHandle = (Region2) ((MutableState) textSelectionContext.handleState)
                                         .getValue();
                                 if (currentHandle != null) {
                                     if (!currentHandle.isAttached()) {
@@ -1924,5 +1925,41 @@ public abstract class ComposeProvider {
     /** Sets one property of the node being emitted (Compose's Updater.set), as other screens call it. */
     public static final void update(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
+    }
+
+    /** Updater.set under the name setNode, as the demo content lambdas call it. */
+    public static final void setNode(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.set under R8's name J. */
+    public static final void J(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The node's reconcile step after its key hash is set (applyPendingUpdates), as other screens call it. */
+    public static final void reconcile(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    public static final void updateNode(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    public static final void updateKeyHash(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    public static final void applyPending(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    public static final void finishUpdate(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    /** setComposerValue under the name the node-emitting lambdas call it by. */
+    public static final void setValue(Function2 function2, Composer composer, Object value) {
+        setComposerValue(function2, composer, value);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.runtime.Anchor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -128,12 +134,12 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier base = Modifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         // Every node here follows the same order: start, create on first insert or
@@ -145,21 +151,21 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeProvider.setNode(setPolicy, composer, column);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        Function2 setLocals = ComposeNodeKeys.setLocals;
                         ComposeProvider.setNode(setLocals, composer, locals);
                         Integer key = hashCode;
-                        NodeSetter setKey = ComposeNodeKeys.setCompositeKey;
+                        Function2 setKey = ComposeNodeKeys.setCompositeKey;
                         ComposeProvider.setNode(setKey, composer, key);
                         ComposeProvider.finishKey(composer);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeProvider.setNode(setModifier, composer, materialized);
                         Modifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
                         RowPolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
                                 ComposeNodeKeys.rowAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -209,13 +215,13 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier base = Modifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         RowAlign centerAlign = ComposeNodeKeys.rowCenterAlignment;
                         RowArrangement arrangement = ComposableLambdas.horizontalDefault;
                         RowPolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         composer.startNode();
@@ -224,15 +230,15 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeProvider.setNode(setPolicy, composer, row);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        Function2 setLocals = ComposeNodeKeys.setLocals;
                         ComposeProvider.setNode(setLocals, composer, locals);
                         Integer key = hashCode;
-                        NodeSetter setKey = ComposeNodeKeys.setCompositeKey;
+                        Function2 setKey = ComposeNodeKeys.setCompositeKey;
                         ComposeProvider.setNode(setKey, composer, key);
                         ComposeProvider.finishKey(composer);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeProvider.setNode(setModifier, composer, materialized);
                         // The avatar is a 48-unit square clipped to a circle and then filled with
                         // the primary colour.
@@ -241,7 +247,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 clipped, ComposableConstant.rectShape);
                         BoxPolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierHelper.materialize(composer, avatar);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -270,7 +276,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierHelper.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -284,7 +290,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ComposeProvider.setNode(setModifier, composer, columnModifier);
                         RowPolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue nameLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameModifier = ModifierHelper.materialize(composer, base);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -358,7 +364,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         providerSlot = new StateLambda(7, target, position);
                         composer.updateRememberedValue(providerSlot);
                     }
-                    NoArgFunction provider = (NoArgFunction) providerSlot;
+                    Function0 provider = (Function0) providerSlot;
                     boolean densityChanged = composer.changed(density);
                     Object handlerSlot = composer.rememberedValue();
                     // The handler captures the density, so a density change must rebuild it.
@@ -366,7 +372,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         handlerSlot = new PairLambda(5, density, position);
                         composer.updateRememberedValue(handlerSlot);
                     }
-                    OneArgFunction handler = (OneArgFunction) handlerSlot;
+                    Function1 handler = (Function1) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
                     Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
                     composer.endReplaceGroup();
@@ -427,7 +433,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         }
                         // Scale grows from 1: progress 0.5 with scaleX 0.2 gives 1.1.
                         UiModifier scaled = ComposeUtils7.scale(
-                                ComposeExtensionsKt.offsetBy(rotated, (OneArgFunction) offsetSlot),
+                                ComposeExtensionsKt.offsetBy(rotated, (Function1) offsetSlot),
                                 ((Number) progress.value()).floatValue() * config.scaleX + 1.0F,
                                 ((Number) progress.value()).floatValue() * config.scaleY + 1.0F);
                         boolean layerChanged = composer.instanceChanged(progress) | composer.changed(config);
@@ -436,14 +442,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             layerSlot = new TransformBlock(progress, config, 1);
                             composer.updateRememberedValue(layerSlot);
                         }
-                        outcome = ComposeUtils3.drawWith(scaled, (OneArgFunction) layerSlot);
+                        outcome = ComposeUtils3.drawWith(scaled, (Function1) layerSlot);
                     }
                     // This ends the branch group, and the next endGroup ends the group opened at
                     // the top.
                     composer.endReplaceGroup();
-                    // With no configuration the result is the Modifier4 instance, not the incoming
+                    // With no configuration the result is the Modifier.Companion instance, not the incoming
                     // modifier.
-                    Object result = outcome == null ? Modifier.INSTANCE : outcome;
+                    Object result = outcome == null ? Modifier.Companion : outcome;
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -557,7 +563,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(drawSlot);
                     }
                     // Height is applied after drawing, to the full-width wrapped modifier.
-                    UiModifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (OneArgFunction) drawSlot),
+                    UiModifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (Function1) drawSlot),
                             ((Spacing) height.getValue()).value);
                     composer.endReplaceGroup();
                     return result;
@@ -627,14 +633,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         providerSlot = new StateLambda(27, target, position);
                         composer.updateRememberedValue(providerSlot);
                     }
-                    NoArgFunction provider = (NoArgFunction) providerSlot;
+                    Function0 provider = (Function0) providerSlot;
                     boolean densityChanged = composer.changed(density);
                     Object handlerSlot = composer.rememberedValue();
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(7, density, position);
                         composer.updateRememberedValue(handlerSlot);
                     }
-                    OneArgFunction handler = (OneArgFunction) handlerSlot;
+                    Function1 handler = (Function1) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
                     Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
                     composer.endReplaceGroup();

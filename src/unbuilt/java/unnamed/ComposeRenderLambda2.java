@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Packs one of three composable calls. The shared Object slots hold different types per variant
  * and are cast back in invoke.
  */
-public final class ComposeRenderLambda2 implements Lambda2 {
+public final class ComposeRenderLambda2 implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object style;

@@ -74,7 +74,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         LocalKey colorsKey = ButtonColorsKey.current;
                         // Background and foreground come from two separate reads of the same
                         // ButtonColors local.
@@ -146,7 +146,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         Modifier fullWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                         LocalKey themeKey = ThemeLocal.current;
-                        TextKt.text("By signing you agree to our terms and conditions. Please sign below.", fullWidth, 0L, null, 0L,
+                        DemoButtonKt.text("By signing you agree to our terms and conditions. Please sign below.", fullWidth, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 54, 0, 131068);
                         long white = Color.white;
                         // Thin outline stroke in the theme outline colour, drawn on a box with
@@ -193,7 +193,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
                         MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        TextKt.text("Square", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        DemoButtonKt.text("Square", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                         composer.endNode();
                     } else {
@@ -225,7 +225,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4294956800L), fill, StateUtils.shape);
                         MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -244,7 +244,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        TextKt.text("\u2b50", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        DemoButtonKt.text("\u2b50", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
                         composer.endNode();
                     } else {
@@ -257,7 +257,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
                         MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -276,7 +276,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        TextKt.text("Star", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        DemoButtonKt.text("Star", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                         composer.endNode();
                     } else {
@@ -289,7 +289,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4293467747L), fill, StateUtils.shape);
                         MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -308,7 +308,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        TextKt.text("\ud83d\udc96", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        DemoButtonKt.text("\ud83d\udc96", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262126);
                         composer.endNode();
                     } else {
@@ -321,7 +321,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
                         MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -340,7 +340,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        TextKt.text("Heart", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        DemoButtonKt.text("Heart", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                         composer.endNode();
                     } else {
@@ -353,7 +353,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4283215696L), fill, StateUtils.shape);
                         MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -372,7 +372,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        TextKt.text("\u2b1b", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        DemoButtonKt.text("\u2b1b", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
                         composer.endNode();
                     } else {
@@ -441,7 +441,7 @@ public final class ComposeSampleLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
-                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        Modifier fill = ModifierSizes.fillMaxSize;
                         // Painter and click handler are both remembered, so the button keeps the
                         // same instances across passes.
                         Painter painter = UiUtils2.rememberBoundState(IconVectors.icon, composer, 6);

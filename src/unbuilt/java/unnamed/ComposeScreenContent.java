@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
@@ -139,7 +141,7 @@ public final class ComposeScreenContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
                 if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
                     // Node emission order: read the key hash, locals and materialized modifier,
                     // start a reusable node, then create it when inserting or reuse the existing
                     // one. Measure policy, locals and key hash are set before commit, and the
@@ -165,7 +167,7 @@ public final class ComposeScreenContent implements Function2 {
                     PlainText.RenderText("Image inside Card", Paddings.all(EmptyModifier.INSTANCE, 8.0F), 0L, MediaAttachment11.sp(16), TextWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199734, 0, 131028);
                     // Closes the node opened by startReusableNode. Each start must be matched by
                     // exactly one endNode.
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -251,7 +253,7 @@ public final class ComposeScreenContent implements Function2 {
                     // from a remember call, so the position survives later executions of this
                     // body.
                     Modifier scrolled = Scrolling.verticalScroll(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Scrolling.rememberScrollState(0, 1, composer2), false, false, 14);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, scrolled);
@@ -274,7 +276,7 @@ public final class ComposeScreenContent implements Function2 {
                     Spacers.Spacer(composer2, Sizes.height(EmptyModifier.INSTANCE, 32.0F));
                     MenuItemRenderer.Label(6, composer2, null, "Outlined");
                     UiUtils3.OutlinedSample(null, composer2, 0);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -392,15 +394,15 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer2, rowPolicy);
-                    NodeSetter setLocals = LayoutKeys.setLocals;
+                    Function2 setLocals = LayoutKeys.setLocals;
                     Updater.set(setLocals, composer2, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
                     Updater.set(setCompositeKeyHash, composer2, keyHash);
                     Updater.commit(composer2);
-                    NodeSetter setModifier = LayoutKeys.setModifier;
+                    Function2 setModifier = LayoutKeys.setModifier;
                     Updater.set(setModifier, composer2, modifier);
                     Modifier clipped = MenuItemRenderer.clip(Sizes.size(EmptyModifier.INSTANCE, 32.0F), ClipShapes.defaultShape);
                     CompositionKey themeKey = ThemeLocal.key;
@@ -487,7 +489,7 @@ public final class ComposeScreenContent implements Function2 {
                     long tint = ((ThemeValues) composer2.consume(themeKey)).colorScheme.primary;
                     // An 18-unit icon inside the 32-unit box, tinted with the primary color.
                     IconHelper.DemoIcon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 18.0F), tint, composer2, 432, 0);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     // The spacer and label come after the box closes, so they are siblings of the
                     // box within the row.
                     Spacers.Spacer(composer2, Sizes.width(EmptyModifier.INSTANCE, 12.0F));
@@ -495,7 +497,7 @@ public final class ComposeScreenContent implements Function2 {
                     MaterialUiText.RenderText("Libraries", null, ((ThemeValues) composer2.consume(themeKey)).colorScheme.onSurface, null, 0L, null, weight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer2, 1572870, 0, 262074);
                     // Closes the row opened at the start of this branch.
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -523,7 +525,7 @@ public final class ComposeScreenContent implements Function2 {
                         composer2.updateRememberedValue(action);
                     }
                     // The button is given the remembered action on every run, not a new one.
-                    ResourceWidgets.ActionButton((Action0) action, null, false, null, null, SampleLambdas.buttonContent, composer2, 1572870, 62);
+                    ResourceWidgets.ActionButton((Function0) action, null, false, null, null, SampleLambdas.buttonContent, composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1984,4 +1992,14 @@ public abstract class ComposeScreensKt {
       // that lstarToArgb computes for L* 50.
       return 100.0f * ((float)Math.pow(0.5689655172413793, 3.0));
    }
+
+    /** Material 3 Text with the sixteen arguments its callers pass (as xf8.b), under the name the preview screens use. */
+    public static final void demoButton(String text, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.foundation.text.TextAutoSize autoSize, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable bodies and callbacks chosen by branch, all bound to one state holder.
 public final class ComposeSlot implements Function2 {
@@ -163,9 +165,9 @@ public final class ComposeSlot implements Function2 {
                     String text = isLong
                         ? "Torph measures the target string once and reads segment positions from the layout, so wrapped lines re-flow correctly.\nEven across paragraphs."
                         : "Torph measures the whole target string once, then reads every segment's position out of the layout. Line breaks and kerning come for free.";
-                    hx7 localKey = f05.a;
-                    ch8 style = ((d05) composer.l(localKey)).b.j;
-                    long color = ((d05) composer.l(localKey)).a.q;
+                    ProvidableCompositionLocal localKey = f05.a;
+                    TextStyle style = ((d05) composer.consume(localKey)).b.j;
+                    long color = ((d05) composer.consume(localKey)).a.q;
                     gl2 duration = hl2.u;
                     ll2 durationUnit = ll2.MILLISECONDS;
                     // The animation length is 600 milliseconds, built by ra2.k0 with the
@@ -443,9 +445,9 @@ public final class ComposeSlot implements Function2 {
                     int rangeConstant = tg8.c;
                     // low 32 bits of the packed range
                     int endVisible = (int) (rangeBits & 0xFFFFFFFFL);
-                    hx7 localKey = f05.a;
-                    ch8 style = ((d05) composer.l(localKey)).b.d;
-                    long color = ((d05) composer.l(localKey)).a.q;
+                    ProvidableCompositionLocal localKey = f05.a;
+                    TextStyle style = ((d05) composer.consume(localKey)).b.d;
+                    long color = ((d05) composer.consume(localKey)).a.q;
                     ComposeUiHelpers.animatedText(fullText, null, style, color, null, 0L, false, false, null, endVisible, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048050);
                 } else {
                     composer.skipToGroupEnd();
@@ -457,9 +459,9 @@ public final class ComposeSlot implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String fullText = ((ef8) ((MutableState) state).getValue()).a.u;
-                    hx7 localKey = f05.a;
-                    ch8 style = ((d05) composer.l(localKey)).b.d;
-                    long color = ((d05) composer.l(localKey)).a.q;
+                    ProvidableCompositionLocal localKey = f05.a;
+                    TextStyle style = ((d05) composer.consume(localKey)).b.d;
+                    long color = ((d05) composer.consume(localKey)).a.q;
                     // This uses the same text and style as case 24 but with no visible-end limit,
                     // so the whole string is shown.
                     ComposeUiHelpers.animatedText(fullText, null, style, color, null, 0L, false, false, null, null, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048562);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
@@ -131,14 +134,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawTitle(Object paddingArg, Object composerArg, Object changedArg) {
         ud5 provider = (ud5) this.primary;
         Function0 onReset = (Function0) this.secondary;
-        PageItem padding = (PageItem) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         // When bits 1–2 of changed are both clear, they are filled from composer.h: 4 on true, 2
         // on false.
         if ((changed & 6) == 0) {
-            changed |= composer.h(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // If changed is 0x12, masking with 0x13 gives 18 and false is passed. If changed is 0x14,
         // it gives 0x10 and true is passed.
@@ -262,7 +265,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             sw6.J(gn2.Y, composer, materialized);
             String title = kx6.q0(pf6.animatedlist_item_title, new Object[]{listItem.a}, composer);
             hx7 theme = f05.a;
-            xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(theme)).b.h,
+            xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.titleMedium(composer),
                     composer, 0, 0, 131070);
             h24 phase = segment.a;
             int ordinal = phase.ordinal();
@@ -286,8 +289,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 status = kx6.p0(pf6.animatedlist_status_entering, composer);
                 composer.endReplaceGroup();
             }
-            ch8 statusStyle = ((d05) composer.l(theme)).b.n;
-            xf8.b(status, null, ((d05) composer.l(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle statusStyle = ThemeSlots.labelMedium(composer);
+            xf8.b(status, null, ThemeSlots.primary(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 0, 0, 131066);
             h24 visible = h24.Visible;
             // The progress bar is hidden only when the phase is Visible and segment.a() is at
@@ -314,14 +317,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(-1957728059);
                 String debugText = kx6.q0(pf6.animatedlist_lifecycle_progress_debug,
                         new Object[]{segment.b, segment.c, segment.a()}, composer);
-                ch8 debugStyle = ((d05) composer.l(theme)).b.l;
-                xf8.b(debugText, null, ((d05) composer.l(theme)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextStyle debugStyle = ThemeSlots.bodySmall(composer);
+                xf8.b(debugText, null, ThemeSlots.onSurfaceVariant(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, debugStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1975893377);
             }
-            // This pairs with the composer.g0 of whichever branch above ran. The composer.s(true)
-            // below pairs with the composer.k0 of the column.
+            // This pairs with the startReplaceGroup of whichever branch above ran. The endNode()
+            // below pairs with the startReusableNode of the column.
             composer.endReplaceGroup();
             composer.endNode();
         } else {
@@ -355,7 +358,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The cast truncates, so 149.9 becomes 149 and -0.5 becomes 0.
             String zoomText = ro4.m((int) state.c.q(), "Zoom: ", "%");
-            ch8 textStyle = ((d05) composer.l(f05.a)).b.m;
+            TextStyle textStyle = ThemeSlots.labelLarge(composer);
             Modifier.Companion companion = Modifier.Companion;
             xf8.b(zoomText, dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131068);
@@ -395,7 +398,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         scope.getClass();
         // When bits 1–2 of changed are clear, they are filled from composer.h(scope): 4 on true, 2
         // on false. dirty & 0xe later forwards those bits to op4.k.
-        int dirty = (changed & 6) == 0 ? changed | (composer.h(scope) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = qy4.a.iterator();
             int index = 0;
@@ -511,7 +514,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
             hx7 theme = f05.a;
-            xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(theme)).b.h,
+            xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.titleMedium(composer),
                     composer, 0, 0, 131070);
             xf8.b(value, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d05) pb4.h(companion, 4.0F, composer, theme)).b.l, composer, 0, 0, 131070);
@@ -589,11 +592,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         modifier.getClass();
-        // This composer.g0 is paired with the composer.s(false) just before the return.
+        // This startReplaceGroup is paired with the endReplaceGroup just before the return.
         composer.startReplaceGroup(-792411185);
         config.getClass();
         long extent = config.b;
-        w62 density = (w62) composer.l(zi1.h);
+        w62 density = (w62) composer.consume(zi1.h);
         // Both dimensions are doubled magnitudes. Components of -12 and 5 give 24 and 10, so a
         // sign change alone gives the same size.
         float width = Math.abs(rd2.a(extent)) * 2.0F;
@@ -653,12 +656,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 0:
                 {
                     ComposableLambda content = (ComposableLambda) first;
-                    jc3 trailing = (jc3) second;
+                    Function2 trailing = (Function2) second;
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = scope.a(companion, 1.0F, true);
@@ -690,7 +693,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         if (trailing != null) {
                             composer.startReplaceGroup(1354051795);
                             Modifier boxModifier = dg1.W(mj7.b, 0.0F, iq.b, iq.a, 0.0F, 9);
-                            v05 boxPolicy = ki0.d(gn2.u, false);
+                            MeasurePolicy boxPolicy = ki0.d(gn2.u, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = l7.A(composer, boxModifier);
@@ -718,16 +721,16 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     ar2 screens = (ar2) first;
                     kr7 pagerState = (kr7) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
-                        v05 boxPolicy = ki0.d(gn2.u, false);
+                        MeasurePolicy boxPolicy = ki0.d(gn2.u, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
@@ -777,12 +780,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     ds2 viewModel = (ds2) first;
                     State uiState = (State) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         cs2 value = (cs2) uiState.getValue();
@@ -806,12 +809,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     dt2 viewModel = (dt2) first;
                     State uiState = (State) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ct2 value = (ct2) uiState.getValue();
@@ -834,12 +837,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
@@ -875,12 +878,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     zq1 scope = (zq1) first;
                     yg0 sheetState = (yg0) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
@@ -902,7 +905,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         xf8.b("Screen content stays usable while the sheet is up.", null, 0L, null, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.k, composer, 6, 0, 131070);
+                                null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.bodyMedium(composer), composer, 6, 0, 131070);
                         // The checks use | rather than ||, so composer.j(scope) and
                         // composer.h(sheetState) both run on every pass.
                         boolean inputsChanged = composer.j(scope) | composer.h(sheetState);
@@ -928,7 +931,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = mj7.d(companion, 1.0F);
-                        Modifier headerModifier = dg1.T(ae.o(zn4.N(composer).c, fullWidth, xf1.w), 20.0F, 20.0F);
+                        Modifier headerModifier = dg1.T(ae.o(ThemeSlots.primaryContainer(composer), fullWidth, xf1.w), 20.0F, 20.0F);
                         rv headerSpacing = new rv(8.0F, true, new qj2(10));
                         fd0 alignment = gn2.G;
                         MeasurePolicy headerPolicy = r61.a(headerSpacing, alignment, composer, 6);
@@ -953,19 +956,19 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         String drawerTitle = kx6.p0(pf6.animatedlist_menu_drawer_title, composer);
-                        ch8 titleStyle = zn4.S(composer).g;
-                        xf8.b(drawerTitle, null, zn4.N(composer).d, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ThemeSlots.titleLarge(composer);
+                        xf8.b(drawerTitle, null, ThemeSlots.onPrimaryContainer(composer), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         String drawerSubtitle = kx6.p0(pf6.animatedlist_menu_drawer_subtitle, composer);
-                        ch8 subtitleStyle = zn4.S(composer).k;
-                        xf8.b(drawerSubtitle, null, o11.c(zn4.N(composer).d, 0.78F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null,
+                        TextStyle subtitleStyle = ThemeSlots.bodyMedium(composer);
+                        xf8.b(drawerSubtitle, null, o11.c(ThemeSlots.onPrimaryContainer(composer), 0.78F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // This ends the header column, so the navigation label and the list below
                         // are not inside it.
                         composer.endNode();
                         String navigationLabel = kx6.p0(pf6.animatedlist_menu_navigation_label, composer);
-                        ch8 labelStyle = zn4.S(composer).n;
-                        long labelColor = zn4.N(composer).s;
+                        TextStyle labelStyle = ThemeSlots.labelMedium(composer);
+                        long labelColor = ThemeSlots.onSurfaceVariant(composer);
                         xf8.b(navigationLabel, dg1.T(companion, 20.0F, 12.0F), labelColor, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                         fg1.n(0.0F, 0, 7, 0L, composer, null);
@@ -1038,11 +1041,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         hx7 theme = f05.a;
-                        ch8 titleStyle = ((d05) composer.l(theme)).b.g;
-                        x83 titleWeight = x83.E;
+                        TextStyle titleStyle = ThemeSlots.titleLarge(composer);
+                        FontWeight titleWeight = x83.E;
                         xf8.b("\ud83d\udcbe Save/Restore State", null, c6.j(4283045004L), null, 0L, null, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
-                        ch8 bodyStyle = ((d05) composer.l(theme)).b.k;
+                        TextStyle bodyStyle = ThemeSlots.bodyMedium(composer);
                         xf8.b("Scratch, save state, reset, then restore", null, c6.j(4286259106L), null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                         Modifier rowModifier = mj7.d(companion, 1.0F);
@@ -1097,7 +1100,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 hh9.l, composer, 805306368, 508);
                         composer.endNode();
                         Modifier canvasModifier = b6.D(mj7.f(mj7.d(companion, 1.0F), 200.0F), fu6.b(12.0F));
-                        v05 boxPolicy = ki0.d(gn2.y, false);
+                        MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l7.A(composer, canvasModifier);
@@ -1126,7 +1129,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             statusText = "\u274c No saved state";
                         }
-                        ch8 statusStyle = ((d05) composer.l(theme)).b.l;
+                        TextStyle statusStyle = ThemeSlots.bodySmall(composer);
                         long statusColor = c6.j((z07) savedState.getValue() != null ? 4283215696L : 4288585374L);
                         xf8.b(statusText, mj7.d(companion, 1.0F), statusColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, statusStyle, composer, 48, 0, 131064);
@@ -1140,12 +1143,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     Function1 onItemClick = (Function1) first;
                     MutableState items = (MutableState) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : unchangedBits;
+                        changed |= composer.changed(padding) ? 4 : unchangedBits;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         xg4 gridState = yg4.a(0, 0, 3, composer);
@@ -1171,12 +1174,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     zp5 squishyState = (zp5) first;
                     State selectedVisual = (MutableState) second;
-                    PageItem padding = (PageItem) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
@@ -1201,11 +1204,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         sw6.F(composer);
                         Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
-                        String visualTitle = kx6.p0(vf6.squishy_visual, composer);
+                        String visualTitle = kx6.p0(DemoStringIds.squishy_visual, composer);
                         hx7 theme = f05.a;
-                        ch8 titleStyle = ((d05) composer.l(theme)).b.h;
-                        x83 titleWeight = x83.D;
-                        xf8.b(visualTitle, dg1.S(companion, 16.0F), ((d05) composer.l(theme)).a.q, null, 0L, null,
+                        TextStyle titleStyle = ThemeSlots.titleMedium(composer);
+                        FontWeight titleWeight = x83.D;
+                        xf8.b(visualTitle, dg1.S(companion, 16.0F), ThemeSlots.onSurface(composer), null, 0L, null,
                                 titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                         Modifier chipRowModifier = dg1.U(fx6.E(mj7.d(companion, 1.0F), fx6.O(0, 1, composer), false, 14),
                                 16.0F, 0.0F, 2);
@@ -1244,8 +1247,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         gy6.d(composer, mj7.f(companion, 8.0F));
-                        String swipePrompt = kx6.p0(vf6.squishy_swipe_prompt, composer);
-                        ch8 promptStyle = ((d05) composer.l(f05.a)).b.k;
+                        String swipePrompt = kx6.p0(DemoStringIds.squishy_swipe_prompt, composer);
+                        TextStyle promptStyle = ThemeSlots.bodyMedium(composer);
                         long promptColor = e13.a;
                         xf8.b(swipePrompt, dg1.U(companion, 16.0F, 0.0F, 2), promptColor, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, promptStyle, composer, 432, 0, 131064);

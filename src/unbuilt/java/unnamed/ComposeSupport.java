@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -713,7 +717,7 @@ public abstract class ComposeSupport {
         // unchanged.
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
 
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             Object localIt = $composer.rememberedValue();
 
             // The MapperHolder is rebuilt only when the mapper slot reads 256 (changed).
@@ -890,13 +894,13 @@ public abstract class ComposeSupport {
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IndicatorRestart(
+            scopeUpdate.updateScope(new IndicatorRestart(
                     $this$drawLinearIndicatorBox,
                     indicatorTrackGapSize,
                     progress,
                     paddingVertical,
                     $changed
-            );
+            ));
         }
     }
 
@@ -930,7 +934,7 @@ public abstract class ComposeSupport {
 
             Object localIt = $composer.rememberedValue();
             float fallback = 0.0F;
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (localIt == empty) {
                 localIt = androidx.compose.runtime.d.g(0.0f);
                 $composer.updateRememberedValue(localIt);
@@ -1104,7 +1108,7 @@ public abstract class ComposeSupport {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             Object state = composer.rememberedValue();
             if (state == empty) {
                 state = androidx.compose.runtime.d.l(Placement.NONE);
@@ -1240,7 +1244,7 @@ public abstract class ComposeSupport {
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
 
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             Object interactionSourceObj = composer.rememberedValue();
             // Reuses the remembered source; on the first composition the helper supplies one
             // instead.
@@ -1413,7 +1417,7 @@ public abstract class ComposeSupport {
         // 0x6000 fixes the fifth slot (bits 13-15), so it is never compared.
         dirty |= 0x6000;
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             Object localIt = composer.rememberedValue();
             // configsState is seeded once with the first pageConfigs and is not reseeded here.
             // ItemsSync, keyed on pageConfigs, receives both.
@@ -1593,7 +1597,7 @@ public abstract class ComposeSupport {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // stateBits == 32 means state was reported changed, so the page-count lambda is
             // rebuilt for the new state.
             if (stateChanged != 0 || pageCountValue == empty) {
@@ -1761,9 +1765,9 @@ public abstract class ComposeSupport {
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new HorizontalPagerRestart(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
+            scopeUpdate.updateScope(new HorizontalPagerRestart(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
                     overscroll, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, horizontalAlignment, verticalAlignment,
-                    snapPosition, pageContent, $changed, $changed1);
+                    snapPosition, pageContent, $changed, $changed1));
         }
     }
 

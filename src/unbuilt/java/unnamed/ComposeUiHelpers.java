@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.XmlResourceParser;
@@ -41,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * accessors for transition alpha. Subclasses supply only reset().
  */
 public abstract class ComposeUiHelpers {
-    public static jt3 iconCache;
+    public static ImageVector iconCache;
     /**
      * Starts true and is cleared for good, process-wide, the first time k99 throws
      * NoSuchMethodError. Both alpha accessors then fall back to View's plain alpha.
@@ -59,25 +64,25 @@ public abstract class ComposeUiHelpers {
         MutableState stateW = (MutableState) state.w;
         MutableState stateT = (MutableState) state.t;
         MutableState stateV = (MutableState) state.v;
-        if (!ck5.d(((ck5) ((pr7) stateV).getValue()).a, pivot) || !gj7.c(((gj7) ((pr7) stateT).getValue()).a, offset) || forceUpdate) {
+        if (!ck5.d(((ck5) ((MutableState) stateV).getValue()).a, pivot) || !gj7.c(((gj7) ((MutableState) stateT).getValue()).a, offset) || forceUpdate) {
             gj7 newSize = new gj7(offset);
-            ((pr7) stateT).setValue(newSize);
+            ((MutableState) stateT).setValue(newSize);
             ck5 newPivot = new ck5(pivot);
-            ((pr7) stateV).setValue(newPivot);
+            ((MutableState) stateV).setValue(newPivot);
             if (forceUpdate) {
                 // This runs before stateW is overwritten below, so it combines the previous w
                 // value with u. Moving the stateW write above this block would change the shift
                 // stored into u.
-                long shifted = ck5.i(ck5.i(size, pivot), ck5.i(((ck5) ((pr7) stateW).getValue()).a, ((ck5) ((pr7) stateU).getValue()).a));
+                long shifted = ck5.i(ck5.i(size, pivot), ck5.i(((ck5) ((MutableState) stateW).getValue()).a, ((ck5) ((MutableState) stateU).getValue()).a));
                 ck5 newOffset = new ck5(shifted);
-                ((pr7) stateU).setValue(newOffset);
+                ((MutableState) stateU).setValue(newOffset);
             }
         }
         // Stored unconditionally, so w tracks the latest size and pivot even when the guard above
         // skipped the other updates.
         long combined = ck5.i(size, pivot);
         ck5 newValue = new ck5(combined);
-        ((pr7) stateW).setValue(newValue);
+        ((MutableState) stateW).setValue(newValue);
     }
 
     /**
@@ -203,7 +208,7 @@ public abstract class ComposeUiHelpers {
      * gives 1.
      */
     public static final int currentOrientation(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         if (configuration.screenHeightDp < configuration.screenWidthDp) {
             return 0;
         }
@@ -330,8 +335,8 @@ public abstract class ComposeUiHelpers {
      * Nothing is cached.
      */
     public static final qk6 toSelectionRange(q00 state) {
-        return zn4.s(ck5.j(((ck5) ((pr7) (MutableState) state.u).getValue()).a, ((ck5) ((pr7) (MutableState) state.v).getValue()).a),
-                ((gj7) ((pr7) (MutableState) state.t).getValue()).a);
+        return zn4.s(ck5.j(((ck5) ((MutableState) (MutableState) state.u).getValue()).a, ((ck5) ((MutableState) (MutableState) state.v).getValue()).a),
+                ((gj7) ((MutableState) (MutableState) state.t).getValue()).a);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
@@ -464,9 +469,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new f51(changed, 8, factory);
+            updateScope.updateScope(new f51(changed, 8, factory));
         }
     }
 
@@ -845,7 +850,7 @@ public abstract class ComposeUiHelpers {
      * Each parameter gets a three-bit field in dirty. It holds 4, 32 or 256 when composer reports
      * icon, tint or compact changed, and 2, 16 or 128 when not. Bit 0 comes from changed.
      */
-    public static final void cachedIcon(jt3 icon, long tint, boolean compact, Composer composer, int changed) {
+    public static final void cachedIcon(ImageVector icon, long tint, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(1226424547);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(compact) ? 256 : 128);
         // 0x93 keeps bit 0 and the low two bits of each field. 146 is 0x92 = 2 + 16 + 128, so the
@@ -853,7 +858,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
-            v05 boxPolicy = ki0.d(gn2.y, false);
+            MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, boxModifier);
@@ -879,10 +884,10 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Captures the original changed, not dirty.
-            updateScope.d = new wh8(icon, tint, compact, changed);
+            updateScope.updateScope(new wh8(icon, tint, compact, changed));
         }
     }
 
@@ -903,7 +908,7 @@ public abstract class ComposeUiHelpers {
                         composer.startReplaceGroup(1596103427);
                         // Each icon is built once and kept in a static field (j7.e, kx6.a, gr4.c,
                         // k7.a), so later items reuse the same jt3 instead of rebuilding the path.
-                        jt3 circleIcon = j7.e;
+                        ImageVector circleIcon = j7.e;
                         if (circleIcon == null) {
                             it3 builder = new it3("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = b59.a;
@@ -930,7 +935,7 @@ public abstract class ComposeUiHelpers {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1596100705);
-                        jt3 syncIcon = kx6.a;
+                        ImageVector syncIcon = kx6.a;
                         if (syncIcon == null) {
                             it3 builder = new it3("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = b59.a;
@@ -967,7 +972,7 @@ public abstract class ComposeUiHelpers {
                     }
                 } else {
                     composer.startReplaceGroup(1596097889);
-                    jt3 removeIcon = gr4.c;
+                    ImageVector removeIcon = gr4.c;
                     if (removeIcon == null) {
                         it3 builder = new it3("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = b59.a;
@@ -993,7 +998,7 @@ public abstract class ComposeUiHelpers {
                 // This group is closed at once, before the icon is built. The other branches close
                 // theirs after reading f05.a.
                 composer.endReplaceGroup();
-                jt3 addIcon = k7.a;
+                ImageVector addIcon = k7.a;
                 if (addIcon == null) {
                     it3 builder = new it3("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = b59.a;
@@ -1023,12 +1028,12 @@ public abstract class ComposeUiHelpers {
                 o11 tint = new o11(color);
                 iconAndTint = new ht5(addIcon, tint);
             }
-            jt3 icon = (jt3) iconAndTint.t;
+            ImageVector icon = (ImageVector) iconAndTint.t;
             long tintColor = ((o11) iconAndTint.u).a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
             gd0 verticalAlignment = gn2.D;
-            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
@@ -1054,9 +1059,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new i38(entry, changed, 7);
+            updateScope.updateScope(new i38(entry, changed, 7));
         }
     }
 
@@ -1088,9 +1093,9 @@ public abstract class ComposeUiHelpers {
         // 74898 is 0x12492, the unchanged values 2, 16, 128, 1024, 8192 and 65536 of all six
         // fields. Any changed field, or bit 0 of changed, makes the second argument true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             w62 density = (w62) composer.consume(zi1.h);
-            ib4 layoutDirection = (ib4) composer.consume(zi1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(zi1.n);
             androidx.compose.runtime.a parentComposition = b6.W(composer);
             MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
             Object[] inputs = new Object[0];
@@ -1116,7 +1121,7 @@ public abstract class ComposeUiHelpers {
                 // The parent composition context is set before the content and K, and d() is
                 // called last.
                 composeView.setParentCompositionContext(parentComposition);
-                ((pr7) composeView.I).setValue(wrappedContent);
+                ((MutableState) composeView.I).setValue(wrappedContent);
                 composeView.K = true;
                 composeView.d();
                 composer.updateRememberedValue(remembered1);
@@ -1142,9 +1147,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ca1(onDismissRequest, properties, onEvent, onAction, positionProvider, content, changed);
+            updateScope.updateScope(new ca1(onDismissRequest, properties, onEvent, onAction, positionProvider, content, changed));
         }
     }
 
@@ -1160,7 +1165,7 @@ public abstract class ComposeUiHelpers {
             gd0 verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
-            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
@@ -1187,9 +1192,9 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new kz0(label, selected, onClick, resolvedModifier, changed);
+            updateScope.updateScope(new kz0(label, selected, onClick, resolvedModifier, changed));
         }
     }
 
@@ -1197,7 +1202,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(756986706);
         int dirty = changed | (composer.changedInstance(release) ? 4 : 2) | (composer.changed(isLatest) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1211,18 +1216,18 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.useNode();
             }
-            pg1 setMeasurePolicy = gn2.a0;
+            Function2 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
-            pg1 setLocalMap = gn2.Z;
+            Function2 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            pg1 setKeyHash = gn2.b0;
+            Function2 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, keyHashBoxed);
             sw6.F(composer);
-            pg1 setModifier = gn2.Y;
+            Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
             gd0 verticalAlignment = gn2.E;
-            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = l7.A(composer, companion);
@@ -1247,7 +1252,7 @@ public abstract class ComposeUiHelpers {
                 gy6.d(composer, mj7.t(companion, 8.0F));
                 Modifier clipped = b6.D(companion, fu6.a(50));
                 Modifier badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
-                v05 boxPolicy = ki0.d(gn2.u, false);
+                MeasurePolicy boxPolicy = ki0.d(gn2.u, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = l7.A(composer, badgeModifier);
@@ -1292,9 +1297,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new fy4(changed, 10, release, isLatest);
+            updateScope.updateScope(new fy4(changed, 10, release, isLatest));
         }
     }
 
@@ -1323,9 +1328,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new z5(navController, changed, 17);
+            updateScope.updateScope(new z5(navController, changed, 17));
         }
     }
 
@@ -1345,9 +1350,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new y9(text, modifier, changed, 7);
+            updateScope.updateScope(new y9(text, modifier, changed, 7));
         }
     }
 
@@ -1384,7 +1389,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState itemWidths = (MutableState) remembered;
-            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             w62 density = (w62) composer.consume(zi1.h);
             float halfWidth = density.t0(screenWidth) / 2.0F;
             float paddingPx = density.t0(padding);
@@ -1406,7 +1411,7 @@ public abstract class ComposeUiHelpers {
             ComposableLambda itemsContent = h05.u(-1242327355, new s67(items, layout, onSelect, 0), composer);
             ComposableLambda indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
             Modifier rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
-            zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
@@ -1441,9 +1446,9 @@ public abstract class ComposeUiHelpers {
             resolvedModifier = modifier;
             resolvedScrollState = scrollState;
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ca1(resolvedModifier, resolvedScrollState, layout, selectedIndex, onSelect, style, items, changed);
+            updateScope.updateScope(new ca1(resolvedModifier, resolvedScrollState, layout, selectedIndex, onSelect, style, items, changed));
         }
     }
 
@@ -1499,9 +1504,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new m34(color, width, style, content, header, onMeasured, changed);
+            updateScope.updateScope(new m34(color, width, style, content, header, onMeasured, changed));
         }
     }
 
@@ -1535,7 +1540,7 @@ public abstract class ComposeUiHelpers {
                 remembered2 = gg1.e0(composer);
                 composer.updateRememberedValue(remembered2);
             }
-            zq1 coroutineScope = (zq1) remembered2;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new zl(new sq2(1200, 28.0F), new hu2(28.0F, c69.Up, 1600), new k06(900));
@@ -1543,7 +1548,7 @@ public abstract class ComposeUiHelpers {
             }
             zl itemAnimation = (zl) remembered3;
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
-            s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
+            MeasurePolicy columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, scrollModifier);
@@ -1594,9 +1599,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new e97(modifier, changed, 0);
+            updateScope.updateScope(new e97(modifier, changed, 0));
         }
     }
 
@@ -1661,15 +1666,15 @@ public abstract class ComposeUiHelpers {
                 remembered = gg1.e0(composer);
                 composer.updateRememberedValue(remembered);
             }
-            zq1 coroutineScope = (zq1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             cr4.f(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(-1568184059, new ii0(settings, onSettingsChange, coroutineScope, sheetState, onDismiss, 20), composer), composer, 6, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new nb7(settings, onSettingsChange, onDismiss, changed, 1);
+            updateScope.updateScope(new nb7(settings, onSettingsChange, onDismiss, changed, 1));
         }
     }
 
@@ -1685,7 +1690,7 @@ public abstract class ComposeUiHelpers {
             gd0 verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
-            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, headerModifier);
@@ -1698,15 +1703,15 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.useNode();
             }
-            pg1 setMeasurePolicy = gn2.a0;
+            Function2 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, rowPolicy);
-            pg1 setLocalMap = gn2.Z;
+            Function2 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            pg1 setKeyHash = gn2.b0;
+            Function2 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, keyHashBoxed);
             sw6.F(composer);
-            pg1 setModifier = gn2.Y;
+            Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
             ch8 titleStyle = zn4.S(composer).g;
             xf8.b("Settings", new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1715,7 +1720,7 @@ public abstract class ComposeUiHelpers {
             composer.endNode();
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
             Modifier scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
-            s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = l7.A(composer, scrollModifier);
@@ -1828,9 +1833,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new nb7(settings, onSettingsChange, onClose, changed, 0);
+            updateScope.updateScope(new nb7(settings, onSettingsChange, onClose, changed, 0));
         }
     }
 
@@ -1962,9 +1967,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new jk(visibility, content, resolvedModifier, alignment, resolvedEnter, resolvedExit, overlay, changed, defaults);
+            updateScope.updateScope(new jk(visibility, content, resolvedModifier, alignment, resolvedEnter, resolvedExit, overlay, changed, defaults));
         }
     }
 
@@ -1973,7 +1978,7 @@ public abstract class ComposeUiHelpers {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
-            s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
+            MeasurePolicy columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, scrollModifier);
@@ -1995,9 +2000,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new e97(modifier, changed, 2);
+            updateScope.updateScope(new e97(modifier, changed, 2));
         }
     }
 
@@ -2022,7 +2027,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (Function0) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
-            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
@@ -2050,9 +2055,9 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new st(label, checked, onCheckedChange, resolvedModifier, changed, 12);
+            updateScope.updateScope(new st(label, checked, onCheckedChange, resolvedModifier, changed, 12));
         }
     }
 
@@ -2082,7 +2087,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered1);
             }
             i88 hostScope = (i88) remembered1;
-            v05 boxPolicy = ki0.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = ki0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -2123,9 +2128,9 @@ public abstract class ComposeUiHelpers {
             resolvedState = hostState;
             resolvedAlignment = alignment;
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new bv4(changed, 15, resolvedModifier, onDismiss, resolvedState, resolvedAlignment);
+            updateScope.updateScope(new bv4(changed, 15, resolvedModifier, onDismiss, resolvedState, resolvedAlignment));
         }
     }
 
@@ -2189,9 +2194,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new xn1(changed, 1, direction, manager, isStartHandle);
+            updateScope.updateScope(new xn1(changed, 1, direction, manager, isStartHandle));
         }
     }
 
@@ -2426,7 +2431,7 @@ public abstract class ComposeUiHelpers {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -2483,14 +2488,14 @@ public abstract class ComposeUiHelpers {
             MutableState configState = resolvedState.f;
             // Each state is written only when l14.m reports a difference, in this order: style,
             // config, text.
-            if (!l14.m((ch8) ((pr7) styleState).getValue(), resolvedStyle)) {
-                ((pr7) resolvedState.e).setValue(resolvedStyle);
+            if (!l14.m((ch8) ((MutableState) styleState).getValue(), resolvedStyle)) {
+                ((MutableState) resolvedState.e).setValue(resolvedStyle);
             }
-            if (!l14.m((z75) ((pr7) configState).getValue(), config)) {
-                ((pr7) configState).setValue(config);
+            if (!l14.m((z75) ((MutableState) configState).getValue(), config)) {
+                ((MutableState) configState).setValue(config);
             }
-            if (!l14.m((String) ((pr7) textState).getValue(), text)) {
-                ((pr7) textState).setValue(text);
+            if (!l14.m((String) ((MutableState) textState).getValue(), text)) {
+                ((MutableState) textState).setValue(text);
             }
             // Rebuilt when the state object changes or any of the three callbacks is reported
             // changed.
@@ -2525,10 +2530,10 @@ public abstract class ComposeUiHelpers {
             resolvedState = state;
             resolvedOverflow = overflow;
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new kg8(text, resolvedModifier, style, color, resolvedSpec, delay, animated, autoStart, resolvedLocales, resolvedMaxLines, resolvedHyphens, resolvedMode,
-                    resolvedOverflow, respectReducedMotion, softWrap, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, resolvedState, changed, changed1, defaults);
+            updateScope.updateScope(new kg8(text, resolvedModifier, style, color, resolvedSpec, delay, animated, autoStart, resolvedLocales, resolvedMaxLines, resolvedHyphens, resolvedMode,
+                    resolvedOverflow, respectReducedMotion, softWrap, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, resolvedState, changed, changed1, defaults));
         }
     }
 
@@ -2540,7 +2545,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(804888723);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             // The XML is parsed once and kept. If v3.P throws, nothing is stored and the next
@@ -2570,9 +2575,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new br6(changed, 18, onDismiss);
+            updateScope.updateScope(new br6(changed, 18, onDismiss));
         }
     }
 

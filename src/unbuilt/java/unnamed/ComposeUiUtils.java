@@ -30,6 +30,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeUiUtils
 {
@@ -791,9 +797,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new TextListCardRestart(currentIndex, modifier, phase, 1);
+         scopeUpdate.updateScope(new TextListCardRestart(currentIndex, modifier, phase, 1));
       }
    }
 
@@ -914,9 +920,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new BoxPreviewRestart(index, usedModifier, clipPath, lineWidth, usedLabel, usedTrailing, pn3, changed, defaults, 1);
+         scopeUpdate.updateScope(new BoxPreviewRestart(index, usedModifier, clipPath, lineWidth, usedLabel, usedTrailing, pn3, changed, defaults, 1));
       }
    }
 
@@ -933,9 +939,9 @@ public abstract class ComposeUiUtils
                ModifierSpecs.border(DrawOps.clip(base, shape), 2.0f, Color2.copy(demoRes, 0.75f, 0.0f, 0.0f, 0.0f, 14), shape),
                LayoutModifiers.RECTANGLE).then(demoModifier);
 
-         LayoutPolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
+         MeasurePolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier mappedModifier = ComposedModifierKt.materializeModifier(composer, chainModifier);
 
          composer.startReusableNode();
@@ -978,9 +984,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ChipRestart(demoRes, demoText, demoModifier, flags, 4);
+         scope.updateScope(new ChipRestart(demoRes, demoText, demoModifier, flags, 4));
       }
    }
 
@@ -1051,9 +1057,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IndexedRestart(showDialog, 27);
+         scope.updateScope(new IndexedRestart(showDialog, 27));
       }
    }
 
@@ -1099,9 +1105,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ChannelLabel(isMultiline, 10, channelId);
+         scope.updateScope(new ChannelLabel(isMultiline, 10, channelId));
       }
    }
 
@@ -1138,9 +1144,9 @@ public abstract class ComposeUiUtils
          usedLabel = pn3;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IndexedBoxRestart(yNudge, idxXCard, idxYCard, radius, stroke, pn1, usedTrailing, usedLabel, modifier);
+         scope.updateScope(new IndexedBoxRestart(yNudge, idxXCard, idxYCard, radius, stroke, pn1, usedTrailing, usedLabel, modifier));
       }
    }
 
@@ -1193,9 +1199,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScaledBoxRestart(distanceFromCenter, visibleWidthFraction, numVisibleX, numVisibleY, gapX, gapY, pn1, pn2, pn3, selfProvider, middleX);
+         scope.updateScope(new ScaledBoxRestart(distanceFromCenter, visibleWidthFraction, numVisibleX, numVisibleY, gapX, gapY, pn1, pn2, pn3, selfProvider, middleX));
       }
    }
 
@@ -1266,9 +1272,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IndexedBoxContentRestart(index, background, modifier4, foreground, activeBorders, startFraction, pn1, pn2, scrollPosition, flags);
+         scope.updateScope(new IndexedBoxContentRestart(index, background, modifier4, foreground, activeBorders, startFraction, pn1, pn2, scrollPosition, flags));
       }
    }
 
@@ -1315,9 +1321,9 @@ public abstract class ComposeUiUtils
          nIn = startTrim;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScaledPreviewRestart(yRadius, translateY, strokeStart, strokeEnd, translatePayload, strokePayload, pn1, nPn2, nPn, outerModifier, nIn);
+         scope.updateScope(new ScaledPreviewRestart(yRadius, translateY, strokeStart, strokeEnd, translatePayload, strokePayload, pn1, nPn2, nPn, outerModifier, nIn));
       }
    }
 
@@ -1382,9 +1388,9 @@ public abstract class ComposeUiUtils
          nPn2 = pn2;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BoxPreviewRestart(strokeStart, mapped2, translatePayload, strokePayload, nPn1, nPn2, pn3, flags, outerModifier, 0);
+         scope.updateScope(new BoxPreviewRestart(strokeStart, mapped2, translatePayload, strokePayload, nPn1, nPn2, pn3, flags, outerModifier, 0));
       }
    }
 
@@ -1485,9 +1491,9 @@ public abstract class ComposeUiUtils
          outerModifier = labelOffset;
       }
 
-      RestartScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new SliderRestart(outerModifier, actionCallback, flags, 5);
+         scopeUpdate.updateScope(new SliderRestart(outerModifier, actionCallback, flags, 5));
       }
    }
 
@@ -1563,18 +1569,18 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new NavLambda(navigator, flags, 19);
+         scopeUpdate.updateScope(new NavLambda(navigator, flags, 19));
       }
    }
 
    public static final void rowListDemo(int flags, Composer composer)
    {
-      NodeSetter setModifier = UiNodes.SET_MODIFIER;
-      NodeSetter setHash = UiNodes.SET_COMPOSITE_KEY;
-      NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
-      NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+      Function2 setModifier = UiNodes.SET_MODIFIER;
+      Function2 setHash = UiNodes.SET_COMPOSITE_KEY;
+      Function2 setLocals = UiNodes.SET_LOCAL_MAP;
+      Function2 setPolicy = UiNodes.SET_MEASURE_POLICY;
 
       composer.startRestartGroup(-196475031);
       if (composer.shouldExecute(flags != 0, flags & 1)) {
@@ -1591,10 +1597,10 @@ public abstract class ComposeUiUtils
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Checks(10));
          Modifier base = EmptyModifier.INSTANCE;
          Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
-         ColumnPolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
+         MeasurePolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
 
          int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier bounded = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
          composer.startReusableNode();
@@ -1631,9 +1637,9 @@ public abstract class ComposeUiUtils
             Modifier clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Function0) clickHandler), Shapes2.rounded(12.0f));
             Modifier padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
 
-            LayoutPolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
+            MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxBounded = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startReusableNode();
@@ -1665,9 +1671,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RowListRestart(flags, 9);
+         scope.updateScope(new RowListRestart(flags, 9));
       }
    }
 
@@ -1706,9 +1712,9 @@ public abstract class ComposeUiUtils
          nPn2 = pn2;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BoxContentRestart(flags, nModifier, translatePayload, strokePayload, nPn1, nPn2, pn3, outerModifier);
+         scope.updateScope(new BoxContentRestart(flags, nModifier, translatePayload, strokePayload, nPn1, nPn2, pn3, outerModifier));
       }
    }
 
@@ -1768,9 +1774,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 0);
+         scope.updateScope(new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 0));
       }
    }
 
@@ -1821,9 +1827,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 2);
+         scope.updateScope(new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 2));
       }
    }
 
@@ -1876,14 +1882,14 @@ public abstract class ComposeUiUtils
             dragCheck = androidx.compose.runtime.d.h(draggedState.heightAt(0));
             composer.updateRememberedValue(dragCheck);
          }
-         IntStateHolder result1 = (IntStateHolder) dragCheck;
+         MutableIntState result1 = (MutableIntState) dragCheck;
 
          Object trialCheck = composer.rememberedValue();
          if (trialCheck == nComp) {
             trialCheck = androidx.compose.runtime.d.h(0);
             composer.updateRememberedValue(trialCheck);
          }
-         IntStateHolder result2 = (IntStateHolder) trialCheck;
+         MutableIntState result2 = (MutableIntState) trialCheck;
 
          Object oldMap = composer.rememberedValue();
          if (oldMap == nComp) {
@@ -1909,11 +1915,11 @@ public abstract class ComposeUiUtils
          } else {
             scale = 1.0F;
          }
-         ObservedState scalePhase = FloatAnimations.animateFloat(scale, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
+         State scalePhase = FloatAnimations.animateFloat(scale, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
          // Toasts at or past stackCheckStart fade to alpha 0 but stay composed.
          float alpha = threshold < stackCheckStart ? 1.0F : 0.0F;
-         ObservedState scaleSet = FloatAnimations.animateFloat(alpha, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
-         ObservedState scaleFloat = FloatAnimations.animateFloat(stateTx.offsetFor(draggedState, startedTapAct, isEnabled, threshold), ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
+         State scaleSet = FloatAnimations.animateFloat(alpha, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
+         State scaleFloat = FloatAnimations.animateFloat(stateTx.offsetFor(draggedState, startedTapAct, isEnabled, threshold), ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
 
          Boolean visibleKey = canLongClick;
          // 0x70000 is canLongClick's slot; 131072 means it compared changed. The visibility effect
@@ -1966,7 +1972,7 @@ public abstract class ComposeUiUtils
             .plus(Transitions.fadeOut(ModifierSpecs.tween(outerTone, 0, null, 6), 2));
 
          Object sizeRecorder = composer.rememberedValue();
-         IntStateHolder recordedSize;
+         MutableIntState recordedSize;
          if (sizeRecorder == nComp) {
             recordedSize = result2;
             sizeRecorder = new SizeRecorder(recordedSize, 9);
@@ -2023,11 +2029,11 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ToastRestart(onDismissRequest, onActionPerformed, isEnabled, threshold, mnState, canLongClick, stackCheckStart, stackState, isFullSwipeDown, finalYOffset, paletteTone, logoTone,
+         scope.updateScope(new ToastRestart(onDismissRequest, onActionPerformed, isEnabled, threshold, mnState, canLongClick, stackCheckStart, stackState, isFullSwipeDown, finalYOffset, paletteTone, logoTone,
             shape, imageScope, alignment, configuredGap, outerTone, stateTx, draggedState, container, scaleFactor, childPositions, slotTx, slotWrapperValues, fallbackWrapper,
-            slotTxt, flags);
+            slotTxt, flags));
       }
    }
 
@@ -2108,7 +2114,7 @@ public abstract class ComposeUiUtils
       if (policyDefault != 0) {
          dirty2 = changed1 | 0x1b6;
       } else {
-         dirty2 = dirty2Base | (composer.changedInt(dismissPolicy == null ? -1 : dismissPolicy.ordinal()) ? 256 : 128);
+         dirty2 = dirty2Base | (composer.changed(dismissPolicy == null ? -1 : dismissPolicy.ordinal()) ? 256 : 128);
       }
       int successDefault = defaults & 0x800000;
       if (successDefault != 0) {
@@ -2271,10 +2277,10 @@ public abstract class ComposeUiUtils
          if (toaster.toasts.isEmpty()) {
             // With no toasts, nothing is drawn. The restart group is closed here and the restart
             // block is registered directly, because the return skips the shared tail below.
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ToastHostRestart(toaster, usedModifier, maxVisibleToasts, expanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, resolvedAlignment,
-                     animationMillis, overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 0);
+               scope.updateScope(new ToastHostRestart(toaster, usedModifier, maxVisibleToasts, expanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, resolvedAlignment,
+                     animationMillis, overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 0));
                return;
             }
             return;
@@ -2308,10 +2314,10 @@ public abstract class ComposeUiUtils
          usedDescription = descriptionSlot;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ToastHostRestart(toaster, usedModifier, finalMax, finalExpanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, finalAlignment, animationMillis,
-               overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 1);
+         scope.updateScope(new ToastHostRestart(toaster, usedModifier, finalMax, finalExpanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, finalAlignment, animationMillis,
+               overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 1));
       }
    }
 
@@ -2353,10 +2359,10 @@ public abstract class ComposeUiUtils
          if (pn != null) {
             composer.startReplaceGroup(382930876);
             Modifier labelModifier = SizeKt.defaultMinWidth(SlotDefaults.testTag(base, lockupTone), finalYOffset, 0.0F, 2);
-            LayoutPolicy layoutBox = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
+            MeasurePolicy layoutBox = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
 
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap obs = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap obs = composer.getCurrentCompositionLocalMap();
             Modifier logicPhase = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
 
@@ -2395,9 +2401,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StepLabelRestart(finalYOffset, pn, pressedState, lockupTone, pn3, flags, 1);
+         scope.updateScope(new StepLabelRestart(finalYOffset, pn, pressedState, lockupTone, pn3, flags, 1));
       }
    }
 
@@ -2462,7 +2468,7 @@ public abstract class ComposeUiUtils
             folded = androidx.compose.runtime.d.d(new StepStateLambda(pn, item, index, 1));
             composer.updateRememberedValue(folded);
          }
-         ObservedState booleanState = (ObservedState) folded;
+         State booleanState = (State) folded;
 
          int clickChanged = indexBits == 16384 ? 1 : 0;
          Object mapper = composer.rememberedValue();
@@ -2500,14 +2506,14 @@ public abstract class ComposeUiUtils
                // The start state is read under the current snapshot. Its read observer is saved
                // and restored in the finally block, so the previous snapshot is current again even
                // if get() throws. The result is remembered per transition instance.
-               SnapshotRef snapshot = Snapshots2.current();
+               Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
+               Snapshot previous = Snapshots2.makeCurrent(snapshot);
                try {
                   lineInitial = target.get();
                } finally {
@@ -2530,7 +2536,7 @@ public abstract class ComposeUiUtils
             lineTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 22));
             composer.updateRememberedValue(lineTargetCache);
          }
-         StepState lineTarget = (StepState) ((ObservedState) lineTargetCache).getValue();
+         StepState lineTarget = (StepState) ((State) lineTargetCache).getValue();
          composer.startReplaceGroup(-2098186549);
          long lineEndColor = StepColors.lineColor(lineStyle, lineTarget);
          composer.endReplaceGroup();
@@ -2541,7 +2547,7 @@ public abstract class ComposeUiUtils
             lineSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 23));
             composer.updateRememberedValue(lineSegmentCache);
          }
-         TransitionSegment lineSegment = (TransitionSegment) ((ObservedState) lineSegmentCache).getValue();
+         TransitionSegment lineSegment = (TransitionSegment) ((State) lineSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
@@ -2567,14 +2573,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             labelInitial = composer.rememberedValue();
             if (transitionChanged || labelInitial == empty) {
-               SnapshotRef snapshot = Snapshots2.current();
+               Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
+               Snapshot previous = Snapshots2.makeCurrent(snapshot);
                try {
                   labelInitial = target.get();
                } finally {
@@ -2597,7 +2603,7 @@ public abstract class ComposeUiUtils
             labelTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 24));
             composer.updateRememberedValue(labelTargetCache);
          }
-         StepState labelTarget = (StepState) ((ObservedState) labelTargetCache).getValue();
+         StepState labelTarget = (StepState) ((State) labelTargetCache).getValue();
          composer.startReplaceGroup(1572079346);
          long labelEndColor = StepColors.labelColor(lineStyle, labelTarget);
          composer.endReplaceGroup();
@@ -2608,7 +2614,7 @@ public abstract class ComposeUiUtils
             labelSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 25));
             composer.updateRememberedValue(labelSegmentCache);
          }
-         TransitionSegment labelSegment = (TransitionSegment) ((ObservedState) labelSegmentCache).getValue();
+         TransitionSegment labelSegment = (TransitionSegment) ((State) labelSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
@@ -2630,14 +2636,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             indicatorInitial = composer.rememberedValue();
             if (transitionChanged || indicatorInitial == empty) {
-               SnapshotRef snapshot = Snapshots2.current();
+               Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
+               Snapshot previous = Snapshots2.makeCurrent(snapshot);
                try {
                   indicatorInitial = target.get();
                } finally {
@@ -2660,7 +2666,7 @@ public abstract class ComposeUiUtils
             indicatorTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 26));
             composer.updateRememberedValue(indicatorTargetCache);
          }
-         StepState indicatorTarget = (StepState) ((ObservedState) indicatorTargetCache).getValue();
+         StepState indicatorTarget = (StepState) ((State) indicatorTargetCache).getValue();
          composer.startReplaceGroup(1601080464);
          long indicatorEndColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorTarget);
          composer.endReplaceGroup();
@@ -2671,7 +2677,7 @@ public abstract class ComposeUiUtils
             indicatorSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 27));
             composer.updateRememberedValue(indicatorSegmentCache);
          }
-         TransitionSegment indicatorSegment = (TransitionSegment) ((ObservedState) indicatorSegmentCache).getValue();
+         TransitionSegment indicatorSegment = (TransitionSegment) ((State) indicatorSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
@@ -2685,14 +2691,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             sizeInitial = composer.rememberedValue();
             if (transitionChanged || sizeInitial == empty) {
-               SnapshotRef snapshot = Snapshots2.current();
+               Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
+               Snapshot previous = Snapshots2.makeCurrent(snapshot);
                try {
                   sizeInitial = target.get();
                } finally {
@@ -2715,7 +2721,7 @@ public abstract class ComposeUiUtils
             sizeTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 28));
             composer.updateRememberedValue(sizeTargetCache);
          }
-         StepState sizeTarget = (StepState) ((ObservedState) sizeTargetCache).getValue();
+         StepState sizeTarget = (StepState) ((State) sizeTargetCache).getValue();
          composer.startReplaceGroup(966547799);
          float endSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeTarget);
          composer.endReplaceGroup();
@@ -2726,7 +2732,7 @@ public abstract class ComposeUiUtils
             sizeSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 29));
             composer.updateRememberedValue(sizeSegmentCache);
          }
-         TransitionSegment sizeSegment = (TransitionSegment) ((ObservedState) sizeSegmentCache).getValue();
+         TransitionSegment sizeSegment = (TransitionSegment) ((State) sizeSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
          SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
          composer.endReplaceGroup();
@@ -2739,14 +2745,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             widthInitial = composer.rememberedValue();
             if (transitionChanged || widthInitial == empty) {
-               SnapshotRef snapshot = Snapshots2.current();
+               Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
+               Snapshot previous = Snapshots2.makeCurrent(snapshot);
                try {
                   widthInitial = target.get();
                } finally {
@@ -2769,7 +2775,7 @@ public abstract class ComposeUiUtils
             widthTargetCache = androidx.compose.runtime.d.d(new TransitionSegmentLambda(darkMode, 0));
             composer.updateRememberedValue(widthTargetCache);
          }
-         StepState widthTarget = (StepState) ((ObservedState) widthTargetCache).getValue();
+         StepState widthTarget = (StepState) ((State) widthTargetCache).getValue();
          composer.startReplaceGroup(-82610204);
          float endWidth = StepColors.lineWidth(lineStyle, widthTarget);
          composer.endReplaceGroup();
@@ -2780,7 +2786,7 @@ public abstract class ComposeUiUtils
             widthSegmentCache = androidx.compose.runtime.d.d(new TransitionSegmentLambda(darkMode, 1));
             composer.updateRememberedValue(widthSegmentCache);
          }
-         TransitionSegment widthSegment = (TransitionSegment) ((ObservedState) widthSegmentCache).getValue();
+         TransitionSegment widthSegment = (TransitionSegment) ((State) widthSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
          SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
          composer.endReplaceGroup();
@@ -2816,7 +2822,7 @@ public abstract class ComposeUiUtils
             progressCache = androidx.compose.runtime.d.d(new LineProgressLambda(measuredState, trailingHeight, sizeAnim, dlgInset, 1));
             composer.updateRememberedValue(progressCache);
          }
-         ObservedState lineProgress = (ObservedState) progressCache;
+         State lineProgress = (State) progressCache;
 
          Modifier von = EmptyModifier.INSTANCE;
          Modifier top = SizeKt.fillMaxWidth(von, 1.0F).then(von);
@@ -2824,7 +2830,7 @@ public abstract class ComposeUiUtils
          HorizontalArrangement2 startArrangement = ComposeHelpers.startArrangement;
          RowPolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
          int tracked = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap ledger = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap ledger = composer.getCurrentCompositionLocalMap();
          Modifier notify = ComposedModifierKt.materializeModifier(composer, top);
          composer.startReusableNode();
          boolean seen = composer.getInserting();
@@ -2834,15 +2840,15 @@ public abstract class ComposeUiUtils
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+         Function2 setPolicy = UiNodes.SET_MEASURE_POLICY;
          NodeUpdates.set(setPolicy, composer, bubble);
-         NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+         Function2 setLocals = UiNodes.SET_LOCAL_MAP;
          NodeUpdates.set(setLocals, composer, ledger);
          Integer hashKey = tracked;
-         NodeSetter setHash = UiNodes.SET_COMPOSITE_KEY;
+         Function2 setHash = UiNodes.SET_COMPOSITE_KEY;
          NodeUpdates.set(setHash, composer, hashKey);
          NodeUpdates.applyCompositeKey(composer);
-         NodeSetter setModifier = UiNodes.SET_MODIFIER;
+         Function2 setModifier = UiNodes.SET_MODIFIER;
          NodeUpdates.set(setModifier, composer, notify);
 
          // bits >> 18 & 0xe moves width from slot 6 to stepLabel's slot 0. bits >> 12 & 0xe000
@@ -2863,9 +2869,9 @@ public abstract class ComposeUiUtils
          }
          Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Function0) toggleCache, composer);
          HorizontalAlignment2 alignStart = UiNodes.ALIGN_START;
-         ColumnPolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
+         MeasurePolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, trackingListener);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -2880,8 +2886,8 @@ public abstract class ComposeUiUtils
 
          RowPolicy computedBubble = RowPolicies.row(startArrangement, gasket, composer, 54);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         ObservedState expandedObserved = booleanStates;
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         State expandedObserved = booleanStates;
          Modifier finalMesh = ComposedModifierKt.materialize(composer, von);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -2898,9 +2904,9 @@ public abstract class ComposeUiUtils
          StepIndicatorStyle slot = checkMap.style;
          Modifier force = SizeKt.size(von, gap);
          HorizontalAlignment2 alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
-         ColumnPolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
+         MeasurePolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
          int indicatorHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
          Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, force);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -2959,9 +2965,9 @@ public abstract class ComposeUiUtils
          usedModifier = wrapper;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StepItemRestart(usedModifier, pn, cln, item, index, isSelected, width, height, pn1, pn2, pn3, flags, 1);
+         scope.updateScope(new StepItemRestart(usedModifier, pn, cln, item, index, isSelected, width, height, pn1, pn2, pn3, flags, 1));
       }
    }
 
@@ -3029,14 +3035,14 @@ public abstract class ComposeUiUtils
 
          // The wave amplitude animates to 0 once the displayed progress reaches 100, and to 10
          // below that.
-         ObservedState amplitudeState = FloatAnimations.animateFloat(((Number) progressAnim.currentValue()).floatValue() >= 100.0F ? 0.0F : 10.0F, null, "WaveAmplitude", composer, 3072, 22);
+         State amplitudeState = FloatAnimations.animateFloat(((Number) progressAnim.currentValue()).floatValue() >= 100.0F ? 0.0F : 10.0F, null, "WaveAmplitude", composer, 3072, 22);
          // The wave phase loops from 0 to 2π every 2000 ms with linear easing.
          InfiniteValue position = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(0, composer, "WavePhase"), 0.0F, 6.2831855F,
                ModifierSpecs.infiniteRepeatable(ModifierSpecs.tween(2000, 0, Easings.LINEAR, 2), null, 6), "WavePhase", composer, 28728, 0);
 
-         LayoutPolicy m = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER, false);
+         MeasurePolicy m = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER, false);
          int localId = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap dependency = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap dependency = composer.getCurrentCompositionLocalMap();
          Modifier vonDecal = EmptyModifier.INSTANCE;
          Modifier vonCoordinates = ComposedModifierKt.materialize(composer, vonDecal);
 
@@ -3080,9 +3086,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      RestartScope sline = composer.endRestartGroup();
+      ScopeUpdateScope sline = composer.endRestartGroup();
       if (sline != null) {
-         sline.updateBlock = new WaveRestart(percentValue, phase, wave1, wave2, baseWavePhase, amplitude, signP1, bounds, baseAmplitude, initialSinValue, flags);
+         sline.updateScope(new WaveRestart(percentValue, phase, wave1, wave2, baseWavePhase, amplitude, signP1, bounds, baseAmplitude, initialSinValue, flags));
       }
    }
 
@@ -3142,9 +3148,9 @@ public abstract class ComposeUiUtils
          usedModifier = labelModifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PickerRestart(usedModifier, childIndex, fullCheck, playerChildren, limitIndex, blockSuccess, internalRoot, activeGate, visit, flags);
+         scope.updateScope(new PickerRestart(usedModifier, childIndex, fullCheck, playerChildren, limitIndex, blockSuccess, internalRoot, activeGate, visit, flags));
       }
    }
 

@@ -51,6 +51,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each
@@ -84,11 +86,11 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         ArrayList nodes = pathBuilder.nodes;
 
         pathBuilder.moveTo(20.38f, 8.57f);
-        pathBuilder.relativeLineTo(-1.23f, 1.85f);
+        pathBuilder.lineToRelative(-1.23f, 1.85f);
         pathBuilder.arcTo(8.0f, 8.0f, -0.22f, 7.58f, true);
         pathBuilder.lineTo(5.07f, 18.0f);
         nodes.add(new PathArc(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
-        pathBuilder.relativeLineTo(1.85f, -1.23f);
+        pathBuilder.lineToRelative(1.85f, -1.23f);
         nodes.add(new PathArc(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
         pathBuilder.arcTo(2.0f, 2.0f, 1.72f, 1.0f, false);
         pathBuilder.horizontalLineTo(13.85f);
@@ -97,8 +99,8 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         pathBuilder.close();
         pathBuilder.moveTo(10.59f, 15.41f);
         pathBuilder.arcTo(2.0f, 2.0f, 2.83f, 0.0f, false);
-        pathBuilder.relativeLineTo(5.66f, -8.49f);
-        pathBuilder.relativeLineTo(-8.49f, 5.66f);
+        pathBuilder.lineToRelative(5.66f, -8.49f);
+        pathBuilder.lineToRelative(-8.49f, 5.66f);
         pathBuilder.arcTo(2.0f, 2.0f, 0.0f, 2.83f, false);
         pathBuilder.close();
 
@@ -231,11 +233,11 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         Object rememberedValue = composer.rememberedValue();
         Object empty = Sentinels.EMPTY;
 
-        EventFlowHub flowHub;
+        MutableSharedFlow flowHub;
         if (rememberedValue == empty) {
-            flowHub = (EventFlowHub) FloatFormatter.createHub(composer);
+            flowHub = (MutableSharedFlow) FloatFormatter.createHub(composer);
         } else {
-            flowHub = (EventFlowHub) rememberedValue;
+            flowHub = (MutableSharedFlow) rememberedValue;
         }
 
         ContentOptions options = new ContentOptions(0);
@@ -724,14 +726,14 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                 remembered = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            Animatable4 anim1 = (Animatable4) remembered;
+            Animatable anim1 = (Animatable) remembered;
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = AnimatableFactory.create(90.0F);
                 composer.updateRememberedValue(remembered1);
             }
-            Animatable4 anim2 = (Animatable4) remembered1;
+            Animatable anim2 = (Animatable) remembered1;
 
             // The effect is rebuilt and restarted when the angle changes or either animatable is
             // replaced.
@@ -761,7 +763,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutIdUtil.materialize(composer, modifier4);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NodeFactory);
@@ -1073,15 +1075,15 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     public static final NodeChainSpec findNearestModifierNode(ComposeDefaults composeDefaults, boolean isEnabled) {
         // Walks the node chain from the head looking for the first DelegateNode among nodes whose
         // kind set has bit 8. Children of ParentNodes are searched depth-first.
-        BaseNode head = (BaseNode) composeDefaults.nodeChain.head;
+        BaseNode head = (Modifier.Node) composeDefaults.nodeChain.head;
         int childKinds = head.aggregateMask & 8;
-        BaseNode found = null;
+        Modifier.Node found = null;
         if (childKinds != 0) {
             // Depth-first search for the first node of kind 8, descending into delegating nodes
             search:
-            for (BaseNode node = head; node != null; node = node.next) {
+            for (Modifier.Node node = head; node != null; node = node.next) {
                 if ((node.kindSet & 8) != 0) {
-                    BaseNode current = node;
+                    Modifier.Node current = node;
                     ObjectList stack = null;
                     while (current != null) {
                         if (current instanceof DelegateNode) {
@@ -1089,7 +1091,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                             break search;
                         }
                         if ((current.kindSet & 8) != 0 && current instanceof ParentNode) {
-                            BaseNode child = ((ParentNode) current).child;
+                            Modifier.Node child = ((ParentNode) current).child;
                             int matches = 0;
                             for (; child != null; child = child.next) {
                                 if ((child.kindSet & 8) != 0) {
@@ -1100,7 +1102,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ObjectList(0, new BaseNode[16]);
+                                            stack = new ObjectList(0, new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.append(current);
@@ -1127,7 +1129,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         // Throws NullPointerException when no matching node was found.
         found.getClass();
-        BaseNode baseNode = ((BaseNode) (DelegateNode) found).node;
+        Modifier.Node baseNode = ((Modifier.Node) (DelegateNode) found).node;
         DrawCache cache = composeDefaults.getCache();
         // A missing cache is replaced by a new one, so the spec always holds a cache.
         DrawCache resolvedCache = cache == null ? new DrawCache() : cache;
@@ -1238,7 +1240,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = AlphaModifiers.alpha(
-                    CoreExtensions.clip(SizeKt.size(companion, width), shape), 1.0F);
+                    CoreExtensions.clip(ModifierSizes.size(companion, width), shape), 1.0F);
 
             boolean descriptionChanged = composer.changed(description) | composer.changed(statusText);
             Object remembered3 = composer.rememberedValue();
@@ -1263,7 +1265,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NodeFactory);
@@ -1575,7 +1577,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composable = LayoutIdUtil.materialize(composer, trackModifier);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NodeFactory);
@@ -1837,4 +1839,10 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     public abstract int getViewEdge(View child);
 
     public abstract int getParentEdge(CoordinatorLayout parent);
+
+    /** RowKt.rowMeasurePolicy: the measure policy of Row(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * All members are static. Being abstract, the class cannot be instantiated itself.
@@ -133,7 +135,7 @@ public abstract class ComposeUtils3 {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(18.0f);
         PathShapes.drawPathSegmentTwo(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         outlinedMenuIcon = build;
         return build;
@@ -185,7 +187,7 @@ public abstract class ComposeUtils3 {
         pathBuilder.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
         pathBuilder.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor2 = new SolidColor(black);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new MoveToNode(6.0f, 13.0f));
@@ -512,7 +514,7 @@ public abstract class ComposeUtils3 {
             }
             MutableState selectedState = (MutableState) rememberedValue;
             boolean booleanValue = (Boolean) selectedState.getValue();
-            ShapeValue shapeValue = ShapeTokens.defaultShape;
+            RoundedCornerShape shapeValue = ShapeTokens.defaultShape;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered once. It receives the state object, not its current value.
@@ -540,7 +542,7 @@ public abstract class ComposeUtils3 {
      * 0x200000 thirdFlag, 0x4000000 fourthFlag. Change flags are spread over changed, changed1 and
      * changed2.
      */
-    public static final void RichTextContent(String markdown, Modifier modifier, long color, int maxLines, boolean firstFlag, Integer optionalValue, TextStyle2 style, boolean secondFlag, int pluginLevel,
+    public static final void RichTextContent(String markdown, Modifier modifier, long color, int maxLines, boolean firstFlag, Integer optionalValue, TextStyle style, boolean secondFlag, int pluginLevel,
             long primaryColor, long secondaryColor, long blockColor, boolean themeFlag, boolean thirdFlag, boolean fourthFlag, Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1099750154);
         int dirty = changed | (composer.changed(markdown) ? 4 : 2);
@@ -619,7 +621,7 @@ public abstract class ComposeUtils3 {
         } else if ((changed2 & 0x180000) == 0) {
             dirty2 |= composer.changed(fourthFlag) ? 1048576 : unchangedFlag;
         }
-        TextStyle2 style1;
+        TextStyle style1;
         // 306783378 is 0x12492492, the all-unchanged pattern for ten slots. dirty2 checks its
         // seven low slots against 599186 (0x92492). The body is skipped only when all three words
         // match and bit 0 is clear.
@@ -647,7 +649,7 @@ public abstract class ComposeUtils3 {
                     optionalValue1 = null;
                 }
                 if ((defaults & 0x200) != 0) {
-                    style1 = (TextStyle2) composer.consume(TextLocals.localTextStyle);
+                    style1 = (TextStyle) composer.consume(TextLocals.localTextStyle);
                     dirty0 &= 0x8fffffff;
                 } else {
                     style1 = style;
@@ -1069,7 +1071,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void DigitOrCharText(char c, long size, TextStyle2 textStyle2, Composer composer, int changed) {
+    public static final void DigitOrCharText(char c, long size, TextStyle textStyle2, Composer composer, int changed) {
         textStyle2.getClass();
         composer.startRestartGroup(-1197765076);
         int dirty = changed | (composer.changed(c) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(textStyle2) ? 256 : 128);
@@ -1216,7 +1218,7 @@ public abstract class ComposeUtils3 {
                 FontWeight2 secondaryWeight = FontWeight2.SECONDARY_WEIGHT;
                 secondaryStyle = new WheelTextStyle(defaultTextColor2, defaultFontSize2, family, secondaryWeight);
                 long backgroundColor = ColorUtils.fromArgb(4294967295L);
-                ShapeValue shape = ShapeTokens.rounded(20.0F);
+                RoundedCornerShape shape = ShapeTokens.rounded(20.0F);
                 BorderStroke2 border = BorderHelpers.border(4.0F, ColorUtils.fromArgb(4293805856L));
                 colors = new PickerColors(backgroundColor, shape, border);
                 itemSpacing = 10.0F;
@@ -1257,7 +1259,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideContentColor(long color, TextStyle2 style, ComposableFunction content, Composer composer, int changed) {
+    public static final void ProvideContentColor(long color, TextStyle style, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty;
         // A non-zero slot from the caller is used as given; only an unset slot is filled by asking
@@ -1278,7 +1280,7 @@ public abstract class ComposeUtils3 {
             CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
             // The given style is merged onto the current local style, so the fields it leaves
             // unset are inherited.
-            TextStyle2 mergedStyle = ((TextStyle2) composer.consume(localTextStyle)).merge(style);
+            TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
             providedValues[0] = ProvidedValues.provideColor(color, ColorLocal.localContentColor);
             providedValues[1] = localTextStyle.provides(mergedStyle);
             // content's slot moves from bits 7-9 to bits 4-6 for provide's second parameter, so
@@ -1293,7 +1295,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideTextStyles(long color, TextStyle2 style, ProvidedValue2[] values, ComposableFunction content, Composer composer, int changed) {
+    public static final void ProvideTextStyles(long color, TextStyle style, ProvidedValue2[] values, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1730739611);
         int dirty = ((changed & 6) == 0 ? (composer.changed(color) ? 4 : 2) | changed : changed) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         // One changed() slot is used per element, so the group is keyed by the array length and
@@ -1314,7 +1316,7 @@ public abstract class ComposeUtils3 {
         }
         if (composer.shouldExecute((dirty1 & 0x493) != 1170 ? true : alwaysFalse, dirty1 & 1)) {
             CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
-            TextStyle2 mergedStyle = ((TextStyle2) composer.consume(localTextStyle)).merge(style);
+            TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
             PathBuilder spreadBuilder = new PathBuilder(3);
             ArrayList arrayList = spreadBuilder.nodes;
             arrayList.add(ColorLocal.localContentColor.provides(new Color2(color)));
@@ -1378,11 +1380,11 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SubtitleText(String title, String label, String value, TextStyle2 textStyle2, Composer composer, int changed) {
+    public static final void SubtitleText(String title, String label, String value, TextStyle textStyle2, Composer composer, int changed) {
         composer.startRestartGroup(2078660077);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0xc30;
         String label1;
-        TextStyle2 style;
+        TextStyle style;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             style = new TextStyle2(0L, UiHelpers.sp(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
             LabelLayouts.LabeledRow(ComposableLambdas.rememberLambda(-1415493692, new StyledLabel(style, 1), composer), ComposableLambdas.rememberLambda(1643679353, new ValueLabel(title, style, value, 4), composer), composer, 54);

@@ -54,6 +54,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Outline;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Static helpers for date labels, view-tree lookups and coroutine start-up, several composables,
@@ -378,7 +381,7 @@ public abstract class ComposeUtils4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, modifier);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.disableReusing();
 
             // The layout node is created on the first composition and reused afterwards. Its four
@@ -688,7 +691,7 @@ public abstract class ComposeUtils4 {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.disableReusing();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
@@ -747,7 +750,7 @@ public abstract class ComposeUtils4 {
      * Remembers the motion specs, a progress animatable, a dismiss action and a launch effect,
      * then draws through modalBottomSheetContent.
      */
-    public static final void modalBottomSheet(Modifier modifier, SheetState2 sheetState, Function0 onDismissRequest,
+    public static final void modalBottomSheet(Modifier modifier, SheetState sheetState, Function0 onDismissRequest,
             float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle,
             Function3 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
             ComposableContent content, Composer composer, int changed) {
@@ -867,7 +870,7 @@ public abstract class ComposeUtils4 {
      * Builds the sheet surface with anchored dragging, optional nested scrolling, pane-title
      * semantics and graphics layers driven by progress.
      */
-    public static final void modalBottomSheetContent(float progress, Modifier modifier, SheetState2 sheetState,
+    public static final void modalBottomSheetContent(float progress, Modifier modifier, SheetState sheetState,
             Function0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
             long contentColor, float tonalElevation, Function3 dragHandle, Function3 windowInsets,
             ComposableContent content, Composer composer, int changed, int changed1) {
@@ -1013,7 +1016,7 @@ public abstract class ComposeUtils4 {
             Function3 onDragStopped = (Function3) cachedDrag;
             Orientation2 orientation = Orientation2.Vertical;
             // Dragging is also off while the sheet's current value is Hidden.
-            Modifier4 draggable = AnchoredDrag.draggable(
+            Modifier draggable = AnchoredDrag.draggable(
                     Gestures.draggableAnchors(combined, dragState, orientation, onDragStopped), dragState, orientation,
                     gesturesEnabled && sheetState.currentValue() != SheetValue2.Hidden, scrollHandler);
             boolean titleChanged = composer.changed(paneTitle);
@@ -1335,7 +1338,7 @@ public abstract class ComposeUtils4 {
             }
             // Nested scrolling is attached only when gesturesEnabled is true, although the
             // connection is remembered either way.
-            Modifier4 hostModifier = modifier.then(
+            Modifier hostModifier = modifier.then(
                     gesturesEnabled ? ScrollAndDialogs.nestedScroll(emptyModifier, connection, null) : emptyModifier);
             boolean policyChanged = composer.changed(extent)
                     | (stateBits > 256 && composer.changed(resolvedState) || (dirty3 & 0x180) == 256);
@@ -1348,7 +1351,7 @@ public abstract class ComposeUtils4 {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, hostModifier);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.disableReusing();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
@@ -1473,7 +1476,7 @@ public abstract class ComposeUtils4 {
             // Packed float pairs keep the first float in the high 32 bits and the second in the
             // low 32. floatToRawIntBits(0.0F) is 0, so all these start values are 0L. The pair
             // (1.0F, 2.0F) would pack to 0x3F80000040000000.
-            containerOffset.value = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            containerOffset.element = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = androidx.compose.runtime.d.l(new PackedSize(0L));
@@ -1481,14 +1484,14 @@ public abstract class ComposeUtils4 {
             }
             MutableState size = (MutableState) cachedSize;
             LongRef visibleOffset = new LongRef();
-            visibleOffset.value = 0L;
+            visibleOffset.element = 0L;
             LongRef hiddenOffset = new LongRef();
-            hiddenOffset.value = 0L;
+            hiddenOffset.element = 0L;
             LongRef visibleBounds = new LongRef();
             long zeroBits = Float.floatToRawIntBits(0.0F);
-            visibleBounds.value = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
+            visibleBounds.element = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
             LongRef hiddenBounds = new LongRef();
-            hiddenBounds.value = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            hiddenBounds.element = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             Object cachedInteraction = composer.rememberedValue();
             if (cachedInteraction == empty) {
                 cachedInteraction = androidx.compose.runtime.d.i(System.currentTimeMillis());
@@ -1529,7 +1532,7 @@ public abstract class ComposeUtils4 {
             Unit unit = Unit.INSTANCE;
             // The key is always Unit, so only the remembered handler changes, when scope, range or
             // animatedPosition change.
-            Modifier4 inputModifier = PointerInputs.pointerInput(sliderModifier, unit, handler);
+            Modifier inputModifier = PointerInputs.pointerInput(sliderModifier, unit, handler);
             composer.endReplaceGroup();
             // The sync effect is keyed on the clamped value, not the raw one. With a range of
             // 0–100, going from 120 to 150 keeps the key at 100.
@@ -1555,7 +1558,7 @@ public abstract class ComposeUtils4 {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierComposer.materialize(composer, inputModifier);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.disableReusing();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LayoutNodeFactory;
@@ -1649,7 +1652,7 @@ public abstract class ComposeUtils4 {
             composer.endReplaceGroup();
             // The hidden layer is emitted after the visible one, so it is placed above it in the
             // root box.
-            Modifier4 hiddenInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(hiddenBounds, hiddenOffset, 1));
+            Modifier hiddenInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(hiddenBounds, hiddenOffset, 1));
             Object cachedHiddenLayer = composer.rememberedValue();
             if (cachedHiddenLayer == empty) {
                 cachedHiddenLayer = new SliderLambda(28);
@@ -1906,7 +1909,7 @@ public abstract class ComposeUtils4 {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Background and icon tint switch to the disabled colours when enabled is false.
-            Modifier4 background = MatrixUtils.background(enabled ? colors.background : colors.disabledBackground,
+            Modifier background = MatrixUtils.background(enabled ? colors.background : colors.disabledBackground,
                     modifier, Gestures.DefaultShape);
             // onClick's slot (bits 19–21) reading 1048576 means it differs.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -1922,7 +1925,7 @@ public abstract class ComposeUtils4 {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, rowModifier);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.disableReusing();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
@@ -2125,7 +2128,7 @@ public abstract class ComposeUtils4 {
             MutableState hovered = (MutableState) cachedHovered;
             // Two gesture handlers, variants 0 and 1, are both keyed on state, so a new state
             // object restarts both.
-            Modifier4 gestures = PointerInputs.pointerInput(
+            Modifier gestures = PointerInputs.pointerInput(
                     PointerInputs.pointerInput(modifier, state, new TooltipGestureHandler(state, 0)), state,
                     new TooltipGestureHandler(state, 1));
             TooltipAnchorCallbacks semantics = new TooltipAnchorCallbacks(label, scope, state, 6);
@@ -2137,7 +2140,7 @@ public abstract class ComposeUtils4 {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, anchorModifier);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.disableReusing();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
@@ -2181,8 +2184,8 @@ public abstract class ComposeUtils4 {
             AndroidPath2.addRect(path, rect);
             return;
         }
-        if (outline instanceof RoundedOutline) {
-            RoundedOutline rounded = (RoundedOutline) outline;
+        if (outline instanceof Outline.Rounded) {
+            Outline.Rounded rounded = (Outline.Rounded) outline;
             float topLeft = rounded.topLeftRadius;
             // Each radius is packed into both halves, x high and y low, so every corner is
             // circular. Example: radius 8.0F has bits 0x41000000 and packs to 0x4100000041000000.
@@ -2403,7 +2406,7 @@ public abstract class ComposeUtils4 {
         path.lineTo(12.0f, 20.0f);
         path.lineToRelative(8.0f, -8.0f);
         path.close();
-        ImageVectorBuilder.addPathData(b, path.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPathData(b, path.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         ImageVector bld = b.build();
         arrowForwardIcon = bld;
         return bld;

@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static helpers for Compose drawing, size resolution, cached vector icons, Kotlin type names and
@@ -63,24 +65,24 @@ public abstract class ComposeUtils8 {
     public static j02 disabledContentColors(long containerColor, long contentColor, long iconColor, Composer composer,
             int defaults) {
         eu6 shape = fu6.a;
-        hx7 colorSchemeLocal = d61.a;
-        long baseColor = ((a61) composer.l(colorSchemeLocal)).g();
+        ProvidableCompositionLocal colorSchemeLocal = d61.a;
+        long baseColor = ((a61) composer.consume(colorSchemeLocal)).g();
         if ((defaults & 0x20) != 0) {
-            containerColor = ((a61) composer.l(colorSchemeLocal)).c();
+            containerColor = ((a61) composer.consume(colorSchemeLocal)).c();
         }
         cj1 contentColorLocal = im1.a;
         long localContent = ((o11) composer.l(contentColorLocal)).a;
-        if (((a61) composer.l(colorSchemeLocal)).l()) {
+        if (((a61) composer.consume(colorSchemeLocal)).l()) {
             c6.G(localContent);
         } else {
             c6.G(localContent);
         }
         long disabledContainer = o11.c(containerColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         if ((defaults & 0x100) != 0) {
-            contentColor = ((a61) composer.l(colorSchemeLocal)).c();
+            contentColor = ((a61) composer.consume(colorSchemeLocal)).c();
         }
         long localContent2 = ((o11) composer.l(contentColorLocal)).a;
-        if (((a61) composer.l(colorSchemeLocal)).l()) {
+        if (((a61) composer.consume(colorSchemeLocal)).l()) {
             c6.G(localContent2);
         } else {
             c6.G(localContent2);
@@ -1416,7 +1418,7 @@ public abstract class ComposeUtils8 {
             h62.i(onClick, null, null, containerColor, contentColor, null,
                     h05.u(-788056713, new t3(icon, 0), composer), composer, dirty3 >> 3 & 0xe | 0xc00000, 102);
             gy6.d(composer, mj7.f(base, 4.0F));
-            ch8 textStyle = ((d05) composer.l(f05.a)).b.m;
+            TextStyle textStyle = ((d05) composer.l(f05.a)).b.m;
             xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, textStyle, composer,
                     6, 0, 130046);
             composer.endNode();
@@ -1465,7 +1467,7 @@ public abstract class ComposeUtils8 {
                 nextIdValue = androidx.compose.runtime.d.h(7);
                 composer.updateRememberedValue(nextIdValue);
             }
-            kr7 nextId = (kr7) nextIdValue;
+            androidx.compose.runtime.MutableIntState nextId = (androidx.compose.runtime.MutableIntState) nextIdValue;
             dm listState = l7.E(composer);
             Object appearTypeValue = composer.rememberedValue();
             if (appearTypeValue == empty) {
@@ -1480,13 +1482,13 @@ public abstract class ComposeUtils8 {
                 appearDurationValue = androidx.compose.runtime.d.h(240);
                 composer.updateRememberedValue(appearDurationValue);
             }
-            kr7 appearDuration = (kr7) appearDurationValue;
+            androidx.compose.runtime.MutableIntState appearDuration = (androidx.compose.runtime.MutableIntState) appearDurationValue;
             Object appearOffsetValue = composer.rememberedValue();
             if (appearOffsetValue == empty) {
                 appearOffsetValue = androidx.compose.runtime.d.h(16);
                 composer.updateRememberedValue(appearOffsetValue);
             }
-            kr7 appearOffset = (kr7) appearOffsetValue;
+            androidx.compose.runtime.MutableIntState appearOffset = (androidx.compose.runtime.MutableIntState) appearOffsetValue;
             Object disappearTypeValue = composer.rememberedValue();
             if (disappearTypeValue == empty) {
                 disappearTypeValue = androidx.compose.runtime.d.l(DisappearType.FadeAndSlide);
@@ -1498,13 +1500,13 @@ public abstract class ComposeUtils8 {
                 disappearDurationValue = androidx.compose.runtime.d.h(200);
                 composer.updateRememberedValue(disappearDurationValue);
             }
-            kr7 disappearDuration = (kr7) disappearDurationValue;
+            androidx.compose.runtime.MutableIntState disappearDuration = (androidx.compose.runtime.MutableIntState) disappearDurationValue;
             Object disappearOffsetValue = composer.rememberedValue();
             if (disappearOffsetValue == empty) {
                 disappearOffsetValue = androidx.compose.runtime.d.h(16);
                 composer.updateRememberedValue(disappearOffsetValue);
             }
-            kr7 disappearOffset = (kr7) disappearOffsetValue;
+            androidx.compose.runtime.MutableIntState disappearOffset = (androidx.compose.runtime.MutableIntState) disappearOffsetValue;
             Object directionValue = composer.rememberedValue();
             if (directionValue == empty) {
                 directionValue = androidx.compose.runtime.d.l(SlideDirection.Up);
@@ -1522,7 +1524,7 @@ public abstract class ComposeUtils8 {
                 moveDurationValue = androidx.compose.runtime.d.h(260);
                 composer.updateRememberedValue(moveDurationValue);
             }
-            kr7 moveDuration = (kr7) moveDurationValue;
+            androidx.compose.runtime.MutableIntState moveDuration = (androidx.compose.runtime.MutableIntState) moveDurationValue;
             Object centeredValue = composer.rememberedValue();
             if (centeredValue == empty) {
                 centeredValue = androidx.compose.runtime.d.l(Boolean.TRUE);
@@ -1530,22 +1532,22 @@ public abstract class ComposeUtils8 {
             }
             MutableState centered = (MutableState) centeredValue;
             AppearType currentAppear = (AppearType) appearType.getValue();
-            int appearDurationMs = appearDuration.q();
-            int appearOffsetPx = appearOffset.q();
+            int appearDurationMs = appearDuration.getIntValue();
+            int appearOffsetPx = appearOffset.getIntValue();
             DisappearType currentDisappear = (DisappearType) disappearType.getValue();
-            int disappearDurationMs = disappearDuration.q();
-            int disappearOffsetPx = disappearOffset.q();
+            int disappearDurationMs = disappearDuration.getIntValue();
+            int disappearOffsetPx = disappearOffset.getIntValue();
             SlideDirection currentDirection = (SlideDirection) slideDirection.getValue();
             MoveType currentMove = (MoveType) moveType.getValue();
-            int moveDurationMs = moveDuration.q();
+            int moveDurationMs = moveDuration.getIntValue();
             // The single | is required here. Every composer.f call must run on every composition
             // so that each setting keeps its own stored comparison value. With || the calls after
             // the first true result would be skipped, and every later comparison would read the
             // wrong stored value.
-            boolean settingsChanged = composer.f(currentAppear.ordinal()) | composer.f(appearDurationMs)
-                    | composer.f(appearOffsetPx) | composer.f(currentDisappear.ordinal())
+            boolean settingsChanged = composer.changed(currentAppear.ordinal()) | composer.changed(appearDurationMs)
+                    | composer.changed(appearOffsetPx) | composer.changed(currentDisappear.ordinal())
                     | composer.changed(disappearDurationMs) | composer.changed(disappearOffsetPx)
-                    | composer.f(currentDirection.ordinal()) | composer.f(currentMove.ordinal());
+                    | composer.changed(currentDirection.ordinal()) | composer.changed(currentMove.ordinal());
             boolean invalid = composer.changed(moveDurationMs) | settingsChanged;
             Object animationsValue = composer.rememberedValue();
             // zl is rebuilt when any compared setting changed or nothing is stored. Appear
@@ -1562,16 +1564,16 @@ public abstract class ComposeUtils8 {
                                 qj2.g();
                                 return;
                             }
-                            float offset = appearOffset.q();
-                            int duration = appearDuration.q();
+                            float offset = appearOffset.getIntValue();
+                            int duration = appearDuration.getIntValue();
                             appearSpec = new sq2(duration, offset);
                         } else {
-                            float offset = appearOffset.q();
-                            int duration = appearDuration.q();
+                            float offset = appearOffset.getIntValue();
+                            int duration = appearDuration.getIntValue();
                             appearSpec = new uq2(duration, offset);
                         }
                     } else {
-                        int duration = appearDuration.q();
+                        int duration = appearDuration.getIntValue();
                         appearSpec = new rq2(duration);
                     }
                 } else {
@@ -1586,18 +1588,18 @@ public abstract class ComposeUtils8 {
                                 qj2.g();
                                 return;
                             }
-                            float offset = disappearOffset.q();
+                            float offset = disappearOffset.getIntValue();
                             SlideDirection direction = (SlideDirection) slideDirection.getValue();
-                            int duration = disappearDuration.q();
+                            int duration = disappearDuration.getIntValue();
                             disappearSpec = new hu2(offset, direction, duration);
                         } else {
-                            float offset = disappearOffset.q();
+                            float offset = disappearOffset.getIntValue();
                             SlideDirection direction = (SlideDirection) slideDirection.getValue();
-                            int duration = disappearDuration.q();
+                            int duration = disappearDuration.getIntValue();
                             disappearSpec = new ju2(offset, direction, duration);
                         }
                     } else {
-                        int duration = disappearDuration.q();
+                        int duration = disappearDuration.getIntValue();
                         disappearSpec = new gu2(duration);
                     }
                 } else {
@@ -1610,7 +1612,7 @@ public abstract class ComposeUtils8 {
                         qj2.g();
                         return;
                     }
-                    int duration = moveDuration.q();
+                    int duration = moveDuration.getIntValue();
                     moveSpec = new k06(duration);
                 } else {
                     moveSpec = l06.a;
@@ -1693,13 +1695,13 @@ public abstract class ComposeUtils8 {
                 status = kx6.p0(StringIds.animatedlist_animating_false, composer);
                 composer.endReplaceGroup();
             }
-            ch8 statusStyle = zn4.S(composer).n;
+            TextStyle statusStyle = zn4.S(composer).n;
             xf8.b(status, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 0, 0, 131066);
             xf8.b(kx6.p0(StringIds.animatedlist_section_advanced_path, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, zn4.S(composer).i, composer, 0, 0, 131070);
             String hint = kx6.p0(StringIds.animatedlist_advanced_path_hint, composer);
-            ch8 hintStyle = zn4.S(composer).l;
+            TextStyle hintStyle = zn4.S(composer).l;
             xf8.b(hint, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 131066);
             f4.g(mj7.d(base, 1.0F), fu6.b(12.0F), null, new lp0(1.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
@@ -2269,7 +2271,7 @@ public abstract class ComposeUtils8 {
                         dirty >> 6 & 0xe | dirty >> 9 & 0x380);
             }
             composer.endReplaceGroup();
-            float shadowElevation = elevationState != null ? ((pd2) ((pr7) elevationState.u).getValue()).t : 0.0F;
+            float shadowElevation = elevationState != null ? ((pd2) ((MutableState) elevationState.u).getValue()).t : 0.0F;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new hb0(27);
@@ -2336,13 +2338,13 @@ public abstract class ComposeUtils8 {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(endColor) ? 256 : 128) : dirty) | 0xc00;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            hx7 densityLocal = zi1.h;
+            ProvidableCompositionLocal densityLocal = zi1.h;
             // 6.0F and 1.2F are converted through the density local on every composition. The a89
             // provided below is rebuilt only when the icon local's current value changes.
-            float blurRadius = ((Density) composer.l(densityLocal)).t0(6.0F);
-            float strokeWidth = ((Density) composer.l(densityLocal)).t0(1.2F);
-            hx7 iconLocal = zi1.u;
-            y79 current = (y79) composer.l(iconLocal);
+            float blurRadius = 6.0F * ((Density) composer.consume(densityLocal)).getDensity();
+            float strokeWidth = 1.2F * ((Density) composer.consume(densityLocal)).getDensity();
+            ProvidableCompositionLocal iconLocal = zi1.u;
+            y79 current = (y79) composer.consume(iconLocal);
             boolean currentChanged = composer.h(current);
             Object provided = composer.rememberedValue();
             if (currentChanged || provided == di1.a) {
@@ -2866,7 +2868,7 @@ public abstract class ComposeUtils8 {
     public static final void SunMoonTransition(SunMoon mode, Modifier modifier, dv7 animationSpec, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(1678753399);
-        int dirty = changed | (composer.f(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
                 | 0x400;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {

@@ -24,7 +24,7 @@ public final class CompositionDefaults implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:

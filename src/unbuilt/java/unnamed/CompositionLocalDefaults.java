@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default-value factory keyed by kind. Kinds 4, 5, 14, 16 and 17 build a new object on every call.
  */
-public final class CompositionLocalDefaults implements NoArgFunction {
+public final class CompositionLocalDefaults implements Function0 {
     public final int kind;
 
     public CompositionLocalDefaults(int kind) {

@@ -4,6 +4,15 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Static tables, shared composable lambda holders, composable screens and bit-level header
@@ -226,7 +235,7 @@ public abstract class ConstantsUtil {
      * Each call returns a new instance. The start value and 0.01F are boxed because the
      * constructor takes objects.
      */
-    public static Animatable4 createDefaultSpec(float startValue) {
+    public static Animatable createDefaultSpec(float startValue) {
         return new Animatable4(Float.valueOf(startValue), PaddingBuilder.floatConverter, Float.valueOf(0.01F), 8);
     }
 
@@ -234,12 +243,12 @@ public abstract class ConstantsUtil {
      * Settings screen for the toaster: types, options, dismiss pause mode, position, and max
      * visible count, with the toaster drawn below the settings column.
      */
-    public static final void ToastSettingsContent(final Modifier modifier, SlotComposer composer, final int n) {
+    public static final void ToastSettingsContent(final Modifier modifier, Composer composer, final int n) {
         ShapeSpec w = ToasterTokens.cornerShape;
-        NodeSetter param1 = ColorTokens.setModifier;
-        NodeSetter param2 = ColorTokens.setCompositeKeyHash;
-        NodeSetter param3 = ColorTokens.setLocalMap;
-        NodeSetter param4 = ColorTokens.setMeasurePolicy;
+        Function2 param1 = ColorTokens.setModifier;
+        Function2 param2 = ColorTokens.setCompositeKeyHash;
+        Function2 param3 = ColorTokens.setLocalMap;
+        Function2 param4 = ColorTokens.setMeasurePolicy;
         PositionAlignment param5 = ColorTokens.bottomCenter;
         composer.startRestartGroup(1002620782);
         // The modifier parameter is always treated as defaulted
@@ -247,19 +256,19 @@ public abstract class ConstantsUtil {
         Modifier scopeModifier;
         // Bit 1 of n2 is always set, so n2 & 0x3 is 2 unless bit 0 is set. For n = 0, n2 = 6 and 6
         // & 3 = 2, so the body may be skipped on recomposition unless bit 0 forces it.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+        if (composer.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
             // rememberedValue hands back slots in call order. The nine remembered values below
             // must keep the same count and order on every pass, or each would read another's slot.
             final SourceState2 sourceState2 = ComposeUpdater.rememberSourceState(null, composer, 0x3);
             Object s = composer.rememberedValue();
-            final EmptyMarker empty = Sentinels.EMPTY;
+            final Object empty = Sentinels.EMPTY;
             if (s == empty) {
                 // Starts at 0. Only the first flow row's content reads it, together with
                 // sourceState2.
                 s = androidx.compose.runtime.d.h(0);
                 composer.updateRememberedValue(s);
             }
-            final IntStateHolder mutableIntState = (IntStateHolder)s;
+            final MutableIntState mutableIntState = (MutableIntState)s;
             Object s2;
             if ((s2 = composer.rememberedValue()) == empty) {
                 s2 = androidx.compose.runtime.d.l(false);
@@ -306,7 +315,7 @@ public abstract class ConstantsUtil {
                 s8 = androidx.compose.runtime.d.h(3);
                 composer.updateRememberedValue(s8);
             }
-            final IntStateHolder mutableIntState2 = (IntStateHolder)s8;
+            final MutableIntState mutableIntState2 = (MutableIntState)s8;
             Object s9;
             if ((s9 = composer.rememberedValue()) == empty) {
                 s9 = androidx.compose.runtime.d.l(false);
@@ -320,7 +329,7 @@ public abstract class ConstantsUtil {
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the enclosing group rather than the new node.
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
+            final CompositionLocalMap localMap = composer.currentLocalMap();
             final Modifier modifier2 = ModifierHelper.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             // A node is created only while inserting and reused otherwise. After that the measure
@@ -339,13 +348,13 @@ public abstract class ConstantsUtil {
             ComposeUpdater.set(param3, composer, localMap);
             ImageVectorHelper.setCompositeKeyHash(hashCode, composer, param2, composer);
             ComposeUpdater.set(param1, composer, modifier2);
-            final EmptyModifier companion = EmptyModifier.INSTANCE;
+            final Modifier companion = EmptyModifier.INSTANCE;
             // The 16 padding is applied before the scroll, so the padding scrolls along with the
             // content.
             final Modifier o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
             final StackMeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
             final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap1 = composer.currentLocalMap();
+            final CompositionLocalMap localMap1 = composer.currentLocalMap();
             final Modifier modifier4 = ModifierHelper.materialize(composer, o);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -379,9 +388,9 @@ public abstract class ConstantsUtil {
             // by alignment, not by layout order.
             final Modifier q = ModifierSizes.size(companion, 160.0f, 104.0f);
             final PositionAlignment topStart = ColorTokens.topStart;
-            final BoxPolicy d = BoxBuilder.boxMeasurePolicy(topStart, false);
+            final MeasurePolicy d = BoxBuilder.boxMeasurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap2 = composer.currentLocalMap();
+            final CompositionLocalMap localMap2 = composer.currentLocalMap();
             final Modifier modifier6 = ModifierHelper.materialize(composer, q);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -407,7 +416,7 @@ public abstract class ConstantsUtil {
             composer.startReplaceGroup(-2114178481);
             for (final AlignmentSpec item : (List<AlignmentSpec>)list2) {
                 final Modifier sizedModifier = ModifierSizes.squareSize(companion, 48.0f);
-                final LocalKey a2 = ThemeLocal.localTheme;
+                final ProvidableCompositionLocal a2 = ThemeLocal.localTheme;
                 final Modifier paddedModifier = AnimationUtils2.clip(sizedModifier, ((ThemeValues)composer.consume(a2)).shapes.cornerShape);
                 long n3;
                 // Each branch uses its own replace group with a distinct key. Switching a tile
@@ -446,7 +455,7 @@ public abstract class ConstantsUtil {
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 8.0f));
             final RowMeasurePolicy a3 = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.centerVertically, composer, 0x36);
             final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap3 = composer.currentLocalMap();
+            final CompositionLocalMap localMap3 = composer.currentLocalMap();
             final Modifier modifier8 = ModifierHelper.materialize(composer, companion);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -501,18 +510,18 @@ public abstract class ConstantsUtil {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        final ScopeUpdate w2 = composer.endRestartGroup();
+        final ScopeUpdateScope w2 = composer.endRestartGroup();
         if (w2 != null) {
             // The restart block gets the original n, not n2, so the default bits are applied again
             // on each restart.
-            w2.updateBlock = new ToastSettingsContentLambda(scopeModifier, n, 4);
+            w2.updateScope(new ToastSettingsContentLambda(scopeModifier, n, 4));
         }
     }
 
     /**
      * Wraps CollapseExpandItem with the title "Collapse / Expand Always" and the flag set to true.
      */
-    public static final void CollapseExpandAlways(final int n, final NoArgCallback function0, SlotComposer composer, Modifier modifier) {
+    public static final void CollapseExpandAlways(final int n, final NoArgCallback function0, Composer composer, Modifier modifier) {
         function0.getClass();
         composer.startRestartGroup(-66905252);
         int n2;
@@ -536,8 +545,8 @@ public abstract class ConstantsUtil {
         // The mask covers bit 0, function0's low bit and the modifier's low bit. Because 0x30 is
         // always set, n2 & 0x13 is 0x12 exactly when function0 is unchanged and bit 0 is clear,
         // and only then is the body skipped.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            final EmptyModifier companion = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
+            final Modifier companion = EmptyModifier.INSTANCE;
             // The bits are remapped to the callee's slots (s, function0, b, modifier). s and b are
             // marked with 0x186. function0 moves from bits 1-3 to 4-6, and the modifier moves from
             // 4-6 to 10-12. For example, n2 = 0x34 gives 0x20 | 0x186 | 0xC00 = 0xDA6.
@@ -547,16 +556,16 @@ public abstract class ConstantsUtil {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate w = composer.endRestartGroup();
+        final ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new ComposeCallLambda(function0, modifier, n, 7);
+            w.updateScope(new ComposeCallLambda(function0, modifier, n, 7));
         }
     }
 
     /**
      * Identical to CollapseExpandAlways except for the title and passing false.
      */
-    public static final void CollapseExpandAtTop(final int n, final NoArgCallback function0, SlotComposer composer, Modifier modifier) {
+    public static final void CollapseExpandAtTop(final int n, final NoArgCallback function0, Composer composer, Modifier modifier) {
         function0.getClass();
         composer.startRestartGroup(2119975181);
         int n2;
@@ -575,17 +584,17 @@ public abstract class ConstantsUtil {
         }
         // The modifier parameter is always treated as defaulted
         n2 |= 0x30;
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            final EmptyModifier companion = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
+            final Modifier companion = EmptyModifier.INSTANCE;
             CollapseExpandItem(n2 << 3 & 0x70 | 0x186 | n2 << 6 & 0x1C00, function0, composer, companion, "Collapse / Expand At Top", false);
             modifier = companion;
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate w = composer.endRestartGroup();
+        final ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new ComposeCallLambda(function0, modifier, n, 8);
+            w.updateScope(new ComposeCallLambda(function0, modifier, n, 8));
         }
     }
 
@@ -594,7 +603,7 @@ public abstract class ConstantsUtil {
      * 10-12. A slot the caller left at 0 is filled here, using the higher value when the argument
      * changed.
      */
-    public static final void CollapseExpandItem(final int n, final NoArgCallback function0, SlotComposer composer, final Modifier modifier, final String s, final boolean b) {
+    public static final void CollapseExpandItem(final int n, final NoArgCallback function0, Composer composer, final Modifier modifier, final String s, final boolean b) {
         composer.startRestartGroup(968403080);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -621,7 +630,7 @@ public abstract class ConstantsUtil {
         }
         // 0x493 picks bit 0 plus the low bit of each of the four slots. A result of 0x492 means
         // all four are unchanged and there is no force bit, so the body is skipped.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
+        if (composer.shouldExecute((n2 & 0x493) != 0x492, n2 & 0x1)) {
             // fillMaxSize is appended after the caller's modifier, so the caller's modifier is
             // applied first.
             SurfaceHelper.surface(modifier.then(ModifierSizes.fillMaxSize), null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(637656461, new CollapseExpandItemContent(s, function0, b, 1, (byte)0), composer), composer, 12582912, 126);
@@ -629,9 +638,9 @@ public abstract class ConstantsUtil {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate w = composer.endRestartGroup();
+        final ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new CollapseExpandItemLambda2(s, function0, b, modifier, n, 1);
+            w.updateScope(new CollapseExpandItemLambda2(s, function0, b, modifier, n, 1));
         }
     }
 
@@ -639,12 +648,12 @@ public abstract class ConstantsUtil {
      * This method takes no parameters besides n, so the body runs whenever n is nonzero. With n =
      * 0 it may be skipped.
      */
-    public static final void ScrollableSection(final int n, SlotComposer composer) {
+    public static final void ScrollableSection(final int n, Composer composer) {
         composer.startRestartGroup(-189913602);
-        if (composer.shouldExecute(n & 0x1, n != 0)) {
+        if (composer.shouldExecute(n != 0, n & 0x1)) {
             final ComposeCallbacks k = ComposeDemoUtils2.rememberCallbacks(composer);
             Object s = composer.rememberedValue();
-            final EmptyMarker empty = Sentinels.EMPTY;
+            final Object empty = Sentinels.EMPTY;
             if (s == empty) {
                 // The state starts at InitialValue.INSTANCE and is shared by the scroll connection
                 // and the list content.
@@ -652,7 +661,7 @@ public abstract class ConstantsUtil {
                 composer.updateRememberedValue(s);
             }
             final MutableState mutableState2 = (MutableState)s;
-            final ListState a = ListStates.rememberListState(0, 0, 0x3, composer);
+            final LazyListState a = ListStates.rememberListState(0, 0, 0x3, composer);
             // The connection lambda is rebuilt only when the callbacks object changes.
             final boolean h = composer.changed(k);
             Object s2 = composer.rememberedValue();
@@ -677,9 +686,9 @@ public abstract class ConstantsUtil {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate w = composer.endRestartGroup();
+        final ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new ComposableLambda10(n, 5);
+            w.updateScope(new ComposableLambda10(n, 5));
         }
     }
 

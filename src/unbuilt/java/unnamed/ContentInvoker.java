@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes h62.j with the captured arguments so the same content can run again.
  */
-public final class ContentInvoker implements jc3 {
+public final class ContentInvoker implements Function2 {
     public final Function0 shape;
     public final ch8 tag;
     public final Modifier spreadBitsB;
@@ -16,12 +17,12 @@ public final class ContentInvoker implements jc3 {
     public final long startValue;
     public final long endValue;
     public final x13 alignment;
-    public final jc3 content;
+    public final Function2 content;
     public final int flags;
     public final int changedFlags;
 
     public ContentInvoker(Function0 shape, ch8 tag, Modifier spreadBitsB, sc7 spreadBitsA, long startValue, long endValue,
-            x13 alignment, jc3 content, int flags, int changedFlags) {
+            x13 alignment, Function2 content, int flags, int changedFlags) {
         this.shape = shape;
         this.tag = tag;
         this.spreadBitsB = spreadBitsB;
@@ -35,7 +36,7 @@ public final class ContentInvoker implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The low bit of flags is set on every call. The changed argument is only unboxed.

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One block type whose kind, fixed by the constructor used, selects the body: 0 renders
  * ColorTokens, 1 draws a surface around content, and 2 renders a ScaffoldState.
  */
-public final class ContentLambda implements ComposableBlock {
+public final class ContentLambda implements Function2 {
    public final int kind;
    public final Modifier first;
    public final ShapeFactory second;

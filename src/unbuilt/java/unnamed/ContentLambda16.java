@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Recomposition wrapper that calls ScaffoldLayout again with exactly the arguments captured at
  * construction. No field is changed or re-read in between.
  */
-public final class ContentLambda16 implements SuspendFunction2 {
+public final class ContentLambda16 implements Function2 {
    public final Modifier modifier;
    public final SuspendFunction2 topContent;
    public final ComposableFunction3 mainContent;

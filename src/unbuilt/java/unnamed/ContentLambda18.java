@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.util.Log;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * One invoke body shared by many composable lambdas. The classId passed to the constructor picks
  * the branch, and any id outside 0 to 25 falls through to the status-indicator default branch.
  */
-public final class ContentLambda18 implements ContentLambda13 {
+public final class ContentLambda18 implements Function4 {
     public final int classId;
 
     @Override // unnamed.ContentLambda13
@@ -59,7 +61,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                     String title = HctScale.concat("Title ", itemNumber);
                     String body = HctScale.concat("This is a sample text for item ", itemNumber);
                     // The last item gets bottom padding as well
-                    Modifier shaped = FloatStateUpdater.clip(PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifier, 1.0f), 16.0f, 16.0f, 16.0f, itemIndex2 + 1 == 20 ? 16.0f : 0.0f), fu6.b(8.0f));
+                    Modifier shaped = FloatStateUpdater.clip(PaddingBuilder.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 16.0f, 16.0f, itemIndex2 + 1 == 20 ? 16.0f : 0.0f), fu6.b(8.0f));
                     LocalKey themeKey = ThemeLocals.theme;
                     Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(((ThemeValues) composer3.l(themeKey)).colors.backgroundColor, shaped, BackgroundShapes.DEFAULT), 1.0f, Color2.copy(((ThemeValues) composer3.l(themeKey)).colors.borderColor, 0.3f, 0.0f, 0.0f, 0.0f, 14), fu6.b(8.0f));
                     // The callback is built only when S returns ComposerMarkers.EMPTY. It is then
@@ -374,7 +376,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                     ComposeUtils7.sizedImage(IconSpec.DEFAULT, null, 0.0f, composer22, 0, 6);
                 } else {
                     composer22.startReplaceGroup(-116424561);
-                    BoxBuilder.Box(ModifierSizes.fillMaxWidth(modifier, 1.0f), composer22, 6);
+                    BoxBuilder.Box(SizeKt.fillMaxWidth(modifier, 1.0f), composer22, 6);
                     composer22.endReplaceGroup();
                 }
                 return unit;
@@ -480,7 +482,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                     } else {
                         color = c6.j(4283076834L);
                     }
-                    ButtonLayout.Button(PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 1), fu6.b(14.0f), null, new PaddingStyle(2.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ComposeDemoUtils.rememberLambdaUnkeyed(830548237, new ProgressDot(color, sliderState2, statusIndicator, 2), composer26), composer26, 196614, 20);
+                    ButtonLayout.Button(PaddingBuilder.paddingHorizontal(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 1), fu6.b(14.0f), null, new PaddingStyle(2.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ComposeDemoUtils.rememberLambdaUnkeyed(830548237, new ProgressDot(color, sliderState2, statusIndicator, 2), composer26), composer26, 196614, 20);
                 }
                 return unit;
         }

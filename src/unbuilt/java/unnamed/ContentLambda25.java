@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
@@ -34,7 +36,7 @@ import androidx.compose.ui.graphics.Brush;
  * Lambda body shared by several call sites; {@code branch} selects which one runs
  * and the five captured values are read back from the argument fields.
  */
-public final class ContentLambda25 implements SuspendFunction2 {
+public final class ContentLambda25 implements Function2 {
     /**
      * Set only in constructors. It selects the case in invoke and never changes afterwards.
      */
@@ -172,7 +174,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 // The lowest two bits of the changed mask decide whether recomposition may skip
                 // this body. When it skips, skipToGroupEnd keeps the earlier output and group
                 // structure in place.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     int idx = 0;
                     for (Object element : labels) {
                         int index = idx++;
@@ -229,7 +231,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ComposableLambda modifier = (ComposableLambda) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Modifier sized = ModifierSizes.sizeIn(
                             ModifierSizes.width(Modifier.Companion, 360.0F),
                             0.0F, 568.0F, 1);
@@ -251,8 +253,8 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 TextStyle3 textStyle = (TextStyle3) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier fill = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F);
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
                             composer, 0 << 3 & 112);
@@ -290,7 +292,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                                     ? ComposeDemoUtils.lightPalette4
                                     : ComposeDemoUtils.lightPalette3);
 
-                    Modifier fillRow = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier fillRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement,
                             ColorTokens.ROW_ALIGNMENT_KEY, composer, 48);
                     long group2 = composer.currentKey;
@@ -357,7 +359,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 RetryCounter retryCounter = (RetryCounter) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Long selectedDate = pickerState.selection();
                     long visibleMonth = ((CalendarMonth2) ((MutableCell) pickerState.monthState).getValue()).startUtcTimeMillis;
                     int selectedRange = pickerState.index();
@@ -394,7 +396,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 HandleState handleState = (HandleState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     long time = month.startUtcTimeMillis;
                     String monthLabel = ButtonComposables.formatDateSkeleton(time, "yMMMM",
                             calendarState.locale, dateFormatCache.cache);
@@ -506,9 +508,9 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ValueHolder raw = (MutableState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier sizeMod = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0F), 280.0F);
+                    Modifier sizeMod = ModifierSizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 280.0F);
                     boolean isAnimated = (Boolean) animated.getValue();
                     float rawValue = ((Number) raw.getValue()).floatValue();
                     AlignmentMode mode = AlignmentMode.Center;
@@ -540,7 +542,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Function0 errorReporter = (Function0) this.fifthArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     // Created once with no key, so the setter stays bound to the appState from the
                     // first composition.
@@ -623,7 +625,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 MutableIntState layout = (MutableIntState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Modifier originalModifier = Modifier.Companion;
                     Modifier rowMod = AbstractComposeDecoder.decorate(originalModifier);
                     RowScope rowScope = RowBuilder.build(
@@ -809,7 +811,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ValueHolder selectedState = (MutableState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     AlignmentMode alignmentMode = (AlignmentMode) mode.getValue();
                     boolean search = (Boolean) groupedState.getValue();
                     float selectedIndex = ((Number) selectedState.getValue()).floatValue();

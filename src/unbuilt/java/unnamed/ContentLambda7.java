@@ -24,7 +24,7 @@ public final class ContentLambda7 implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.provider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.tokens.ShapeTokens;
@@ -31,7 +32,7 @@ import androidx.compose.ui.Modifier;
  * Shared composable lambda whose body is selected by {@link #kind}; the five captured values are
  * interpreted differently by each variant.
  */
-public final class ContentLambda9 implements ComposableFunction3 {
+public final class ContentLambda9 implements Function3 {
     /**
      * Selects the variant in invoke. Values 0 to 19 have explicit cases, and every other value
      * falls to the tab variant.
@@ -77,7 +78,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example changed = 16 gives false, while 0 or 17 give true. The else branch handles
         // skipping with skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Object remembered = composer.rememberedValue();
@@ -303,7 +304,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         MutableState showCode = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
             VerticalArrangement top = Arrangements.TOP;
@@ -337,7 +338,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 // does not mix the slots of one branch with the other. Both branches are closed by
                 // the end(false) below.
                 composer.startReplaceGroup(-486286359);
-                Spacers.spacer(composer, SizeKt.height(modifierRoot, 4.0F));
+                Spacers.spacer(composer, ModifierSizes.height(modifierRoot, 4.0F));
                 TextStyleValue subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 Texts.text(subtitle, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -456,7 +457,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         Context context = (Context) this.fifth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -598,7 +599,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         // The second argument is false only for bits 0x10 and 0x02 set with 0x01 clear. For
         // example changed = 16 with an unchanged padding becomes 18, giving false. A changed
         // padding becomes 20, giving true.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             DetailItem item = state.item;
             Modifier.Companion modifierRoot = Modifier.Companion;
             if (item == null) {
@@ -629,7 +630,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         List secondaryItems = (List) this.fifth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             InsetsValue insets = insetsSource.insets();
             Modifier modifier = ScreenContents.insetsPadding(Modifier.Companion, insets, null);
             long transparent = ColorValue.TRANSPARENT;
@@ -656,7 +657,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         MutableState trackerState = (MutableState) this.fifth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
@@ -755,7 +756,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         List items = (List) this.fifth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             long transparent = ColorValue.TRANSPARENT;
             ScreenParts.scaffold(null, Arrangements.rememberLambda(800490891, new StateTopBar(listState, 15), composer), null,
                     null, null, 0, transparent, 0L, null,
@@ -783,7 +784,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(animatedScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Sheets.sheet(sheet, Arrangements.rememberLambda(-1496620198, new SheetContent(animatedScope, content, 1), composer),
                     modifier, shape, colors.container, colors.content, composer, 221232);
         } else {
@@ -873,8 +874,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            Modifier modifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                            Modifier modifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                             StatsViews.statsScreen((ScreenData) firstData.getValue(), (ScreenData) secondData.getValue(),
                                     (List) items.getValue(), ((DpValue) widthState.getValue()).value,
                                     ((DpValue) heightState.getValue()).value, modifier, composer, 0);
@@ -899,9 +900,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                             Modifier.Companion modifierRoot = Modifier.Companion;
-                            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1006,7 +1007,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 long titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         titleStyle, composer, 0, 0, 131066);
-                                Spacers.spacer(composer, SizeKt.height(modifierRoot, 4.0F));
+                                Spacers.spacer(composer, ModifierSizes.height(modifierRoot, 4.0F));
                                 // Built from the group title and the active filter label. With a
                                 // title "A" and label "B" this reads "Nothing in A is built with
                                 // B".
@@ -1067,8 +1068,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            Modifier columnModifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                            Modifier columnModifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                     LayoutConstants.START, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1217,9 +1218,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         MutableState textRevealed = (MutableState) this.third;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                             Modifier.Companion modifierRoot = Modifier.Companion;
-                            Modifier columnModifier = Paddings.paddingAll(SizeKt.FILL_MAX_SIZE, 15.0F);
+                            Modifier columnModifier = Paddings.paddingAll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 15.0F);
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1340,11 +1341,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                             // A non-empty query shows the filtered items instead of the full list.
                             ScreenContents.filteredList(((String) query.getValue()).length() != 0
                                     ? (List) filteredItems.getValue() : allItems, callbacks,
-                                    Paddings.withPadding(Modifier.Companion, padding).then(SizeKt.FILL_MAX_SIZE),
+                                    Paddings.withPadding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                                     onItemClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -1361,7 +1362,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         EmptySlot empty = ComposerConstants.EMPTY;
-                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean previewChanged = composer.changed(library.previewId);
                             Object remembered = composer.rememberedValue();
@@ -1407,7 +1408,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             }
                             String previewUrl = (String) remembered;
                             ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Modifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
                             Padding4 contentPadding = new Padding4(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(10));
@@ -1444,8 +1445,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            Modifier modifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                            Modifier modifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                             DashboardViews.dashboard((DashboardHeader) header.getValue(), (ScreenData) screenData.getValue(),
                                     (List) items.getValue(), (DashboardStats) stats.getValue(),
                                     (DashboardTrend) trend.getValue(), modifier, composer, 0);
@@ -1467,9 +1468,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                             Modifier.Companion modifierRoot = Modifier.Companion;
-                            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1527,9 +1528,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                             ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                            Modifier paddedModifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
+                            Modifier paddedModifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                             Modifier listModifier = Scrollbars.scrollbar(paddedModifier, listState, 0.0F, composer, 0, 6);
                             Padding4 contentPadding = new Padding4(16.0F, 16.0F, 16.0F, 24.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(10));
@@ -1566,7 +1567,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         Function1 onItemClick = (Function1) this.fifth;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                             ScreenContents.groupedList(items, callbacks, settings, onAction, onItemClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -1598,7 +1599,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         Function0 onDone = (Function0) this.fifth;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                             // All three comparisons run every pass (| not ||). onSelect is not
                             // part of the key and is passed straight through, so only a new
                             // coroutine host, controller or onDone rebuilds the select action.

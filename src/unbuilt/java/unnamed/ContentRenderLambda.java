@@ -18,8 +18,8 @@ public final class ContentRenderLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle3 colorSpec;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final EdgeInsets indicatorState;
     public final ShapeFactory contentPadding;
     public final InteractionState interactionSource;
@@ -27,7 +27,7 @@ public final class ContentRenderLambda implements Function2 {
     public final SharedDefaults elevation;
     public final int changedFlags;
 
-    public ContentRenderLambda(SearchBarDefaults textStyle, SearchBarState shape, ChannelSource sizeSpec, Function1 borderSpec, Modifier modifier, boolean enabled, TextStyle3 colorSpec, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, EdgeInsets indicatorState, ShapeFactory contentPadding, InteractionState interactionSource, ContentPadding ripple, SharedDefaults elevation, int changedFlags) {
+    public ContentRenderLambda(SearchBarDefaults textStyle, SearchBarState shape, ChannelSource sizeSpec, Function1 borderSpec, Modifier modifier, boolean enabled, TextStyle3 colorSpec, Function2 leadingContent, Function2 trailingContent, EdgeInsets indicatorState, ShapeFactory contentPadding, InteractionState interactionSource, ContentPadding ripple, SharedDefaults elevation, int changedFlags) {
         this.textStyle = textStyle;
         this.shape = shape;
         this.sizeSpec = sizeSpec;

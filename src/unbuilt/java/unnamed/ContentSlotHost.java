@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ContentSlotHost {
-    public static final SwipeToDismissTag cache = new SwipeToDismissTag(new DefaultProviderFactory(10));
+    public static final ProvidableCompositionLocal cache = CompositionLocalKt.staticCompositionLocalOf(new DefaultProviderFactory(10));
 
     public static final void renderContent(TourController controller, ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(-232639641);
@@ -15,7 +17,7 @@ public abstract class ContentSlotHost {
         boolean notEqual = (masked & 1) != 0 || masked != 0b10010;
         if (composer.shouldExecute(notEqual, masked & 1)) {
             // Makes controller available to the content through the shared cache value.
-            ListenerBase.provide(cache.withValue(controller), ComposeDemoUtils.rememberLambdaUnkeyed(873904167, new SourceLambda(26, content, controller), composer), composer, 56);
+            ListenerBase.provide(cache.provides(controller), ComposeDemoUtils.rememberLambdaUnkeyed(873904167, new SourceLambda(26, content, controller), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import kotlin.Unit;
 public final class ContentWrapper implements Function2 {
     public final Measurable state;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
 
     public final boolean selected;
     public final long color;
@@ -22,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(Measurable state, boolean enabled, ShapeSpec shape, boolean selected,
+    public ContentWrapper(Measurable state, boolean enabled, Shape shape, boolean selected,
                           long color, float elevation, Modifier modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,20 +17,20 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ContributionParser {
     public static final ContributionParser INSTANCE = new ContributionParser();
-    public static final ResourceMap githubRepoPattern = new ResourceMap("^https?://(?:www\\.)?github\\.com/([^/\\s]+)/([^/#?\\s]+)");
-    public static final ResourceMap dayCellPattern = new ResourceMap("<td\\b[^>]*\\bdata-date=\"[^\"]+\"[^>]*>");
-    public static final ResourceMap dayIdPattern = new ResourceMap("\\bid=\"contribution-day-component-(\\d+)-(\\d+)\"");
-    public static final ResourceMap dayLevelPattern = new ResourceMap("\\bdata-level=\"(\\d)\"");
-    public static final ResourceMap tooltipPattern = new ResourceMap("<tool-tip\\b[^>]*\\bfor=\"(contribution-day-component-\\d+-\\d+)\"[^>]*>([^<]*)</tool-tip>");
-    public static final ResourceMap totalPattern = new ResourceMap("^\\s*(No|[\\d,]+)\\s+contributions?");
-    public static final ResourceMap yearTotalPattern = new ResourceMap("([\\d,]+)\\s+contributions?\\s+in\\s+the\\s+last\\s+year");
+    public static final Regex githubRepoPattern = new Regex("^https?://(?:www\\.)?github\\.com/([^/\\s]+)/([^/#?\\s]+)");
+    public static final Regex dayCellPattern = new Regex("<td\\b[^>]*\\bdata-date=\"[^\"]+\"[^>]*>");
+    public static final Regex dayIdPattern = new Regex("\\bid=\"contribution-day-component-(\\d+)-(\\d+)\"");
+    public static final Regex dayLevelPattern = new Regex("\\bdata-level=\"(\\d)\"");
+    public static final Regex tooltipPattern = new Regex("<tool-tip\\b[^>]*\\bfor=\"(contribution-day-component-\\d+-\\d+)\"[^>]*>([^<]*)</tool-tip>");
+    public static final Regex totalPattern = new Regex("^\\s*(No|[\\d,]+)\\s+contributions?");
+    public static final Regex yearTotalPattern = new Regex("([\\d,]+)\\s+contributions?\\s+in\\s+the\\s+last\\s+year");
 
     // Returns null when the page has no day cells; the total falls back to the sum of the days
     public static ContributionCalendar parseCalendar(String str) {
         if (str == null) {
             throw new NullPointerException("input");
         }
-        MappedIterable tooltipMatches = ResourceMap.findAll(tooltipPattern, str);
+        MappedIterable tooltipMatches = Regex.findAll(tooltipPattern, str);
         Map tooltips = new LinkedHashMap<>();
         MatchIterator matchIterator = new MatchIterator(tooltipMatches);
         while (matchIterator.hasNext()) {
@@ -39,7 +40,7 @@ public final class ContributionParser {
             tooltips.put(((MatchGroups) match.getGroupValues()).get(1),
                     CharUtils.unescape((String) ((MatchGroups) match.getGroupValues()).get(2)).toString());
         }
-        MappedIterable dayCells = ResourceMap.findAll(dayCellPattern, str);
+        MappedIterable dayCells = Regex.findAll(dayCellPattern, str);
         LambdaAdapter dayMapper = new LambdaAdapter(23, tooltips);
         TransformedIterable days = new TransformedIterable(dayCells, dayMapper);
         ItemSelector selector = new ItemSelector(19);
@@ -48,7 +49,7 @@ public final class ContributionParser {
         if (list.isEmpty()) {
             return null;
         }
-        RegexMatch totalMatch = ResourceMap.find(yearTotalPattern, str);
+        RegexMatch totalMatch = Regex.find(yearTotalPattern, str);
         String totalText;
         Integer parsedTotal;
         // The yearly total wins when present. Commas are stripped, so "1,234" becomes 1234, and

@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
 public final class CoroutineBlock2 implements Function1 {
@@ -166,7 +170,7 @@ public final class CoroutineBlock2 implements Function1 {
             return new ExecutorDisposer(7, holder);
          }
          case 5: {
-            zq1 scope = (zq1) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             MutableState state = (MutableState) this.second;
             AsyncController controller = (AsyncController) this.third;
             KeyEventScope event = (KeyEventScope) input;
@@ -175,7 +179,7 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 6: {
             String label = (String) this.first;
-            zq1 scope = (zq1) this.second;
+            CoroutineScope scope = (CoroutineScope) this.second;
             AsyncController controller = (AsyncController) this.third;
             o97.g((r97) input, label, new SemanticsBlock(scope, controller, 0));
             return Unit.INSTANCE;
@@ -346,8 +350,8 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 13: {
             wx1 picker = (wx1) this.first;
-            kc3 onChange = (kc3) this.second;
-            kw7 monthState = (MutableState) this.third;
+            Function3 onChange = (Function3) this.second;
+            State monthState = (MutableState) this.third;
             // Month state is read after picker.g, so onChange receives the values as they stand
             // after the update.
             picker.g((Integer) input);
@@ -487,8 +491,8 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 18: {
             mg2 colors = (mg2) this.first;
-            kw7 active = (kw7) this.second;
-            kw7 highlighted = (MutableState) this.third;
+            State active = (State) this.second;
+            State highlighted = (MutableState) this.third;
             lr6 layer = (lr6) input;
             layer.u(((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a);
@@ -497,8 +501,8 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 19: {
             lg2 colors = (lg2) this.first;
-            kw7 active = (kw7) this.second;
-            kw7 highlighted = (MutableState) this.third;
+            State active = (State) this.second;
+            State highlighted = (MutableState) this.third;
             li2.R((li2) input,
                   ((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a, 0L, 0L, 0.0F, null, null, 0, 126);
@@ -545,7 +549,7 @@ public final class CoroutineBlock2 implements Function1 {
          case 21: {
             ec scope = (ec) this.first;
             ph2 node = (ph2) this.second;
-            io5 orientation = (io5) this.third;
+            Orientation orientation = (Orientation) this.third;
             long velocity = ((hf2) input).a;
             long scaled;
             if (node.g0) {
@@ -641,9 +645,9 @@ public final class CoroutineBlock2 implements Function1 {
             return found;
          }
          case 27: {
-            kw7 progress = (kw7) this.first;
-            kw7 offset = (kw7) this.second;
-            kw7 alpha = (kw7) this.third;
+            State progress = (State) this.first;
+            State offset = (State) this.second;
+            State alpha = (State) this.third;
             li2 drawScope = (li2) input;
             drawScope.getClass();
             // The corner radius is half the height. The same radius is packed into both halves, so
@@ -673,7 +677,7 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 28: {
             ArrayList colors = (ArrayList) this.first;
-            kw7 angle = (kw7) this.second;
+            State angle = (State) this.second;
             ir7 percent = (ir7) this.third;
             li2 drawScope = (li2) input;
             drawScope.getClass();

@@ -4,6 +4,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared style constants for the creep indicator. borderColor and trackColor are the same value as
@@ -36,28 +39,28 @@ public abstract class CreepIndicator {
      * state that starts false, and an effect tied to both. The boolean is the target of the
      * transition handed to the content.
      */
-    public static final void CreepContainer(Callback0 content, Modifier modifier, CreepState creepState, ComposeSession composer, int i) {
+    public static final void CreepContainer(Function0 content, Modifier modifier, CreepState creepState, Composer composer, int i) {
         content.getClass();
         creepState.getClass();
-        composer.beginRestartGroup(1905619452);
+        composer.startRestartGroup(1905619452);
         int dirty = i | 0x180 | (composer.hasChanged(creepState) ? 2048 : 1024);
         Modifier appliedModifier;
         // Skips the body only when the change bits report no parameter change.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = composer.remembered();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             FlowEvent flowEvent = (FlowEvent) (rememberedValue == empty ? FlowEventFactory.createEventsFlow(composer) : rememberedValue);
-            Object rememberedValue2 = composer.remembered();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Created once. Later compositions reuse the same state object.
                 rememberedValue2 = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.storeRemembered(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composer.remembered();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new CreepContainerEffect(flowEvent, mutableState, null, 0);
-                composer.storeRemembered(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ComposeUtils.launchedEffect((Callback2) rememberedValue3, composer, flowEvent);
             Boolean value = (Boolean) mutableState.getValue();
@@ -69,7 +72,7 @@ public abstract class CreepIndicator {
             // This modifier, not the caller's, is what the restart callback re-invokes with.
             appliedModifier = emptyModifier;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.finishRestartGroup();
@@ -82,37 +85,37 @@ public abstract class CreepIndicator {
      * Emits a circular, bordered, clickable box. Its offset and layer shift animate with
      * seekArea's boolean state.
      */
-    public static final void CreepIndicatorContent(int i, CreepState creepState, Callback0 onClick, ComposeSession composer, Modifier modifier, FlowEvent flowEvent, SeekContext seekArea) {
+    public static final void CreepIndicatorContent(int i, CreepState creepState, Function0 onClick, Composer composer, Modifier modifier, FlowEvent flowEvent, SeekContext seekArea) {
         onClick.getClass();
         SeekState seekState = seekArea.state;
-        composer.beginRestartGroup(1497782769);
+        composer.startRestartGroup(1497782769);
         // Each parameter adds a pair of bits: the higher value means changed, the lower means
         // unchanged. For example, seekArea adds 256 or 128.
-        int iChanged = i | (composer.hasChanged("Creep") ? 4 : 2) | (composer.hasChangedInstance(onClick) ? 32 : 16) | (composer.hasChanged(seekArea) ? 256 : 128)
+        int iChanged = i | (composer.changed("Creep") ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(seekArea) ? 256 : 128)
                 | (composer.hasChanged(creepState) ? 131072 : 65536);
-        if (composer.shouldRun(iChanged & 1, (0x12493 & iChanged) != 74898)) {
+        if (composer.shouldExecute((0x12493 & iChanged) != 74898, iChanged & 1)) {
             RoundedOutline shapeCircle = CornerShapes.roundedCorner(50);
-            Object objRememberedValue = composer.remembered();
+            Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new CombineStatus7(4);
-                composer.storeRemembered(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             // Sets a minimum width of sizeDp after 8 dp of padding.
-            UiModifier sizedModifier = Sizing.widthIn(PaddingBuilder.padding(ComposeExtensionsKt.wrapWithFlag(modifier, false, (Callback1) objRememberedValue), 8.0F), sizeDp, 0.0F, 2);
+            Modifier sizedModifier = Sizing.widthIn(PaddingBuilder.padding(ComposeExtensionsKt.wrapWithFlag(modifier, false, (Function1) objRememberedValue), 8.0F), sizeDp, 0.0F, 2);
             int transitionFlags = iChanged >> 3 & 0x70;
-            composer.beginReplaceGroup(2130856494);
+            composer.startReplaceGroup(2130856494);
             // Moves seekArea's bits into the low slot. Changed: 256 >> 3 >> 3 = 4, so the
             // remembered value is rebuilt. Unchanged: 128 gives 2, so the stored value is reused.
             int offsetFlags = (transitionFlags | iChanged >> 9 & 0x380) >> 3;
             ValueConverter offsetConverter = PaddingBuilder.OFFSET_CONVERTER;
             Object initialState;
             if (!seekArea.isSeeking()) {
-                composer.beginReplaceGroup(1666573488);
+                composer.startReplaceGroup(1666573488);
                 // The value is recomputed when the slot reads "changed" (4). When the slot is
                 // uncertain (6 ^ 6 = 0, not above 4), the composer is asked directly.
                 int invalid = (offsetFlags & 0xe ^ 6) > 4 && composer.hasChanged(seekArea) || (offsetFlags & 6) == 4 ? 1 : 0;
-                initialState = composer.remembered();
+                initialState = composer.rememberedValue();
                 if (invalid != 0 || initialState == empty) {
                     // Read the current state without registering a snapshot read observer.
                     SnapshotFrame snapshot = Snapshots.currentSnapshot();
@@ -130,26 +133,26 @@ public abstract class CreepIndicator {
                     }
                     // Stored so that later passes reuse this start value until seekArea is
                     // invalidated.
-                    composer.storeRemembered(initialState);
+                    composer.updateRememberedValue(initialState);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // While seeking, the initial value comes from seekState through a separate group
                 // rather than from the remembered read.
                 initialState = ComposeHelpers.groupValue(composer, 1666827533, false, seekState);
             }
             boolean initialPressed = (Boolean) initialState;
-            composer.beginReplaceGroup(838482793);
+            composer.startReplaceGroup(838482793);
             float offset = CreepIndicator.offsetDp;
             long initialOffset;
             // Pressed means zero offset. Otherwise offsetDp is converted to pixels on both axes.
             if (initialPressed) {
-                composer.beginReplaceGroup(-288868149);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-288868149);
+                composer.endReplaceGroup();
                 int zeroBits = Float.floatToRawIntBits(0.0F);
                 initialOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | (long) zeroBits << 32;
             } else {
-                composer.beginReplaceGroup(-288812690);
+                composer.startReplaceGroup(-288812690);
                 PixelDensity density = (PixelDensity) composer.current(Locals.DENSITY);
                 float x = density.dpToPx(offset);
                 float y = density.dpToPx(offset);
@@ -157,52 +160,52 @@ public abstract class CreepIndicator {
                 // The mask stops a negative y from sign-extending over x. Example: offsetDp of -2
                 // at density 2 gives -4.0f on both axes, which packs to 0xC0800000C0800000.
                 initialOffset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PackedOffset offsetBoxed = new PackedOffset(initialOffset);
             int offsetChanged = offsetFlags & 0xe;
             int offsetBits = offsetChanged ^ 6;
             int invalidTarget = offsetBits > 4 && composer.hasChanged(seekArea) || (offsetFlags & 6) == 4 ? 1 : 0;
-            Object targetState = composer.remembered();
+            Object targetState = composer.rememberedValue();
             if (invalidTarget != 0 || targetState == empty) {
                 // Derived state over seekArea, rebuilt under the same invalidation rule as the
                 // initial value.
                 targetState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 4));
-                composer.storeRemembered(targetState);
+                composer.updateRememberedValue(targetState);
             }
             boolean targetPressed = (Boolean) ((ReadableValue) targetState).getValue();
-            composer.beginReplaceGroup(838482793);
+            composer.startReplaceGroup(838482793);
             long targetOffset;
             if (targetPressed) {
-                composer.beginReplaceGroup(-288868149);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-288868149);
+                composer.endReplaceGroup();
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 targetOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
             } else {
-                composer.beginReplaceGroup(-288812690);
+                composer.startReplaceGroup(-288812690);
                 PixelDensity density = (PixelDensity) composer.current(Locals.DENSITY);
                 float x = density.dpToPx(offset);
                 float y = density.dpToPx(offset);
                 long xBits = Float.floatToRawIntBits(x);
                 targetOffset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PackedOffset offsetBoxed2 = new PackedOffset(targetOffset);
             int invalidSegment = offsetBits > 4 && composer.hasChanged(seekArea) || (offsetFlags & 6) == 4 ? 1 : 0;
-            Object segmentState = composer.remembered();
+            Object segmentState = composer.rememberedValue();
             if (invalidSegment != 0 || segmentState == empty) {
                 segmentState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 5));
-                composer.storeRemembered(segmentState);
+                composer.updateRememberedValue(segmentState);
             }
             TransitionSegment segment = (TransitionSegment) ((ReadableValue) segmentState).getValue();
             segment.getClass();
-            composer.beginReplaceGroup(-1498931947);
+            composer.startReplaceGroup(-1498931947);
             // The spring applies only to the false-to-true segment. Every other segment gets the
             // spec from createEmptyState.
             FiniteAnimationSpec spec = segment.transitionsBetween(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.createSpringSpec(0.2F, 0.0F, 6, null) : AnimationSpecs.createEmptyState();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue animatedOffset = AbstractComposeDecoder.rememberTransitionAnimation(seekArea, offsetBoxed, offsetBoxed2, spec, offsetConverter, composer, offsetChanged);
             int idle = !((Boolean) seekState.get()).booleanValue() && !seekArea.isRunning() ? 1 : 0;
             // A null creepState counts as having no progress.
@@ -210,28 +213,28 @@ public abstract class CreepIndicator {
             // The offset modifier is attached only while pressed, running, or showing nonzero
             // progress.
             if (idle != 0 && noProgress != 0) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 boolean animatedOffsetChanged = composer.hasChanged(animatedOffset);
-                Object offsetBlock = composer.remembered();
+                Object offsetBlock = composer.rememberedValue();
                 if (animatedOffsetChanged || offsetBlock == empty) {
                     // Rebuilt whenever the animated value object changes, so the block never holds
                     // a stale animation.
                     offsetBlock = new OffsetUpdater(animatedOffset, 3);
-                    composer.storeRemembered(offsetBlock);
+                    composer.updateRememberedValue(offsetBlock);
                 }
                 sizedModifier = OffsetModifiers.offset(sizedModifier, (Callback1) offsetBlock);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier explodedLayerAlphaModifier = ExplodedLayersKt.explodedLayerAlphaModifier(composer, sizedModifier);
-            composer.beginReplaceGroup(-1145057677);
+            composer.startReplaceGroup(-1145057677);
             int layerFlags = transitionFlags >> 3;
             ValueConverter floatConverter = PaddingBuilder.FLOAT_CONVERTER;
             Object layerInitialState;
             if (!seekArea.isSeeking()) {
-                composer.beginReplaceGroup(1666573488);
+                composer.startReplaceGroup(1666573488);
                 int invalid = (layerFlags & 0xe ^ 6) > 4 && composer.hasChanged(seekArea) || (layerFlags & 6) == 4 ? 1 : 0;
-                layerInitialState = composer.remembered();
+                layerInitialState = composer.rememberedValue();
                 if (invalid != 0 || layerInitialState == empty) {
                     // Read the current state without registering a snapshot read observer.
                     SnapshotFrame snapshot = Snapshots.currentSnapshot();
@@ -247,54 +250,54 @@ public abstract class CreepIndicator {
                     } finally {
                         Snapshots.restoreNonObservable(snapshot, previous, readObserver);
                     }
-                    composer.storeRemembered(layerInitialState);
+                    composer.updateRememberedValue(layerInitialState);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 layerInitialState = ComposeHelpers.groupValue(composer, 1666827533, false, seekState);
             }
             boolean layerInitialPressed = (Boolean) layerInitialState;
-            composer.beginReplaceGroup(-924084501);
+            composer.startReplaceGroup(-924084501);
             // Pressed shifts by -10. Otherwise the shift is 0.
             float initialShift = layerInitialPressed ? -10.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialShiftValue = initialShift;
             int layerChanged = layerFlags & 0xe;
             int layerBits = layerChanged ^ 6;
             int invalidLayerTarget = layerBits > 4 && composer.hasChanged(seekArea) || (layerFlags & 6) == 4 ? 1 : 0;
-            Object layerTargetState = composer.remembered();
+            Object layerTargetState = composer.rememberedValue();
             if (invalidLayerTarget != 0 || layerTargetState == empty) {
                 layerTargetState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 6));
-                composer.storeRemembered(layerTargetState);
+                composer.updateRememberedValue(layerTargetState);
             }
             boolean layerTargetPressed = (Boolean) ((ReadableValue) layerTargetState).getValue();
-            composer.beginReplaceGroup(-924084501);
+            composer.startReplaceGroup(-924084501);
             float targetShift = layerTargetPressed ? -10.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetShiftValue = targetShift;
             int invalidLayerSegment = layerBits > 4 && composer.hasChanged(seekArea) || (layerFlags & 6) == 4 ? 1 : 0;
-            Object layerSegmentState = composer.remembered();
+            Object layerSegmentState = composer.rememberedValue();
             if (invalidLayerSegment != 0 || layerSegmentState == empty) {
                 layerSegmentState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 7));
-                composer.storeRemembered(layerSegmentState);
+                composer.updateRememberedValue(layerSegmentState);
             }
             ((TransitionSegment) ((ReadableValue) layerSegmentState).getValue()).getClass();
-            composer.beginReplaceGroup(-1815987536);
+            composer.startReplaceGroup(-1815987536);
             SpringConfig layerSpec = AnimationSpecs.createSpringSpec(0.5F, 0.0F, 6, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue animatedShift = AbstractComposeDecoder.rememberTransitionAnimation(seekArea, initialShiftValue, targetShiftValue, layerSpec, floatConverter, composer, layerChanged);
             // When the shift is exactly 0, no graphics layer is added.
             if (((Number) animatedShift.getValue()).floatValue() == 0.0F) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 boolean animatedShiftChanged = composer.hasChanged(animatedShift);
-                Object layerBlock = composer.remembered();
+                Object layerBlock = composer.rememberedValue();
                 if (animatedShiftChanged || layerBlock == empty) {
                     layerBlock = new LayerTransform(1, animatedShift);
-                    composer.storeRemembered(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 explodedLayerAlphaModifier = ComposeUtils.graphicsLayer(explodedLayerAlphaModifier, (Callback1) layerBlock);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier clipped = AnimationUtils2.clip(explodedLayerAlphaModifier, shapeCircle);
             // The modifier is clipped to the circle before the base color and the 2 dp border are
@@ -303,28 +306,28 @@ public abstract class CreepIndicator {
             FlowEvent flowEvent3;
             // If the caller passes no events flow, a remembered one is used in its place.
             if (flowEvent == null) {
-                composer.beginReplaceGroup(32309674);
-                Object objRememberedValue6 = composer.remembered();
+                composer.startReplaceGroup(32309674);
+                Object objRememberedValue6 = composer.rememberedValue();
                 flowEvent3 = (FlowEvent) (objRememberedValue6 == empty ? FlowEventFactory.createEventsFlow(composer) : objRememberedValue6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(555230925);
-                composer.endGroup(false);
+                composer.startReplaceGroup(555230925);
+                composer.endReplaceGroup();
                 flowEvent3 = flowEvent;
             }
             Modifier clickableModifier = PaddingBuilder.padding(IconTokens.clickable(bordered, flowEvent3, DefaultLargeStyle.create(false, 0.0F, 0L, null, 255), false, null, onClick, 28), 16.0F);
             LayoutPolicy policy = BoxBuilder.measurePolicy(NodeOps.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
@@ -335,10 +338,10 @@ public abstract class CreepIndicator {
             // written before it.
             NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
             ExplodedLayersKt.ExplodedLayer(null, ComposeDemoUtils.rememberLambdaUnkeyed(303020489, new IndicatorContent(15), composer), composer, 48);
-            // Closes the node group opened by beginNode.
-            composer.endGroup(true);
+            // Closes the node group opened by startReusableNode.
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.finishRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public abstract class CropScreens {
         // The body is skipped only when bit 0 is clear and every slot at bits 1, 4, 7, 10, 13, 16
         // and 19 reads unchanged (0x92492); bit 19 can only come from changed, since function04 is
         // never compared.
-        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
             ArrangementSide arrangementSides = ComposeDemoUtils.overlayLayer1;
             HorizontalAlign alignment = ColorTokens.columnAlignment;
@@ -73,8 +74,8 @@ public abstract class CropScreens {
             // Shifting by 3 moves bitmapTransformer's slot (bits 4-6) into CropTypeIcon's slot 0,
             // and the 8 makes CropTypeIcon compare it by instance. Weight 1 gives the crop area
             // the height left over after the controls column.
-            CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
-            Modifier modifier5 = PaddingBuilder.symmetricPadding(ModifierSizes.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+            CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(SizeKt.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
+            Modifier modifier5 = PaddingBuilder.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy policy2 = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public abstract class CropScreens {
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 12.0F));
             // 432 is 0x1b0, which fills the callback and modifier slots so they are not compared.
             // Only the count is checked, and a count of zero disables the button.
-            CropCountLabel(cropState.croppedItems.size(), function04, ModifierSizes.fillMaxWidth(companion, 1.0F), composer, 432);
+            CropCountLabel(cropState.croppedItems.size(), function04, SizeKt.fillMaxWidth(companion, 1.0F), composer, 432);
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 16.0F));
             // The first call closes the inner controls column and the second closes the outer
             // column.
@@ -148,14 +149,14 @@ public abstract class CropScreens {
         Modifier modifier2;
         // Skipped only when bit 0 is clear and the three callbacks and stacked all read unchanged
         // (0x2492).
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             NodeFactory constructor = ColorLookup.nodeConstructor;
             Modifier.Companion companion = Modifier.Companion;
             // In the stacked layout, full-width buttons sit in a column spaced 8 apart, with the
             // filled rotate button first.
             if (stacked) {
                 composer.startReplaceGroup(-2083076055);
-                Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy policy = RowBuilder.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.columnAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
@@ -174,17 +175,17 @@ public abstract class CropScreens {
                 NodeUpdater.set(setModifier, composer, materialized);
                 // Each callback's slot is shifted into the button's first slot: onRotate as is,
                 // onFlip shifted by 3, onReset shifted by 6.
-                ComposeUtils8.filledButton(onRotate, ModifierSizes.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, CropButtonContents.firstStacked, composer, $dirty2 & 0xe | 0x30000030,
+                ComposeUtils8.filledButton(onRotate, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, CropButtonContents.firstStacked, composer, $dirty2 & 0xe | 0x30000030,
                         508);
-                ComposeUtils8.button(onFlip, ModifierSizes.fillMaxWidth(companion, 1.0F), false, null, null, null, null, CropButtonContents.secondStacked, composer, $dirty2 >> 3 & 0xe | 0x30000030, 508);
-                ComposeUtils8.button(onReset, ModifierSizes.fillMaxWidth(companion, 1.0F), false, null, null, null, null, CropButtonContents.thirdStacked, composer, $dirty2 >> 6 & 0xe | 0x30000030, 508);
+                ComposeUtils8.button(onFlip, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, CropButtonContents.secondStacked, composer, $dirty2 >> 3 & 0xe | 0x30000030, 508);
+                ComposeUtils8.button(onReset, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, CropButtonContents.thirdStacked, composer, $dirty2 >> 6 & 0xe | 0x30000030, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // The row uses the same buttons with equal weights in reverse order, so the filled
                 // rotate button ends up last.
                 composer.startReplaceGroup(-2082588146);
-                Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy policy = ButtonLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.rowAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public abstract class CropScreens {
         }
         // Mask 0x493 covers bit 0 and the low bit of each of the four slots; 1170 is 0x492,
         // meaning all four are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             BoxPlaceholder boxPlaceholder = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
@@ -310,7 +311,7 @@ public abstract class CropScreens {
         // row always gets the companion.
         int $dirty2 = ((changed & 0x30) == 0 ? $dirty | (composer.changedInstance(function1) ? 32 : 16) : $dirty) | 0x180;
         Modifier $this$CropTypeLabel;
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
             SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new Logger2(10));
             ComposableBlock content = ComposeDemoUtils.rememberLambdaUnkeyed(-1344071173, new CropTypeOptionsContent(shape, function1, 1), composer);
@@ -338,7 +339,7 @@ public abstract class CropScreens {
         // Here cropState uses bits 1-3, function1 bits 4-6 and modifier bits 7-9.
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         int one = 1;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Both states are created once, while the slot still holds the empty marker, and they
             // survive recomposition. The bitmap state starts as null and feeds the dialog below;
@@ -461,7 +462,7 @@ public abstract class CropScreens {
         // 0x10 marks the viewModel slot as unchanged, so only function0 is compared.
         int $dirty = changed | (composer.changedInstance(function0) ? 4 : 2) | 0x10;
         CropScreenViewModel viewModel;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             composer.startDefaults();
             // When bit 0 is set and the defaults are still valid, the passed view model is reused
             // instead of being looked up again.
@@ -516,7 +517,7 @@ public abstract class CropScreens {
     public static final void CropBitmapImage(Bitmap bitmap, Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(-1111548749);
         int $dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // function0 serves both as the dismiss request and as an input to the dialog content.
             // Only bitmap is compared, so function0's slot comes from changed alone.
             UiHelpers.dialog(function0, null, ComposeDemoUtils.rememberLambdaUnkeyed(2059910780, new BitmapDialogLambda(function0, bitmap, 1), composer), composer, 390, 2);
@@ -536,7 +537,7 @@ public abstract class CropScreens {
         composer.startRestartGroup(1449948864);
         // Only items is compared; the slots of both callbacks come from changed alone.
         int $dirty = changed | (composer.changedInstance(items) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ModalBottomSheetHost.sheet(function0, null, ModalBottomSheetHost.rememberSheetState(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeDemoUtils.rememberLambdaUnkeyed(621453346, new ItemListContent(items, function1, 2), composer), composer, 6, 3072, 8186);
         } else {
@@ -566,7 +567,7 @@ public abstract class CropScreens {
             $dirty |= composer.changed(modifier) ? 256 : 128;
         }
         boolean disabled = false;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // A count of zero or below disables the button.
             boolean enabled = pageCount > 0 ? true : disabled;
             ComposableBlock content = ComposeDemoUtils.rememberLambdaUnkeyed(-1057396017, new CountLabelContent(pageCount, 9), composer);
@@ -592,7 +593,7 @@ public abstract class CropScreens {
         // Uses the same slot layout as the portrait version.
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(bitmapTransformer) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024)
                 | (composer.changedInstance(function03) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536);
-        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
             MeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -651,7 +652,7 @@ public abstract class CropScreens {
             // stacked is true here, so the buttons are full width in a column.
             ShapeButtonRow(function0, function02, function03, true, null, composer, i2 & 0xe | 0xc00 | i2 & 0x70 | i2 & 0x380);
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 20.0F));
-            CropCountLabel(cropState.croppedItems.size(), function04, ModifierSizes.fillMaxWidth(companion, 1.0F), composer, 432);
+            CropCountLabel(cropState.croppedItems.size(), function04, SizeKt.fillMaxWidth(companion, 1.0F), composer, 432);
             composer.endNode();
             composer.endNode();
         } else {

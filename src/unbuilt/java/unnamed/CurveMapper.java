@@ -27,7 +27,7 @@ public final class CurveMapper implements Function1
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invoke(Object obj)
     {
         int count = this.count;
         switch(this.mode)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * fields to its own types, so each constructor must fill the fields its case reads, or invoke
  * throws ClassCastException.
  */
-public final class CustomComponentsDemo implements Lambda2 {
+public final class CustomComponentsDemo implements Function2 {
     // selector del cuerpo que ejecuta invoke
     public final int switchCase;
 
@@ -156,7 +157,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // Bit 0 and the two low bits of flags decide whether this body runs. When it does
                 // not, the composer skips the whole group and the earlier content stays as it was.
                 // Cases 2, 5, 7, 9, 11 and the default body use the same rule.
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -444,7 +445,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 List content = (List) this.stateF;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -572,7 +573,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 int oIndex = CardCatalog.toSegmentIndex('O');
                 int lIndex = CardCatalog.toSegmentIndex('L');
 
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -714,7 +715,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 MutableState results = (MutableState) this.stateD;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -827,7 +828,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 MutableState focusState = (MutableState) this.stateD;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -1014,7 +1015,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 SnackbarConfig config = (SnackbarConfig) this.stateF;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -1108,7 +1109,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 DemoTopBarScope scope = (DemoTopBarScope) this.stateF;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }

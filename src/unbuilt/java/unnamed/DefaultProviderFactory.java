@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.StatFs;
 
 import java.io.File;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Each kind yields one default value. Kinds 4 and 10 throw, so reading them means nothing supplied
  * the value.
  */
-public final class DefaultProviderFactory implements Producer {
+public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int i) {
@@ -18,7 +19,7 @@ public final class DefaultProviderFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

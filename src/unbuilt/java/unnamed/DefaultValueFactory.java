@@ -62,7 +62,7 @@ public final class DefaultValueFactory implements ValueProvider {
             case 14:
                 return new AnimatedValueHolder(new AnimatedFloat(Float.valueOf(0.0f), ModifierUtils.DEFAULT_SPEC, null, 12));
             case 15: {
-                int activityValue = ComposeRatingBarMainActivity.M;
+                int activityValue = ComposeRatingBarMainActivity.ZERO;
                 return androidx.compose.runtime.d.l(3.2f);
             }
             // Builds one new PatternStop per entry of the sorted fetcher list, so the result has

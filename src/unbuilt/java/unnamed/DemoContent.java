@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content callback whose id picks what gets drawn with color. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class DemoContent implements PairCallback {
+public final class DemoContent implements Function2 {
     public final int id;
     public final long color;
 
@@ -52,9 +54,9 @@ public final class DemoContent implements PairCallback {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Cases 3 and 4 draw a box of size 10 filled with Color2.DEFAULT, wrapped in
                     // backgroundSolid with 2.0f and this color.
-                    Modifier4 modifier4O = ModifierSizes.size(modifierCompanion, 10.0f);
+                    Modifier modifier4O = ModifierSizes.size(modifierCompanion, 10.0f);
                     long j4 = Color2.DEFAULT;
-                    ShapeValue shapeValue = ShapeValues.DEFAULT;
+                    RoundedCornerShape shapeValue = ShapeValues.DEFAULT;
                     BoxBuilder.box(ComposeUtils.backgroundSolid(PreviewHelpers.background(j4, modifier4O, shapeValue), 2.0f, j3, shapeValue), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -66,7 +68,7 @@ public final class DemoContent implements PairCallback {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier modifier4O2 = ModifierSizes.size(modifierCompanion, 10.0f);
                     long j5 = Color2.DEFAULT;
-                    ShapeValue shapeValue2 = ShapeValues.DEFAULT;
+                    RoundedCornerShape shapeValue2 = ShapeValues.DEFAULT;
                     BoxBuilder.box(ComposeUtils.backgroundSolid(PreviewHelpers.background(j5, modifier4O2, shapeValue2), 2.0f, j3, shapeValue2), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -80,7 +82,7 @@ public final class DemoContent implements PairCallback {
                     // Cases 5 and 6 match 3 and 4 except that the fill is a fixed
                     // ColorUtils.toColor value.
                     long jJ = ColorUtils.toColor(4294929259L);
-                    ShapeValue shapeValue3 = ShapeValues.DEFAULT;
+                    RoundedCornerShape shapeValue3 = ShapeValues.DEFAULT;
                     BoxBuilder.box(ComposeUtils.backgroundSolid(PreviewHelpers.background(jJ, modifier4O3, shapeValue3), 2.0f, j3, shapeValue3), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -92,7 +94,7 @@ public final class DemoContent implements PairCallback {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     Modifier modifier4O4 = ModifierSizes.size(modifierCompanion, 10.0f);
                     long jJ2 = ColorUtils.toColor(4294929259L);
-                    ShapeValue shapeValue4 = ShapeValues.DEFAULT;
+                    RoundedCornerShape shapeValue4 = ShapeValues.DEFAULT;
                     BoxBuilder.box(ComposeUtils.backgroundSolid(PreviewHelpers.background(jJ2, modifier4O4, shapeValue4), 2.0f, j3, shapeValue4), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class holds several composable bodies, chosen by index. Cases 0 to 7 are listed, and
@@ -22,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Boolean, and index 7 and the default need a Boolean first and a Number second. A mismatch fails
  * with ClassCastException when the body runs.
  */
-public final class DemoContent2 implements ComposableFunction3 {
+public final class DemoContent2 implements Function3 {
 
     public final int index;
 
@@ -301,7 +303,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                DemoScope scope = (DemoScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The index picks which content this lambda emits. Indices 29 and above fall through to the
@@ -173,7 +175,7 @@ public final class DemoContent3 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue14 & 3) != 2 ? true : z, intValue14 & 1)) {
-                    ButtonParams buttonParams = ButtonStyles.defaultParams;
+                    ButtonColors buttonParams = ButtonStyles.defaultParams;
                     // Only the first color is given; the other four stay at 0L and use their
                     // defaults.
                     bt8 colors = ButtonStyles.colors(CarouselComposables.color(4284960932L), 0L, 0L, 0L, 0L, composer15, 62);
@@ -263,10 +265,10 @@ public final class DemoContent3 implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int changed23 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute((changed23 & 3) != 2 ? true : z, changed23 & 1)) {
-                    hx7 providableCompositionLocal = ContentColorLocal.local;
+                    ProvidableCompositionLocal providableCompositionLocal = ContentColorLocal.local;
                     // The option label style is copied with the theme's hint color adjusted to
                     // 0.4. Every other style field stays as it is.
-                    DemoButtonKt.text("Select Option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyle2.copy(((MaterialThemeHolder) composer24.l(providableCompositionLocal)).typography.optionLabel, Color2.copy(((MaterialThemeHolder) composer24.l(providableCompositionLocal)).colors.hint, 0.4f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer24, 6, 24960, 110590);
+                    DemoButtonKt.text("Select Option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyle2.copy(((MaterialThemeHolder) composer24.consume(providableCompositionLocal)).typography.optionLabel, Color2.copy(((MaterialThemeHolder) composer24.consume(providableCompositionLocal)).colors.hint, 0.4f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer24, 6, 24960, 110590);
                 } else {
                     composer24.skipToGroupEnd();
                 }

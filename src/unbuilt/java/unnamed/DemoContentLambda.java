@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the component demo sections; {@link #variant} selects which one is drawn.
@@ -335,7 +337,7 @@ public final class DemoContentLambda implements Function3 {
                     } else {
                         composer17.startReplaceGroup(2033391548);
                     }
-                    composer17.endReplaceGroup(false);
+                    composer17.endReplaceGroup();
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -369,11 +371,11 @@ public final class DemoContentLambda implements Function3 {
                 ColumnScope2.getClass();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     Modifier modifierD = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer20, 0);
+                    MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer20, 0);
                     // The composer's 64-bit compound key is folded to an int, because the node
                     // stores its key hash as an Integer.
                     int iHashCode = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer20.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer20.getCurrentCompositionLocalMap();
                     Modifier modifierA = ModifierHelper.materialize(composer20, modifierD);
                     ComposeDebugHelper.instance.getClass();
                     // This emits the column node by hand. The measure policy, locals, key hash and
@@ -397,7 +399,7 @@ public final class DemoContentLambda implements Function3 {
                     ChartData chartData3 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).typography.titleMedium;
                     // There is 16 of horizontal padding only. The symmetric-defaults helper leaves
                     // vertical padding at its default.
-                    Modifier4 modifierU = PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion, 16.0f, 0.0f, 2);
+                    Modifier modifierU = PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion, 16.0f, 0.0f, 2);
                     String str4 = "Now playing";
                     StepLogger.Text(str4, modifierU, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData3, composer20, 54, 0, 131068);
                     ChartData chartData4 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).typography.bodySmall;
@@ -413,11 +415,11 @@ public final class DemoContentLambda implements Function3 {
                     for (int i3 = 0; i3 < 6; i3++) {
                         ChipDemo.ListEntry(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1512321612, new RowContentLambda(i3, 7), composer20), composer20, 0, 2047);
                     }
-                    // Two groups close here in this order. The false call closes the loop's
-                    // replace group. The true call closes the node opened by startReusableNode.
+                    // Two groups close here in this order. endReplaceGroup closes the loop's
+                    // replace group. endNode closes the node opened by startReusableNode.
                     // Swapping or dropping either leaves the composer's groups unbalanced.
-                    composer20.endReplaceGroup(false);
-                    composer20.endReplaceGroup(true);
+                    composer20.endReplaceGroup();
+                    composer20.endNode();
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -486,7 +488,7 @@ public final class DemoContentLambda implements Function3 {
                     } else {
                         composer23.startReplaceGroup(1172747557);
                     }
-                    composer23.endReplaceGroup(false);
+                    composer23.endReplaceGroup();
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -509,9 +511,9 @@ public final class DemoContentLambda implements Function3 {
                 ColumnScope3.getClass();
                 if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     Modifier modifierD2 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ColumnPolicy columnPolicy2 = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer25, 0);
+                    MeasurePolicy columnPolicy2 = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer25, 0);
                     int iHashCode2 = Long.hashCode(composer25.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer25.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer25.getCurrentCompositionLocalMap();
                     Modifier modifierA2 = ModifierHelper.materialize(composer25, modifierD2);
                     ComposeDebugHelper.instance.getClass();
                     // This is the same hand-built column as variant 19. The setter order and the
@@ -535,10 +537,10 @@ public final class DemoContentLambda implements Function3 {
                     for (int i4 = 0; i4 < 12; i4++) {
                         ChipDemo.ListEntry(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-574842595, new RowContentLambda(i4, 8), composer25), composer25, 0, 2047);
                     }
-                    // The false call closes the row loop's group and the true call closes the
+                    // endReplaceGroup closes the row loop's group and endNode closes the
                     // column node. The order matters.
-                    composer25.endReplaceGroup(false);
-                    composer25.endReplaceGroup(true);
+                    composer25.endReplaceGroup();
+                    composer25.endNode();
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * variant picks the content to compose. Each branch casts param1 to its own scope type, so a
@@ -50,7 +51,7 @@ public final class DemoContentLambda3 implements Function3 {
                     // The hash and local map are read before startNode, and both are stored on the
                     // node below.
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialized = ModifierFactory.materialize(composer, wrapped);
                     // This startNode is closed by endGroup(true) at the end of the branch. Every
@@ -114,7 +115,7 @@ public final class DemoContentLambda3 implements Function3 {
                 CardColors cardColors = BoxLayout.cardColors(new BorderStroke(8, true,
                         new Logger2(10)), ComposeNodeKeys.CARD_COLORS, composer, 6);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierFactory.materialize(composer, surrounding);
                 composer.startNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One body shared by many pieces of screen content, with variant choosing which one runs. The
@@ -31,7 +32,7 @@ public final class DemoContentLambda6 implements Function3 {
         boolean changed = (intValue & 17) != 16;
         // This sentinel marks a remembered slot that has never been filled. It is compared by
         // identity, so a stored value that merely equals it does not count.
-        EmptyTag emptyTag = Sentinels.EMPTY;
+        Object emptyTag = Sentinels.EMPTY;
         // Values 0 to 28 pick a section. Any other value, including a negative one, falls through
         // to the placeholder in the default branch.
         switch (this.variant) {
@@ -178,7 +179,7 @@ public final class DemoContentLambda6 implements Function3 {
                         firstAction = new ActionLambda(14);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtons.iconButton((Action0) firstAction, null, false, null, null, ToolbarSamples.firstActionIcon, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) firstAction, null, false, null, null, ToolbarSamples.firstActionIcon, composer, 1572870, 62);
                     // Although it is built the same way as the first action, this is a separate
                     // instance in a separate slot.
                     Object secondAction = composer.rememberedValue();
@@ -186,7 +187,7 @@ public final class DemoContentLambda6 implements Function3 {
                         secondAction = new ActionLambda(14);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtons.iconButton((Action0) secondAction, null, false, null, null, ToolbarSamples.secondActionIcon, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) secondAction, null, false, null, null, ToolbarSamples.secondActionIcon, composer, 1572870, 62);
                     // This is the third and last slot in this branch. Adding a button means adding
                     // a matching remembered read at the same point.
                     Object thirdAction = composer.rememberedValue();
@@ -194,7 +195,7 @@ public final class DemoContentLambda6 implements Function3 {
                         thirdAction = new ActionLambda(14);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    IconButtons.iconButton((Action0) thirdAction, null, false, null, null, ToolbarSamples.thirdActionIcon, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) thirdAction, null, false, null, null, ToolbarSamples.thirdActionIcon, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,19 +250,19 @@ public final class DemoContentLambda6 implements Function3 {
                         firstAction = new ActionLambda(14);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtons.iconButton((Action0) firstAction, null, false, null, null, ToolbarSamples.firstBarActionIcon, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) firstAction, null, false, null, null, ToolbarSamples.firstBarActionIcon, composer, 1572870, 62);
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == emptyTag) {
                         secondAction = new ActionLambda(14);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtons.iconButton((Action0) secondAction, null, false, null, null, ToolbarSamples.secondBarActionIcon, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) secondAction, null, false, null, null, ToolbarSamples.secondBarActionIcon, composer, 1572870, 62);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdAction == emptyTag) {
                         thirdAction = new ActionLambda(14);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    IconButtons.iconButton((Action0) thirdAction, null, false, null, null, ToolbarSamples.thirdBarActionIcon, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) thirdAction, null, false, null, null, ToolbarSamples.thirdBarActionIcon, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarDuration;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * One Producer serving many unrelated factories, chosen by caseIndex. Each create() call reruns
  * its case, so allocating cases return fresh objects and snackbar cases post again every time.
@@ -19,7 +20,7 @@ public final class DemoDataFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.caseIndex;
         // Any caseIndex above 28, including negative values, falls through to the default
         // snackbar.
@@ -27,7 +28,7 @@ public final class DemoDataFactory implements Function0 {
             case 0:
                 return new StateRestorer("root", null);
             case 1: {
-                LocalKey key = KeyHolder.key;
+                ProvidableCompositionLocal key = KeyHolder.key;
                 return null;
             }
             case 2: {
@@ -84,7 +85,7 @@ public final class DemoDataFactory implements Function0 {
             case 15:
                 return new SpacingConfig(DpFactory.dp(4.0f), DpFactory.dp(4.0f), DpFactory.dp(0.0f));
             case 16: {
-                LocalKey key = KeyHolder2.key;
+                ProvidableCompositionLocal key = KeyHolder2.key;
                 return null;
             }
             case 17:

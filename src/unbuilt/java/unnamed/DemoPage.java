@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable section bodies; variant selects which section this instance renders.
 public final class DemoPage implements Function2 {
@@ -57,7 +58,7 @@ public final class DemoPage implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     Composable2 horizontalAlignment = gn2.H;
-                    LayoutEmitHelper layoutPolicy = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment, composer, 48);
+                    MeasurePolicy layoutPolicy = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment, composer, 48);
                     // The hash is read again right before each node rather than reused.
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so T = 0x1_00000002
                     // gives 1 ^ 2 = 3.
@@ -102,7 +103,7 @@ public final class DemoPage implements Function2 {
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier fillModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     Composable2 horizontalAlignment2 = gn2.H;
-                    LayoutEmitHelper layoutPolicy2 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment2, composer, 48);
+                    MeasurePolicy layoutPolicy2 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment2, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit2 = composer.getCurrentCompositionLocalMap();
@@ -132,7 +133,7 @@ public final class DemoPage implements Function2 {
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier fillModifier3 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    LayoutEmitHelper layoutPolicy3 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
+                    MeasurePolicy layoutPolicy3 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit3 = composer.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public final class DemoPage implements Function2 {
                     IconCache.labeledLinear("Linear", ComposeDemoUtils.rememberLambdaUnkeyed(1426737596, new StatsPanelRenderer(sliderState, 0), composer), composer, 54);
                     IconCache.labeledLinear("Linear wavy", ComposeDemoUtils.rememberLambdaUnkeyed(-927983245, new StatsPanelRenderer(sliderState, 1), composer), composer, 54);
                     // This second, nested row holds the two circular variants.
-                    Modifier4 rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     Composable2 horizontalAlignment3 = gn2.H;
                     zu6 measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -189,7 +190,7 @@ public final class DemoPage implements Function2 {
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier fillModifier4 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    LayoutEmitHelper layoutPolicy4 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
+                    MeasurePolicy layoutPolicy4 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit5 = composer.getCurrentCompositionLocalMap();
@@ -242,7 +243,7 @@ public final class DemoPage implements Function2 {
                     MutableState2 mutableState2 = (MutableState) remembered;
 
                     Modifier fillModifier5 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    LayoutEmitHelper layoutPolicy5 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
+                    MeasurePolicy layoutPolicy5 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit6 = composer.getCurrentCompositionLocalMap();
@@ -262,7 +263,7 @@ public final class DemoPage implements Function2 {
                     // The box width fraction comes straight from q(). A q() of 0.5 gives half the
                     // available width, and this code passes values outside 0 to 1 through
                     // unchanged.
-                    Modifier4 boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, sliderState.c.q()), 56.0f);
+                    Modifier boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, sliderState.c.q()), 56.0f);
                     ColorPainter2 boxPolicy = BoxBuilder.rememberBox(gn2.u, false);
                     int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
 
@@ -315,7 +316,7 @@ public final class DemoPage implements Function2 {
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Modifier fillModifier6 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    LayoutEmitHelper layoutPolicy6 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
+                    MeasurePolicy layoutPolicy6 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit8 = composer.getCurrentCompositionLocalMap();
@@ -370,7 +371,7 @@ public final class DemoPage implements Function2 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Modifier fillModifier7 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    LayoutEmitHelper layoutPolicy7 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
+                    MeasurePolicy layoutPolicy7 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit10 = composer.getCurrentCompositionLocalMap();
@@ -419,7 +420,7 @@ public final class DemoPage implements Function2 {
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Modifier fillModifier8 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    LayoutEmitHelper layoutPolicy8 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
+                    MeasurePolicy layoutPolicy8 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash11 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit11 = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable lambda bodies, selected by sceneIndex.
 public final class DemoSceneLambda implements Function3 {
@@ -162,9 +164,9 @@ public final class DemoSceneLambda implements Function3 {
                     // in case 20.
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         String text = kx6.p0(DemoStringIds.presets_select_prompt, composer);
-                        hx7 themeLocal = ThemeLocal.LocalTheme;
-                        ch8 style = ((ThemeValues) composer.l(themeLocal)).typography.k;
-                        long color = ((ThemeValues) composer.l(themeLocal)).colors.s;
+                        ProvidableCompositionLocal themeLocal = ThemeLocal.LocalTheme;
+                        TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.k;
+                        long color = ((ThemeValues) composer.consume(themeLocal)).colors.s;
                         xf8.b(text, dg1.S(modifier, 16.0F), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 48, 0, 131064);
                     } else {
@@ -178,10 +180,10 @@ public final class DemoSceneLambda implements Function3 {
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         String text = kx6.p0(DemoStringIds.presets_available, composer);
-                        hx7 themeLocal = ThemeLocal.LocalTheme;
-                        ch8 style = ((ThemeValues) composer.l(themeLocal)).typography.h;
+                        ProvidableCompositionLocal themeLocal = ThemeLocal.LocalTheme;
+                        TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.h;
                         x83 fontWeight = x83.D;
-                        xf8.b(text, null, ((ThemeValues) composer.l(themeLocal)).colors.q, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        xf8.b(text, null, ((ThemeValues) composer.consume(themeLocal)).colors.q, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 1572864, 0, 131002);
                         gy6.d(composer, mj7.f(modifier, 8.0F));
                     } else {
@@ -196,7 +198,7 @@ public final class DemoSceneLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
                         String text = kx6.p0(DemoStringIds.presets_scroll_test, composer);
-                        ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.l;
+                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.l;
                         long color = e13.a;
                         xf8.b(text, dg1.U(modifier, 0.0F, 8.0F, 1), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 432, 0, 131064);
@@ -289,7 +291,7 @@ public final class DemoSceneLambda implements Function3 {
                         // The texts are emitted after the property writes and before
                         // composer.s(true), so they stay between composer.k0() and that call.
                         String primary = item.primaryText;
-                        ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -328,7 +330,7 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         gy6.d(composer, mj7.f(modifier, 16.0F));
@@ -385,12 +387,12 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        hx7 themeLocal = ThemeLocal.LocalTheme;
-                        ch8 primaryStyle = ((ThemeValues) composer.l(themeLocal)).typography.g;
+                        ProvidableCompositionLocal themeLocal = ThemeLocal.LocalTheme;
+                        TextStyle primaryStyle = ((ThemeValues) composer.consume(themeLocal)).typography.g;
                         xf8.b(primary, null, c6.j(4281282351L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle,
                                 composer, 384, 0, 131066);
                         String secondary = item.secondaryText;
-                        ch8 secondaryStyle = ((ThemeValues) composer.l(themeLocal)).typography.h;
+                        TextStyle secondaryStyle = ((ThemeValues) composer.consume(themeLocal)).typography.h;
                         xf8.b(secondary, null, c6.j(4281282351L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
                                 composer, 384, 0, 131066);
                         composer.endNode();
@@ -428,14 +430,14 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        hx7 themeLocal = ThemeLocal.LocalTheme;
-                        ch8 primaryStyle = ((ThemeValues) composer.l(themeLocal)).typography.g;
+                        ProvidableCompositionLocal themeLocal = ThemeLocal.LocalTheme;
+                        TextStyle primaryStyle = ((ThemeValues) composer.consume(themeLocal)).typography.g;
                         xf8.b(primary, null, c6.j(4281282351L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle,
                                 composer, 384, 0, 131066);
                         gy6.d(composer, mj7.f(modifier, 8.0F));
                         String secondary = item.secondaryText;
                         long color = c6.j(4281282351L);
-                        ch8 secondaryStyle = ((ThemeValues) composer.l(themeLocal)).typography.k;
+                        TextStyle secondaryStyle = ((ThemeValues) composer.consume(themeLocal)).typography.k;
                         // Only this secondary text passes an i98(3) and typography.k, and it uses
                         // a different final mask from the other texts.
                         xf8.b(secondary, null, color, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0,
@@ -491,7 +493,7 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -530,7 +532,7 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         gy6.d(composer, mj7.f(modifier, 16.0F));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +113,7 @@ public final class DemoScreenLambda implements Function3 {
          // means the slot has never been written, so each unkeyed action is built only on first
          // composition and reused afterwards.
          Object basicAction1 = composer.rememberedValue();
-         EmptyMarker empty = EmptyTag.empty;
+         Object empty = EmptyTag.empty;
          if (basicAction1 == empty) {
             basicAction1 = new SnackbarDemoAction(stateHolder, 25);
             composer.updateRememberedValue(basicAction1);
@@ -381,7 +383,7 @@ public final class DemoScreenLambda implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int branch = this.branch;
       NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
-      EmptyMarker empty = EmptyTag.empty;
+      Object empty = EmptyTag.empty;
       Unit unit = Unit.INSTANCE;
       // Branches 0 to 4 are explicit. Every other value, including negatives, takes the default
       // branch and its casts.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many demo sections. The index fixed at construction picks the branch taken in
@@ -30,7 +32,7 @@ public final class DemoScreenSwitch implements Function3 {
         Object rememberedValue;
         // The casts throw ClassCastException if the arguments are not a Composer3 and an Integer.
         // Unboxing a null changed throws NullPointerException before any branch runs.
-        Composer3 composer = (Composer3) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Each branch runs its content only when the composer asks for it, otherwise skips the group.
         switch (index) {
@@ -85,7 +87,7 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new DefaultProviderFactory(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     Insets contentPadding = ButtonPaddings.contentPadding;
                     // Each button gets its own remembered click handler, even though all five are
                     // built the same way. Sharing one would change how many slots this group
@@ -142,20 +144,20 @@ public final class DemoScreenSwitch implements Function3 {
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002L gives 1 ^ 2 = 3. So two different
                     // keys can end up with the same stored int.
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the composer before the node starts, so
                     // it sees the same composition locals captured on the line above.
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     // This throws NullPointerException if marker is null, before any node is
                     // started.
                     ComposeDebugHelper.marker.getClass();
-                    // Everything up to endNode(true) must stay between these two calls. When
+                    // Everything up to endNode() must stay between these two calls. When
                     // inserting is true, a new node is built with nodeFactory; otherwise the
                     // existing node is reused. The values set below go to whichever node is
                     // current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -193,12 +195,12 @@ public final class DemoScreenSwitch implements Function3 {
                     // This copy of the card column block must stay in step with the ones in cases
                     // 7, 11 and 13. Only the two text calls differ between them.
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -228,12 +230,12 @@ public final class DemoScreenSwitch implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -265,12 +267,12 @@ public final class DemoScreenSwitch implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

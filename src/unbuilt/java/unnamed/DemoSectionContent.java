@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * SelectionMode for 15, DemoState for 22 and 23, and String for 19 and 21. Pairing an index with a
  * state of another type throws ClassCastException at render time.
  */
-public final class DemoSectionContent implements kc3 {
+public final class DemoSectionContent implements Function3 {
 
     /**
      * No validation happens here. Any int is accepted, and anything outside 0 to 23, negatives
@@ -168,7 +169,7 @@ public final class DemoSectionContent implements kc3 {
 
     // Renders the demo content selected by sectionIndex.
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The cases below are duplicated in several places. 9 to 12 are identical, 3 and 5 show
         // the same text, and 4 and 6 show the same text. They differ only in the number passed to
         // the slider action, so edit each copy when changing one.

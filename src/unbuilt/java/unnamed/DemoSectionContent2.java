@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Renders one of thirty bodies chosen by variant: a chip row, demo sections, button labels and
  * dialog demos. Every body returns Unit.a, so callers get the same value whichever body ran.
  */
-public final class DemoSectionContent2 implements TripleFunction {
+public final class DemoSectionContent2 implements Function3 {
     // Selects which demo section or button label this instance renders.
     public final int variant;
 

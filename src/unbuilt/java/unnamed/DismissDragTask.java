@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 comes only from the first constructor and runs the swipe branch. The second constructor
  * passes kind through; 0 and 1 run the same range update.
  */
-public final class DismissDragTask implements Thunk {
+public final class DismissDragTask implements Function0 {
     public final int kind;
     public final float value;
     public final Function1 callback;

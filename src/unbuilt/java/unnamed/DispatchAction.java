@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.LongState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves ten behaviours chosen by id. captured is cast to the type each case
  * expects, so id and captured must match. Both constructors fill the same fields, only in a
  * different argument order.
  */
-public final class DispatchAction implements UnaryCallback {
+public final class DispatchAction implements Function1 {
     public final int id;
     public final float factor;
     public final Object captured;
@@ -27,7 +32,7 @@ public final class DispatchAction implements UnaryCallback {
                 // Fades and slides together: visibility 0.25 with factor 40 gives alpha 0.25 and a
                 // translation of 30.
                 VisibilityState animation = (VisibilityState) this.captured;
-                ShaderState scaleProgram = (ShaderState) drawScope;
+                GraphicsLayerScope scaleProgram = (GraphicsLayerScope) drawScope;
                 float visibility = animation.visibility;
                 float t = this.factor;
                 scaleProgram.setAlpha(visibility);
@@ -50,7 +55,7 @@ public final class DispatchAction implements UnaryCallback {
             }
             case 2: {
                 BottomSheetModel sheetState = (BottomSheetModel) this.captured;
-                ShaderState scaleProgram = (ShaderState) drawScope;
+                GraphicsLayerScope scaleProgram = (GraphicsLayerScope) drawScope;
                 float sheetHeight = sheetState.anchoredState.offset.getFloatValue();
                 // Height sits in the low 32 bits of the packed size. A NaN or zero height skips
                 // the update, which avoids dividing by zero.
@@ -68,8 +73,8 @@ public final class DispatchAction implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Animatable4 animation2 = (Animatable4) this.captured;
-                ShaderState scaleProgram = (ShaderState) drawScope;
+                Animatable animation2 = (Animatable) this.captured;
+                GraphicsLayerScope scaleProgram = (GraphicsLayerScope) drawScope;
                 float t = this.factor;
                 // This matches case 0, but reads the animated value instead.
                 scaleProgram.setAlpha(((Number) animation2.getValue()).floatValue());
@@ -149,7 +154,7 @@ public final class DispatchAction implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PaneShape orientation2 = (PaneShape) this.captured;
+                BorderStroke orientation2 = (BorderStroke) this.captured;
                 ContentDrawer drawScope2 = (ContentDrawer) drawScope;
                 // Content is drawn first so the line lies on top.
                 drawScope2.drawContent();
@@ -168,7 +173,7 @@ public final class DispatchAction implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                SeekContext seekContext = (SeekContext) this.captured;
+                Transition seekContext = (Transition) this.captured;
                 long frameTimeNanos = (Long) drawScope;
                 boolean finished = seekContext.isFinished();
                 LongState stateValue = seekContext.startTimeState;

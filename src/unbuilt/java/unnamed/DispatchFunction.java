@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target, and the argument where one is
@@ -240,7 +241,7 @@ public final class DispatchFunction implements Function1 {
             case 18:
                 {
                     LayerValues layerValues = (LayerValues) target;
-                    ShaderState shaderState = (ShaderState) arg;
+                    GraphicsLayerScope shaderState = (GraphicsLayerScope) arg;
                     float scale = layerValues.scale;
                     // The new scale multiplies the current scaleState value instead of replacing
                     // it. For example, 2 × 0.5 gives 1.
@@ -266,7 +267,7 @@ public final class DispatchFunction implements Function1 {
             case 21:
                 {
                     ShaderParams shaderParams = (ShaderParams) target;
-                    ShaderState shaderState = (ShaderState) arg;
+                    GraphicsLayerScope shaderState = (GraphicsLayerScope) arg;
                     shaderState.setScaleX(shaderParams.scaleX);
                     shaderState.setScaleY(shaderParams.scaleY);
                     shaderState.setPivotX(shaderParams.pivotX);

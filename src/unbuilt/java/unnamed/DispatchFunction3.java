@@ -24,6 +24,8 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.Animatable;
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the
  * argument to its own types, so a mismatched combination throws ClassCastException only when
@@ -106,8 +108,8 @@ public final class DispatchFunction3 implements Function1 {
                     scope.drawContent();
                     // Content is drawn first, so the brush rect lies over it, and only while
                     // focused or hovered.
-                    if ((Boolean) ((MutableCell) indicatorState.focused).getValue()
-                            || (Boolean) ((MutableCell) indicatorState.hovered).getValue()) {
+                    if ((Boolean) ((MutableState) indicatorState.focused).getValue()
+                            || (Boolean) ((MutableState) indicatorState.hovered).getValue()) {
                         DrawScopeExt.drawRectBrush(scope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
                     return Unit.INSTANCE;
@@ -218,8 +220,8 @@ public final class DispatchFunction3 implements Function1 {
                 }
             case 7:
                 {
-                    FloatHolder horizontal = (FloatHolder) this.first;
-                    FloatHolder vertical = (FloatHolder) this.second;
+                    MutableFloatState horizontal = (MutableFloatState) this.first;
+                    MutableFloatState vertical = (MutableFloatState) this.second;
                     // The low half is masked so that a negative y does not fill the high half with
                     // sign bits. For example, x 12 and y -3 pack to (12L << 32) | 0xFFFFFFFD.
                     long packed = (long) (int) horizontal.packed << 32 | (int) vertical.packed & 0xffffffffL;
@@ -236,14 +238,14 @@ public final class DispatchFunction3 implements Function1 {
             case 9:
                 {
                     ScrollState textSizeState = (ScrollState) this.first;
-                    Animatable4 animatable = (Animatable4) this.second;
+                    Animatable animatable = (Animatable) this.second;
                     DragController controller = textSizeState.dragController;
                     int targetPackedSize;
                     // Only the item currently being dragged follows the controller's live value.
                     // Every other item, and every item when no drag is active, follows its
                     // animatable.
                     if (controller.isActive()) {
-                        Integer currentDragIndex = ((DragState) ((MutableCell) controller.state).getValue()).currentDragIndex;
+                        Integer currentDragIndex = ((DragState) ((MutableState) controller.state).getValue()).currentDragIndex;
                         int index = textSizeState.index;
                         if (currentDragIndex != null && currentDragIndex.intValue() == index) {
                             targetPackedSize = ComposeDemoUtils.roundFloatToInt(controller.computeValue());
@@ -265,7 +267,7 @@ public final class DispatchFunction3 implements Function1 {
                     Float p01 = (Float) p0;
                     SelectionHolder selectionHolder = textSizeWithActiveBackground.selectionHolder;
                     Object key2 = textSizeWithActiveBackground.dragController.getKey();
-                    MutableCell candidates = (MutableCell) selectionHolder.cell;
+                    MutableState candidates = (MutableState) selectionHolder.cell;
                     SelectionState selectionState = (SelectionState) candidates.getValue();
                     Set selected = selectionState.selected;
                     // The key is added only when absent. Otherwise the same state object is
@@ -799,7 +801,7 @@ public final class DispatchFunction3 implements Function1 {
                     // Content is drawn first, so the path is painted over it in the animated
                     // colour.
                     scope.drawContent();
-                    Animatable4 colorAnimation = node.colorAnimation;
+                    Animatable colorAnimation = node.colorAnimation;
                     long color = ((ColorValue) colorAnimation.getValue()).packed;
                     DrawScopeExt.drawPath(scope, path, new SolidColorBrush(color), 0.0F, null, 60);
                     return Unit.INSTANCE;
@@ -813,7 +815,7 @@ public final class DispatchFunction3 implements Function1 {
                     registry.observers.add(observer);
                     MutableState active = registry.active;
                     Boolean activeValue = Boolean.TRUE;
-                    ((MutableCell) active).setValue(activeValue);
+                    ((MutableState) active).setValue(activeValue);
                     return new TaggedRunnable(4, registry, observer);
                 }
             case 22:
@@ -887,7 +889,7 @@ public final class DispatchFunction3 implements Function1 {
             case 26:
                 {
                     Placeable2 placeable = (Placeable2) this.first;
-                    Animatable4 animatable = (Animatable4) this.second;
+                    Animatable animatable = (Animatable) this.second;
                     PlacementScope2 placementScope = (PlacementScope2) p0;
                     // The layer block reads the animatable when the layer is drawn, so placement
                     // stays at (0, 0) while the animated values change.

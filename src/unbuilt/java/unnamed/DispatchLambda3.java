@@ -85,7 +85,7 @@ public final class DispatchLambda3 implements Function1 {
                 ContentDrawer contentDrawer = (ContentDrawer) firstValue;
                 CanvasNode canvasNode = contentDrawer.canvasNode;
                 ContentSlot contentSlot = (ContentSlot) secondValue;
-                SingleArgFunction drawBlock = (SingleArgFunction) thirdValue;
+                Function1 drawBlock = (Function1) thirdValue;
                 DrawingScope drawingScope = (DrawingScope) arg;
                 // The previous slot is put back in the outer finally, after the draw context.
                 // Nested draws therefore unwind slots in reverse order.
@@ -452,7 +452,7 @@ public final class DispatchLambda3 implements Function1 {
                 return dispatched;
             case 14:
                 ExoPlayer exoPlayer = (ExoPlayer) firstValue;
-                SingleArgFunction onEvent = (SingleArgFunction) secondValue;
+                Function1 onEvent = (Function1) secondValue;
                 View view3 = (View) thirdValue;
                 ((ComposeScope2) arg).getClass();
                 // A new Listener is created on each call, and the returned callback receives that
@@ -696,7 +696,7 @@ public final class DispatchLambda3 implements Function1 {
                 objectHolder2.value = new ArrayList(matches);
                 return unit;
             case 23:
-                SingleArgFunction onSelected = (SingleArgFunction) firstValue;
+                Function1 onSelected = (Function1) firstValue;
                 List options = (List) secondValue;
                 IntState intState3 = (IntState) thirdValue;
                 int selectedIndex = (Integer) arg;
@@ -717,7 +717,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 25:
                 SliderState sliderState = (SliderState) firstValue;
-                SingleArgFunction onValueChange = (SingleArgFunction) secondValue;
+                Function1 onValueChange = (Function1) secondValue;
                 NoArgFunction onValueChangeFinished = (NoArgFunction) thirdValue;
                 float rawValue = (Float) arg;
                 float rangeStart = ((Number) sliderState.range.getStart()).floatValue();
@@ -774,7 +774,7 @@ public final class DispatchLambda3 implements Function1 {
                 float dragX = Float.intBitsToFloat((int) (PointerUtils.positionChange(touchPoint2, false) >> 32));
                 // Only the horizontal drag is used. When reversed, its sign is flipped before
                 // dispatch.
-                swipeState.dispatchDrag(booleanHolder2.value, swipeState.isReversed() ? -dragX : dragX, (SingleArgFunction) callbackState.getValue());
+                swipeState.dispatchDrag(booleanHolder2.value, swipeState.isReversed() ? -dragX : dragX, (Function1) callbackState.getValue());
                 // The pointer is consumed after every drag, whatever dispatchDrag did.
                 touchPoint2.consume();
                 return unit;
@@ -783,7 +783,7 @@ public final class DispatchLambda3 implements Function1 {
                 ReadableState valueChangeState = (MutableState) secondValue;
                 ReadableState finishedState = (MutableState) thirdValue;
                 PackedOffset offset = (PackedOffset) arg;
-                sliderState2.update(0.0f, (SingleArgFunction) valueChangeState.getValue());
+                sliderState2.update(0.0f, (Function1) valueChangeState.getValue());
                 // The finished callback runs only once dragging has stopped. A null callback is
                 // skipped.
                 if (!((Boolean) ((MutableState) sliderState2.dragging).getValue()).booleanValue()) {
@@ -794,7 +794,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return unit;
             case 28:
-                SingleArgFunction onCreated = (SingleArgFunction) firstValue;
+                Function1 onCreated = (Function1) firstValue;
                 Uri uri = (Uri) secondValue;
                 MutableState viewState = (MutableState) thirdValue;
                 Context context = (Context) arg;

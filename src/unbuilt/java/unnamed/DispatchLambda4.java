@@ -250,7 +250,7 @@ public final class DispatchLambda4 implements Function3 {
       $this$composed.getClass();
       $composer.startReplaceableGroup(1399792254);
       // Chains the receiver first, then the modifier read from the local defaults.
-      Modifier4 result = $this$composed.then((Modifier)$composer.consume(GlobalDefaults.localGlobalDefaults));
+      Modifier result = $this$composed.then((Modifier)$composer.consume(GlobalDefaults.localGlobalDefaults));
       $composer.endReplaceGroup();
       return result;
    }

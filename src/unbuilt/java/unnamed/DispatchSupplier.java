@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Intent;
 import android.view.inputmethod.BaseInputConnection;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * Computes one of several unrelated values chosen by kind. The target must have the type that kind
  * casts to.
  */
-public final class DispatchSupplier implements NullaryFunction {
+public final class DispatchSupplier implements Function0 {
 
     public final int kind;
     public final Object target;

@@ -36,7 +36,7 @@ public final class DraggableState implements ScrollState2 {
 
     @Override
     public final boolean isDraggingNow() {
-        return (Boolean) ((MutableCell) isDragging).getValue();
+        return (Boolean) ((MutableState) isDragging).getValue();
     }
 
     @Override

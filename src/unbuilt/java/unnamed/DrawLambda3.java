@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +87,7 @@ public final class DrawLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ExtPaint extPaint1 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint1 = (GraphicsLayerScope) obj;
                 extPaint1.getClass();
                 extPaint1.setAlpha(((Number) valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -155,7 +160,7 @@ public final class DrawLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ExtPaint extPaint2 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint2 = (GraphicsLayerScope) obj;
                 extPaint2.getClass();
                 // The same value is used on both axes, so scaling stays uniform; variant 7 scales
                 // Y only.
@@ -164,22 +169,22 @@ public final class DrawLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ExtPaint extPaint3 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint3 = (GraphicsLayerScope) obj;
                 extPaint3.getClass();
                 extPaint3.setScaleY(((Number) valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 8: {
-                ExtPaint extPaint4 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint4 = (GraphicsLayerScope) obj;
                 extPaint4.getClass();
                 // Variants 8, 9, 15 and 16 all set rotation from the state value.
-                extPaint4.setRotation(((Number) valueHolder.getValue()).floatValue());
+                extPaint4.setRotationZ(((Number) valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 9: {
-                ExtPaint extPaint5 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint5 = (GraphicsLayerScope) obj;
                 extPaint5.getClass();
-                extPaint5.setRotation(((Number) valueHolder.getValue()).floatValue());
+                extPaint5.setRotationZ(((Number) valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -226,7 +231,7 @@ public final class DrawLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ExtPaint extPaint6 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint6 = (GraphicsLayerScope) obj;
                 extPaint6.getClass();
                 // Clipping is enabled together with the shape, so the content follows that shape.
                 extPaint6.setClip(true);
@@ -234,10 +239,10 @@ public final class DrawLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((ExtPaint) obj).setRotation(((Number) valueHolder.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setRotationZ(((Number) valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 16:
-                ((ExtPaint) obj).setRotation(((Number) valueHolder.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setRotationZ(((Number) valueHolder.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 17: {
                 ((Density3) obj).getClass();
@@ -252,7 +257,7 @@ public final class DrawLambda3 implements Function1 {
             // Every variant not listed above lands here and translates by the same value on X and
             // Y.
             default: {
-                ExtPaint extPaint9 = (ExtPaint) obj;
+                GraphicsLayerScope extPaint9 = (GraphicsLayerScope) obj;
                 extPaint9.getClass();
                 extPaint9.setTranslationX(((Number) valueHolder.getValue()).floatValue());
                 extPaint9.setTranslationY(((Number) valueHolder.getValue()).floatValue());

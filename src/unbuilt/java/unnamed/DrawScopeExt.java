@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.functions.Function1;
 
 // The static *Defaults helpers pick default arguments by the bits set in their last mask parameter.
 public interface DrawScopeExt extends Density3 {
@@ -83,7 +84,7 @@ public interface DrawScopeExt extends Density3 {
         return getDrawContext().getDuration();
     }
 
-    static void drawWithLayout(LayoutDrawScope scope, RecordingTarget target, Lambda1 block) {
+    static void drawWithLayout(LayoutDrawScope scope, RecordingTarget target, Function1 block) {
         scope.drawWithBlock(PointerUtils.toPackedSize(scope.canvasScope.getSize()), block, target);
     }
 
@@ -91,7 +92,7 @@ public interface DrawScopeExt extends Density3 {
      * The target receives this scope, its layout direction, the size and the block wrapped in a
      * DrawBlockLambda.
      */
-    public default void drawWithBlock(long size, Lambda1 block, RecordingTarget target) {
+    public default void drawWithBlock(long size, Function1 block, RecordingTarget target) {
         target.draw(this, getLayoutDirection(), size, new DrawBlockLambda(0, this, block));
     }
 

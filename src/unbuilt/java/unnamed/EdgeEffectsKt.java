@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public abstract class EdgeEffectsKt {
      * Animates the layer scale between 1 and a pressed scale, chosen by bit 2 of i2: 0.96 when
      * set, 0.97 otherwise.
      */
-    public static final Modifier pressScale(Modifier modifier4, EventFlowHub mutableInteractionSource, Composer composer, int i, int i2) {
+    public static final Modifier pressScale(Modifier modifier4, MutableInteractionSource mutableInteractionSource, Composer composer, int i, int i2) {
         float pressedScale;
         modifier4.getClass();
         mutableInteractionSource.getClass();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One instance always runs the same branch, since switchId is final and set once. Ids 0 to 28 have
@@ -27,7 +29,7 @@ public final class ExampleSectionLambda implements Function3 {
                 // The receiver is cast only to check its type, so a receiver of another type fails
                 // here with ClassCastException. A null or non-Integer changedObject fails on the
                 // next line.
-                bv6 ComposeModifier = (bv6) receiver;
+                RowScope ComposeModifier = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int __changed = ((Integer) changedObject).intValue();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
@@ -42,7 +44,7 @@ public final class ExampleSectionLambda implements Function3 {
             // Cases 1, 2 and 5 to 10 repeat case 0 exactly; only the receiver's variable name
             // differs.
             case 1:
-                bv6 ComposeModifier2 = (bv6) receiver;
+                RowScope ComposeModifier2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int __changed2 = ((Integer) changedObject).intValue();
                 if (composer2.shouldExecute((__changed2 & 17) != 16, __changed2 & 1)) {
@@ -52,7 +54,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                bv6 ComposeModifier3 = (bv6) receiver;
+                RowScope ComposeModifier3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int __changed3 = ((Integer) changedObject).intValue();
                 if (composer3.shouldExecute((__changed3 & 17) != 16, __changed3 & 1)) {
@@ -100,7 +102,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                bv6 Card = (bv6) receiver;
+                RowScope Card = (RowScope) receiver;
                 Composer composer6 = (Composer) composerObject;
                 int i = ((Integer) changedObject).intValue();
                 if (composer6.shouldExecute((i & 17) != 16, i & 1)) {
@@ -110,7 +112,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer6.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
-                bv6 OutlinedCard = (bv6) receiver;
+                RowScope OutlinedCard = (RowScope) receiver;
                 Composer composer7 = (Composer) composerObject;
                 int i2 = ((Integer) changedObject).intValue();
                 if (composer7.shouldExecute((i2 & 17) != 16, i2 & 1)) {
@@ -120,7 +122,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                bv6 ElevatedCard = (bv6) receiver;
+                RowScope ElevatedCard = (RowScope) receiver;
                 Composer composer8 = (Composer) composerObject;
                 int i3 = ((Integer) changedObject).intValue();
                 if (composer8.shouldExecute((i3 & 17) != 16, i3 & 1)) {
@@ -130,7 +132,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                bv6 Button = (bv6) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer9 = (Composer) composerObject;
                 int i4 = ((Integer) changedObject).intValue();
                 if (composer9.shouldExecute((i4 & 17) != 16, i4 & 1)) {
@@ -140,7 +142,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                bv6 Button2 = (bv6) receiver;
+                RowScope Button2 = (RowScope) receiver;
                 Composer composer10 = (Composer) composerObject;
                 int i5 = ((Integer) changedObject).intValue();
                 if (composer10.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -150,7 +152,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer10.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                bv6 OutlinedButton = (bv6) receiver;
+                RowScope OutlinedButton = (RowScope) receiver;
                 Composer composer11 = (Composer) composerObject;
                 int i6 = ((Integer) changedObject).intValue();
                 if (composer11.shouldExecute((i6 & 17) != 16, i6 & 1)) {
@@ -170,7 +172,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer12.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
-                bv6 ComposeModifier5 = (bv6) receiver;
+                RowScope ComposeModifier5 = (RowScope) receiver;
                 Composer composer13 = (Composer) composerObject;
                 int __changed7 = ((Integer) changedObject).intValue();
                 if (composer13.shouldExecute((__changed7 & 17) != 16, __changed7 & 1)) {
@@ -196,7 +198,7 @@ public final class ExampleSectionLambda implements Function3 {
                         remembered2 = androidx.compose.runtime.d.h(0);
                         composer14.updateRememberedValue(remembered2);
                     }
-                    kr7 mutableIntState = (kr7) remembered2;
+                    MutableIntState mutableIntState = (MutableIntState) remembered2;
                     // The same state object goes into the ShowcaseContent passed to the section.
                     // The second ShowcaseContent argument differs per case: 1 here, 2 in case 25.
                     ButtonLayout.exampleSection("On tabs and list rows", "The same pattern anywhere a count belongs next to a label: a tab, or the trailing slot of a list row.", "Tab(\n    selected = \u2026,\n    onClick = { \u2026 },\n    text = { Text(\"Inbox\") },\n    icon = { BadgedBox(badge = { Badge { Text(\"5\") } }) { Icon(icon, null) } }\n)\n\nListItem(\n    trailingContent = { Badge { Text(\"5\") } }\n) { Text(\"Inbox\") }", h05.u(-503494720, new ShowcaseContent(mutableIntState, 1), composer14), composer14, 3078);
@@ -238,7 +240,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer17.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
-                bv6 ComposeModifier7 = (bv6) receiver;
+                RowScope ComposeModifier7 = (RowScope) receiver;
                 Composer composer18 = (Composer) composerObject;
                 int i8 = ((Integer) changedObject).intValue();
                 if (composer18.shouldExecute((i8 & 17) != 16, i8 & 1)) {
@@ -270,7 +272,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer20.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
-                bv6 ComposeModifier8 = (bv6) receiver;
+                RowScope ComposeModifier8 = (RowScope) receiver;
                 Composer composer21 = (Composer) composerObject;
                 int __changed12 = ((Integer) changedObject).intValue();
                 if (composer21.shouldExecute((__changed12 & 17) != 16, __changed12 & 1)) {
@@ -334,7 +336,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer23.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 23:
-                bv6 ComposeModifier10 = (bv6) receiver;
+                RowScope ComposeModifier10 = (RowScope) receiver;
                 Composer composer24 = (Composer) composerObject;
                 int __changed14 = ((Integer) changedObject).intValue();
                 if (composer24.shouldExecute((__changed14 & 17) != 16, __changed14 & 1)) {
@@ -344,7 +346,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer24.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 24:
-                bv6 ComposeModifier11 = (bv6) receiver;
+                RowScope ComposeModifier11 = (RowScope) receiver;
                 Composer composer25 = (Composer) composerObject;
                 int __changed15 = ((Integer) changedObject).intValue();
                 if (composer25.shouldExecute((__changed15 & 17) != 16, __changed15 & 1)) {
@@ -364,7 +366,7 @@ public final class ExampleSectionLambda implements Function3 {
                         remembered3 = androidx.compose.runtime.d.h(0);
                         composer26.updateRememberedValue(remembered3);
                     }
-                    kr7 mutableIntState2 = (kr7) remembered3;
+                    MutableIntState mutableIntState2 = (MutableIntState) remembered3;
                     ButtonLayout.exampleSection("Driven by state", "A badge is not decoration \u2014 it reflects a count that changes. Omit the badge entirely at zero rather than showing \u00ab0\u00bb, and always put the count in the anchor's contentDescription so a screen reader hears it.", "BadgedBox(\n    badge = { if (count > 0) Badge { Text(\"$count\") } }\n) {\n    Icon(\n        Icons.Filled.Notifications,\n        contentDescription = if (count > 0) \"$count notifications\" else \"Notifications\"\n    )\n}", h05.u(1449055234, new ShowcaseContent(mutableIntState2, 2), composer26), composer26, 3078);
                     return Unit.INSTANCE;
                 }
@@ -381,7 +383,7 @@ public final class ExampleSectionLambda implements Function3 {
                         remembered4 = androidx.compose.runtime.d.h(0);
                         composer27.updateRememberedValue(remembered4);
                     }
-                    kr7 mutableIntState3 = (kr7) remembered4;
+                    MutableIntState mutableIntState3 = (MutableIntState) remembered4;
                     // Three fixed counts, handed to SingleChoiceContent together with the shared
                     // int state. a5.S is called again on every run of this branch.
                     List counts = a5.S(new Integer[]{0, 12, 3});
@@ -422,7 +424,7 @@ public final class ExampleSectionLambda implements Function3 {
                         remembered5 = androidx.compose.runtime.d.h(0);
                         composer30.updateRememberedValue(remembered5);
                     }
-                    kr7 mutableIntState4 = (kr7) remembered5;
+                    MutableIntState mutableIntState4 = (MutableIntState) remembered5;
                     // The options list is built on every run. "Day", "Week", "Month" is the order
                     // handed to SingleChoiceContent.
                     List options = a5.S(new String[]{"Day", "Week", "Month"});

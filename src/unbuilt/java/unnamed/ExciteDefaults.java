@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
@@ -12,7 +15,7 @@ public abstract class ExciteDefaults {
     public static final Pair[] gradientStops;
     public static final long baseColor = ColorUtils.fromArgb(4294294598L);
 
-    public static final void pressableBox(final Callback0 onClick, final Modifier modifier, final DecorScope decorScope, Composer2 composer, final int changedFlags) {
+    public static final void pressableBox(final Function0 onClick, final Modifier modifier, final DecorScope decorScope, Composer composer, final int changedFlags) {
         composer.startRestartGroup(487189256);
         // Only decorScope's change is tested here: 2048 means changed, 1024 means unchanged. The
         // 0x180 bits are always set.
@@ -66,7 +69,7 @@ public abstract class ExciteDefaults {
      * Draws the pressable pill. The background colour, scale, alpha and content colour are each
      * animated from the transition's pressed boolean.
      */
-    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Callback0 onClick, final Composer2 composer, final Modifier modifier, final ComposeModifier interactionSource, final SeekContext transition) {
+    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Function0 onClick, final Composer composer, final Modifier modifier, final ComposeModifier interactionSource, final SeekContext transition) {
         DataState floatConverter = PaddingHelper.floatConverter;
         ConverterCache converterCache = ConverterCache.instance;
         ValueHolder currentState = transition.currentState;
@@ -82,7 +85,7 @@ public abstract class ExciteDefaults {
             composer.startReplaceGroup(322444392);
             long base = ExciteDefaults.baseColor;
             long targetColor = pressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpace2 colorSpace = Color2.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object rememberedValue = composer.rememberedValue();
@@ -117,7 +120,7 @@ public abstract class ExciteDefaults {
                     }
                     composer.updateRememberedValue(currentValue);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // While seeking, the current state is read inside its own group instead of being
                 // taken from the remembered value.
@@ -125,7 +128,7 @@ public abstract class ExciteDefaults {
             }
             boolean currentPressed = (Boolean) currentValue;
             composer.startReplaceGroup(322444392);
-            // closeGroupColor pairs with the startReplaceGroup just above; no separate endGroup
+            // closeGroupColor pairs with the startReplaceGroup just above; no separate endReplaceGroup
             // follows it.
             Color2 initialColor = HashingHelper.closeGroupColor(composer, false, currentPressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base);
             int animKey = animFlags & 0xe;
@@ -154,7 +157,7 @@ public abstract class ExciteDefaults {
             composer.startReplaceGroup(-781456724);
             // Uses the same spring and group key as the content colour spec further down.
             AnimationSpecLong colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int valueFlags = animKey | 0x30000;
             AnimatedValue backgroundColor = ActionBarHelper.animateValue(transition, initialColor, finalColor, colorSpec, colorConverter, composer, valueFlags);
             Object semanticsBlock = composer.rememberedValue();
@@ -163,7 +166,7 @@ public abstract class ExciteDefaults {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Semantics first, then 8 of padding, then a minimum width of 140 wide.
-            Modifier4 composed = ModifierHelper2.minWidth(PaddingHelper.padding(SemanticsHelper.semantics(modifier, false, (Callback1) semanticsBlock), 8.0f), 140.0f, 0.0f, 2);
+            Modifier composed = ModifierHelper2.minWidth(PaddingHelper.padding(SemanticsHelper.semantics(modifier, false, (Function1) semanticsBlock), 8.0f), 140.0f, 0.0f, 2);
             int scaleFlags = flags >> 3 & 0x70 | flags >> 9 & 0x380;
             composer.startReplaceGroup(1288392896);
             // The scale layer is added only while pressed, while the transition runs, or while
@@ -172,7 +175,7 @@ public abstract class ExciteDefaults {
             int idle = !((Boolean) currentState.get()).booleanValue() && !transition.isRunning() ? 1 : 0;
             int noProgress = decorScope != null && decorScope.progress.floatValue() != 0.0f ? 0 : 1;
             if (idle != 0 && noProgress != 0) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Derives the transition's change bits from flags the same way as animFlags above.
                 int scaleAnimFlags = (scaleFlags >> 3 & 0xe | 0x180) & 0xe | 0xc00;
@@ -197,7 +200,7 @@ public abstract class ExciteDefaults {
                         }
                         composer.updateRememberedValue(scaleCurrent);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     scaleCurrent = Concat.readInGroup(composer, 1666827533, false, currentState);
                 }
@@ -205,7 +208,7 @@ public abstract class ExciteDefaults {
                 composer.startReplaceGroup(901050761);
                 // Pressed shrinks toward 0; released sits at 1.
                 float initialScaleValue = scaleCurrentPressed ? 0.0f : 1.0f;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Float initialScale = initialScaleValue;
                 int scaleKey = scaleAnimFlags & 0xe;
                 int scaleKeyFlip = scaleKey ^ 6;
@@ -223,7 +226,7 @@ public abstract class ExciteDefaults {
                 boolean scaleTargetPressed = (Boolean) ((MutableState3) scaleTargetState).getValue();
                 composer.startReplaceGroup(901050761);
                 float targetScaleValue = scaleTargetPressed ? 0.0f : 1.0f;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Float targetScale = targetScaleValue;
                 int invalid6 = scaleKeyFlip > 4 && composer.changed(transition) || (scaleAnimFlags & 6) == 4 ? 1 : 0;
                 Object scaleSegmentState = composer.rememberedValue();
@@ -234,7 +237,7 @@ public abstract class ExciteDefaults {
                 ((MutableState3) scaleSegmentState).getValue();
                 composer.startReplaceGroup(974633230);
                 AnimationSpecLong scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AnimatedValue scale = ActionBarHelper.animateValue(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, scaleKey | 0x30000);
                 boolean scaleChanged = composer.changed(scale);
                 Object layerBlock = composer.rememberedValue();
@@ -245,7 +248,7 @@ public abstract class ExciteDefaults {
                     composer.updateRememberedValue(layerBlock);
                 }
                 composed = ModifierHelper.graphicsLayer(composed, (Callback1) layerBlock);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier clipped = ClipHelper.clip(ExplodedLayersKt.applyDecor(composer, composed), shape);
             // This is the same idle test as above, recomputed after the scale block. The extra
@@ -262,13 +265,13 @@ public abstract class ExciteDefaults {
             Modifier4 clickable = PaddingHelper.padding(ClickableHelper.clickable(AnimationSpecs.border(background, 2.0f, borderColor, shape), interactionSource, RippleFactory.ripple(false, 0.0f, 0L, null, 255), false, null, onClick, 28),
                     16.0f);
             MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap2 locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             // Layout node emission: create the node on first insert, reuse it afterwards. Policy,
             // locals and hash are set before initialize, and the modifier after.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -300,7 +303,7 @@ public abstract class ExciteDefaults {
                     }
                     composer.updateRememberedValue(alphaCurrent);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 alphaCurrent = Concat.readInGroup(composer, 1666827533, false, currentState);
             }
@@ -308,7 +311,7 @@ public abstract class ExciteDefaults {
             composer.startReplaceGroup(2002769338);
             // Released content is dimmed to 0.8; pressed content is fully opaque.
             float initialAlphaValue = alphaCurrentPressed ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialAlpha = initialAlphaValue;
             int invalid8 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
             Object alphaTargetState = composer.rememberedValue();
@@ -319,7 +322,7 @@ public abstract class ExciteDefaults {
             boolean alphaTargetPressed = (Boolean) ((MutableState3) alphaTargetState).getValue();
             composer.startReplaceGroup(2002769338);
             float targetAlphaValue = alphaTargetPressed ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetAlpha = targetAlphaValue;
             int invalid9 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
             Object alphaSegmentState = composer.rememberedValue();
@@ -330,13 +333,13 @@ public abstract class ExciteDefaults {
             ((MutableState3) alphaSegmentState).getValue();
             composer.startReplaceGroup(531940821);
             AnimationSpecLong alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
             boolean pressedNow = (Boolean) ((MutableCell) targetState).getValue();
             composer.startReplaceGroup(-1865057375);
             // Content turns highlight when pressed and otherwise matches the border colour.
             long contentTarget = pressedNow ? Color2.highlight : borderColor;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpace2 contentSpace = Color2.colorSpaceOf(contentTarget);
             boolean contentSpaceChanged = composer.changed(contentSpace);
             Object rememberedConverter = composer.rememberedValue();
@@ -362,7 +365,7 @@ public abstract class ExciteDefaults {
                     }
                     composer.updateRememberedValue(contentCurrent);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 contentCurrent = Concat.readInGroup(composer, 1666827533, false, currentState);
             }
@@ -387,12 +390,12 @@ public abstract class ExciteDefaults {
             ((MutableState3) contentSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
             AnimationSpecLong contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue contentColor = ActionBarHelper.animateValue(transition, initialContentColor, targetContentColor, contentSpec, contentConverter, composer, valueFlags);
             // The content lambda receives the animated alpha and content colour.
             ExplodedLayersKt.provideContent(null, ComposableLambdas.remember(555411467, new ContentLambda(17, alpha, contentColor), composer), composer, 48);
-            // endGroup(true) closes the node opened by startNode above.
-            composer.endGroup(true);
+            // endNode() closes the node opened by startNode above.
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

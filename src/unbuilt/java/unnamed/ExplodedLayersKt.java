@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composition locals and composables for a root that spreads its layers apart by a progress value.
@@ -140,7 +141,7 @@ public abstract class ExplodedLayersKt {
             resolved = Modifier.Companion;
             if (root == null) {
                 composer.startReplaceGroup(1163239418);
-                content.n(composer, sixFlag);
+                content.invoke(composer, sixFlag);
                 composer.endReplaceGroup();
                 updater = composer.endRestartGroup();
                 if (updater != null) {
@@ -156,7 +157,7 @@ public abstract class ExplodedLayersKt {
             ExplodedLayerScope holder = (ExplodedLayerScope) composer.l(ExplodedLayersKt.LocalExplodedLayerScope);
             if (holder == null) {
                 composer.startReplaceGroup(1163309850);
-                content.n(composer, sixFlag);
+                content.invoke(composer, sixFlag);
                 composer.endReplaceGroup();
                 updater = composer.endRestartGroup();
                 if (updater != null) {
@@ -179,7 +180,7 @@ public abstract class ExplodedLayersKt {
             }
             ContentHolder contentHolder = (ContentHolder) o;
             contentHolder.getClass();
-            ((pr7) contentHolder.content).setValue(content);
+            ((MutableState) contentHolder.content).setValue(content);
             if (!booleanValue) {
                 composer.startReplaceGroup(1163493029);
                 boolean scopeChanged = composer.j(holder);
@@ -206,7 +207,7 @@ public abstract class ExplodedLayersKt {
             composer.endReplaceGroup();
             // The first condition applies the ListItemFactory modifier only without an override.
             // The second applies ModifierLambda only while progress is above zero.
-            f75 layerModifier = ModifierConditions.thenIf(ModifierConditions.thenIf(resolved, !booleanValue, new ListItemFactory(12, contentHolder), composer, 6), progress.q() > 0.0F, new ModifierLambda(20), composer, 0);
+            f75 layerModifier = ModifierConditions.thenIf(ModifierConditions.thenIf(resolved, !booleanValue, new ListItemFactory(12, contentHolder), composer, 6), progress.getFloatValue() > 0.0F, new ModifierLambda(20), composer, 0);
             MeasurePolicy measurePolicy = ki0.d(gn2.u, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -222,9 +223,9 @@ public abstract class ExplodedLayersKt {
             pb4.v(composer, localMap, gn2.Z, hashCode, composer);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
-            content.n(composer, sixFlag);
+            content.invoke(composer, sixFlag);
             // The pointer sample is composed after content, and only while progress is above zero.
-            if (progress.q() > 0.0F) {
+            if (progress.getFloatValue() > 0.0F) {
                 composer.startReplaceGroup(-1070257792);
                 PointerInputSample(6, composer);
             } else {
@@ -302,13 +303,13 @@ public abstract class ExplodedLayersKt {
         gg1.i(unit, (Function1) o1, composer);
         // The shift scales with progress and the layer index. With progress 0.5, rd2.a giving -40
         // and index 2, the first value is 0.5 * -40 * 2 = -40.
-        if (progress.q() > 0.0F) {
-            int segments = ((LayerIndex) ((pr7) root.layerIndex).getValue()).value;
+        if (progress.getFloatValue() > 0.0F) {
+            int segments = ((LayerIndex) ((MutableState) root.layerIndex).getValue()).value;
             float widthDp = rd2.a(root.offset());
-            float f1 = progress.q() * widthDp;
+            float f1 = progress.getFloatValue() * widthDp;
             float f2 = segments;
             float heightDp = rd2.b(root.offset());
-            modifier = eg1.P(modifier, f1 * f2, progress.q() * heightDp * f2);
+            modifier = eg1.P(modifier, f1 * f2, progress.getFloatValue() * heightDp * f2);
         }
         // Every return path calls s(false) after the g0 made at entry.
         composer.endReplaceGroup();

@@ -25,4 +25,14 @@ public abstract class Failures {
   public static final void failIndexOutOfBounds(java.lang.String message) {
     throw new IndexOutOfBoundsException(message);
   }
+
+
+  public static final void illegalArgument(java.lang.String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  /** The else of an exhaustive `when` that no branch matched. */
+  public static final void noWhenBranchMatched() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The kind selects one of two composable bodies. Both read the current layout direction, then give
@@ -22,7 +25,7 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
     public final void renderContent(Lambda0 function0, int i, float f, Lambda1 function1, GroupComposer composer, int i2) {
         // The sentinel marks a slot that has not been remembered yet. It forces the state to be
         // created on first composition.
-        EmptyMarker emptyMarker = Sentinels.EMPTY;
+        Object emptyMarker = Sentinels.EMPTY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
@@ -56,9 +59,9 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                 // The body is skipped only when every slot reads unchanged and the low bit is
                 // clear. 74898 = 2+16+128+1024+8192+65536, the unchanged bit of each of the six
                 // slots.
-                if (composer.shouldExecute(i3 & 1, (i3 & 0x12493) != 74898)) {
-                    LocalKey localKey = CompositionLocals.directionKey;
-                    LayoutDir density = (LayoutDir) composer.consume(localKey);
+                if (composer.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
+                    ProvidableCompositionLocal localKey = CompositionLocals.directionKey;
+                    LayoutDirection density = (LayoutDirection) composer.consume(localKey);
                     // A value of 256 means the int parameter changed. Together with a label
                     // change, this discards both remembered states.
                     int i4 = i3 & 896;
@@ -81,15 +84,15 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                     MutableState mutableState22 = (MutableState) objRememberedValue2;
                     // The consumed direction goes into the content lambda before left-to-right is
                     // provided to the content.
-                    CompositionProvider.provides(localKey.provides(LayoutDir.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(-177573626, new ComposableContent(density, function0, this, f, i, mutableState2, mutableState22, function1), composer), composer, 56);
+                    CompositionProvider.provides(localKey.provides(LayoutDirection.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(-177573626, new ComposableContent(density, function0, this, f, i, mutableState2, mutableState22, function1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 // A null result means nothing here needs recomposing. Otherwise the block re-runs
                 // this method with the same arguments.
-                ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new UpdateLambda(this, function0, i, f, function1, i2);
+                    scopeUpdateEndRestartGroup.updateScope(new UpdateLambda(this, function0, i, f, function1, i2));
                 }
                 return;
             }
@@ -118,12 +121,12 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                 if ((i2 & 196608) == 0) {
                     i3 |= composer.changedObj(this) ? 131072 : 65536;
                 }
-                if (composer.shouldExecute(i3 & 1, (i3 & 0x12493) != 74898)) {
-                    LocalKey localKey2 = CompositionLocals.directionKey;
-                    LayoutDir density3 = (LayoutDir) composer.consume(localKey2);
+                if (composer.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
+                    ProvidableCompositionLocal localKey2 = CompositionLocals.directionKey;
+                    LayoutDirection density3 = (LayoutDirection) composer.consume(localKey2);
                     // This is read from the consumed direction before it is overridden for the
                     // content.
-                    boolean isRtl = density3 == LayoutDir.Rtl;
+                    boolean isRtl = density3 == LayoutDirection.Rtl;
                     int i12 = i3 & 896;
                     boolean z4 = i12 == 256;
                     Object objRememberedValue5 = composer.rememberedValue();
@@ -141,15 +144,15 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     MutableState mutableState24 = (MutableState) objRememberedValue6;
-                    CompositionProvider.provides(localKey2.provides(LayoutDir.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(1679373394, new DirectionLambda(density3, function0, isRtl, this, f, i, mutableState23, mutableState24, function1), composer), composer, 56);
+                    CompositionProvider.provides(localKey2.provides(LayoutDirection.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(1679373394, new DirectionLambda(density3, function0, isRtl, this, f, i, mutableState23, mutableState24, function1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup2 != null) {
                     // The extra byte selects a different UpdateLambda constructor than kind 0
                     // uses.
-                    scopeUpdateEndRestartGroup2.block = new UpdateLambda(this, function0, i, f, function1, i2, (byte) 0);
+                    scopeUpdateEndRestartGroup2.updateScope(new UpdateLambda(this, function0, i, f, function1, i2, (byte) 0));
                 }
                 return;
             }

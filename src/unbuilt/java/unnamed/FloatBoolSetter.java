@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class FloatBoolSetter implements ComposableFunction3 {
+public final class FloatBoolSetter implements Function3 {
     public final int kind;
 
-    public final FloatHolder floatState;
+    public final MutableFloatState floatState;
 
-    public final FloatHolder floatState2;
+    public final MutableFloatState floatState2;
 
     public final BoolHolder boolState;
 
-    public FloatBoolSetter(FloatHolder floatHolder, FloatHolder floatHolder2, BoolHolder boolHolder, int i) {
+    public FloatBoolSetter(MutableFloatState floatHolder, MutableFloatState floatHolder2, BoolHolder boolHolder, int i) {
         this.kind = i;
         this.floatState = floatHolder;
         this.floatState2 = floatHolder2;
@@ -23,8 +25,8 @@ public final class FloatBoolSetter implements ComposableFunction3 {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         BoolHolder boolHolder = this.boolState;
-        FloatHolder floatHolder = this.floatState2;
-        FloatHolder floatHolder2 = this.floatState;
+        MutableFloatState floatHolder = this.floatState2;
+        MutableFloatState floatHolder2 = this.floatState;
         float first = (Float) obj;
         float second = (Float) obj2;
         boolean flag = (Boolean) obj3;

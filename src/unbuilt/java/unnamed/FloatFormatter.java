@@ -74,4 +74,9 @@ public final class FloatFormatter {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String format(String first, float a, String second, float b, String end) {
+        // The text of a two-value toString: first, a, second, b, end.
+        return first + a + second + b + end;
+    }
 }

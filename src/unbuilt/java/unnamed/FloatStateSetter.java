@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 to 2 overwrite the value, 3 and 4 add the delta, any other mode adds it and clamps at
  * zero.
  */
-public final class FloatStateSetter implements Action1 {
+public final class FloatStateSetter implements Function1 {
 
     public final FloatState target;
 

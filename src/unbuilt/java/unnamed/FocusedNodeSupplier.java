@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 public final class FocusedNodeSupplier implements Producer {
     public final FocusNode owner;
@@ -17,7 +18,7 @@ public final class FocusedNodeSupplier implements Producer {
         switch (this.kind) {
             default: {
                 FocusNode owner = this.owner;
-                final FocusTarget modifierNode = owner.focusTarget;
+                final FocusTargetNode modifierNode = owner.focusTarget;
                 // Returns null when the node is detached or unfocused.
                 if (((ModifierNode) modifierNode).node.isAttached) {
                     FocusState state = modifierNode.getFocusState();
@@ -29,7 +30,7 @@ public final class FocusedNodeSupplier implements Producer {
                         // The node is focused but has no focused child. In that case the rect of
                         // the active target is used, relative to this node's layout coordinates.
                         FocusOwner focusOwner = (FocusOwner) ((OwnerView) ComposeUtils.getOwner(modifierNode)).getFocusOwner();
-                        FocusTarget activeFocusNode = focusOwner.getActiveFocusTarget();
+                        FocusTargetNode activeFocusNode = focusOwner.getActiveFocusTarget();
                         if (activeFocusNode != null) {
                             return activeFocusNode.getFocusRect(ComposeUtils.requireLayoutCoordinates(modifierNode));
                         }

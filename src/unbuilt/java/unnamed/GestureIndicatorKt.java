@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +80,7 @@ public abstract class GestureIndicatorKt {
         // reads same, bit 0 is clear and debugTouchPoint is unchanged.
         if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty3 & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // When bit 0 is set and the composer is not skipping, the defaults group is skipped
             // and the passed swipe actions, delay and threshold are kept.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -246,9 +247,9 @@ public abstract class GestureIndicatorKt {
         // recomposition of this scope alone reuses this composition's values.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GestureIndicatorRestarter(modifier, dragMove, onTapLeft, onTapRight, onLongPress,
+            scopeUpdate.updateScope(new GestureIndicatorRestarter(modifier, dragMove, onTapLeft, onTapRight, onLongPress,
                     swipeLeftAction, swipeRightAction, onSwipeDown, longPressDelay, swipeThreshold, debugTouchPoint,
-                    changed);
+                    changed));
         }
     }
 

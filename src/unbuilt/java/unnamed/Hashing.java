@@ -109,4 +109,11 @@ public final class Hashing {
         builder.append(close);
         return builder.toString();
     }
+
+    public static String finishWith(StringBuilder builder, int value, String close) {
+        // The builder's text with the value and the closing text appended.
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -15,12 +15,15 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Four-argument item lambda taking (scope, item index, composer, changed flags). The index field
  * picks one of eight renderers, and items, state and extra are cast per case, so a wrong type for
  * that case throws ClassCastException.
  */
-public final class IndexedComposable implements ContentLambda13 {
+public final class IndexedComposable implements Function4 {
 
     public final int index;
     public final List items;
@@ -43,7 +46,7 @@ public final class IndexedComposable implements ContentLambda13 {
         int index = this.index;
         ColorValue defaultColor = ColorLookup.defaultColor;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         List items = this.items;
@@ -76,7 +79,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 // The second argument is false only when dirty & 147 equals 146, that is, bits 2,
                 // 16 and 128 set and bit 1 clear. For example, a dirty of 146 allows skipping,
                 // while 18 or 147 does not.
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // first and second hold the row's start and end values. Each must be a
                     // RangeValue, EmptyValue, SingleValue or NoneValue; otherwise
                     // Logger2.unmatched is called and null is returned instead of the unit result.
@@ -152,7 +155,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     int hash = Long.hashCode(composer5.keyHash);
                     PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer5, weightModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The row node is created when inserting and reused otherwise. The setters
                     // below then run in a fixed order: policy, locals, prepare, modifier.
                     composer5.startNode();
@@ -170,7 +173,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     }
                     // The weight is the constant 1, clamped to Float.MAX_VALUE and set to fill, so
                     // the start and end bars get equal shares of the row.
-                    Modifier4 rowModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Modifier rowModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Modifier3 fillModifier = ModifierSizes.fill;
                     Modifier fillBar = rowModifier2.then(fillModifier);
                     long barColorStart;
@@ -246,7 +249,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= !composer.changed(itemIndex) ? 16 : i1;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ExampleItem exampleItem = (ExampleItem) items.get(itemIndex);
                     composer.startReplaceGroup(1092761087);
                     ExampleState exampleState = (ExampleState) state;
@@ -284,7 +287,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     DemoCardData demoCard = (DemoCardData) items.get(itemIndex);
                     composer.startReplaceGroup(-1897795327);
                     // The number shown on the card is the state list size plus the item index plus
@@ -319,7 +322,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Arrangement arrangement = (Arrangement) items.get(itemIndex);
                     composer.startReplaceGroup(-847226657);
                     Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
@@ -359,7 +362,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     NestedScrollHandler handler = (NestedScrollHandler) items.get(itemIndex);
                     composer.startReplaceGroup(1755395756);
                     Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
@@ -397,21 +400,21 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 Unit result;
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ((Number) items.get(itemIndex)).intValue();
                     composer.startReplaceGroup(307505070);
                     ShapeValue shape = RoundedShapes.percent(100);
                     Modifier base = Modifier.Companion;
                     // Tabs are clipped fully round, and only the selected tab adds a shadow of
                     // elevation 2.
-                    Modifier4 modifierValue = AnimationUtils2.clip(base, shape)
+                    Modifier modifierValue = AnimationUtils2.clip(base, shape)
                             .then(scrollState.selectedIndex() == itemIndex ? ShadowModifiers.shadow(base, 2.0F, RoundedShapes.percent(100), 0L, 0L, 28) : base);
-                    LocalKey key = ThemeLocal.KEY;
+                    ProvidableCompositionLocal key = ThemeLocal.KEY;
                     ThemeColors colors = ((ThemeValues) composer.consume(key)).colors;
                     result = unit;
                     // Two tints of the theme accent are used here, at alpha 0.05 and 0.3, both on
                     // a fully rounded shape.
-                    Modifier4 bg = ComposeUtils.backgroundSolid(ShapeDrawing.withShadowColor(Color2.copy(colors.accent, 0.05F, 0.0F, 0.0F, 0.0F, 14),
+                    Modifier bg = ComposeUtils.backgroundSolid(ShapeDrawing.withShadowColor(Color2.copy(colors.accent, 0.05F, 0.0F, 0.0F, 0.0F, 14),
                             modifierValue, BasicShapes.defaultShape), 1.0F,
                             Color2.copy(((ThemeValues) composer.consume(key)).colors.accent, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                             RoundedShapes.percent(100));
@@ -432,7 +435,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     int hash = Long.hashCode(composer1.keyHash);
                     PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer1, itemModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer1.startNode();
                     if (composer1.getInserting()) {
                         composer1.createNode(defaultColor);
@@ -484,7 +487,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Skill skill = (Skill) items.get(itemIndex);
                     composer.startReplaceGroup(652594046);
                     RepoRef repo = (RepoRef) state;
@@ -525,7 +528,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(1 & dirty, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
                     Pair stop = (Pair) items.get(itemIndex);
                     composer.startReplaceGroup(-648917256);
                     String title = (String) stop.first;
@@ -587,7 +590,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) == 146 ? false : flag)) {
+                if (composer.shouldExecute((dirty & 147) == 146 ? false : flag, dirty & 1)) {
                     ListItem2 listItem = (ListItem2) items.get(itemIndex);
                     composer.startReplaceGroup(1594774000);
                     ItemAccessor itemState = (ItemAccessor) state;

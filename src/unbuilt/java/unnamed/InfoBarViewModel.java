@@ -105,6 +105,6 @@ public final class InfoBarViewModel extends n89 {
      * Writes actionState only. messageStateHolder keeps its initial null.
      */
     public final void setBanner(BannerState banner) {
-        ((MutableCell) actionState).setValue(banner);
+        ((MutableState) actionState).setValue(banner);
     }
 }

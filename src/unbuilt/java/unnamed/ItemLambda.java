@@ -4,8 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemLambda implements ComposableFunction3 {
+public final class ItemLambda implements Function3 {
     public final int kind;
     public final int index;
     public final Object receiver;
@@ -38,7 +40,7 @@ public final class ItemLambda implements ComposableFunction3 {
                 ComposeSlotLambda composableLambda = new ComposeSlotLambda(28, item, decoration);
                 long letterSpacing;
                 // The same letterSpacing value fills two consecutive arguments of the shadow call.
-                Modifier4 backgroundSolid = ComposeUtils.backgroundSolid(ShadowModifiers.shadow(ModifierHelper.combine(BaseModifier.INSTANCE, composableLambda).then(ModifierSizes.DEFAULT), 12.0f, CornerShapes.rounded(7.0f), letterSpacing = spec.letterSpacing, letterSpacing, 4), 0.5f, spec.lineHeight, CornerShapes.rounded(7.0f));
+                Modifier backgroundSolid = ComposeUtils.backgroundSolid(ShadowModifiers.shadow(ModifierHelper.combine(BaseModifier.INSTANCE, composableLambda).then(ModifierSizes.DEFAULT), 12.0f, CornerShapes.rounded(7.0f), letterSpacing = spec.letterSpacing, letterSpacing, 4), 0.5f, spec.lineHeight, CornerShapes.rounded(7.0f));
                 RoundedShape shape = CornerShapes.rounded(7.0f);
                 BoxBuilder.content(PreviewHelpers.withShadowColor(spec.textIndent, backgroundSolid, shape), composer, 0);
                 return unitValue;

@@ -120,7 +120,7 @@ public final class ItemLayoutLambda implements Function6 {
             Modifier.Companion modifierCompanion = EmptyModifier.INSTANCE;
             // A size equal to NaN, per CellSize.isEqual, selects wrap content instead of a fixed
             // size.
-            Modifier4 modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeKt.withSize(modifierCompanion, size) : SizeKt.wrapContentSize(modifierCompanion));
+            Modifier modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeKt.withSize(modifierCompanion, size) : SizeKt.wrapContentSize(modifierCompanion));
             LayoutMeasurer measurer = BoxBuilder.boxMeasurer(ColorTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemListContent {
     /**
@@ -55,7 +56,7 @@ public abstract class ItemListContent {
             background = BackgroundUtils.background(((Color2) list.get(index % list.size())).value, sized, StateUtils.defaultShape);
             MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.alignment, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = ModifierHelper.materialize(composer, background);
             ComposeDebugHelper.companion.getClass();
             composer.k0();

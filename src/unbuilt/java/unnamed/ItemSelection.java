@@ -16,7 +16,7 @@ public final class ItemSelection {
      * remembered item, then the last entry in items, or null when items is empty.
      */
     public final NodeInfo findItem(Object item) {
-        NodeInfo nodeInfo = (NodeInfo) ((MutableCell) this.selectedItemState).getValue();
+        NodeInfo nodeInfo = (NodeInfo) ((MutableState) this.selectedItemState).getValue();
         Object found = null;
         boolean same = ComposeScreensKt.equalsNullSafe(item, nodeInfo != null ? nodeInfo.key : null);
         SnapshotStateList items = this.items;

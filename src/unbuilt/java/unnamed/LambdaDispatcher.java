@@ -16,12 +16,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Shared two-argument callback that picks its behaviour by case index and works on one
  * captured object.
  */
-public final class LambdaDispatcher implements BiCallback {
+public final class LambdaDispatcher implements Function2 {
 
     // Selects the branch taken in invoke()
     public final int caseIndex;
@@ -500,7 +501,7 @@ public final class LambdaDispatcher implements BiCallback {
                     long fadedPrimary = Color2.withAlpha(
                             ((ThemeValues) composer.consume(themeKey)).colors.primary, 0.92F, 0.0F, 0.0F, 0.0F, 14);
                     long clear = Color2.CLEAR;
-                    ButtonColorSet defaults = ButtonTokens.defaultColors(((ThemeValues) composer.consume(themeKey)).colors);
+                    ButtonColors defaults = ButtonTokens.defaultColors(((ThemeValues) composer.consume(themeKey)).colors);
                     // Replaces every colour slot but the last: CONTAINER, then primary at 0.92
                     // alpha, then three clear ones. The disabled colour from the defaults is kept.
                     ButtonColorSet finalColors = defaults.copy(containerColor, fadedPrimary, clear, clear, clear, defaults.disabledColor);

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -26,7 +27,7 @@ public final class ListItemPreviews implements Function2 {
         // 26, and emptyMarker in the remembered slots.
         ColorScheme2 colorScheme = ColorLookup.nodeFactory;
         ColorCatalog catalog = ColorCatalog.instance;
-        EmptyTag emptyMarker = ComposerConstants.empty;
+        Object emptyMarker = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 each have a case; any other value, negative ones included, falls to
         // default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Two composable bodies share this class. Case 0 emits one row per item, and case 1 emits the text
  * field and its dropdown.
  */
-public final class ListItemsContent implements kc3 {
+public final class ListItemsContent implements Function3 {
     public final int $caseId;
     public final ArrayList $items;
     public final int $selectedIndex;
@@ -45,7 +46,7 @@ public final class ListItemsContent implements kc3 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.$caseId;
         Unit unit = Unit.INSTANCE;
         zm0 keyMetaObject = di1.a;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class ListStateHolder {
 
@@ -14,7 +15,7 @@ public final class ListStateHolder {
      * Items are deduplicated by key first, and every item starts as Present. stateList and items
      * share the same list.
      */
-    public ListStateHolder(BlockFunction block, List list) {
+    public ListStateHolder(Function1 block, List list) {
         list.getClass();
         block.getClass();
         ListBox holder = new ListBox(8);

@@ -58,4 +58,34 @@ public final class ListUtils {
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** Iterable.take(n). */
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** Iterable.drop(n), with the count first as R8 left it. */
+    public static List drop(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** Iterable.reversed(). */
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** Iterable.sortedWith(comparator). */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** Iterable<Comparable>.maxOrNull(). */
+    public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.maxOrNull(iterable);
+    }
+
+    /** A new ArrayList with the collection's elements (Kotlin's toMutableList on a Collection). */
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

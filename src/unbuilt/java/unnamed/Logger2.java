@@ -68,4 +68,14 @@ public final class Logger2 {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A `when` over an enum ordinal that matched no branch, as the time picker calls it. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        // A failed require: IllegalArgumentException with the message.
+        throw new IllegalArgumentException(message);
+    }
 }

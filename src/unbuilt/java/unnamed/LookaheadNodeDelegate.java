@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lookahead-pass delegate of a layout coordinator. It owns the lookahead measure result, position
@@ -12,7 +13,7 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
     public final LayoutCoordinator layoutNode;
     public final AlignmentLinesTracker alignmentLinesOwner;
     public LinkedHashMap lookaheadLines;
-    public MeasureResult2 measureResult;
+    public MeasureResult measureResult;
     public long position;
     public final ObserverNode snapshotObserver;
 
@@ -29,7 +30,7 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
      * Width goes in the high 32 bits and height in the low 32. For example, 100x40 becomes (100 <<
      * 32) | 40. A null result gives size 0.
      */
-    public static final void setMeasureResult(LookaheadNodeDelegate delegate, MeasureResult2 result) {
+    public static final void setMeasureResult(LookaheadNodeDelegate delegate, MeasureResult result) {
         if (result != null) {
             int width = result.getWidth();
             delegate.setMeasuredSize(result.getHeight() & 0xffffffffL | (long) width << 32);
@@ -67,8 +68,8 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
         return this.layoutNode.node;
     }
 
-    public final MeasureResult2 getMeasureResult() {
-        MeasureResult2 m = this.measureResult;
+    public final MeasureResult getMeasureResult() {
+        MeasureResult m = this.measureResult;
         if (m != null) return m;
         throw FloatFormatter.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
     }

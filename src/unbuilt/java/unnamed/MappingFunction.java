@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * The body is chosen by kind. Each cast throws ClassCastException when value does not match the
@@ -71,7 +73,7 @@ public final class MappingFunction implements Function1 {
                 return unit;
             }
             case 8:
-                ((e06) value).getClass();
+                ((Placeable.PlacementScope) value).getClass();
                 return unit;
             case 9: {
                 b55 inputs = (b55) value;
@@ -79,7 +81,7 @@ public final class MappingFunction implements Function1 {
                 // inputs.b. For example, 300 against 1080 / 2 = 540 picks a55.c.
                 wd9 lastPosition = (int) (inputs.a.a() >> 32) < (int) (inputs.b >> 32) / 2 ? a55.c : a55.d;
                 List positions = a5.S(new y45[]{a55.a, a55.b, lastPosition});
-                rz3 anchorBounds = inputs.a;
+                IntRect anchorBounds = inputs.a;
                 long packedSize = inputs.b;
                 int menuWidth = (int) (inputs.c >> 32);
                 LayoutDirection layoutDirection = inputs.d;
@@ -98,7 +100,7 @@ public final class MappingFunction implements Function1 {
                 long packedSize = inputs.b;
                 xd9 lastPosition = anchorTop < (int) (packedSize & 0xffffffffL) / 2 ? a55.h : a55.i;
                 List positions = a5.S(new z45[]{a55.e, a55.f, a55.g, lastPosition});
-                rz3 anchorBounds = inputs.a;
+                IntRect anchorBounds = inputs.a;
                 int menuHeight = (int) (inputs.c & 0xffffffffL);
                 sa5 results = new sa5(positions.size());
                 int count = positions.size();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import kotlinx.coroutines.Job;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasureScope;
 

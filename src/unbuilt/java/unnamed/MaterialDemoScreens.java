@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Demo composables plus the fixed drawer entries, in the order Email, Photo, Audio.
@@ -113,11 +115,11 @@ public abstract class MaterialDemoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block re-invokes with the original changed and defaults but the resolved
             // inner modifier, so a recomposition reuses the same inputs.
-            scopeEndRestartGroup.block = new ComposeLambda11(items, enabled, onNavigationDrawerItemClick, modifier, resolvedModifier, changed, defaults);
+            scopeEndRestartGroup.updateScope(new ComposeLambda11(items, enabled, onNavigationDrawerItemClick, modifier, resolvedModifier, changed, defaults));
         }
     }
 
@@ -164,7 +166,7 @@ public abstract class MaterialDemoScreens {
             Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier4Resolve = ModifierHelper.resolve(composer, fillWidth);
             ComposeDebugHelper.Constructor.getClass();
             // Each startReusableNode here is closed by a later composer.end(true). The Row ends
@@ -204,7 +206,7 @@ public abstract class MaterialDemoScreens {
             DpSizes.Card(modifier4Padding2, null, null, arrangement2, null, null, false, null, (Function1) objRememberedValue6, composer, 24582, 494);
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Start, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4Resolve2 = ModifierHelper.resolve(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -234,7 +236,7 @@ public abstract class MaterialDemoScreens {
             Modifier modifier4Padding4 = PaddingBuilder.padding(ModifierSizes.width(ModifierSizes.fillMaxWidth(companion, 1.0F), 280.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColorPainter2 colorPainter2BoxMeasurePolicy = BoxBuilder.Box(ColorTokens.TopStart, false);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4Resolve3 = ModifierHelper.resolve(composer, modifier4Padding4);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -256,10 +258,10 @@ public abstract class MaterialDemoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController requestController = composer.endRestartGroup();
+        ScopeUpdateScope requestController = composer.endRestartGroup();
         if (requestController != null) {
             // The restart block recomposes this screen with the same changed flags.
-            requestController.block = new UpdateLambda(changed, 15);
+            requestController.updateScope(new UpdateLambda(changed, 15));
         }
     }
 
@@ -272,10 +274,10 @@ public abstract class MaterialDemoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController requestController = composer.endRestartGroup();
+        ScopeUpdateScope requestController = composer.endRestartGroup();
         if (requestController != null) {
             // On restart, content is captured again so the same lambda is recomposed.
-            requestController.block = new SectionLambda(changed, 4, content);
+            requestController.updateScope(new SectionLambda(changed, 4, content));
         }
     }
 

@@ -10,4 +10,14 @@ public final class MathHelpers {
     public static int hashStep(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Linear interpolation between two floats (androidx.compose.ui.util.lerp). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Linear interpolation between two ints, rounded (androidx.compose.ui.util.lerp); R8 put the fraction first. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

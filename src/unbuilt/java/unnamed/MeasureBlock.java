@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.layout.MeasureResult;
+
 import androidx.compose.ui.layout.MeasureScope;
 
-public interface MeasureBlock extends NodeDelegate {
+public interface MeasureBlock extends DelegatableNode {
     /**
      * constraints arrives packed into one long, not as an object.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * One class serves many small composable bodies. labelIndex picks the body, and any value not
  * matched by cases 0 to 28 falls to the default branch.
  */
-public final class MenuItemContent implements jc3 {
+public final class MenuItemContent implements Function2 {
     public final int labelIndex;
 
     public MenuItemContent(int i) {
@@ -19,7 +21,7 @@ public final class MenuItemContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.labelIndex;
         Modifier.Companion baseModifier = Modifier.Companion;
@@ -186,7 +188,7 @@ public final class MenuItemContent implements jc3 {
                 int intValue17 = ((Integer) changedArg).intValue();
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // The icon color is read from the theme local each time this body composes.
-                    ChipLayout.a(SnapshotKt2.C(), "Share", null, ((ThemeValues) composer17.l(ThemeLocal.a)).a.s, composer17, 48, 4);
+                    ChipLayout.a(SnapshotKt2.C(), "Share", null, ThemeSlots.onSurfaceVariant(composer17), composer17, 48, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -219,12 +221,12 @@ public final class MenuItemContent implements jc3 {
                     // the title gets the x83.E weight.
                     String title = PasswordIcons.p0(DemoStringIds.home_title, composer18);
                     LocalKey themeKey = ThemeLocal.a;
-                    TextStyle3 titleStyle = ((ThemeValues) composer18.l(themeKey)).b.d;
-                    x83 fontWeight = x83.E;
-                    StepLogger.b(title, null, ((ThemeValues) composer18.l(themeKey)).a.a, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer18, 1572864, 0, 131002);
+                    TextStyle3 titleStyle = ThemeSlots.headlineLarge(composer18);
+                    FontWeight fontWeight = x83.E;
+                    StepLogger.b(title, null, ThemeSlots.primary(composer18), null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer18, 1572864, 0, 131002);
                     String subtitle = PasswordIcons.p0(DemoStringIds.home_subtitle, composer18);
-                    TextStyle3 subtitleStyle = ((ThemeValues) composer18.l(themeKey)).b.k;
-                    StepLogger.b(subtitle, null, ((ThemeValues) composer18.l(themeKey)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer18, 0, 0, 131066);
+                    TextStyle3 subtitleStyle = ThemeSlots.bodyMedium(composer18);
+                    StepLogger.b(subtitle, null, ThemeSlots.onSurfaceVariant(composer18), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer18, 0, 0, 131066);
                     // Closes the node opened by k0. Both texts must stay between the two calls to
                     // become its children.
                     composer18.endNode();

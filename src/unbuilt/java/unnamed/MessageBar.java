@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.time.Duration;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -121,9 +126,9 @@ public final class MessageBar {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ComposableRestart(this, onDismissRequest, resultModifier, shape, content, changed);
+            scopeUpdateScope.updateScope(new ComposableRestart(this, onDismissRequest, resultModifier, shape, content, changed));
         }
     }
 
@@ -171,9 +176,9 @@ public final class MessageBar {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 2);
+            scopeUpdateScope.updateScope(new MessageBarRestart(this, messageState, changed, 2));
         }
     }
 
@@ -366,9 +371,9 @@ public final class MessageBar {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 0);
+            scopeUpdateScope.updateScope(new MessageBarRestart(this, messageState, changed, 0));
         }
     }
 
@@ -393,9 +398,9 @@ public final class MessageBar {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 1);
+            scopeUpdateScope.updateScope(new MessageBarRestart(this, messageState, changed, 1));
         }
     }
 }

@@ -61,7 +61,7 @@ public final class MultiLambda2 implements Function1 {
          SliderRangeTracker tracker = (SliderRangeTracker) extra;
          FloatRef lastVelocity = (FloatRef) other;
          AnimationState animation = (AnimationState) arg;
-         MutableCell current = (MutableCell) animation.value;
+         MutableState current = (MutableState) animation.value;
          // A crossing means lastValue and the current value lie on opposite sides of param.
          // Landing exactly on param does not count as a crossing.
          if (((Number) current.getValue()).floatValue() < param && lastValue.element > param

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object whose behaviour is chosen by index. Each case casts the argument to a
@@ -346,16 +348,16 @@ public final class NavRouteHandler implements Function1 {
         // first gets a new block bound to this controller. The other two use shared blocks that
         // take no controller.
         final DestinationGraphBuilder graphBuilder = (DestinationGraphBuilder) startDestination;
-        final ComposableBlock composableLambda = new ComposableBlock(-1811260084, true, new RouteContent(navController, 18));
+        final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1811260084, true, new RouteContent(navController, 18));
         final NavigatorRegistry registry = graphBuilder.registry;
-        graphBuilder.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class)), ClassRefs.forClass(MainScreenDestination.class), composableLambda));
+        graphBuilder.addDestination(new ComposeDestination((ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class)), ClassRefs.forClass(MainScreenDestination.class), composableLambda));
         final ComposableBlock withoutTextField = PreviewHelpers.composableLambda38;
         // The navigator is looked up again for each destination, always with the same class key.
-        final ScreenNavigator composeNavigatorC = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
+        final ComposeNavigator composeNavigatorC = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
         final ComposeDestination composeDestination = new ComposeDestination(composeNavigatorC, ClassRefs.forClass(CountryPickerWithoutTextFieldDestination.class), withoutTextField);
         graphBuilder.addDestination(composeDestination);
         final ComposableBlock outlinedTextField = PreviewHelpers.composableLambda39;
-        final ScreenNavigator composeNavigatorD = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
+        final ComposeNavigator composeNavigatorD = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
         final ComposeDestination composeDestination2 = new ComposeDestination(composeNavigatorD, ClassRefs.forClass(CountryPickerWithOutlinedTextFieldDestination.class), outlinedTextField);
         graphBuilder.addDestination(composeDestination2);
         return Unit.INSTANCE;
@@ -367,14 +369,14 @@ public final class NavRouteHandler implements Function1 {
         // The number passed with the controller differs for every route in cases 9 to 12 (18 to
         // 29). Reusing one number would give two routes the same content object setup.
         final RouteContent routeContent = new RouteContent(navController, 19);
-        final ComposableBlock composableLambda2 = new ComposableBlock(-70146827, true, routeContent);
+        final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-70146827, true, routeContent);
         final NavigatorRegistry registry = docReconstructor3.registry;
-        final ScreenNavigator composeNavigatorC3 = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
+        final ComposeNavigator composeNavigatorC3 = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
         final ComposeDestination destination3 = new ComposeDestination(composeNavigatorC3, ClassRefs.forClass(BottomNavigationScreen.class), composableLambda2);
         docReconstructor3.addDestination(destination3);
         final RouteContent routeContent2 = new RouteContent(navController, 20);
-        final ComposableBlock composableLambda3 = new ComposableBlock(985014316, true, routeContent2);
-        final ScreenNavigator composeNavigatorC4 = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
+        final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(985014316, true, routeContent2);
+        final ComposeNavigator composeNavigatorC4 = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
         final ComposeDestination destination4 = new ComposeDestination(composeNavigatorC4, ClassRefs.forClass(LocalSnackbarScreen.class), composableLambda3);
         docReconstructor3.addDestination(destination4);
         return Unit.INSTANCE;

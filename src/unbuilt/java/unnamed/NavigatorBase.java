@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavigatorState;
 import java.util.List;
 import java.util.ListIterator;
 

@@ -36,4 +36,19 @@ public final class NodeUpdater {
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    /** The node's reconcile step after its key hash is set (ComposeProvider.applyPendingUpdates). */
+    public static void flush(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        // The step between the key hash and the modifier: ComposeProvider.applyPendingUpdates,
+        // which the first commit runs at the same point of a node's emission.
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -36,4 +36,14 @@ public final class NodeUpdates {
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    public static void applyCompositeKey(Composer composer) {
+        // The step between the key hash and the modifier: ComposeProvider.applyPendingUpdates,
+        // which the first commit runs at the same point of a node's emission.
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void applyPending(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
-public final class ObservablePadding implements PageItem {
+public final class ObservablePadding implements PaddingValues {
     /**
      * Starts at zero on every side. Each calculate call reads the current state value, so a
      * replaced value is seen on the next call.
@@ -11,21 +12,21 @@ public final class ObservablePadding implements PageItem {
 
     @Override
     public final float calculateTopPadding() {
-        return ((PageItem) ((SnapshotState) this.state).getValue()).calculateTopPadding();
+        return ((PaddingValues) ((SnapshotState) this.state).getValue()).calculateTopPadding();
     }
 
     @Override
     public final float calculateLeftPadding(ReadingDirection direction) {
-        return ((PageItem) ((SnapshotState) this.state).getValue()).calculateLeftPadding(direction);
+        return ((PaddingValues) ((SnapshotState) this.state).getValue()).calculateLeftPadding(direction);
     }
 
     @Override
     public final float calculateRightPadding(ReadingDirection direction) {
-        return ((PageItem) ((SnapshotState) this.state).getValue()).calculateRightPadding(direction);
+        return ((PaddingValues) ((SnapshotState) this.state).getValue()).calculateRightPadding(direction);
     }
 
     @Override
     public final float calculateBottomPadding() {
-        return ((PageItem) ((SnapshotState) this.state).getValue()).calculateBottomPadding();
+        return ((PaddingValues) ((SnapshotState) this.state).getValue()).calculateBottomPadding();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class OffsetAnimationState2 {
@@ -43,10 +44,10 @@ public final class OffsetAnimationState2 {
         }
         this.offsetX.u(0.0f);
         this.offsetY.u(0.0f);
-        ((MutableCell) this.isAnimating).setValue(Boolean.FALSE);
+        ((MutableState) this.isAnimating).setValue(Boolean.FALSE);
     }
 
-    public final void fling(CoroutineScope2 zq) {
+    public final void fling(CoroutineScope zq) {
         zq.getClass();
         FloatState offsetXState = this.offsetX;
         // Fling speed is the offset's length. Below 1 nothing happens, and isAnimating is left as
@@ -60,7 +61,7 @@ public final class OffsetAnimationState2 {
         if (g != null) {
             g.c(null);
         }
-        ((MutableCell) this.isAnimating).setValue(Boolean.TRUE);
+        ((MutableState) this.isAnimating).setValue(Boolean.TRUE);
         // Unit direction: offset (3, 4) gives length 5 and direction (0.6, 0.8). The early return
         // means the length is always at least 1 here.
         float fQ = fSqrt > 0.0f ? offsetXState.q() / fSqrt : 0.0f;
@@ -78,6 +79,6 @@ public final class OffsetAnimationState2 {
         }
         this.offsetX.u(0.0f);
         this.offsetY.u(0.0f);
-        ((MutableCell) this.isAnimating).setValue(Boolean.FALSE);
+        ((MutableState) this.isAnimating).setValue(Boolean.FALSE);
     }
 }

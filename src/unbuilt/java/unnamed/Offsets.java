@@ -38,4 +38,9 @@ public final class Offsets {
                 return pack(centerX, rect.getBottom());
         }
     }
+
+    /** Modifier.offset(x.dp, y.dp); a value whose bit is set in defaults (bit 0 x, bit 1 y) is 0. */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return OffsetModifierBridge.offsetDp(modifier, x, y, defaults);
+    }
 }

@@ -16,4 +16,29 @@ public final class Paddings {
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingBuilder.padding(modifier, all);
     }
+
+    /** Modifier.padding(start, top, end, bottom), under the name the screens give it. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(all), under the name the screens give it. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingBuilder.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical); in defaults bit 0 is horizontal, bit 1 vertical. */
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingPair(Modifier modifier, float horizontal, float vertical) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(paddingValues): the scaffold's inner padding. */
+    public static Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

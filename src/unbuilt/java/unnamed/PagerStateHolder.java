@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class PagerStateHolder {
     public final SheetState2 scope;
-    public final IntStateHolder currentPage;
+    public final MutableIntState currentPage;
 
     /**
      * The hub is kept as the scope; currentPage is created from 0.

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -26,16 +34,16 @@ public abstract class Painter2 {
     /**
      * Cached icons
      */
-    public static jt3 defaultIcon;
-    public static jt3 newReleasesIcon;
-    public static jt3 paletteIcon;
-    public static jt3 personIcon;
-    public static jt3 fallbackIcon;
+    public static ImageVector defaultIcon;
+    public static ImageVector newReleasesIcon;
+    public static ImageVector paletteIcon;
+    public static ImageVector personIcon;
+    public static ImageVector fallbackIcon;
 
     /**
      * Calls the action for every non-empty paragraph that starts before the end of the given range.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, BlockFunction action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, Function1 action) {
         // Starts at the paragraph that holds the range start (TextOffset.g), so earlier paragraphs
         // are never visited.
         int index = findParagraphIndex(TextOffset.g(textRange), paragraphs);
@@ -49,7 +57,7 @@ public abstract class Painter2 {
             }
             // A paragraph whose start equals its end holds no text and is skipped.
             if (paragraph.b != paragraph.c) {
-                action.b(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -66,10 +74,10 @@ public abstract class Painter2 {
         return null;
     }
 
-    public static final jt3 getNewReleasesIcon() {
+    public static final ImageVector getNewReleasesIcon() {
         // The icon is built on the first call and stored in newReleasesIcon; every later call
         // returns that same instance.
-        jt3 imageVector = Painter2.newReleasesIcon;
+        ImageVector imageVector = Painter2.newReleasesIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -131,8 +139,8 @@ public abstract class Painter2 {
         return Painter2.newReleasesIcon = builder.e();
     }
 
-    public static final jt3 getPaletteIcon() {
-        jt3 imageVector = Painter2.paletteIcon;
+    public static final ImageVector getPaletteIcon() {
+        ImageVector imageVector = Painter2.paletteIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -171,39 +179,39 @@ public abstract class Painter2 {
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new hv5(6.5F, 11.5F));
         arrayList.add(new pv5(-1.5F, 0.0F));
-        arrayList.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList, 0, fill1, null, 1.0F, 0, 2, 1.0F);
 
         ls7 fill2 = new ls7(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new hv5(9.5F, 7.5F));
         arrayList2.add(new pv5(-1.5F, 0.0F));
-        arrayList2.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList2.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
 
         ls7 fill3 = new ls7(color);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new hv5(14.5F, 7.5F));
         arrayList3.add(new pv5(-1.5F, 0.0F));
-        arrayList3.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList3.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
 
         ls7 fill4 = new ls7(color);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new hv5(17.5F, 11.5F));
         arrayList4.add(new pv5(-1.5F, 0.0F));
-        arrayList4.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList4.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
 
         return Painter2.paletteIcon = builder.e();
     }
 
-    public static final jt3 getPersonIcon() {
-        jt3 imageVector = Painter2.personIcon;
+    public static final ImageVector getPersonIcon() {
+        ImageVector imageVector = Painter2.personIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -245,7 +253,7 @@ public abstract class Painter2 {
         return (float) ((int) (TextMeasuring.a(ComposeProvider.G(0, 1, composer), " \n ", style.b(), 1020).c & 0xffffffffL) * 0.6);
     }
 
-    public static Modifier withTapHandler(Modifier modifier, BlockFunction onTap) {
+    public static Modifier withTapHandler(Modifier modifier, Function1 onTap) {
         return ModifierFactory.t(modifier, new LambdaWrapperIndexed(onTap, 4));
     }
 
@@ -257,7 +265,7 @@ public abstract class Painter2 {
             remembered = new DemoPagerFactory(14);
             composer.updateRememberedValue(remembered);
         }
-        Producer init = (Producer) remembered;
+        Function0 init = (Function0) remembered;
         return (ButtonContent) AppHelpers.m0(inputs, ButtonContent.b, init, composer, 384);
     }
 
@@ -292,7 +300,7 @@ public abstract class Painter2 {
         return new EasingHolder(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final Object withFrameNanos(BlockFunction onFrame, Continuation2 continuation) {
+    public static final Object withFrameNanos(Function1 onFrame, Continuation2 continuation) {
         return requireMonotonicFrameClock(continuation.s()).a(new FrameLambda(onFrame, 1), continuation);
     }
 
@@ -331,7 +339,7 @@ public abstract class Painter2 {
                 rememberedAction = new ha6(1, source);
                 composer.updateRememberedValue(rememberedAction);
             }
-            BlockFunction action = (BlockFunction) rememberedAction;
+            Function1 action = (Function1) rememberedAction;
             Modifier modifier = ModifierSizes.o(BackHandler.wrapWithAction(ColorCatalog.t, action), 16.0F);
             // Uses non-short-circuit | so every composer.h and composer.j call runs on each pass.
             // Each call also records its argument in the slot table, so skipping one would shift
@@ -344,7 +352,7 @@ public abstract class Painter2 {
                 composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }
-            ComposeUtils4.PaddedBox(modifier, (BlockFunction) rememberedDraw, composer, 0);
+            ComposeUtils4.PaddedBox(modifier, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,7 +367,7 @@ public abstract class Painter2 {
     /**
      * A screen backed by a view model.
      */
-    public static final void ViewModelScreen(Producer content, Modifier modifier2, ScreenHolder screenHolder, Composer composer, int changed) {
+    public static final void ViewModelScreen(Function0 content, Modifier modifier2, ScreenHolder screenHolder, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-809571278);
         // The 0xb0 bits fix the modifier and holder slots, so only content and bit 0 decide
@@ -476,7 +484,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void ItemLabel(Producer content, Composer composer, int changed) {
+    public static final void ItemLabel(Function0 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(56572303);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -492,7 +500,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void SubtitleText(Producer content, Composer composer, int changed) {
+    public static final void SubtitleText(Function0 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(1924110929);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -522,14 +530,14 @@ public abstract class Painter2 {
                 remembered = new x04(20);
                 composer.updateRememberedValue(remembered);
             }
-            Producer init = (Producer) remembered;
+            Function0 init = (Function0) remembered;
             RepeatableAnimation repeatableAnimation = (RepeatableAnimation) AppHelpers.m0(inputs, RepeatableAnimation.l, init, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeExtensionsKt.e0(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            zq1 coroutineScope = (zq1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             List pages = ComposeSampleDataKt.a;
             // The current page's i flag drives the activity effect, so the effect follows page
             // changes. The page index from repeatableAnimation.a.q() must be below pages.size().
@@ -678,7 +686,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void SwitchTile(boolean checked, Producer onToggle, Modifier modifier2, ButtonContent toggleState, AlignmentSpec alignment,
+    public static final void SwitchTile(boolean checked, Function0 onToggle, Modifier modifier2, ButtonContent toggleState, AlignmentSpec alignment,
             ComposableFunction thumb, boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(492221845);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -749,7 +757,7 @@ public abstract class Painter2 {
             }
             composer.endDefaults();
             Modifier toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
-            v05 measurePolicy = BoxAlignment.d(currentAlignment, false);
+            MeasurePolicy measurePolicy = BoxAlignment.d(currentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.A(composer, toggleModifier);
@@ -790,7 +798,7 @@ public abstract class Painter2 {
     /**
      * Chip group with optional title.
      */
-    public static final void ChipGroupSection(String str, List list, int selectedIndex, BlockFunction onSelected, Producer onDismiss, Composer composer,
+    public static final void ChipGroupSection(String str, List list, int selectedIndex, Function1 onSelected, Function0 onDismiss, Composer composer,
             int changed) {
         onSelected.getClass();
         onDismiss.getClass();
@@ -872,9 +880,9 @@ public abstract class Painter2 {
         return uniformRoundRect(rect.a, rect.b, rect.c, rect.d, radiusX, radiusY);
     }
 
-    public static final void MessageBubble(MessageStyle style, String text, MessageType type, Producer onClick, MessageOptions options, long color,
-            Modifier modifier2, dt5 icon, Composer composer, int changed, int defaults) {
-        dt5 currentIcon = icon;
+    public static final void MessageBubble(MessageStyle style, String text, MessageType type, Function0 onClick, MessageOptions options, long color,
+            Modifier modifier2, Painter icon, Composer composer, int changed, int defaults) {
+        Painter currentIcon = icon;
         text.getClass();
         type.getClass();
         onClick.getClass();
@@ -911,9 +919,9 @@ public abstract class Painter2 {
             PaddingSpec defaultPadding = uk0.a;
             long contentColor;
             ButtonColorSet colors = uk0.b(contentColor = Color2.f, 0L, contentColor, composer, 10);
-            dt5 successIcon = ResourcePainters.N(DrawableIds.ss_custom_success, 0, composer);
-            dt5 failIcon = ResourcePainters.N(DrawableIds.ss_custom_fail, 0, composer);
-            dt5 pinkIcon = ResourcePainters.N(DrawableIds.ss_baby_pink_android, 0, composer);
+            Painter successIcon = ResourcePainters.N(DrawableIds.ss_custom_success, 0, composer);
+            Painter failIcon = ResourcePainters.N(DrawableIds.ss_custom_fail, 0, composer);
+            Painter pinkIcon = ResourcePainters.N(DrawableIds.ss_baby_pink_android, 0, composer);
             PaddingSpec padding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
             x83 fontWeight = x83.E;
             long accentColor = MessageDefaults.a;
@@ -942,7 +950,7 @@ public abstract class Painter2 {
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         boolean enabledChanged = false;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // Any context that is not an Activity yields null, and the effect is still keyed and
             // run with that null.
@@ -996,7 +1004,7 @@ public abstract class Painter2 {
                 modifier2 = ColorCatalog.t;
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             PopupHost.b(alignment, new PopupOptions(47, 0, false), ComposableLambdas.u(270894903, new jd1(view, alignment, content, 2), composer),
                     composer, dirty & 0xe | 0x6c00);
         } else {
@@ -1020,7 +1028,7 @@ public abstract class Painter2 {
             // shows through.
             nativeCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
             DrawParams drawParams = canvas.t;
-            ib4 layoutDirection = drawParams.b;
+            LayoutDirection layoutDirection = drawParams.b;
             CanvasBridge composeCanvas = CanvasBridges.a(nativeCanvas);
             float width = nativeCanvas.getWidth();
             float height = nativeCanvas.getHeight();
@@ -1032,7 +1040,7 @@ public abstract class Painter2 {
             // saved here and written back after drawing, so the node's own state is the same
             // afterwards.
             Density2 previousDensity = drawParams.a;
-            ib4 previousLayoutDirection = drawParams.b;
+            LayoutDirection previousLayoutDirection = drawParams.b;
             CanvasHolder previousCanvas = drawParams.c;
             long previousSize = drawParams.d;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -147,13 +148,13 @@ public abstract class PathShapes {
     /**
      * content runs before the flag reaches composer.
      */
-    public static void invokeThenFlag(int i, jc3 content, Composer composer, boolean z) {
-        content.n(composer, i);
+    public static void invokeThenFlag(int i, Function2 content, Composer composer, boolean z) {
+        content.invoke(composer, i);
         endGroupOrNode(composer, z);
     }
 
-    public static void invokeThenTwoFlags(int i, jc3 content, Composer composer, boolean z, boolean z2) {
-        content.n(composer, i);
+    public static void invokeThenTwoFlags(int i, Function2 content, Composer composer, boolean z, boolean z2) {
+        content.invoke(composer, i);
         endGroupOrNode(composer, z);
         endGroupOrNode(composer, z2);
     }
@@ -220,5 +221,15 @@ public abstract class PathShapes {
     /** One data-class hashCode step: (hash + Long.hashCode(value)) * multiplier (as hashCombine). */
     public static int hashIntLong(int hash, int multiplier, long value) {
         return hashCombine(hash, multiplier, value);
+    }
+
+    /** a + b + c (a data class's toString). */
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + value + suffix (a data class's toString). */
+    public static String concatIntString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

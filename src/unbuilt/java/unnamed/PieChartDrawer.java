@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Object field, and invoke casts the fields back by kind, so a field must keep its meaning for
  * that kind.
  */
-public final class PieChartDrawer implements UnaryFunction {
+public final class PieChartDrawer implements Function1 {
    public final int kind;
    public final float amount;
    public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.graphics.BlendMode;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -47,9 +49,9 @@ public abstract class PlatformApis {
     }
 
     /**
-     * view is passed where the platform expects a View, so AutofillNode2 must be a View subclass.
+     * view is passed where the platform expects a View.
      */
-    public static ScrollCaptureTarget createScrollCaptureTarget(AutofillNode2 view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, scrollBounds, positionInWindow, scrollCaptureCallback);
     }
 

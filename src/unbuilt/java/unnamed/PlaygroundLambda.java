@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs.
@@ -158,7 +160,7 @@ public final class PlaygroundLambda implements Function3 {
         zb8 animatedSize = (zb8) this.primary;
         Function0 sizeProvider = (Function0) this.secondary;
         MeasureScope scope = (MeasureScope) p1;
-        q05 measurable = (q05) p2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
         rl1 constraints = (rl1) p3;
         int size = scope.K0(((pd2) animatedSize.b(sizeProvider.invoke())).t);
         // A negative size reaches jx3.a with the message before any measuring takes place.
@@ -360,14 +362,14 @@ public final class PlaygroundLambda implements Function3 {
                         sw6.J(gn2.Y, composer, materialized);
                         // A null nodeName is concatenated as the text "null" rather than failing.
                         String message = "Click another node to connect from \"" + nodeName + "\"";
-                        hx7 colorsLocal = f05.a;
-                        long textColor = ((d05) composer.l(colorsLocal)).a.d;
+                        ProvidableCompositionLocal colorsLocal = f05.a;
+                        long textColor = ((d05) composer.consume(colorsLocal)).a.d;
                         long fontSize = k39.B(14);
                         x83 fontWeight = x83.C;
                         xf8.b(message, new uc4(1.0F, true), textColor, null, fontSize, null, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         dr5 buttonDefaults = uk0.a;
-                        v3.w(onCancel, null, false, null, uk0.m(((d05) composer.l(colorsLocal)).a.d, composer), null,
+                        v3.w(onCancel, null, false, null, uk0.m(((d05) composer.consume(colorsLocal)).a.d, composer), null,
                                 pi9.f0, composer, 805306368, 494);
                         composer.endNode();
                     } else {
@@ -460,7 +462,7 @@ public final class PlaygroundLambda implements Function3 {
                     sj progress = (sj) primary;
                     sj other = (sj) secondary;
                     MeasureScope scope = (MeasureScope) p1;
-                    q05 measurable = (q05) p2;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
                     rl1 constraints = (rl1) p3;
                     scope.getClass();
                     measurable.getClass();
@@ -690,7 +692,7 @@ public final class PlaygroundLambda implements Function3 {
                         kk1.q(headerKey, composer, setKey, composer);
                         sw6.J(setModifier, composer, headerModifier);
                         String title = kx6.p0(vf6.playground_fling_curve, composer);
-                        ch8 titleStyle = zn4.S(composer).i;
+                        TextStyle titleStyle = zn4.S(composer).i;
                         x83 fontWeight = x83.D;
                         xf8.b(title, null, zn4.N(composer).a, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -710,13 +712,13 @@ public final class PlaygroundLambda implements Function3 {
                         sw6.J(setModifier, composer, legendModifier);
                         vf1.j(e13.a, composer, 6);
                         String positionLabel = kx6.p0(vf6.playground_legend_pos, composer);
-                        ch8 positionStyle = zn4.S(composer).o;
+                        TextStyle positionStyle = zn4.S(composer).o;
                         xf8.b(positionLabel, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, positionStyle, composer, 0, 0, 131066);
                         gy6.d(composer, mj7.t(baseModifier, 8.0F));
                         vf1.j(e13.b, composer, 6);
                         String velocityLabel = kx6.p0(vf6.playground_legend_vel, composer);
-                        ch8 velocityStyle = zn4.S(composer).o;
+                        TextStyle velocityStyle = zn4.S(composer).o;
                         xf8.b(velocityLabel, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, velocityStyle, composer, 0, 0, 131066);
                         gy6.d(composer, mj7.t(baseModifier, 8.0F));

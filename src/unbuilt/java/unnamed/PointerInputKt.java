@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 

@@ -9,12 +9,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single composable body whose behaviour is picked by a fixed variant number. Each case casts
  * its arguments itself, so callers must pass the argument types that case expects.
  */
-public final class PreviewContent implements ComposableFunction {
+public final class PreviewContent implements Function3 {
 	// Selects which of the preview bodies invoke() renders.
 	public final int variant;
 
@@ -102,7 +105,7 @@ public final class PreviewContent implements ComposableFunction {
 					}
 					// The stored value is cast on every pass, so this slot must only ever hold an
 					// ObservableState.
-					ObservableState expanded = (ObservableState) expandedValue;
+					ObservableState expanded = (MutableState) expandedValue;
 					ButtonLayout.showDemoCard("Expandable, with a FAB", "The FAB anchors the column while the rest collapses into it.", "VerticalFloatingToolbar(\n    expanded = expanded,\n    floatingActionButton = {\n        FloatingToolbarDefaults.StandardFloatingActionButton(onClick = {}) {\n            Icon(Icons.Filled.Add, \"Add\")\n        }\n    }\n) { … }", ComposeDemoUtils.rememberLambdaUnkeyed(-563871639, new ExpandableToolbar(expanded, 1), composer), composer, 3126);
 				} else {
 					composer.skipToGroupEnd();

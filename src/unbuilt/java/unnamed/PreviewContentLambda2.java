@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +154,7 @@ public final class PreviewContentLambda2 implements Function2 {
           // Outer row of two nested node blocks. Each block gets its policy, hash, locals and
           // materialized modifier before k0, picks m or t0 from the composer.S flag, then writes
           // the keyed values.
-          s61 rowScopeCreateRow = RowBuilder.createRow(ComposeDemoUtils.overlayLayer1, ColorTokens.rowBuilderKey, composer, 0);
+          MeasurePolicy rowScopeCreateRow = RowBuilder.createRow(ComposeDemoUtils.overlayLayer1, ColorTokens.rowBuilderKey, composer, 0);
           // The hash is taken from composer.T before the calls below. The inner row reads
           // composer.T again rather than reusing this value.
           int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -188,7 +189,7 @@ public final class PreviewContentLambda2 implements Function2 {
           IndicatorRows.LinearRow("Linear wavy", ComposeDemoUtils.linearWavySample, composer, 54);
           Modifier modifierPadding = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion7, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
           fd0 vertical2 = ColorTokens.alignmentKey;
-          zu6 rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(32.0f, true, new BorderSpec(0, vertical2)), ColorTokens.arrangementKey, composer, 6);
+          MeasurePolicy rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(32.0f, true, new BorderSpec(0, vertical2)), ColorTokens.arrangementKey, composer, 6);
           int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, modifierPadding);
@@ -241,7 +242,7 @@ public final class PreviewContentLambda2 implements Function2 {
           fd0 vertical3 = ColorTokens.alignmentKey;
           // A single row holding three circular samples. Its one k0 is matched by the single
           // s(true) at the end.
-          zu6 rowMeasurePolicyCreateRowPolicy2 = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, vertical3)), ColorTokens.textKey, composer, 54);
+          MeasurePolicy rowMeasurePolicyCreateRowPolicy2 = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, vertical3)), ColorTokens.textKey, composer, 54);
           int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierFillMaxWidth2);
@@ -346,7 +347,7 @@ public final class PreviewContentLambda2 implements Function2 {
           TextToken textToken2 = ColorTokens.textKey;
           // Same node sequence as case 18, with one k0 and one s(true). The row holds a surface
           // and the "Unavailable option" section.
-          zu6 rowMeasurePolicyCreateRowPolicy3 = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.lightPalette4, textToken2, composer, 48);
+          MeasurePolicy rowMeasurePolicyCreateRowPolicy3 = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.lightPalette4, textToken2, composer, 48);
           int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion);

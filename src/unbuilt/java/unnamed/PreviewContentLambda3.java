@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class PreviewContentLambda3 implements Function2 {
                     }
                     Function1 properties = (Function1) semantics;
                     Modifier withSemantics = sized.I(g97.b(Modifier.Companion, false, properties));
-                    v05 measurePolicy = ki0.d(gn2.u, true);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.u, true);
                     // The key is taken from composer.T before k0 opens the node, and is written
                     // into it below.
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

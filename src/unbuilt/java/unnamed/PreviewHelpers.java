@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -687,7 +688,7 @@ public abstract class PreviewHelpers {
             ComposeProvider.updateKeyHash(composer);
             ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // Progress starts at 0.0. The label and all ten sliders read this one state, so they
             // all show the same position.
             MutableState2 progress = (MutableState) (remembered == empty ? PathShapes.floatState(0.0F, composer) : remembered);
@@ -922,7 +923,7 @@ public abstract class PreviewHelpers {
             // The state is created once with its starting text and kept across runs. Both the
             // animated content and the text field below read it.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.l("https://github.com/alexzhirkevich/qrose");
                 composer.updateRememberedValue(remembered);

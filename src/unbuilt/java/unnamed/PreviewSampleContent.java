@@ -40,7 +40,7 @@ public final class PreviewSampleContent implements Function2 {
                     // two bits makes the first argument true. Every case uses this same test.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Full-width column with children 12 apart, aligned to START.
-                        UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         // Long.hashCode folds the high half into the low half, so 0x1_0000_0002
                         // becomes 1 ^ 2 = 3.

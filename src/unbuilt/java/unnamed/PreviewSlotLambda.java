@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * constructor. Indices 0 to 28 have their own branch, and every other index takes the default
  * branch.
  */
-public final class PreviewSlotLambda implements jc3 {
+public final class PreviewSlotLambda implements Function2 {
     public final int caseIndex;
 
     public PreviewSlotLambda(int i) {
@@ -18,7 +20,7 @@ public final class PreviewSlotLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object p1, Object aobj) {
+    public final Object invoke(Object p1, Object aobj) {
         int caseIndex = this.caseIndex;
         ColorScheme2 colorScheme = ComposeDefaults.nodeFactory;
         Object empty = ComposerConstants.EMPTY;
@@ -92,7 +94,7 @@ public final class PreviewSlotLambda implements jc3 {
                     // The hash, locals and materialized modifier are all read before k0 runs. The
                     // row and the box below follow the same order.
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ModifierHelper.materialize(composer, f);
                     composer.startReusableNode();
                     // Exactly one of m(colorScheme) or t0 runs, chosen by composer.S. The same
@@ -147,7 +149,7 @@ public final class PreviewSlotLambda implements jc3 {
                     ButtonComposables.animatedIndicator(booleanValue, animatable, (ValueListener) onValue, composer, 64);
                     RowLayoutPolicy rowPolicy = RowLayout.rememberPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierHelper.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -200,7 +202,7 @@ public final class PreviewSlotLambda implements jc3 {
                     Modifier boxModifier = ModifierSizes.fill(ComposeUtils2.scrollable(modifierCompanion, ComposeUtils2.rememberScroll(0, 1, composer), false, false, 14).then(new WeightModifier(1.0f, true)), 1.0f);
                     BoxPolicy boxPolicy = BoxBuilder.rememberPolicy(ComposeNodeKeys.boxAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -280,7 +282,7 @@ public final class PreviewSlotLambda implements jc3 {
                     Modifier modifier2 = ButtonLayout.padAll(ModifierSizes.fill(modifierCompanion, 1.0f), 16.0f);
                     RowBuilderPolicy policy = RowBuilder.rememberPolicy(ComposableLambdas.defaultArrangement, ComposeNodeKeys.crossAlignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

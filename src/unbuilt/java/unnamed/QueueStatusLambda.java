@@ -7,16 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
 
 /**
- * These composable bodies all read or write the single IntStateHolder. caseIndex selects the body,
+ * These composable bodies all read or write the single MutableIntState. caseIndex selects the body,
  * and any value outside 0 to 9 falls through to the default button.
  */
 public final class QueueStatusLambda implements Function3 {
     public final int caseIndex;
-    public final IntStateHolder queue;
+    public final MutableIntState queue;
 
-    public QueueStatusLambda(IntStateHolder queue, int caseIndex) {
+    public QueueStatusLambda(MutableIntState queue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.queue = queue;
     }
@@ -26,7 +27,7 @@ public final class QueueStatusLambda implements Function3 {
         int caseIndex = this.caseIndex;
         Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
-        IntStateHolder queue = this.queue;
+        MutableIntState queue = this.queue;
         switch (caseIndex) {
             case 0: {
                 ContainerScope scope = (ContainerScope) first;
@@ -59,7 +60,7 @@ public final class QueueStatusLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The badge appears only for a positive count. Zero or a negative value opens
                     // an empty group under a different key, which keeps the endGroup balanced.
-                    if (queue.readValue() > 0) {
+                    if (queue.getIntValue() > 0) {
                         composer.startReplaceableGroup(1757624248);
                         // The badge content is the case 3 body of this class, which shows the
                         // count as text.
@@ -86,7 +87,7 @@ public final class QueueStatusLambda implements Function3 {
                     // notifications" and the count. Zero or a negative count gives plain
                     // "Notifications".
                     IconHelper.createIcon(CommonUiHelpers.getNotificationsIcon(),
-                            queue.readValue() > 0 ? TextFormat.concatCount(" notifications", queue.readValue())
+                            queue.getIntValue() > 0 ? TextFormat.concatCount(" notifications", queue.getIntValue())
                                     : "Notifications",
                             null, 0L, composer, 0, 12);
                 } else {
@@ -100,7 +101,7 @@ public final class QueueStatusLambda implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    DemoButtonKt.labelText(String.valueOf(queue.readValue()), null, 0L, null, 0L, null, null, null, 0L,
+                    DemoButtonKt.labelText(String.valueOf(queue.getIntValue()), null, 0L, null, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class QueueStatusLambda implements Function3 {
                         QueueEntry queueEntry = (QueueEntry) item;
                         // An item is selected when its position equals the queue value, so a value
                         // outside 0 to size-1 selects nothing.
-                        boolean selected = queue.readValue() == index;
+                        boolean selected = queue.getIntValue() == index;
                         // Each item adds one remembered slot, so the slot layout follows the
                         // length of QueueItems.items. The callback is replaced when the index at
                         // that position changes.
@@ -159,8 +160,8 @@ public final class QueueStatusLambda implements Function3 {
                 indicatorScope.getClass();
                 // This body has no skip check, so it runs on every invocation. The 44.0F-high
                 // indicator is placed at the position given by the queue value.
-                Modifier4 modifier = ClipModifiers.clip(PaddingBuilder.paddingOf(
-                        ModifierSizes.height(indicatorScope.indicatorOffset(queue.readValue(), false), 44.0F), 6.0F,
+                Modifier modifier = ClipModifiers.clip(PaddingBuilder.paddingOf(
+                        ModifierSizes.height(indicatorScope.indicatorOffset(queue.getIntValue(), false), 44.0F), 6.0F,
                         0.0F, 2), DpFactory.fromInt(50));
                 BoxBuilder.Box(PreviewHelpers.withShape(
                         ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).colors.accentColor, modifier,
@@ -173,7 +174,7 @@ public final class QueueStatusLambda implements Function3 {
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    int value = queue.readValue();
+                    int value = queue.getIntValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateSetter(queue, 25);
@@ -191,7 +192,7 @@ public final class QueueStatusLambda implements Function3 {
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    int value = queue.readValue();
+                    int value = queue.getIntValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateSetter(queue, 26);
@@ -211,7 +212,7 @@ public final class QueueStatusLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = ComposeUtils7.getTextResource(DemoStringIds.param_spline_points, composer);
                     // The int state is widened to float for the slider, whose range is 10 to 500.
-                    float value = queue.readValue();
+                    float value = queue.getIntValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FloatStateSetter(queue, 5);
@@ -233,7 +234,7 @@ public final class QueueStatusLambda implements Function3 {
                     // The count is read on every run, so the label follows the current queue
                     // value.
                     DemoButtonKt.labelText(
-                            StringTemplates.wrapCount(queue.readValue(), "Overflow a 3-slot queue (dropped: ", ")"),
+                            StringTemplates.wrapCount(queue.getIntValue(), "Overflow a 3-slot queue (dropped: ", ")"),
                             null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RadialShaderTask implements Producer {
+public final class RadialShaderTask implements Function0 {
     public final li2 surface;
     public final double scaleX;
     public final double scaleY;

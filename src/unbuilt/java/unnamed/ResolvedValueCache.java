@@ -20,7 +20,7 @@ public final class ResolvedValueCache {
 
     public final ResolvedValue resolve(Function1 getter, Object oldValue, Result2 editPolicy, Function1 setter) {
         MutableState state = this.cachedValue;
-        ResolvedValue value = (ResolvedValue)((MutableCell)state).getValue();
+        ResolvedValue value = (ResolvedValue)((MutableState)state).getValue();
         // Only on the first call: the tracker is built and added to owner.entries once. setter
         // runs twice on the same current state, once for the initial value and once for the
         // converter's start.
@@ -31,7 +31,7 @@ public final class ResolvedValueCache {
             start.reset();
             ResolutionEntry tracker = new ResolutionEntry(this.owner, initial, start, this.registry);
             value = new ResolvedValue(this, tracker, getter, setter);
-            ((MutableCell)state).setValue(value);
+            ((MutableState)state).setValue(value);
             this.owner.entries.add(tracker);
         }
 

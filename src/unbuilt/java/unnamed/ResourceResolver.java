@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Picks the single file of a resource that best fits the given options. */
 public abstract class ResourceResolver {
     public static final ResourceCache DEFAULT = new ResourceCache();
-    public static final LocalKey fileCache = new LocalKey(new DefaultValueProvider(21));
+    public static final ProvidableCompositionLocal fileCache = new LocalKey(new DefaultValueProvider(21));
 
     /**
      * Returns the only candidate left, or throws IllegalStateException when none or several

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda class shared by many call sites. kind picks the body and index is the only
@@ -53,7 +54,7 @@ public final class ResultItemContent implements Function3 {
                     Modifier modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
                     MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.CenterAlignment, false);
                     int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier = ModifierFactory.materialize(composer2, modifier2Padding);
                     ComposeUiNode.Constructor.getClass();
                     // The emission order is fixed: start the node, create it on insertion or reuse
@@ -89,7 +90,7 @@ public final class ResultItemContent implements Function3 {
                     TextToken textToken = ComposeNodeKeys.TextTokenKey;
                     RowMeasurePolicy rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.PackedCenter, textToken, composer3, 48);
                     int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier2 = ModifierFactory.materialize(composer3, modifier2PaddingAll);
                     ComposeUiNode.Constructor.getClass();
                     composer3.startNode();
@@ -120,7 +121,7 @@ public final class ResultItemContent implements Function3 {
                     Modifier modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
                     MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(ComposeNodeKeys.TopStartAlignment, false);
                     int iHashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = ModifierFactory.materialize(composer4, modifier2BackgroundSize);
                     ComposeUiNode.Constructor.getClass();
                     composer4.startNode();

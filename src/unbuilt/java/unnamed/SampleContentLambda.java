@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content bodies for the sample screens; {@code index} selects which one runs.
@@ -58,7 +59,7 @@ public final class SampleContentLambda implements Function3 {
                 // card is built.
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // The card takes the size of the receiver.
-                    Modifier4 modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
+                    Modifier modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
                     // All four values are 16, so every corner gets the same setting.
                     ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -508,7 +509,7 @@ public final class SampleContentLambda implements Function3 {
                     // This callback captures the sample list, unlike the fixed callbacks of the
                     // other cards. It must be rebuilt whenever changedList reports a change, or
                     // the card keeps the old list.
-                    boolean changed$iv = $composer18.changedList(allTypographySamples2);
+                    boolean changed$iv = $composer18.changed(allTypographySamples2);
                     Object value$iv18 = $composer18.rememberedValue();
                     // EMPTY covers the first pass, and changed$iv covers later passes whose list
                     // differs.
@@ -661,8 +662,8 @@ public final class SampleContentLambda implements Function3 {
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             // Long.hashCode xors the high and low 32 bits of the id. For example, an id of
             // 0x100000002 gives 1 ^ 2 = 3.
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             // Opens the node group that endGroup(true) closes at the end of this branch. Every
@@ -711,8 +712,8 @@ public final class SampleContentLambda implements Function3 {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
@@ -752,8 +753,8 @@ public final class SampleContentLambda implements Function3 {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
@@ -796,10 +797,10 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // The chain fills the receiver, then adds horizontal scroll, then adds 16 of padding,
             // which comes after the scroll modifier.
-            Modifier4 modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
+            Modifier modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
@@ -877,8 +878,8 @@ public final class SampleContentLambda implements Function3 {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
@@ -915,8 +916,8 @@ public final class SampleContentLambda implements Function3 {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
@@ -953,8 +954,8 @@ public final class SampleContentLambda implements Function3 {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
@@ -990,8 +991,8 @@ public final class SampleContentLambda implements Function3 {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();

@@ -139,7 +139,7 @@ public final class SchemeContent implements Function2 {
                 // This reads the field S, not the S() method used for cached values. The field
                 // picks m(cc4.m0) over t0().
                 if (composer2.getInserting()) {
-                    composer2.m(cc4.m0);
+                    composer2.createNode(cc4.m0);
                 } else {
                     composer2.useNode();
                 }
@@ -211,7 +211,7 @@ public final class SchemeContent implements Function2 {
                 wh1.e.getClass();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
-                    composer4.m(cc4.m0);
+                    composer4.createNode(cc4.m0);
                 } else {
                     composer4.useNode();
                 }
@@ -266,7 +266,7 @@ public final class SchemeContent implements Function2 {
                 wh1.e.getClass();
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
-                    composer5.m(cc4.m0);
+                    composer5.createNode(cc4.m0);
                 } else {
                     composer5.useNode();
                 }
@@ -285,7 +285,7 @@ public final class SchemeContent implements Function2 {
                         l7.A(composer5, modifier3);
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
-                    composer5.m(cc4.m0);
+                    composer5.createNode(cc4.m0);
                 } else {
                     composer5.useNode();
                 }
@@ -349,7 +349,7 @@ public final class SchemeContent implements Function2 {
                 wh1.e.getClass();
                 composer6.startReusableNode();
                 if (composer6.getInserting()) {
-                    composer6.m(cc4.m0);
+                    composer6.createNode(cc4.m0);
                 } else {
                     composer6.useNode();
                 }
@@ -397,7 +397,7 @@ public final class SchemeContent implements Function2 {
                 wh1.e.getClass();
                 composer7.startReusableNode();
                 if (composer7.getInserting()) {
-                    composer7.m(cc4.m0);
+                    composer7.createNode(cc4.m0);
                 } else {
                     composer7.useNode();
                 }
@@ -521,7 +521,7 @@ public final class SchemeContent implements Function2 {
                 wh1.e.getClass();
                 composer10.startReusableNode();
                 if (composer10.getInserting()) {
-                    composer10.m(cc4.m0);
+                    composer10.createNode(cc4.m0);
                 } else {
                     composer10.useNode();
                 }
@@ -550,7 +550,7 @@ public final class SchemeContent implements Function2 {
                         l7.A(composer10, modifierW);
                 composer10.startReusableNode();
                 if (composer10.getInserting()) {
-                    composer10.m(cc4.m0);
+                    composer10.createNode(cc4.m0);
                 } else {
                     composer10.useNode();
                 }

@@ -63,7 +63,7 @@ class ScreenComposable
         // The body runs unless the low two bits of flags equal 2 and the composer agrees to skip.
         // When it skips, skipToGroupEnd moves past this group's stored slots so the following
         // groups stay aligned.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object[] inputs = new Object[0];
             // On the first composition the slot holds EMPTY, so the factory is created and stored.
             // Later passes get back the same instance.
@@ -75,8 +75,8 @@ class ScreenComposable
             // The same intState goes to both the top-bar lambda and the content lambda, so both
             // read and write one value.
             MutableIntState intState = (MutableIntState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            long background = ColorKt.color(4294638330L);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            long background = ColorKt.Color(4294638330L);
             // Each numeric key names its own composable lambda group, so no two lambdas here may
             // share one.
             Scaffolds.scaffold(fillMaxSize, null, null, null, ComposeUtils.rememberComposableLambda(809250882, new TopBarLambdas(intState, 4), composer), 0, background, 0L, null,
@@ -90,7 +90,7 @@ class ScreenComposable
     private final Object showCalendar(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Each rememberedValue call reads the next slot of this group. These blocks must stay
             // in this order and run on every pass. Inserting, removing or skipping one shifts
             // every later read onto another slot's value, and the casts that follow then fail.
@@ -158,7 +158,7 @@ class ScreenComposable
             long backgroundColor = Color2.BACKGROUND_LIGHT;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.FILL_MAX_SIZE);
+            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
             Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode,
@@ -182,7 +182,7 @@ class ScreenComposable
             Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
             Updater.prepare(composer);
             Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            SpacerKt.spacer(composer, SizeKt.height(modifier, 50.0F));
+            SpacerKt.spacer(composer, ModifierSizes.height(modifier, 50.0F));
             int hours = hour.getIntValue();
             Object hourSetter = composer.rememberedValue();
             if (hourSetter == empty) {
@@ -269,7 +269,7 @@ class ScreenComposable
             }
             // The chosen day and month come from the same states the date picker above writes.
             DayMonthPickers.dayMonthPicker(selectedDay, null, onSelectedDayChange, selectedMonth, monthNames, (Function1) selectedMonthSetter, null, null, 0.0F, 0.0F, accent, 0, null, composer, 221568);
-            SpacerKt.spacer(composer, SizeKt.height(modifier, 40.0F));
+            SpacerKt.spacer(composer, ModifierSizes.height(modifier, 40.0F));
             // These readouts show the state values from this pass, so they update on the pass
             // after any picker writes.
             TextKt.text(StringHelpers.concat("Hour = ", hour.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -297,7 +297,7 @@ class ScreenComposable
     private final Object showHomeScreen(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.startReplaceGroup(-1348384817);
             // A 50 dp threshold in pixels depends on screen density. At density 2.75 it is 137.5
             // px.
@@ -376,7 +376,7 @@ class ScreenComposable
                 composer.updateRememberedValue(searchValue);
             }
             NavItem searchItem = (NavItem) searchValue;
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             Modifier backgroundModifier = BackgroundKt.background(((ThemeValues) composer.consume(localTheme)).colors.background, fillMaxSize, Shapes.RECTANGLE);
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
@@ -532,8 +532,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ScreenContents.SURFACE_CONTENT, composer, 12582918, 126);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ScreenContents.SURFACE_CONTENT, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -543,8 +543,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ListContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ListContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -554,8 +554,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, FormContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, FormContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -565,9 +565,9 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         long darkColor = BasicColors.DARK;
-                        ColoredSurfaceKt.coloredSurface(SizeKt.FILL_MAX_SIZE, null, darkColor, 0L, 0.0F, BackgroundKt.COLORED_SURFACE_CONTENT, composer, 1573254, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, darkColor, 0L, 0.0F, BackgroundKt.COLORED_SURFACE_CONTENT, composer, 1573254, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -577,8 +577,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PanelContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PanelContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -588,8 +588,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.FILL_MAX_SIZE);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -618,8 +618,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -629,8 +629,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, BarContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, BarContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -640,8 +640,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ScreenContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, ScreenContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -651,8 +651,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.background(CardColors.BACKGROUND, fillMaxSize, Shapes.RECTANGLE), 16.0F, 8.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -671,7 +671,7 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        SurfaceKt.surface(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
+                        SurfaceKt.surface(ModifierSizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
                                 12583302, 120);
                         composer.endNode();
                     } else {
@@ -683,8 +683,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ContentKt.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, ContentKt.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -694,8 +694,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, SectionContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, SectionContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -705,8 +705,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColoredSurfaceKt.coloredSurface(SizeKt.FILL_MAX_SIZE, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, 0.0F, ScreenContents.COLORED_SURFACE_CONTENT, composer, 1572870, 58);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ColoredSurfaceKt.coloredSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, 0.0F, ScreenContents.COLORED_SURFACE_CONTENT, composer, 1572870, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -716,7 +716,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object[] inputs = new Object[0];
                         Object factory = composer.rememberedValue();
                         if (factory == empty) {
@@ -739,7 +739,7 @@ class ScreenComposable
                         // Back handling receives hasSelection, which is true only while a
                         // SelectedItem is held.
                         BackHandlers.backHandler(hasSelection, (Function0) onBack, composer, 0, 0);
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposeUtils.rememberComposableLambda(1079301802, new StateContentLambdas(selected, 16), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -750,14 +750,14 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object tabValue = composer.rememberedValue();
                         if (tabValue == empty) {
                             tabValue = androidx.compose.runtime.d.h(0);
                             composer.updateRememberedValue(tabValue);
                         }
                         IntState selectedTab = (IntState) tabValue;
-                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Modifier boxModifier = BackgroundKt.background(TabsData.BACKGROUND, fillMaxSize, Shapes.RECTANGLE);
                         // The box aligns its child to the bottom centre, so the option selector
                         // sits at the bottom of the coloured area.
@@ -798,7 +798,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object calendarValue = composer.rememberedValue();
                         if (calendarValue == empty) {
                             // now holds the Calendar from the first composition. The ticker effect
@@ -815,7 +815,7 @@ class ScreenComposable
                         // The key is Unit, which never changes between passes.
                         ScreenParts.effect((Function2) tickerValue, composer, unit);
                         long contentColor = Color2.CONTENT_COLOR;
-                        ColoredSurfaceKt.coloredSurface(SizeKt.FILL_MAX_SIZE, null, contentColor, 0L, 0.0F, ComposeUtils.rememberComposableLambda(-894079408, new StateContentLambdas(now, 17), composer), composer, 1573254, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentColor, 0L, 0.0F, ComposeUtils.rememberComposableLambda(-894079408, new StateContentLambdas(now, 17), composer), composer, 1573254, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -825,14 +825,14 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object openValue = composer.rememberedValue();
                         if (openValue == empty) {
                             openValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(openValue);
                         }
                         MutableState menuOpen = (MutableState) openValue;
-                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -903,7 +903,7 @@ class ScreenComposable
                         // menuOpen starts as FALSE, so the menu begins closed. The open and
                         // dismiss callbacks both act on this one state.
                         boolean isOpen = (Boolean) menuOpen.getValue();
-                        long menuBackground = ColorKt.color(4278309052L);
+                        long menuBackground = ColorKt.Color(4278309052L);
                         long menuContent = Color2.CONTENT_COLOR;
                         long containerColor = (0 & 1) != 0 ? ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.background : menuBackground;
                         long contentColor = (0 & 2) != 0 ? ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onBackground : menuContent;
@@ -942,8 +942,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.ALTERNATE_SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.ALTERNATE_SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -953,8 +953,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ListShowcase.content(InsetModifiers.systemBarsPadding(SizeKt.FILL_MAX_SIZE), composer, 0);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ListShowcase.content(InsetModifiers.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -964,8 +964,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ContentKt.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ContentKt.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -975,8 +975,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ViewContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ViewContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -986,18 +986,18 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
-                        Color2 color0 = new Color2(ColorKt.color(4279900718L));
-                        Color2 color1 = new Color2(ColorKt.color(4281146217L));
-                        Color2 color2 = new Color2(ColorKt.color(4283045004L));
-                        Color2 color3 = new Color2(ColorKt.color(4279903102L));
-                        Color2 color4 = new Color2(ColorKt.color(4279060385L));
-                        Color2 color5 = new Color2(ColorKt.color(4285143962L));
-                        Color2 color6 = new Color2(ColorKt.color(4280825235L));
-                        Color2 color7 = new Color2(ColorKt.color(4279592384L));
-                        Color2 color8 = new Color2(ColorKt.color(4279640382L));
-                        Color2 color9 = new Color2(ColorKt.color(4279186528L));
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
+                        Color2 color0 = new Color2(ColorKt.Color(4279900718L));
+                        Color2 color1 = new Color2(ColorKt.Color(4281146217L));
+                        Color2 color2 = new Color2(ColorKt.Color(4283045004L));
+                        Color2 color3 = new Color2(ColorKt.Color(4279903102L));
+                        Color2 color4 = new Color2(ColorKt.Color(4279060385L));
+                        Color2 color5 = new Color2(ColorKt.Color(4285143962L));
+                        Color2 color6 = new Color2(ColorKt.Color(4280825235L));
+                        Color2 color7 = new Color2(ColorKt.Color(4279592384L));
+                        Color2 color8 = new Color2(ColorKt.Color(4279640382L));
+                        Color2 color9 = new Color2(ColorKt.Color(4279186528L));
                         List gradientColors = CollectionsHelper.listOf(new Color2[]{color0, color1, color2, color3, color4, color5, color6, color7, color8, color9});
                         Modifier gradientModifier = BackgroundKt.backgroundBrush(scrollModifier, new GradientBrush(0, 0L, 9187343241974906880L, gradientColors, null), null, 6);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
@@ -1025,7 +1025,7 @@ class ScreenComposable
                         CardShowcase.upperSection(0, composer);
                         CardShowcase.lowerSection(0, composer);
                         CardShowcase.bottomSection(0, composer);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 64.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 64.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1036,7 +1036,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object presetValue = composer.rememberedValue();
                         if (presetValue == empty) {
                             presetValue = androidx.compose.runtime.d.h(0);
@@ -1061,7 +1061,7 @@ class ScreenComposable
                             composer.endReplaceGroup();
                             preset = (ThemePreset) ThemePresets.PRESETS.get(selected);
                         }
-                        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
+                        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1082,15 +1082,15 @@ class ScreenComposable
                         // The selector receives presetIndex itself, so a change there recomposes
                         // this block with a new preset.
                         ThemePresets.presetSelector(presetIndex, LayoutInline.spacerThenFillWidth(modifier, 32.0F, composer, modifier, 1.0F), composer, 54);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
                         IconPreviews.colorsPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
                         TypePreviews.typographyPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
                         NodeHelpers.shapesPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
                         ComponentPreviews.componentsPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1101,14 +1101,14 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object pageValue = composer.rememberedValue();
                         if (pageValue == empty) {
                             pageValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(pageValue);
                         }
                         MutableState pageState = (MutableState) pageValue;
-                        Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
+                        Modifier boxModifier = ModifierSizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1145,8 +1145,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ContentKt.PLAIN_SURFACE_CONTENT, composer, 12582918, 126);
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
+                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ContentKt.PLAIN_SURFACE_CONTENT, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1156,7 +1156,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1178,7 +1178,7 @@ class ScreenComposable
                         Updater.prepare(composer);
                         Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
-                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1216,8 +1216,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, PanelContents.TOP_BAR, 3, 0L, 0L, null, PanelContents.SCAFFOLD_CONTENT, composer, 805330950, 462);
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
+                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, PanelContents.TOP_BAR, 3, 0L, 0L, null, PanelContents.SCAFFOLD_CONTENT, composer, 805330950, 462);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes caseIndex. The mv8 constructor gives 0 and the kw7 constructor
  * gives 1. Both store the same fields.
  */
-public final class ScreenContent implements jc3 {
+public final class ScreenContent implements Function2 {
     public final fb8 actions;
     public final kw7 screenState;
     public final boolean showBackButton;

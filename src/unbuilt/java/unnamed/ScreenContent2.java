@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable content lambdas of the catalog screens, chosen by index. */
-public final class ScreenContent2 implements jc3 {
+public final class ScreenContent2 implements Function2 {
     public final int index;
 
     /**
@@ -25,7 +28,7 @@ public final class ScreenContent2 implements jc3 {
      * unboxing. Every branch returns unit.
      */
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.index;
         // These locals are shared by all branches. nodeConstructor is used only by the layouts
         // built inline in cases 17, 21 and 22. empty is compared by reference against the object
@@ -262,11 +265,11 @@ public final class ScreenContent2 implements jc3 {
                         // Row holding a "List" and a "Detail" pane of equal weight
                         Modifier rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
                         gd0 verticalAlignment = gn2.E;
-                        zu6 measurePolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For v = 0x1_0000_0002 that gives 3, so distinct values can share a hash.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         wh1.e.getClass();
                         // This k0 is closed by composer.s(true) at the end of the block. Keep the
@@ -344,10 +347,10 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 21:
                 {
-                    pg1 setModifier = gn2.Y;
-                    pg1 setKeyHash = gn2.b0;
-                    pg1 setLocalMap = gn2.Z;
-                    pg1 setMeasurePolicy = gn2.a0;
+                    Function2 setModifier = gn2.Y;
+                    Function2 setKeyHash = gn2.b0;
+                    Function2 setLocalMap = gn2.Z;
+                    Function2 setMeasurePolicy = gn2.a0;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     fd0 horizontalAlignment = gn2.H;
@@ -359,10 +362,10 @@ public final class ScreenContent2 implements jc3 {
                         qm7 highState = mm7.l(0.8F, new my0(0.0F, 1.0F), composer, 6, 2);
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         // This sets 24.0F spacing between the three slider columns.
-                        zu6 measurePolicy = yu6.a(new rv(24.0F, true, new mv(0, horizontalAlignment)), gn2.D,
+                        MeasurePolicy measurePolicy = yu6.a(new rv(24.0F, true, new mv(0, horizontalAlignment)), gn2.D,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -386,9 +389,9 @@ public final class ScreenContent2 implements jc3 {
                             // built with. Swapping them fails with ClassCastException.
                             String label = (String) entry.t;
                             qm7 state = (qm7) entry.u;
-                            s61 columnPolicy = r61.a(h05.c, horizontalAlignment, composer, 48);
+                            MeasurePolicy columnPolicy = r61.a(h05.c, horizontalAlignment, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ow5 itemLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = l7.A(composer, modifier);
                             wh1.e.getClass();
                             composer.startReusableNode();
@@ -434,9 +437,9 @@ public final class ScreenContent2 implements jc3 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
-                        s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
                         composer.startReusableNode();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serving many composable bodies. switchId picks the body, and every body returns
@@ -131,7 +132,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Alignment alignment = ColorTokens.centerHorizontally;
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, alignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize($composer, columnModifier);
                     // getClass only forces a NullPointerException if instance is null. The result
                     // itself is not used.
@@ -197,7 +198,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    PersistentCompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierHelper.materialize($composer, weightModifier);
                     // The inner box opened here is closed by the end(true) right after the slider
                     // label. The outer column stays open until the last line of this branch.
@@ -525,7 +526,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Modifier boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize($composer, boxModifier);
                     ComposeDebugHelper.instance.getClass();
                     $composer.startReusableNode();
@@ -558,7 +559,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // after the last indicator, before the buttons are placed in the box.
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierHelper.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {

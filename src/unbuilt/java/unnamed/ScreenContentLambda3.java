@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final int variant;
@@ -88,14 +91,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unitValue;
             case 5:
                 Base64Holder base64Holder = (Base64Holder) first;
-                Callback1 callback1 = (Callback1) second;
+                Function1 callback1 = (Function1) second;
                 Composer composer3 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 SectionContent.base64Content(base64Holder, callback1, composer3, ComposeUtils3.spreadBits(1));
                 return unitValue;
             case 6:
                 ModifierPanel modifierPanel = (ModifierPanel) first;
-                Callback0 callback0 = (Callback0) second;
+                Function0 callback0 = (Function0) second;
                 ShapeSpec shape = (ShapeSpec) firstArg;
                 boolean booleanValue = ((Boolean) secondArg).booleanValue();
                 shape.getClass();
@@ -154,7 +157,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier modifier42 = PaddingModifiers.paddingAll(PreviewHelpers.createModifier(ColorSwatchPalette.SURFACE, modifierCompanion, StateUtils.DEFAULT), 16.0f);
                     ColumnPolicy columnPolicy = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer8, 48);
                     int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier43 = ModifierHelper.materialize(composer8, modifier42);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer8.startReusableNode();
@@ -210,7 +213,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     LayoutMeasurer measurer2 = BoxBuilder.measurer(ColorTokens.CENTER, false);
                     int hashCode2 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope2 = composer11.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier44 = ModifierHelper.materialize(composer11, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer11.startReusableNode();
@@ -244,7 +247,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier modifier46 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy2 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier47 = ModifierHelper.materialize(composer12, modifier46);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer12.startReusableNode();
@@ -288,7 +291,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer13.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     ColumnPolicy columnPolicy3 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer13, 48);
                     int hashCode4 = Long.hashCode(composer13.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope4 = composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier48 = ModifierHelper.materialize(composer13, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer13.startReusableNode();
@@ -321,7 +324,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer14.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     ColumnPolicy columnPolicy4 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer14, 48);
                     int hashCode5 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope5 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier49 = ModifierHelper.materialize(composer14, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer14.startReusableNode();
@@ -354,7 +357,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer15.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     LayoutMeasurer measurer3 = BoxBuilder.measurer(ColorTokens.TOP_START, false);
                     int hashCode6 = Long.hashCode(composer15.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope6 = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier410 = ModifierHelper.materialize(composer15, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer15.startReusableNode();
@@ -391,7 +394,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier modifier411 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy5 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer16, 0);
                     int hashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope7 = composer16.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope7 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier412 = ModifierHelper.materialize(composer16, modifier411);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer16.startReusableNode();
@@ -405,7 +408,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer16, modifier412);
                     RowPolicy rowPolicy = RowLayout.measureRow(ComposeDemoUtils.baseLayer, ColorTokens.CENTER_VERTICAL, composer16, 48);
                     int hashCode8 = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier413 = ModifierHelper.materialize(composer16, modifierCompanion);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) composer16.createNode(nodeFactory);
@@ -491,7 +494,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
                     int hashCode9 = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope9 = composer20.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope9 = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier415 = ModifierHelper.materialize(composer20, modifier414);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer20.startReusableNode();
@@ -510,7 +513,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unitValue;
             case 26:
                 PanelConfig panelConfig = (PanelConfig) first;
-                Callback1 callback12 = (Callback1) second;
+                Function1 callback12 = (Function1) second;
                 Composer composer21 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 PanelContent.panel(panelConfig, callback12, composer21, ComposeUtils3.spreadBits(49));
@@ -524,7 +527,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unitValue;
             case 28:
                 GroupConfig groupConfig = (GroupConfig) first;
-                Callback1 callback13 = (Callback1) second;
+                Function1 callback13 = (Function1) second;
                 Composer composer23 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 SectionContent.groupConfigContent(groupConfig, callback13, composer23, ComposeUtils3.spreadBits(49));

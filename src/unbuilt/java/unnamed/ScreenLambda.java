@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * One class carries two composable bodies; the tag chosen by the constructor decides which body
  * runs.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
     public final int tag;
     public final Modifier titleState;
     public final Lambda0 navigator;
@@ -39,7 +40,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj;
                 // The low bits of the changed flags decide whether the app bar is emitted or the
                 // whole group is skipped.
-                if (composer2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     AutofillHelper.appBar(this.titleState, ComposeDemoUtils2.composableLambda(1251551233, new NavigatorCallback(16, this.navigator), composer2), null, null, null, 0, 0L, 0L, null, ComposeDemoUtils2.composableLambda(-470861620, new SnackbarContent(this.pagerState, 0), composer2), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one DrawImageWithEffect call, so the call can run later as a composable
@@ -26,14 +27,14 @@ public final class ScrollableContentLayout implements Function2 {
     public final ThemeConfig textStyle;
     public final float alpha;
     public final int maxLines;
-    public final ComposableFunction3 leadingContent;
-    public final ComposableFunction3 trailingContent;
+    public final Function3 leadingContent;
+    public final Function3 trailingContent;
     public final ComposableLambda onClick;
 
     /**
      * The trailing int parameter i2 is accepted but never stored.
      */
-    public ScrollableContentLayout(Modifier modifier4, long j, LightBitmap lightBitmap, LightBitmap lightBitmap2, long j2, float f, float f2, ContentShape contentShape, float f3, float f4, float f5, float f6, ThemeConfig themeConfig, float f7, int i, ComposableFunction3 leading, ComposableFunction3 trailing, ComposableLambda composableLambda, int i2) {
+    public ScrollableContentLayout(Modifier modifier4, long j, LightBitmap lightBitmap, LightBitmap lightBitmap2, long j2, float f, float f2, ContentShape contentShape, float f3, float f4, float f5, float f6, ThemeConfig themeConfig, float f7, int i, Function3 leading, Function3 trailing, ComposableLambda composableLambda, int i2) {
         this.modifier = modifier4;
         this.containerColor = j;
         this.startBrush = lightBitmap;

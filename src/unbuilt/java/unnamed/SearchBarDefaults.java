@@ -100,7 +100,7 @@ public final class SearchBarDefaults {
         Modifier finalModifier;
         // The body runs unless every change code reports unchanged and this instance is unchanged.
         // Otherwise it skips and the caller's arguments pass through.
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (thisDirty & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (thisDirty & 3) != 2, dirtyAll & 1)) {
             composer.startDefaults();
             FieldColors resolvedColors;
             LineLimits resolvedLimits;
@@ -123,7 +123,7 @@ public final class SearchBarDefaults {
                 resolvedColors = defaultTextStyle(thisDirty << 9 & 0x1c00, composer);
                 finalKeyboard = KeyboardConfig.DEFAULT;
                 ScaffoldState defaultLimits = ScaffoldState.defaultLimits;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
                 flags = dirtyAll & ~0x380000;
                 // The defaults path forces enabled to true and the modifier to empty, overriding
                 // the arguments.
@@ -141,7 +141,7 @@ public final class SearchBarDefaults {
             MutableState focused = DpSizes.collectFocused(source, composer, 0);
             ComposeUtils2 focusController = (ComposeUtils2) composer.consume(CompositionLocals.focusKey);
             boolean inKeyboardMode;
-            if (((InputModeValue) ((MutableCell) ((ComposeUtils3) (ModeProvider) composer
+            if (((InputModeValue) ((MutableState) ((ComposeUtils3) (ModeProvider) composer
                     .consume(CompositionLocals.modeKey)).modeState).getValue()).kind == 1) {
                 inKeyboardMode = true;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for the cropped-image and commit list sections, selected by screen.
-public final class SectionContent implements kc3 {
+public final class SectionContent implements Function3 {
     public final List items;
     public final Function1 onAction;
     public final int screen;
@@ -27,7 +28,7 @@ public final class SectionContent implements kc3 {
     }
 
     @Override
-    public final Object d(Object box, Object composerObj, Object flags) {
+    public final Object invoke(Object box, Object composerObj, Object flags) {
         // A screen of 0 expects a zq5 box, and 1 or 2 expect a v61. Any other value falls to the
         // history list. A box of the wrong type throws ClassCastException, and null flags throw
         // NullPointerException when unboxed.

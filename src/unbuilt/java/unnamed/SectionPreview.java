@@ -21,7 +21,7 @@ public final class SectionPreview implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // Several branches draw the same content (0 and 4, 1 and 7, 9 and 11, 15, 18 and 21).

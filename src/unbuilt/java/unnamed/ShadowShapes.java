@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ShadowShapes
 {
 	/**
@@ -45,7 +46,7 @@ public abstract class ShadowShapes
 		int i2 = i;
 		// 38347923 masks bit 0 plus the high bit of every slot. The body is skipped only when all
 		// slots report unchanged, which gives the pattern 38347922.
-		if (composer.shouldExecute(i2 & 1, (38347923 & i2) != 38347922))
+		if (composer.shouldExecute((38347923 & i2) != 38347922, i2 & 1))
 		{
 			// A defaulted kind resolves to DIFFUSER. This resolved value is also what the restart
 			// block captures.
@@ -95,12 +96,12 @@ public abstract class ShadowShapes
 			composer.skipToGroupEnd();
 			kind1 = kind;
 		}
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
 		{
 			// On recomposition this scope replays the same arguments, with kind already resolved.
 			ShadowBoxUpdate shadowBoxUpdate = new ShadowBoxUpdate(modifier, elevation1, elevation2, elevation3, elevation4, elevation5, elevation6, cardStackHeight, kind1, $changed, $default);
-			scopeUpdate.block = shadowBoxUpdate;
+			scopeUpdate.updateScope(shadowBoxUpdate);
 		}
 	}
 
@@ -148,7 +149,7 @@ public abstract class ShadowShapes
 		}
 		// 74899 masks bit 0 plus the high bit of slots 0 to 5. The body is skipped when all of
 		// them report unchanged (74898).
-		if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898))
+		if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1))
 		{
 			composer.startDefaults();
 			if (($changed & 1) != 0 && !composer.isSkipping())
@@ -185,7 +186,7 @@ public abstract class ShadowShapes
 			float f3 = f + 1.0F + 1.0F;
 			// Aspect ratio = (e+2)/(2e+3). With elevation 3 this is 5/9 ≈ 0.556. The size is then
 			// fixed at 100.
-			Modifier4 Sized = ModifierSizes.size(ColorScreenContent.applyAspectRatio(modifier, f3 / (f + f3 + 1.0F), true), 100.0F);
+			Modifier Sized = ModifierSizes.size(ColorScreenContent.applyAspectRatio(modifier, f3 / (f + f3 + 1.0F), true), 100.0F);
 			boolean invalid = (((i2 & 112) == 32) | composer.changed(floatValue));
 			// The CurveMapper is rebuilt if elevation, the clamped offset, shadowSpec, slice or
 			// kind changed.
@@ -213,11 +214,11 @@ public abstract class ShadowShapes
 		{
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
 		{
 			ComposeRenderLambda2 composeRenderLambda2 = new ComposeRenderLambda2(modifier, elevation, offsetY, shadowSpec, kind, slice, $changed, $default, 1);
-			scopeUpdate.block = composeRenderLambda2;
+			scopeUpdate.updateScope(composeRenderLambda2);
 		}
 	}
 

@@ -8,14 +8,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 // Composable content lambdas for the showcase screens; {@code screen} selects which body is rendered.
-public final class ShowcaseContent implements jc3 {
+public final class ShowcaseContent implements Function2 {
 
     public final int screen;
-    public final kr7 selection;
+    public final MutableIntState selection;
 
-    public ShowcaseContent(kr7 selection, int screen) {
+    public ShowcaseContent(MutableIntState selection, int screen) {
         this.screen = screen;
         this.selection = selection;
     }
@@ -26,14 +30,14 @@ public final class ShowcaseContent implements jc3 {
      * 0..23 falls to the "Batch" text.
      */
     @Override
-    public final Object n(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Read once here and shared by all cases below; each case uses only some of them.
         int screen = this.screen;
         x04 nodeFactory = cc4.m0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.INSTANCE;
-        kr7 selection = this.selection;
+        MutableIntState selection = this.selection;
         boolean fallback = false;
 
         switch (screen) {
@@ -54,11 +58,11 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -78,7 +82,7 @@ public final class ShowcaseContent implements jc3 {
                         sw6.J(gn2.Y, $composer, composedModifier);
                         // The nested screen 3 shares this selection, so the index it highlights is
                         // the same one passed to rw6.b here.
-                        rw6.b(selection.q(), null, 0L, 0L, null, null, h05.u(-878777236, new ShowcaseContent(selection, 3), $composer), $composer, 1572864, 62);
+                        rw6.b(selection.getIntValue(), null, 0L, 0L, null, null, h05.u(-878777236, new ShowcaseContent(selection, 3), $composer), $composer, 1572864, 62);
                         to4.f(null, false, null, ChipDemo.itemOverline, null, ChipDemo.itemSupporting, null, null, null, null, null, ChipDemo.itemHeadline, $composer, 199680, 2007);
                         $composer.endNode();
                     } else {
@@ -92,9 +96,9 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.H, $composer, 48);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.H, $composer, 48);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -115,9 +119,9 @@ public final class ShowcaseContent implements jc3 {
                         f75 padded = dg1.W(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Items in this block are spaced by 8.0F, the same rv form used elsewhere
                         // with 2.0F and 16.0F.
-                        zu6 rowMeasurePolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, $composer, 6);
+                        MeasurePolicy rowMeasurePolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, $composer, 6);
                         int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals1 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = l7.A($composer, padded);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -143,8 +147,8 @@ public final class ShowcaseContent implements jc3 {
                             $composer.updateRememberedValue(obj1);
                         }
                         // This is the only call in this case whose third argument depends on
-                        // state. It is true only while selection.q() is above zero.
-                        v3.q((Function0) obj1, null, selection.q() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
+                        // state. It is true only while selection.getIntValue() is above zero.
+                        v3.q((Function0) obj1, null, selection.getIntValue() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
                         // One s(true) for each of the two k0 calls in this case: the inner block
                         // is closed first, then the outer one.
                         $composer.endNode();
@@ -178,10 +182,10 @@ public final class ShowcaseContent implements jc3 {
                             ht5 entry = (ht5) item;
                             String label = (String) entry.t;
                             int count = ((Number) entry.u).intValue();
-                            // An index from selection.q() outside 0..2 matches no row, so no tab
-                            // is marked selected and nothing fails. With selection.q() == 2, the
+                            // An index from selection.getIntValue() outside 0..2 matches no row, so no tab
+                            // is marked selected and nothing fails. With selection.getIntValue() == 2, the
                             // "Spam" row is the selected one.
-                            boolean selected = selection.q() == i;
+                            boolean selected = selection.getIntValue() == i;
                             boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             // A new SelectTab is built whenever f(i) reports true, so each row's
@@ -228,9 +232,9 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
-                        s61 measurePolicy = r61.a(new rv(2.0F, true, new qj2(10)), gn2.G, $composer, 6);
+                        MeasurePolicy measurePolicy = r61.a(new rv(2.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -336,9 +340,9 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -407,7 +411,7 @@ public final class ShowcaseContent implements jc3 {
                         Modifier modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
                         v05 measurePolicy = ki0.d(gn2.u, false);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -447,7 +451,7 @@ public final class ShowcaseContent implements jc3 {
                             LibraryEntry entry = (LibraryEntry) item;
                             // Selection is by position in SelectableItems.ENTRIES, so the order of
                             // that list decides which entry index 0 means.
-                            boolean selected = selection.q() == i;
+                            boolean selected = selection.getIntValue() == i;
                             boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
@@ -469,9 +473,9 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
-                        s61 measurePolicy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, $composer, 6);
+                        MeasurePolicy measurePolicy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -487,10 +491,10 @@ public final class ShowcaseContent implements jc3 {
                         sw6.J(gn2.b0, $composer, integer);
                         sw6.F($composer);
                         sw6.J(gn2.Y, $composer, composedModifier);
-                        // Both tab rows read the same selection.q(), so screens 17 and 18 mark the
+                        // Both tab rows read the same selection.getIntValue(), so screens 17 and 18 mark the
                         // same index as selected.
-                        rw6.b(selection.q(), null, 0L, 0L, null, null, h05.u(1452961224, new ShowcaseContent(selection, 17), $composer), $composer, 1572864, 62);
-                        rw6.j(selection.q(), null, 0L, 0L, null, null, h05.u(850915898, new ShowcaseContent(selection, 18), $composer), $composer, 1572864, 62);
+                        rw6.b(selection.getIntValue(), null, 0L, 0L, null, null, h05.u(1452961224, new ShowcaseContent(selection, 17), $composer), $composer, 1572864, 62);
+                        rw6.j(selection.getIntValue(), null, 0L, 0L, null, null, h05.u(850915898, new ShowcaseContent(selection, 18), $composer), $composer, 1572864, 62);
                         $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
@@ -503,9 +507,9 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                        ow5 locals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
@@ -523,11 +527,11 @@ public final class ShowcaseContent implements jc3 {
                         sw6.J(gn2.Y, $composer, composedModifier);
                         // Its content is screen 19, sharing the selection used for the label
                         // below.
-                        rw6.b(selection.q(), null, 0L, 0L, null, null, h05.u(-1426303327, new ShowcaseContent(selection, 19), $composer), $composer, 1572864, 62);
-                        // Unlike the tab loops, this lookup needs selection.q() to be a valid
+                        rw6.b(selection.getIntValue(), null, 0L, 0L, null, null, h05.u(-1426303327, new ShowcaseContent(selection, 19), $composer), $composer, 1572864, 62);
+                        // Unlike the tab loops, this lookup needs selection.getIntValue() to be a valid
                         // index into TabLabels.ITEMS. The loops simply mark no tab selected when
                         // it is out of range.
-                        String label = "Selected: " + TabLabels.ITEMS.get(selection.q());
+                        String label = "Selected: " + TabLabels.ITEMS.get(selection.getIntValue());
                         ch8 textStyle = ((d05) $composer.l(f05.a)).b.k;
                         xf8.b(label, dg1.W(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
@@ -543,7 +547,7 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 15, sharing this selection.
-                        rw6.b(selection.q(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-2028985997, new ShowcaseContent(selection, 15), $composer), $composer,
+                        rw6.b(selection.getIntValue(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-2028985997, new ShowcaseContent(selection, 15), $composer), $composer,
                                 1572912, 60);
                     } else {
                         $composer.skipToGroupEnd();
@@ -557,7 +561,7 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 20, sharing this selection. It also passes a
                         // QueueStatusLambda body.
-                        rw6.b(selection.q(), b6.D(mj7.d(modifierCompanion, 1.0F), fu6.a(50)), 0L, 0L, h05.u(18606884, new QueueStatusLambda(selection, 5), $composer),
+                        rw6.b(selection.getIntValue(), b6.D(mj7.d(modifierCompanion, 1.0F), fu6.a(50)), 0L, 0L, h05.u(18606884, new QueueStatusLambda(selection, 5), $composer),
                                 h05.y0, h05.u(1677797454, new ShowcaseContent(selection, 20), $composer), $composer, 1794048, 12);
                     } else {
                         $composer.skipToGroupEnd();
@@ -570,7 +574,7 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 16, sharing this selection.
-                        rw6.b(selection.q(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-1911349228, new ShowcaseContent(selection, 16), $composer), $composer,
+                        rw6.b(selection.getIntValue(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-1911349228, new ShowcaseContent(selection, 16), $composer), $composer,
                                 1572912, 60);
                     } else {
                         $composer.skipToGroupEnd();
@@ -593,8 +597,8 @@ public final class ShowcaseContent implements jc3 {
                             }
                             String label = (String) item;
                             // Same position rule as the other tab lists. An out-of-range
-                            // selection.q() leaves every tab unselected.
-                            boolean selected = selection.q() == i;
+                            // selection.getIntValue() leaves every tab unselected.
+                            boolean selected = selection.getIntValue() == i;
                             boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
@@ -627,7 +631,7 @@ public final class ShowcaseContent implements jc3 {
                                 throw null;
                             }
                             String label = (String) item;
-                            boolean selected = selection.q() == i;
+                            boolean selected = selection.getIntValue() == i;
                             boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
@@ -660,7 +664,7 @@ public final class ShowcaseContent implements jc3 {
                                 throw null;
                             }
                             String label = (String) item;
-                            boolean selected = selection.q() == i;
+                            boolean selected = selection.getIntValue() == i;
                             boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
@@ -690,7 +694,7 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Taken from the shared selection, the same value other screens treat as
                         // an index.
-                        int typed = selection.q();
+                        int typed = selection.getIntValue();
                         String text = uz7.M0("Typing simulation: each keystroke retargets the morph mid-flight. Velocity carries over, so nothing snaps.",
                                 typed > 106 ? 106 : typed);
                         hx7 themeLocal = f05.a;
@@ -711,7 +715,7 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Reached for any screen value outside 0..23, including negative ones.
-                        xf8.b(ti7.m("Batch ", selection.q()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        xf8.b(ti7.m("Batch ", selection.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.skipToGroupEnd();
@@ -739,7 +743,7 @@ public final class ShowcaseContent implements jc3 {
                     throw null;
                 }
                 String label = (String) item;
-                kr7 selectionState = this.selection;
+                MutableIntState selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
@@ -774,7 +778,7 @@ public final class ShowcaseContent implements jc3 {
                     throw null;
                 }
                 String label = (String) item;
-                kr7 selectionState = this.selection;
+                MutableIntState selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
@@ -808,7 +812,7 @@ public final class ShowcaseContent implements jc3 {
                     throw null;
                 }
                 String label = (String) item;
-                kr7 selectionState = this.selection;
+                MutableIntState selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 // Each tab gets its own 44.0F modifier. This is the only tab list in this file
                 // that passes a modifier to gy6.h.
@@ -850,8 +854,8 @@ public final class ShowcaseContent implements jc3 {
         Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
         if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            // selection.q() must be a valid index into SelectableItems.ENTRIES for this lookup.
-            String label = "Selected: ".concat(((LibraryEntry) SelectableItems.ENTRIES.get(selection.q())).name);
+            // selection.getIntValue() must be a valid index into SelectableItems.ENTRIES for this lookup.
+            String label = "Selected: ".concat(((LibraryEntry) SelectableItems.ENTRIES.get(selection.getIntValue())).name);
             Object action = $composer.rememberedValue();
             // Built once with no key, since ClickHandler(7) depends on neither an index nor
             // selection.

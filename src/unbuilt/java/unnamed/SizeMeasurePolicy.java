@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures within the given packed constraints and returns the MeasureResult2.
  */
 public interface SizeMeasurePolicy {
-    MeasureResult2 measure(MeasureScope scope, long constraints);
+    MeasureResult measure(MeasureScope scope, long constraints);
 }

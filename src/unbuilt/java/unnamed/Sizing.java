@@ -32,4 +32,9 @@ public final class Sizing {
     public static Modifier size(Modifier modifier, float size) {
         return ModifierSizes.size(modifier, size);
     }
+
+    /** Modifier.widthIn(min.dp, max.dp); a value whose bit is set in defaults is unspecified. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return SizeModifierBridge.widthIn(modifier, min, max, defaults);
+    }
 }

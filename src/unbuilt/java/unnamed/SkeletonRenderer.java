@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -384,7 +387,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves. For T = 0x100000002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,7 +433,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -462,7 +465,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -494,7 +497,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -532,7 +535,7 @@ public final class SkeletonRenderer implements Function3 {
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -544,14 +547,14 @@ public final class SkeletonRenderer implements Function3 {
                     }
                     // The four gn2 keys are kept in locals so the nested row node below is
                     // configured with the same keys as the outer node.
-                    pg1 setMeasurePolicy = gn2.a0;
+                    Function2 setMeasurePolicy = gn2.a0;
                     sw6.J(setMeasurePolicy, composer, columnPolicy);
-                    pg1 setLocalMap = gn2.Z;
+                    Function2 setLocalMap = gn2.Z;
                     sw6.J(setLocalMap, composer, persistentCompositionLocalMap);
-                    pg1 setKeyHash = gn2.b0;
+                    Function2 setKeyHash = gn2.b0;
                     sw6.J(setKeyHash, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
-                    pg1 setModifier = gn2.Y;
+                    Function2 setModifier = gn2.Y;
                     sw6.J(setModifier, composer, materialized);
                     // Each S()/q0 block below stores its value on the first pass only; later
                     // passes get the stored holder back unchanged. Inserting a block between
@@ -639,7 +642,7 @@ public final class SkeletonRenderer implements Function3 {
                         remembered = gg1.e0(composer);
                         composer.updateRememberedValue(remembered);
                     }
-                    zq1 coroutineScope = (zq1) remembered;
+                    CoroutineScope coroutineScope = (CoroutineScope) remembered;
                     // listState comes from yg4.a on every pass rather than from an S() block in
                     // this method.
                     xg4 listState = yg4.a(0, 0, 3, composer);
@@ -663,7 +666,7 @@ public final class SkeletonRenderer implements Function3 {
                     gy6.d(composer, mj7.f(modifierCompanion, 8.0F));
                     nv horizontalArrangement = h05.a;
                     gd0 verticalAlignment = gn2.D;
-                    zu6 rowPolicy = yu6.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = yu6.a(horizontalArrangement, verticalAlignment, composer, 0);
                     // The key hash is folded again for the nested row node, the same way as for
                     // the outer one.
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -742,7 +745,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -774,7 +777,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -806,7 +809,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -838,7 +841,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -876,7 +879,7 @@ public final class SkeletonRenderer implements Function3 {
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
-                    v05 boxPolicy = ki0.d(gn2.y, false);
+                    MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -904,7 +907,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -936,7 +939,7 @@ public final class SkeletonRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
@@ -1123,7 +1126,7 @@ public final class SkeletonRenderer implements Function3 {
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
                     // cast to d05 and use fields of its a member.
                     f75 modifier = dg1.U(ae.o(((d05) composer.consume(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
-                    v05 boxPolicy = ki0.d(gn2.z, false);
+                    MeasurePolicy boxPolicy = ki0.d(gn2.z, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);

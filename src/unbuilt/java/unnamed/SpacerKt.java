@@ -19,4 +19,9 @@ public final class SpacerKt {
     public static void Spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** A Spacer of the modifier's size (the name the chart screens use). */
+    public static void place(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

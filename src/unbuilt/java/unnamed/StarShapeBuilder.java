@@ -1,5 +1,38 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.material3.IconButtonColors;
+import androidx.navigation.NavController;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.material3.ButtonColors;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -1178,7 +1211,7 @@ public abstract class StarShapeBuilder {
                 list.add(new ItemLabel(word));
             }
             ItemState items = NodeUtils.rememberItems(list, composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier padded = PaddingModifiers.padding(empty, 8.0F);
             // The click handler is stored on first composition and reused afterwards.
             Object onClick = composer.rememberedValue();
@@ -1216,7 +1249,7 @@ public abstract class StarShapeBuilder {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) (FunctionBase) remembered;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             RangeUtils.itemGrid(items, onClick, PaddingModifiers.padding(empty, 8.0F), null, false, null, null, null,
                     ItemStyles.gridStyle, 0.0F, 0.0F, null, null, null, null, null, composer, 48);
             resultModifier = empty;
@@ -1248,7 +1281,7 @@ public abstract class StarShapeBuilder {
         }
     }
 
-    public static final void pagerIndicator(int pageCount, StateValue currentPage, Modifier modifier, long activeColor,
+    public static final void pagerIndicator(int pageCount, State currentPage, Modifier modifier, long activeColor,
             long inactiveColor, Function1 onDotDraw, int visibleCount, float selectedDotSize, float dotSize,
             float smallDotSize, float spacing, Orientation orientation, Function1 onDotClick, Composer composer,
             int changed, int changed1, int defaults) {
@@ -1510,7 +1543,7 @@ public abstract class StarShapeBuilder {
                 composer.updateRememberedValue(rememberedOffset);
             }
             offsetRef.element = ((PackedOffset) rememberedOffset).packedValue;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier gestureModifier;
             FloatRef scroll;
             List points;
@@ -1542,7 +1575,7 @@ public abstract class StarShapeBuilder {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The selected card animates to 1.02 scale over 200 ms, and the value is applied to
             // both axes below.
-            StateValue scaleState = AnimationUtils.animateFloat(selected ? 1.02F : 1.0F, NodeUtils.tween(200, 0, null, 6),
+            State scaleState = AnimationUtils.animateFloat(selected ? 1.02F : 1.0F, NodeUtils.tween(200, 0, null, 6),
                     "card_scale", composer, 3120, 20);
             Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float scale = ((Number) scaleState.getValue()).floatValue();
@@ -2453,7 +2486,7 @@ public abstract class StarShapeBuilder {
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2543,4 +2576,9 @@ public abstract class StarShapeBuilder {
 
     /** The Message icon (AutoMirrored.Outlined.Message), built on first use by the component catalog. */
     public static androidx.compose.ui.graphics.vector.ImageVector messageIcon;
+
+    /** favouriteIconContent under the name the toggle demos call it by (the state read boxed). */
+    public static final void FavouriteButton(int changed, Composer composer, Boolean isFavourite) {
+        favouriteIconContent(changed, composer, isFavourite.booleanValue());
+    }
 }

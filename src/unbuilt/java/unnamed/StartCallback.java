@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StartCallback implements OneArgFunction {
+public final class StartCallback implements Function1 {
     public final int kind;
     public final ComposeCallbacks sink;
 

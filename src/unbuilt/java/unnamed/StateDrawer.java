@@ -5,11 +5,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * mode 0 builds a square layout; mode 1 builds an animated offset modifier inside a g0/s group.
  */
-public final class StateDrawer implements ComposableFunction3 {
+public final class StateDrawer implements Function3 {
     public final Function0 stateHolder;
     public final Function1 content;
 
@@ -48,7 +50,7 @@ public final class StateDrawer implements ComposableFunction3 {
                 // This group is closed by s(false) before returning, and every path must reach it.
                 composer.startReplaceGroup(759876635);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Sentinels.EMPTY;
+                Object empty = Sentinels.EMPTY;
                 // Each S() read is followed by a q0() write only when the slot is EMPTY. Keep the
                 // order of slot reads unchanged.
                 if (remembered == empty) {
@@ -70,7 +72,7 @@ public final class StateDrawer implements ComposableFunction3 {
                     composer.updateRememberedValue(animatableSlot);
                 }
 
-                Animatable4 animatableOffset = (Animatable4) animatableSlot;
+                Animatable animatableOffset = (Animatable) animatableSlot;
                 boolean animatableChanged = composer.j(animatableOffset);
                 Object task = composer.rememberedValue();
                 // The task is rebuilt when the animatable instance changes, so it never drives a

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback shared by many call sites; the id fixed at construction picks which cast is applied
  * before the value is stored, and every path returns UnitValue.INSTANCE.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements Function1 {
     public final int id;
     public final MutableState state;
 

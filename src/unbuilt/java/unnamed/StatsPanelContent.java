@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of six composable bodies chosen by classId. The six fields are shared slots whose types
  * change per branch; only branch 0 uses them as their names say.
  */
-public final class StatsPanelContent implements kc3 {
+public final class StatsPanelContent implements Function3 {
     public final int classId;
     public final Object titleText;
     public final Object subtitleText;
@@ -41,7 +42,7 @@ public final class StatsPanelContent implements kc3 {
     }
 
     @Override
-    public final Object d(Object receiver, Object host, Object changed) {
+    public final Object invoke(Object receiver, Object host, Object changed) {
         // Each branch casts the shared slots to its own types. A classId that does not match the
         // arguments given to the constructor fails with ClassCastException.
         int classId = this.classId;

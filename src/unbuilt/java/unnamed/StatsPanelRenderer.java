@@ -22,7 +22,7 @@ public final class StatsPanelRenderer implements Function2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         qm7 sliderState = this.model;
         zm0 empty = di1.a;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StatusSupplier implements Function0 {
 
@@ -15,7 +16,7 @@ public final class StatusSupplier implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         InfoBarViewModel owner = this.owner;
@@ -26,13 +27,13 @@ public final class StatusSupplier implements Function0 {
                 return OptionValue.values()[owner.positionOptions.getIndex()].value;
             }
             case 1: {
-                return (Boolean)((List)((MutableCell)owner.animationOptions.state).getValue()).get(0);
+                return (Boolean)((List)((MutableState)owner.animationOptions.state).getValue()).get(0);
             }
             case 2: {
-                return (Boolean)((List)((MutableCell)owner.animationOptions.state).getValue()).get(1);
+                return (Boolean)((List)((MutableState)owner.animationOptions.state).getValue()).get(1);
             }
             case 3: {
-                List options = (List)((MutableCell)owner.animationOptions.state).getValue();
+                List options = (List)((MutableState)owner.animationOptions.state).getValue();
                 // When the third flag is false, the result is NONE whatever position is chosen.
                 if(!((Boolean)options.get(2)).booleanValue()) {
                     return LaunchOptions.NONE;
@@ -44,7 +45,7 @@ public final class StatusSupplier implements Function0 {
                 return unit;
             }
             case 5: {
-                ((MutableCell)owner.messageStateHolder).setValue(null);
+                ((MutableState)owner.messageStateHolder).setValue(null);
                 return unit;
             }
             // Every kind above 5 behaves like kind 4.

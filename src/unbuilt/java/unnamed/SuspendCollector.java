@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendCollector implements FlowCollector2
+public final class SuspendCollector implements FlowCollector
 {
 	public final Candidate delegate;
 

@@ -53,7 +53,7 @@ public final class SwitchedLambda implements Function1 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         try {
             switch (this.kind) {
                 case 0: {

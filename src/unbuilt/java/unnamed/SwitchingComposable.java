@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one content id and one flag; n runs the case for that id and passes toggled into it. The
  * same class therefore serves many unrelated call sites.
  */
-public final class SwitchingComposable implements jc3 {
+public final class SwitchingComposable implements Function2 {
     public final int contentId;
     public final boolean toggled;
 
@@ -21,10 +23,10 @@ public final class SwitchingComposable implements jc3 {
 
     // Each case is a separate composable lambda; contentId selects which one runs.
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer;
         int intValue;
-        jt3 imageVectorBuild;
+        ImageVector imageVectorBuild;
         String strConcat;
         // Ids 0 to 25 have their own case. Any other id, including a negative one, runs the
         // default branch.
@@ -181,7 +183,7 @@ public final class SwitchingComposable implements jc3 {
                         prefix = "Hide";
                     }
                     // The icon is cached in i7.a and shared by every instance that runs this case.
-                    jt3 imageVector = i7.a;
+                    ImageVector imageVector = i7.a;
                     if (imageVector == null) {
                         // Builds and caches the Filled.AddCircle icon.
                         it3 builder = new it3("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -208,7 +210,7 @@ public final class SwitchingComposable implements jc3 {
                         pathBuilderStartPath.C(2.0f);
                         pathBuilderStartPath.l();
                         it3.d(builder, pathBuilderStartPath.b, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-                        jt3 builtIcon = builder.e();
+                        ImageVector builtIcon = builder.e();
                         // The icon is written to the cache and to the local variable, so this call
                         // and later ones use the same instance.
                         i7.a = builtIcon;
@@ -231,7 +233,7 @@ public final class SwitchingComposable implements jc3 {
                         prefix = "Hide";
                     }
                     // The icon is cached in l3.b and built only once while that field stays null.
-                    jt3 linkIcon = l3.b;
+                    ImageVector linkIcon = l3.b;
                     if (linkIcon == null) {
                         // Builds and caches the Filled.AddLink icon.
                         it3 builder = new it3("Filled.AddLink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -292,7 +294,7 @@ public final class SwitchingComposable implements jc3 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    jt3 imageVector;
+                    ImageVector imageVector;
                     // Both the icon and the label swap with the flag. True gives the px6.s icon
                     // with "Stop auto-generation", false gives the ao4.K icon with "Start
                     // auto-generation".

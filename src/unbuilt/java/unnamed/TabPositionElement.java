@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TabPositionElement extends StateFactory {
     public final TextToken spec;
 
@@ -8,7 +10,7 @@ public final class TabPositionElement extends StateFactory {
     }
 
     @Override
-    public BaseNode create() {
+    public Modifier.Node create() {
         TabPositionNode nd = new TabPositionNode();
         nd.token = spec;
         return nd;
@@ -19,7 +21,7 @@ public final class TabPositionElement extends StateFactory {
      * would build.
      */
     @Override
-    public void update(BaseNode nd) {
+    public void update(Modifier.Node nd) {
         ((TabPositionNode) nd).token = spec;
 
     }

@@ -205,7 +205,7 @@ public final class TabScreenContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             EntryRows.entryRow(entry, (Function0) remembered, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endMovableGroup();
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

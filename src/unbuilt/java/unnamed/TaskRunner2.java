@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;

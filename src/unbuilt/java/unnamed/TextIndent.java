@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
 /**
  * A description of padding preceding the text of the first line and subsequent lines.
  */

@@ -5,8 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class TextLambda implements jc3 {
+public final class TextLambda implements Function2 {
     public final String $label;
     public final ComposableLambda $content;
     public final Modifier $modifier;
@@ -20,10 +22,10 @@ public final class TextLambda implements jc3 {
     public final boolean $readOnly;
     public final boolean $singleLine;
     public final InputOptions $options;
-    public final ListState $listState;
+    public final LazyListState $listState;
     public final Function1 $onChange;
 
-    public TextLambda(String label, ComposableLambda content, Modifier modifier, TextValue textValue, ShapeToken shapeToken, TreeColors treeColors, ChipStyleKey chipStyleKey, float color, StepSpec stepSpec, boolean enabled, boolean readOnly, boolean singleLine, InputOptions options, ListState listState, Function1 onChange, int changed) {
+    public TextLambda(String label, ComposableLambda content, Modifier modifier, TextValue textValue, ShapeToken shapeToken, TreeColors treeColors, ChipStyleKey chipStyleKey, float color, StepSpec stepSpec, boolean enabled, boolean readOnly, boolean singleLine, InputOptions options, LazyListState listState, Function1 onChange, int changed) {
         this.$label = label;
         this.$content = content;
         this.$modifier = modifier;
@@ -42,7 +44,7 @@ public final class TextLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The constructor's changed argument is never stored; the fixed 24625 is spread instead,

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Caches paragraph layouts per string and a glyph-position buffer for the last laid-out
@@ -24,8 +25,8 @@ public final class TextLayoutState {
 
     public List lines;
     public final ArrayList lineCache;
-    public final kr7 scrollOffsetState;
-    public final kr7 maxHeightState;
+    public final MutableIntState scrollOffsetState;
+    public final MutableIntState maxHeightState;
     public final FloatHolder horizontalScroll;
     public final FloatHolder verticalScroll;
     public final HashMap layoutCache;

@@ -157,4 +157,17 @@ public abstract class ThemeColors {
       surfaceContainerHighDark = ColorUtils.fromArgb(4280495144L);
       surfaceContainerHighestDark = ColorUtils.fromArgb(4281218867L);
    }
+
+   public static long resolve(int token, androidx.compose.runtime.Composer composer) {
+      // The colour of the current MaterialTheme colour scheme for a colour token, given by its
+      // ordinal in material3's ColorSchemeKeyTokens (17 OnSurface, 18 OnSurfaceVariant, 25 Primary...).
+      return androidx.compose.material3.ColorSchemeKt.getValue(
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token], composer, 0);
+   }
+
+   public static final long tokenColor(int token, androidx.compose.runtime.Composer composer) {
+      // A Material 3 colour-scheme token of the current theme, by its ordinal in
+      // ColorSchemeKeyTokens (25 Primary, 34 Surface...).
+      return androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token], composer, 0);
+   }
 }

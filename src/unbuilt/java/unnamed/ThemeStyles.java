@@ -23,7 +23,7 @@ public abstract class ThemeStyles {
      */
     public static final void Preview(final int changed, Composer composer) {
         composer.startRestartGroup(-1424750840);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isDarkTheme = ThemeComposables.isDarkTheme(composer);
             Object remembered = composer.rememberedValue();
             // The mode state is created once per slot from the dark-theme flag at that moment.

@@ -64,7 +64,7 @@ public final class TimePickerContent implements SuspendFunction2 {
             Function1 onSelected = this.onSelected;
             boolean zChanged = indexChanged | composer.changed(onSelected);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new FormatSelectionLambda(timeFormat, itemIndex, onSelected, 2);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class ToggleAction implements Function0 {
         switch(i) {
             case 0:
                 // The visible cell must hold a non-null Boolean; unboxing null throws.
-                if((Boolean)((MutableCell)editor.visible).getValue()) {
+                if((Boolean)((MutableState)editor.visible).getValue()) {
                     editor.setVisible(false);
                 } else {
                     editor.setVisible(true);
@@ -33,7 +34,7 @@ public final class ToggleAction implements Function0 {
                 editor.setVisible(false);
                 return unit;
             default:
-                if((Boolean)((MutableCell)editor.visible).getValue()) {
+                if((Boolean)((MutableState)editor.visible).getValue()) {
                     editor.setVisible(false);
                 } else {
                     editor.setVisible(true);

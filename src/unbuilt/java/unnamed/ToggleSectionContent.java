@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -57,9 +59,9 @@ public final class ToggleSectionContent implements Function2 {
             Integer valueOf = Integer.valueOf(i);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             ColorCatalog colorCatalog = ColorCatalog.instance;
-            Modifier materialize = ComposedModifierKt.materialize(composer, colorCatalog);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, colorCatalog);
             // This has no effect other than throwing if constructor is null.
-            ComposeUiNode.constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every startNode must be closed by a matching endGroup(true). On insert a new node is
             // created; otherwise the existing node at this position is reused.
             composer.startNode();
@@ -88,7 +90,7 @@ public final class ToggleSectionContent implements Function2 {
                 Integer valueOf2 = Integer.valueOf(i2);
                 CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddingEdges);
-                ComposeUiNode.constructor.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(colorScheme2);
@@ -115,7 +117,7 @@ public final class ToggleSectionContent implements Function2 {
                 }
                 // rememberedValue takes no key, so each read is matched by its position in the
                 // sequence. The order of remember calls must stay the same on every pass.
-                AppHelpers.ThemedSurface(z2, (Producer) rememberedValue, null, false, null, composer, 0, 60);
+                AppHelpers.ThemedSurface(z2, (Function0) rememberedValue, null, false, null, composer, 0, 60);
                 // The label is the enum constant's name(), so renaming a constant changes the
                 // visible text.
                 DemoButtonKt.text(toggleOption.name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(ContentColorLocal.instance)).typography.j, composer, 0, 0, 131070);
@@ -141,8 +143,8 @@ public final class ToggleSectionContent implements Function2 {
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
-            ComposeUiNode.constructor.getClass();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, ColorCatalog.instance);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
@@ -185,8 +187,8 @@ public final class ToggleSectionContent implements Function2 {
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
-            ComposeUiNode.constructor.getClass();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, ColorCatalog.instance);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
@@ -299,7 +301,7 @@ public final class ToggleSectionContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Sentinels.EMPTY;
+            Object emptyMarker = Sentinels.EMPTY;
             final MutableState mutableState2 = this.state;
             // The click callback is built once and stays bound to the state instance seen on the
             // first pass.
@@ -307,7 +309,7 @@ public final class ToggleSectionContent implements Function2 {
                 rememberedValue = new ActionCallback(mutableState2, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtonRowFactory.iconButton((Producer) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(1780806118, new ToggleSectionContent(mutableState2, 29), composer), composer, 1572870, 62);
+            IconButtonRowFactory.iconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(1780806118, new ToggleSectionContent(mutableState2, 29), composer), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -352,7 +354,7 @@ public final class ToggleSectionContent implements Function2 {
                     rememberedValue = new ActionCallback(mutableState2, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                IconButtonRowFactory.iconButton((Producer) rememberedValue, null, false, null, null, ColorScreenContent.supportingSlot, composer, 1572870, 62);
+                IconButtonRowFactory.iconButton((Function0) rememberedValue, null, false, null, null, ColorScreenContent.supportingSlot, composer, 1572870, 62);
             } else {
                 composer.startReplaceableGroup(-1621442499);
             }
@@ -371,7 +373,7 @@ public final class ToggleSectionContent implements Function2 {
         int i = this.kind;
         ColorCatalog colorCatalog = ColorCatalog.instance;
         ColorScheme2 colorScheme2 = ComposeDefaults.nodeConstructor;
-        EmptyMarker emptyMarker = Sentinels.EMPTY;
+        Object emptyMarker = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         final MutableState mutableState2 = this.state;
         // z is never set to true, so "(flags & 3) != 2 ? true : z" below is the same as "(flags &
@@ -389,7 +391,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue = new StateSetter(mutableState2, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.button((Producer) rememberedValue, null, false, null, null, null, ColorScreenContent.contentSlot, composer, 805306374, 510);
+                    ButtonComposables.button((Function0) rememberedValue, null, false, null, null, null, ColorScreenContent.contentSlot, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +405,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue2 = new StateSetter(mutableState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposables.button((Producer) rememberedValue2, null, false, null, null, null, ColorScreenContent.altContentSlot, composer2, 805306374, 510);
+                    ButtonComposables.button((Function0) rememberedValue2, null, false, null, null, null, ColorScreenContent.altContentSlot, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -419,9 +421,9 @@ public final class ToggleSectionContent implements Function2 {
                     int i2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     Integer valueOf = Integer.valueOf(i2);
                     CompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer3, size);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer3, size);
                     ColorScheme2 colorScheme22 = colorScheme2;
-                    ComposeUiNode.constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(colorScheme22);
@@ -440,7 +442,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue3 = new StateSetter(mutableState2, 5);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Producer producer = (Producer) rememberedValue3;
+                    Function0 producer = (Function0) rememberedValue3;
                     Alignment alignment = ComposeNodeKeys.innerAlignment;
                     ButtonComposables.button(producer, new HorizontalAlignModifier(alignment), false, null, null, null, ColorScreenContent.dialogButtonSlot, composer3, 805306374, 508);
                     composer3.endNode();
@@ -459,8 +461,8 @@ public final class ToggleSectionContent implements Function2 {
                     int i3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     Integer valueOf2 = Integer.valueOf(i3);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materialize(composer4, width);
-                    ComposeUiNode.constructor.getClass();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, width);
+                    ComposeUiNode.Companion.getClass();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(colorScheme2);
@@ -517,7 +519,7 @@ public final class ToggleSectionContent implements Function2 {
                     CompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth);
                     ColorScheme2 colorScheme23 = colorScheme2;
-                    ComposeUiNode.constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startNode();
                     Object obj3 = emptyMarker;
                     if (composer5.getInserting()) {
@@ -540,7 +542,7 @@ public final class ToggleSectionContent implements Function2 {
                     int i5 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf4 = Integer.valueOf(i5);
                     CompositionLocalMap currentLocalMap4 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifierKt.materialize(composer5, colorCatalog);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer5, colorCatalog);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(colorScheme23);
@@ -776,8 +778,8 @@ public final class ToggleSectionContent implements Function2 {
                     int i7 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     Integer valueOf6 = Integer.valueOf(i7);
                     CompositionLocalMap currentLocalMap6 = composer15.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifierKt.materialize(composer15, colorCatalog);
-                    ComposeUiNode.constructor.getClass();
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer15, colorCatalog);
+                    ComposeUiNode.Companion.getClass();
                     composer15.startNode();
                     if (composer15.getInserting()) {
                         composer15.createNode(colorScheme2);
@@ -797,7 +799,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue11 = new StateSetter(mutableState2, 12);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    ButtonComposables.textButton((Producer) rememberedValue11, null, false, null, null, null, null, null, null, ChipDefaults.motionSpec95, composer15, 805306374, 510);
+                    ButtonComposables.textButton((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ChipDefaults.motionSpec95, composer15, 805306374, 510);
                     boolean booleanValue9 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue12 = composer15.rememberedValue();
                     if (rememberedValue12 == Sentinels.EMPTY) {
@@ -807,7 +809,7 @@ public final class ToggleSectionContent implements Function2 {
                     // The dialog is given a size limit built with the value 240.
                     Modifier2 sizeIn = SizeKt.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
                     Composer composer16 = composer15;
-                    ImageCallback.show(booleanValue9, (Producer) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
+                    ImageCallback.show(booleanValue9, (Function0) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
                     composer16.endNode();
                 } else {
                     composer15.skipToGroupEnd();
@@ -823,8 +825,8 @@ public final class ToggleSectionContent implements Function2 {
                     int i8 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     Integer valueOf7 = Integer.valueOf(i8);
                     CompositionLocalMap currentLocalMap7 = composer17.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifierKt.materialize(composer17, colorCatalog);
-                    ComposeUiNode.constructor.getClass();
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer17, colorCatalog);
+                    ComposeUiNode.Companion.getClass();
                     composer17.startNode();
                     if (composer17.getInserting()) {
                         composer17.createNode(colorScheme2);
@@ -842,7 +844,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue13 = new StateSetter(mutableState2, 8);
                         composer17.updateRememberedValue(rememberedValue13);
                     }
-                    IconButtonRowFactory.iconButton((Producer) rememberedValue13, null, false, null, null, ChipDefaults.iconButtonContent, composer17, 1572870, 62);
+                    IconButtonRowFactory.iconButton((Function0) rememberedValue13, null, false, null, null, ChipDefaults.iconButtonContent, composer17, 1572870, 62);
                     boolean booleanValue10 = ((Boolean) mutableState2.getValue()).booleanValue();
                     // Setters 8 and 9 are remembered in this order and must keep it across passes.
                     Object rememberedValue14 = composer17.rememberedValue();
@@ -850,7 +852,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue14 = new StateSetter(mutableState2, 9);
                         composer17.updateRememberedValue(rememberedValue14);
                     }
-                    ImageCallback.show(booleanValue10, (Producer) rememberedValue14, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-532582045, new NameCallback(mutableState2, 19), composer17), composer17, 48, 2044);
+                    ImageCallback.show(booleanValue10, (Function0) rememberedValue14, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-532582045, new NameCallback(mutableState2, 19), composer17), composer17, 48, 2044);
                     composer17.endNode();
                 } else {
                     composer17.skipToGroupEnd();
@@ -887,7 +889,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue15 = new ActionCallback(mutableState2, 7);
                         composer20.updateRememberedValue(rememberedValue15);
                     }
-                    ButtonComposables.textButton((Producer) rememberedValue15, null, false, null, null, null, null, null, null, BottomSheetDefaults.trailingIcon, composer20, 805306374, 510);
+                    ButtonComposables.textButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, BottomSheetDefaults.trailingIcon, composer20, 805306374, 510);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -901,7 +903,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue16 = new ActionCallback(mutableState2, 6);
                         composer21.updateRememberedValue(rememberedValue16);
                     }
-                    ButtonComposables.textButton((Producer) rememberedValue16, null, false, null, null, null, null, null, null, BottomSheetDefaults.leadingIcon, composer21, 805306374, 510);
+                    ButtonComposables.textButton((Function0) rememberedValue16, null, false, null, null, null, null, null, null, BottomSheetDefaults.leadingIcon, composer21, 805306374, 510);
                 } else {
                     composer21.skipToGroupEnd();
                 }

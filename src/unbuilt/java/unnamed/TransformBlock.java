@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Branch 0 sets layer rotation; any other id returns a packed integer offset. Both scale the
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransformBlock implements Function1 {
     public final int id;
-    public final Animatable4 animatable;
+    public final Animatable animatable;
     public final ShakerConfiguration shakerConfiguration;
 
-    public TransformBlock(Animatable4 animatable, ShakerConfiguration shakerConfiguration, int id) {
+    public TransformBlock(Animatable animatable, ShakerConfiguration shakerConfiguration, int id) {
         this.id = id;
         this.animatable = animatable;
         this.shakerConfiguration = shakerConfiguration;
@@ -22,10 +24,10 @@ public final class TransformBlock implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.id;
         ShakerConfiguration shakerConfiguration = this.shakerConfiguration;
-        Animatable4 animatable = this.animatable;
+        Animatable animatable = this.animatable;
         switch (i) {
             case 0:
-                ShaderState graphicsLayer = (ShaderState) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 float floatValue = ((Number)animatable.value()).floatValue();
                 float f = shakerConfiguration.rotateX;
                 graphicsLayer.setRotationX(floatValue * f);

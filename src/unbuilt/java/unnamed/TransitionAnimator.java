@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.material3.tokens.MotionTokens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 /**
  * Kind is fixed by the constructor used. 0 builds an enter/exit transition, 1 places row items, 2
  * places two column groups, and 3 places one item through an offset resolver. dataA–dataC hold
@@ -57,7 +58,7 @@ public final class TransitionAnimator implements Function1 {
    }
 
    @Override
-   public final Object execute(Object arg) {
+   public final Object invoke(Object arg) {
       int kind = this.kind;
       int index = 0;
       UnitResult result = UnitResult.INSTANCE;
@@ -214,7 +215,7 @@ public final class TransitionAnimator implements Function1 {
             // present or sizeA otherwise.
             int startGap = columnScope.dpToPx(18.0F);
             int gap = columnScope.dpToPx(8.0F) + startGap;
-            Animatable3 scrollOffset = columnPolicy.scrollOffsetState;
+            Animatable scrollOffset = columnPolicy.scrollOffsetState;
             int offsetX = gap + (scrollOffset != null ? ((Number)scrollOffset.getValue()).intValue() : sizeA);
             int trailingSize = trailing.size();
 

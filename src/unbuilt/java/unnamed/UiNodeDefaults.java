@@ -23,4 +23,7 @@ public final class UiNodeDefaults {
 
     private UiNodeDefaults() {
     }
+
+    /** ComposeUiNode's companion, which the node emissions touch before creating a node. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

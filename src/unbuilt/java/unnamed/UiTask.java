@@ -19,6 +19,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Thunk that performs one of 30 small actions chosen by variant. arg1 and arg2 are cast
@@ -206,7 +208,7 @@ public final class UiTask implements Thunk {
                     ((Callback1) this.arg1).invoke((LayoutItem) this.arg2);
                     return Unit.INSTANCE;
                 case 12: {
-                    Callback1 callback = (Callback1) this.arg1;
+                    Function1 callback = (Function1) this.arg1;
                     PointerFilter pointerFilter = (PointerFilter) this.arg2;
                     // A null callback is simply skipped.
                     if (callback != null) {
@@ -308,7 +310,7 @@ public final class UiTask implements Thunk {
                 }
                 case 21: {
                     BuildInput buildInput = (BuildInput) this.arg1;
-                    ReadableState state = (MutableState) this.arg2;
+                    State state = (MutableState) this.arg2;
                     // The builder callback is read from state on every call, so the latest one is
                     // used.
                     BuildScope buildScope = new BuildScope(buildInput);
@@ -322,7 +324,7 @@ public final class UiTask implements Thunk {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    ReadableState textState = (MutableState) this.arg1;
+                    State textState = (MutableState) this.arg1;
                     PageState pageState = (PageState) this.arg2;
                     // Only a whole number with 0 <= n < pageCount is applied. Example: with 5
                     // pages "4" selects the last page, while "5" or text is ignored.

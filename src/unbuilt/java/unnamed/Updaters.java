@@ -15,4 +15,13 @@ public final class Updaters {
     public static void set(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** The node's reconcile step after its key hash is set (ComposeProvider.applyPendingUpdates). */
+    public static void applyReuse(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void initKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Copies an animation's current value into target, then notifies scope. Every kind takes the same
  * path.
  */
-public final class ValueUpdater implements Action1 {
+public final class ValueUpdater implements Function1 {
     public final int kind;
     public final FloatTarget target;
     public final UpdateScope scope;

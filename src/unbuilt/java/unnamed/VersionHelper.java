@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -27,7 +29,7 @@ public abstract class VersionHelper {
         return builder.setWillPauseWhenDucked(false);
     }
 
-    public static void setImportantForAutofill(AutofillNode2 node) {
+    public static void setImportantForAutofill(View node) {
         node.setImportantForAutofill(1);
     }
 }

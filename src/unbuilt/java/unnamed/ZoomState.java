@@ -32,8 +32,8 @@ public final class ZoomState {
     public final void zoomToFit(boolean animated) {
         // Halves the packed size held in lastOffset. 800x600 gives a centre of (400, 300),
         // repacked as x high and y low.
-        float halfWidth = Float.intBitsToFloat((int) (((ck5) ((ObservableState) this.lastOffset).getValue()).a >> 32)) / 2.0f;
-        float halfHeight = Float.intBitsToFloat((int) (((ck5) ((ObservableState) this.lastOffset).getValue()).a & 4294967295L)) / 2.0f;
+        float halfWidth = Float.intBitsToFloat((int) (((ck5) ((MutableState) this.lastOffset).getValue()).a >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (((ck5) ((MutableState) this.lastOffset).getValue()).a & 4294967295L)) / 2.0f;
         // Pack both halves into one offset value
         long jK = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
         // An empty graph or a zero-size viewport resets to zoom 1 around the centre.
@@ -42,7 +42,7 @@ public final class ZoomState {
                 animateTo(1.0f, jK);
                 return;
             }
-            ((ObservableState) this.pendingAnimation).setValue(null);
+            ((MutableState) this.pendingAnimation).setValue(null);
             this.zoom.u(1.0f);
             setOffset(jK);
             return;
@@ -62,33 +62,33 @@ public final class ZoomState {
             animateTo(fCoerceAtMost, jK);
             return;
         }
-        ((ObservableState) this.pendingAnimation).setValue(null);
+        ((MutableState) this.pendingAnimation).setValue(null);
         this.zoom.u(fCoerceAtMost);
         setOffset(jK);
     }
 
     public final boolean isZooming() {
-        return ((Boolean) ((ObservableState) this.zooming).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.zooming).getValue()).booleanValue();
     }
 
     public final DependencyGraph getViewport() {
-        return (DependencyGraph) ((ObservableState) this.viewport).getValue();
+        return (DependencyGraph) ((MutableState) this.viewport).getValue();
     }
 
     public final DependencyGraph getContents() {
-        return (DependencyGraph) ((ObservableState) this.contents).getValue();
+        return (DependencyGraph) ((MutableState) this.contents).getValue();
     }
 
     public final long getOffset() {
-        return ((ck5) ((ObservableState) this.offset).getValue()).a;
+        return ((ck5) ((MutableState) this.offset).getValue()).a;
     }
 
     public final void animateTo(float f, long j) {
-        ((ObservableState) this.pendingAnimation).setValue(new ZoomAnimation(f, j, ++this.animationId));
+        ((MutableState) this.pendingAnimation).setValue(new ZoomAnimation(f, j, ++this.animationId));
     }
 
     public final void setOffset(long j) {
-        ((ObservableState) this.offset).setValue(new ck5(j));
+        ((MutableState) this.offset).setValue(new ck5(j));
     }
 
     public final void zoomIn() {

@@ -22,4 +22,23 @@ public final class kk1 {
             applier.apply(Integer.valueOf(hash), setter);
         }
     }
+
+    public static StringBuilder l(String start, String first, String second, String third, String fourth) {
+        // A data class's toString begun: the texts appended in order to a new builder.
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder;
+    }
+
+    public static String j(StringBuilder builder, String first, String second, String third, String end) {
+        // A data class's toString finished: the texts appended in order, then the builder's text.
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -69,4 +69,11 @@ public final class mj7 {
     public static final Modifier y(Modifier modifier, Alignment align, int defaults) {
         return SizeKt.wrapContentSize(modifier, align, false);
     }
+
+
+    /** fillMaxWidth() on its own (Size.kt's FillWholeMaxWidth). */
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+
+    /** fillMaxHeight() on its own (Size.kt's FillWholeMaxHeight). */
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
 }

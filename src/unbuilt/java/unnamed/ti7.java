@@ -37,4 +37,21 @@ public final class ti7 {
     public static int combineBoolean(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    // A composable `when` that matched no branch: its empty replace group (key), closed at once, then
+    // the exception to throw.
+    public static kotlin.NoWhenBranchMatchedException i(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        // (hash + value's hash) * multiplier, the step of a data class's hashCode.
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import unnamed.ContentSetter;
 import unnamed.SearchableDropdownContent;
-import unnamed.b91;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The activity passes itself into a new SearchableDropdownContent each time it is created.
  */
-public final class SearchableDropdownMainActivity extends b91 {
+public final class SearchableDropdownMainActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override
@@ -21,4 +21,8 @@ public final class SearchableDropdownMainActivity extends b91 {
         // that was recreated.
         ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1438071040, true, new SearchableDropdownContent(this, 1)));
     }
+
+    /** $stable under the names the demo's content lambdas read it by. */
+    public static final int M = $stable;
+    public static final int stableFlags = $stable;
 }

@@ -2,20 +2,22 @@ package io.github.fenremex.declarativeSnackbar;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ColorValue;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SequenceIndexHelper;
-import unnamed.SerialAnnotation;
+import java.lang.annotation.Annotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerialAnnotation
+@Serializable
 public final class LocalSnackbarScreen {
 
     public static final LocalSnackbarScreen INSTANCE = new LocalSnackbarScreen();
 
-    public static final LazyValue serializerLazy = SequenceIndexHelper.createAnimationSpec(
-            LazyMode.PUBLICATION,
-            new ColorValue(29));
+    public static final Lazy serializerLazy = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
+            (Function0) () -> new ObjectSerializer("io.github.fenremex.declarativeSnackbar.LocalSnackbarScreen", INSTANCE, new Annotation[0]));
 
     /**
      * Returns whatever serializerLazy yields, cast to KSerializer. A value of another type throws

@@ -1,6 +1,6 @@
 package me.dalvilia.compose.shimmer.example;
 
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import android.os.Bundle;
 
 import unnamed.BoxBuilder;
@@ -12,7 +12,7 @@ import unnamed.ColorUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaBlock;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeDemoUtils;
 import unnamed.ComposeProvider;
 import androidx.compose.runtime.Composer;
@@ -21,22 +21,23 @@ import unnamed.ImageVectorHelper;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierHelper;
 import unnamed.ModifierSizes;
+import unnamed.SizeModifierBridge;
 import unnamed.PaddingBuilder;
-import unnamed.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.PreviewHelpers;
 import unnamed.RowBuilder;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeFactory;
 import unnamed.ShimmerFactory;
 import unnamed.ShimmerScreenBlock;
-import unnamed.WeightedModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry activity whose screen and its placeholder rows are built by the restartable groups below.
  */
-public final class ComposeShimmerMainActivity extends ComposeActivity {
+public final class ComposeShimmerMainActivity extends ComponentActivity {
     public static final int STABILITY;
 
     static {
@@ -63,7 +64,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
         // Bits 1-2 record whether this activity changed: 4 if changed, 2 if not. For example,
         // changed=0 with no change gives 2, so (changedBits & 3) == 2 and the body may be skipped.
         int changedBits = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             ShimmerFactory.create(
                     null, null, null, null, null, null, 0, false, null, 0.0f, 
                     0L, 0L, 0L, 0L, 0L, 
@@ -76,14 +77,14 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
                     0, 12582912, 131071
             );
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback gets the caller's original changed, not changedBits, so a rerun checks
             // the activity again.
-            endRestartGroup.callback = new ShimmerScreenBlock(this, changed, 1);
+            endRestartGroup.updateScope(new ShimmerScreenBlock(this, changed, 1));
         }
     }
 
@@ -94,10 +95,10 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
         composer.startRestartGroup(-1261633067);
         
         int changedBits = changed & 1;
-        if (composer.shouldExecute(changedBits, changedBits != 0)) {
-            Modifier modifier = ModifierSizes.fillMaxWidth(Modifier.Companion.companion, 1.0f);
+        if (composer.shouldExecute(changedBits != 0, changedBits)) {
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-            RowMeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
+            MeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
                     ComposeDemoUtils.lightPalette4, 
                     ColorTokens.verticalCenter, 
                     composer, 6
@@ -106,7 +107,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             // Key, locals and the materialized modifier are read before the node opens, so they
             // belong to this node's position.
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier mat = ModifierHelper.materialize(composer, modifier);
             
             // When inserting, a new node is created; otherwise the existing node in this slot is
@@ -129,8 +130,8 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat);
 
             // Title bar 104 by 16, clipped and filled with 4 rounded corners.
-            Modifier4 titleModifier = ClipHelper.clip(
-                    ModifierSizes.size(Modifier.Companion.companion, 104.0f, 16.0f),
+            Modifier titleModifier = ClipHelper.clip(
+                    SizeModifierBridge.size(Modifier.Companion, 104.0f, 16.0f),
                     ShapeFactory.rounded(4.0f)
             );
             BoxBuilder.placeholder(
@@ -144,7 +145,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             );
 
             Modifier subtitleModifier = ClipHelper.clip(
-                    ModifierSizes.size(Modifier.Companion.companion, 44.0f, 16.0f),
+                    SizeModifierBridge.size(Modifier.Companion, 44.0f, 16.0f),
                     ShapeFactory.rounded(4.0f)
             );
             BoxBuilder.placeholder(
@@ -158,16 +159,16 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             );
 
             // Closes the row node opened above; every startReusableNode needs exactly one endNode.
-            composer.endNode(true);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Each group passes its own index (1, 2 or 3), so the callback reruns the matching
             // method.
-            endRestartGroup.callback = new ShimmerScreenBlock(this, changed, 2);
+            endRestartGroup.updateScope(new ShimmerScreenBlock(this, changed, 2));
         }
     }
 
@@ -178,19 +179,19 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
         composer.startRestartGroup(-2143511205);
         
         int changedBits = changed & 1;
-        if (composer.shouldExecute(changedBits, changedBits != 0)) {
-            Modifier modifier1 = ModifierSizes.fillMaxWidth(Modifier.Companion.companion, 1.0f);
+        if (composer.shouldExecute(changedBits != 0, changedBits)) {
+            Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Adds 12 of top padding above the row.
-            Modifier4 mod = PaddingBuilder.padding(modifier1, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier mod = PaddingBuilder.dp(modifier1, 0.0f, 12.0f, 0.0f, 0.0f, 13);
 
-            RowMeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
+            MeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
                     ComposeDemoUtils.fadeSpec2, 
                     ColorTokens.textStyleToken, 
                     composer, 48
             );
 
             int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals1 = composer.currentCompositionLocals();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier mat1 = ModifierHelper.materialize(composer, mod);
 
             composer.startReusableNode();
@@ -206,7 +207,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat1);
 
-            Modifier avatarSize = ModifierSizes.square(Modifier.Companion.companion, 44.0f);
+            Modifier avatarSize = SizeModifierBridge.size(Modifier.Companion, 44.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -218,9 +219,9 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             );
 
             // Weight 1 with fill true lets the column take the width left beside the avatar.
-            WeightedModifier weightMod = new WeightedModifier(1.0f, true);
+            LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
             // 8 of start padding separates the column from the avatar.
-            Modifier4 mod2 = PaddingBuilder.padding(weightMod, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier mod2 = PaddingBuilder.dp(weightMod, 8.0f, 0.0f, 0.0f, 0.0f, 14);
 
             MeasurePolicy column = RowBuilder.rememberColumnPolicy(
                     ComposeDemoUtils.overlayLayer1, 
@@ -229,7 +230,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             );
 
             int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals2 = composer.currentCompositionLocals();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier mat2 = ModifierHelper.materialize(composer, mod2);
 
             // A nested node opens here while the row node is still open.
@@ -247,7 +248,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             ImageVectorHelper.updateHashCode(key2, composer, ColorTokens.hashKey, composer);
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat2);
 
-            Modifier nameSize = ModifierSizes.size(Modifier.Companion.companion, 136.0f, 18.0f);
+            Modifier nameSize = SizeModifierBridge.size(Modifier.Companion, 136.0f, 18.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -259,8 +260,8 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             );
 
             // The second bar sits 4 below the 136-wide name bar.
-            Modifier4 barMod = PaddingBuilder.padding(Modifier.Companion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            Modifier barSize = ModifierSizes.size(barMod, 80.0f, 18.0f);
+            Modifier barMod = PaddingBuilder.dp(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier barSize = SizeModifierBridge.size(barMod, 80.0f, 18.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -273,16 +274,16 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
 
             // The first call closes the column and the second closes the row, in reverse of the
             // order they opened.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Index 3 makes the callback rerun this avatar row.
-            endRestartGroup.callback = new ShimmerScreenBlock(this, changed, 3);
+            endRestartGroup.updateScope(new ShimmerScreenBlock(this, changed, 3));
         }
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+/**
+ * Kotlin collection helpers: a random element, and an iterable's size or a default.
+ */
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    public static Object randomItem(Collection collection, Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    public static int collectionSizeHint(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Rounded corner shapes: with a radius in dp, or in percent of the shorter side (50 is a circle
+ * or pill).
+ */
+object CornerShapes {
+    @JvmStatic
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun ofRadius(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun roundedCorner(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Arrangements and the remembered composable lambda, as the demo screens name them. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.INSTANCE.getCenter();
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The factory of Compose UI layout nodes (ComposeUiNode.Constructor).
+ */
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's take and takeLast on lists, as the screens call them. */
+public final class ListSlices {
+    private ListSlices() {
+    }
+
+    /** The first count elements (Iterable.take). */
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** The last count elements (List.takeLast); the count comes first in these calls. */
+    public static List takeLast(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+}

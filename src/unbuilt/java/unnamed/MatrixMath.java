@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+/**
+ * Row and Column layout helpers of Compose foundation (a child's RowColumnParentData and its
+ * weight), under the names the layouts give them.
+ */
+public final class MatrixMath {
+    private MatrixMath() {
+    }
+
+    /** The Row/Column parent data a child's modifiers set, or null. */
+    public static RowColumnParentData getLayoutWeight(IntrinsicMeasurable measurable) {
+        return RowColumnImplKt.getRowColumnParentData(measurable);
+    }
+
+    /** The weight in the parent data; 0 when there is none. */
+    public static float weightOf(RowColumnParentData data) {
+        return RowColumnImplKt.getWeight(data);
+    }
+}

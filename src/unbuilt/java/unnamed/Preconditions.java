@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Kotlin's require failures (an IllegalArgumentException with the message), under the names the
+ * Compose screens give them.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

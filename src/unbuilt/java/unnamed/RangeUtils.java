@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's Float.coerceIn and Int.until. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static final float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static final IntRange until(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}

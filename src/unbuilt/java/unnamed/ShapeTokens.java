@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * A shape of the current MaterialTheme by material3's ShapeKeyTokens ordinal (4 CornerExtraSmall,
+ * 5 CornerExtraSmallTop, 6 CornerFull), as xd7.c.
+ */
+public final class ShapeTokens {
+    private ShapeTokens() {
+    }
+
+    public static Shape shapeFor(int token, Composer composer) {
+        return ShapesKt.getValue(ShapeKeyTokens.values()[token], composer, 0);
+    }
+
+    public static Shape resolve(int token, Composer composer) {
+        return ShapesKt.getValue(ShapeKeyTokens.values()[token], composer, 0);
+    }
+}
