@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -25,6 +26,10 @@ object PaddingBuilder {
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        dp(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
     fun dp(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
             start = if (defaults and 1 != 0) 0.dp else start.dp,
@@ -38,6 +43,15 @@ object PaddingBuilder {
  * Sizes in dp given as plain floats.
  */
 object ModifierSizes {
+    @JvmField
+    val companion: Modifier.Companion = Modifier
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
@@ -69,4 +83,108 @@ object Color2 {
             blue = if (defaults and 8 != 0) value.blue else blue,
         ).value.toLong()
     }
+
+    /** Color.equals on packed colours: the packed values are equal (R8 outlined it under many names). */
+    @JvmStatic
+    fun colorEquals(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun equalsColor(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun valueEquals(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun isEqual(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun sameColor(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun equalsValue(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun same(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun sameValue(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun isSameColor(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun equalsRaw(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun matches(a: Long, b: Long): Boolean = a == b
+
+    /** Color.toString of a packed colour: "Color(r, g, b, a, colour space)". */
+    @JvmStatic
+    fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun format(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun colorString(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun toHexString(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun toText(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun toDisplayString(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun toColorString(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun asString(color: Long): String = Color(color.toULong()).toString()
+
+    /** The standard colours, packed. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val Black: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val WHITE: Long = Color.White.value.toLong()
+
+    @JvmField
+    val white: Long = Color.White.value.toLong()
+
+    @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val transparent: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmField
+    val Unspecified: Long = Color.Unspecified.value.toLong()
+
+    @JvmField
+    val unspecified: Long = Color.Unspecified.value.toLong()
+
+    @JvmField
+    val UnspecifiedValue: Long = Color.Unspecified.value.toLong()
+
+    /** Color.copy on a packed colour, as copy$default. */
+    @JvmStatic
+    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+        copyDefault(color, alpha, red, green, blue, defaults)
 }

@@ -19,4 +19,9 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /** set under its R8 name. */
+    public static void J(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

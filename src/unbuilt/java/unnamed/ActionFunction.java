@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ActionFunction implements Function0 {
         this.second = second;
     }
 
-    public ActionFunction(AnimationSpecHolder first, OneArgFunction second) {
+    public ActionFunction(AnimationSpecHolder first, Function1 second) {
         this.kind = 21;
         this.first = first;
         this.second = second;
@@ -87,19 +88,19 @@ public final class ActionFunction implements Function0 {
                 return unit;
             }
             case 1: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
             case 2: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
             case 3: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
             case 4: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
             case 5: {
@@ -199,7 +200,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 10: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
 
@@ -226,7 +227,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 12: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
             case 13: {
@@ -247,7 +248,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 15: {
-                ((OneArgFunction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return unit;
             }
 
@@ -338,12 +339,12 @@ public final class ActionFunction implements Function0 {
 
             case 20: {
                 StateSource source = (StateSource) first;
-                OneArgFunction callback = (OneArgFunction) second;
+                Function1 callback = (Function1) second;
                 return new StateBinding(source, callback);
             }
             case 21: {
                 AnimationSpecHolder spec = (AnimationSpecHolder) first;
-                OneArgFunction callback = (OneArgFunction) second;
+                Function1 callback = (Function1) second;
                 return new PriorityAnimator(MotionPriority.Default, spec, callback);
             }
             // Calls onFinished on every step once the counter reaches the item count. With 3

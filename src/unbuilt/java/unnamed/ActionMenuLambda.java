@@ -517,7 +517,7 @@ public final class ActionMenuLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
             int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
             CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(ctx, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(ctx, cardModifier);
             ctx.startReusableNode();
             if (ctx.getInserting()) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
@@ -980,7 +980,7 @@ public final class ActionMenuLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
                         int rowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = ctx.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(ctx, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ctx, rowModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.getInserting();
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -1004,7 +1004,7 @@ public final class ActionMenuLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = ctx.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materialize(ctx, fillSize);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(ctx, fillSize);
                         ctx.startReusableNode();
                         if (ctx.getInserting()) {
                             ctx.createNode(constructor);

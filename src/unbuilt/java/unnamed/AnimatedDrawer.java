@@ -41,4 +41,41 @@ public final class AnimatedDrawer {
     public static Modifier paddingWithInsets(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
     }
+
+    public static Modifier paddingAxis(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
+        // PaddingValues(start, top, end, bottom); a value whose bit is set in defaults is 0.
+        return new androidx.compose.foundation.layout.PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom, null);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        // PaddingValues(horizontal, vertical); a value whose bit is set in defaults is 0.
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(h, v, h, v, null);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValuesSymmetric(float horizontal, float vertical, int defaults) {
+        return paddingValues(horizontal, vertical, defaults);
+    }
 }

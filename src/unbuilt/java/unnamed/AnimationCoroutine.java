@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class holds two coroutine bodies chosen by kind. The fields hold different types per kind,
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnimationCoroutine extends CoroutineStateFrame implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
-    public final ValueHolder state;
+    public final State state;
     public final Object first;
     public final float amount;
     public final Object second;
@@ -58,7 +59,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
             case 0:
                 return new AnimationCoroutine((MutableState) this.target, this.amount, (MutableState) this.state, (FloatRef) this.first, (FloatRef) this.second, (FloatRef) this.third, continuation);
             default:
-                return new AnimationCoroutine((CoroutineScope) this.target, this.state, (ValueHolder) this.first, (ListState) this.second, this.amount, (ValueHolder) this.third, continuation);
+                return new AnimationCoroutine((CoroutineScope) this.target, this.state, (State) this.first, (LazyListState) this.second, this.amount, (State) this.third, continuation);
         }
     }
 
@@ -73,19 +74,19 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
                 Float boxed = new Float(f);
                 // The current value is clamped to [min, max]. Example: value 12 with min 0 and max
                 // 10 gives 10.
-                float x = ComposeHelpers.coerceInFloat(((Number) ((MutableState) this.state).getValue()).floatValue(), ((FloatRef) this.first).value, ((FloatRef) this.second).value);
-                float y = ((FloatRef) this.third).value;
+                float x = ComposeHelpers.coerceInFloat(((Number) ((MutableState) this.state).getValue()).floatValue(), ((FloatRef) this.first).element, ((FloatRef) this.second).element);
+                float y = ((FloatRef) this.third).element;
                 // x goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                callback.invoke(boxed, new Offset(packed));
+                callback.invoke(boxed, Bridges5.boxOffset(packed));
                 return Unit.INSTANCE;
             default:
-                ValueHolder count = (ValueHolder) this.first;
+                State count = (State) this.first;
                 ComposeHelpers.throwIfError(obj);
                 // Launches only when the flag is false and the count is non-zero.
                 if (!((Boolean) this.state.getValue()).booleanValue() && ((Number) count.getValue()).intValue() != 0) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) this.target, null, new BlendAnimationLambda((ListState) this.second, this.amount, (ValueHolder) this.third, count, null), 3);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) this.target, null, new BlendAnimationLambda((LazyListState) this.second, this.amount, (State) this.third, count, null), 3);
                 }
                 return Unit.INSTANCE;
         }
@@ -95,7 +96,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
      * kind 1: target is the scope, state the flag, first the count, second the list state, and
      * third the extra holder.
      */
-    public AnimationCoroutine(CoroutineScope coroutineScope2, ValueHolder flag, ValueHolder count, ListState listState, float f, ValueHolder extra, Continuation continuation) {
+    public AnimationCoroutine(CoroutineScope coroutineScope2, State flag, State count, LazyListState listState, float f, State extra, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = coroutineScope2;

@@ -173,7 +173,7 @@ public final class AnimationDemoLambda implements Function2 {
                   // empty is assigned on every pass, including the final one that breaks, so it is
                   // always set before the loops below use it.
                   Iterator iterator = CollectionsKt.listOf(new String[]{"Standard", "iOS", "Snappy", "Smooth"}).iterator();
-                  EmptyMarker empty;
+                  Object empty;
                   while (true) {
                      boolean hasNext = iterator.hasNext();
                      empty = Sentinels.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,17 +67,17 @@ public abstract class AnimationDemos {
 			}
 			Modifier clickableModifier = f40.l(cardModifier, false, null, null, (Function0) onClick, 15);
 			MeasurePolicy boxMeasurePolicy = ki0.d(gn2.y, false);
-			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+			int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, clickableModifier);
-			wh1.e.getClass();
+			ComposeUiNode.Companion.getClass();
 			$composer.startReusableNode();
 			boolean inserting = $composer.getInserting();
-			x04 factory = cc4.m0;
+			Function0 factory = cc4.m0;
 			// While S is true a new node is made from factory. Otherwise t0 reuses the existing
 			// one before the setters below run.
 			if (inserting) {
-				$composer.m(factory);
+				$composer.createNode(factory);
 			} else {
 				$composer.useNode();
 			}
@@ -91,12 +93,12 @@ public abstract class AnimationDemos {
 			sw6.J(setModifier, $composer, materialized);
 			Modifier contentModifier = dg1.T(ae.n(b6.D(companion, fu6.b(30.0F)), cf8.s(colors, 0.0F, 0.0F, 14), null, 6), 24.0F, 12.0F);
 			MeasurePolicy columnMeasurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
-			int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
+			int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized2 = l7.A($composer, contentModifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
-				$composer.m(factory);
+				$composer.createNode(factory);
 			} else {
 				$composer.useNode();
 			}
@@ -122,10 +124,10 @@ public abstract class AnimationDemos {
 		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
 			Modifier columnModifier = dg1.T(Modifier.Companion, 20.0F, 20.0F);
 			MeasurePolicy columnMeasurePolicy = r61.a(h05.e, gn2.G, $composer, 6);
-			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+			int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, columnModifier);
-			wh1.e.getClass();
+			ComposeUiNode.Companion.getClass();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(cc4.m0);

@@ -14,4 +14,16 @@ public abstract class AnimationSpecs {
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    // A spring (Compose's spring with its defaults): in the defaults mask bit 0 keeps the damping
+    // ratio at 1 (no bounce), bit 1 the stiffness at 1500 (medium), bit 2 the visibility threshold
+    // at null.
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, int defaults, Object visibilityThreshold) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0F : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec createSpringSpec(float dampingRatio, float stiffness, int defaults, Object visibilityThreshold) {
+        return springSpec(dampingRatio, stiffness, defaults, visibilityThreshold);
+    }
 }

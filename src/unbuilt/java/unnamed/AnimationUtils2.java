@@ -38,4 +38,8 @@ public final class AnimationUtils2 {
     public static ImageVector autoMirroredArrowBack() {
         return getBackIcon();
     }
+
+    public static androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.RecomposeScopeOwner;
-import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -1684,7 +1682,7 @@ public abstract class AppHelpers {
         // Bit 1 of i1 selects Savers.AUTO and ignores the saver argument. rememberNavController
         // passes 4, which leaves that bit clear and keeps its own saver.
         StateSaver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
-        long keyHash = composer.getCompoundKeyHash();
+        long keyHash = composer.getCompositeKeyHashCode();
         ComposeKit2.checkRadix(36);
         // The registry key is the compound key hash in base 36: 35 gives "z" and 36 gives "10",
         // and a negative hash keeps a leading minus. The key depends on the call's position in the
@@ -2035,5 +2033,10 @@ public abstract class AppHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final Object rememberSavedValue(Object[] inputs, Function0 init, Composer composer, int changed) {
+        // Compose's rememberSaveable(*inputs, init = init) with the default auto saver.
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Application;
 import android.content.Context;
@@ -495,7 +496,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          Float targetProgressValue = targetProgress;
          transition.segment();
          composer.startReplaceGroup(-883519390);
-         TweenAnimationSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
+         TweenSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
          composer.endReplaceGroup();
          AnimatedState progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
          SpecLambda alphaSpecFactory = new SpecLambda(29);
@@ -586,7 +587,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          ColorValue endColorValue = new ColorValue(endColor);
          transition.segment();
          composer.startReplaceGroup(-2017811095);
-         TweenAnimationSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
+         TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
          composer.endReplaceGroup();
          AnimatedState labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
          int colorFlags = dirty & 0x1c00 | 0x180;
@@ -601,7 +602,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          Object targetTextColor = colors.invoke(target.getValue(), composer, textFlags);
          transition.segment();
          composer.startReplaceGroup(-1176639650);
-         TweenAnimationSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
+         TweenSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
          composer.endReplaceGroup();
          AnimatedState textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
          Float progressValue = ((Number) progress.getValue()).floatValue();

@@ -12,4 +12,7 @@ public final class AudioUtil {
 
     private AudioUtil() {
     }
+
+    /** The Buttons showcase's "With a leading icon" preview (ButtonPreviews). */
+    public static final Function2 animationSpecF0 = ButtonPreviews.getButtonWithIconPreview();
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -56,3 +57,6 @@ fun roundDpToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundT
 
 /** RoundedCornerShape(radius.dp). */
 fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+/** The packed Offset boxed as an Offset object (for a callback taking Offset). */
+fun boxOffset(packed: Long): Any = Offset(packed)

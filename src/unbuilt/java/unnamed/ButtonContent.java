@@ -67,4 +67,9 @@ public final class ButtonContent implements Function2 {
 
     /** The Dashboard icon (Outlined.Dashboard), built on first use by the component catalog. */
     public static androidx.compose.ui.graphics.vector.ImageVector dashboardIcon;
+
+    public static void throwIndexOverflow() {
+        // An index past Int.MAX_VALUE while counting (Kotlin's throwIndexOverflow).
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One instance per preview slot. The kind value picks which body invoke draws, and every branch
  * returns the shared unit value. Any kind other than 0 to 28 falls to the default branch, so a new
@@ -73,11 +74,11 @@ public final class ButtonsPreviewContent implements Function2 {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                // Children are spaced 12 apart and centred horizontally.
-               CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
+               MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
                // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and
                // low halves. For example, 0x0000000100000002 becomes 3.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                // startReusableNode must come before createNode or useNode. The inserting flag
                // decides whether a fresh node is built from nodeFactory or the existing node is
@@ -119,9 +120,9 @@ public final class ButtonsPreviewContent implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
-               CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
+               MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -254,7 +255,7 @@ public final class ButtonsPreviewContent implements Function2 {
                TextToken vertical = ColorTokens.centerVertically;
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, vertical, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -467,9 +468,9 @@ public final class ButtonsPreviewContent implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // Unlike the other columns, this one aligns its children to the start.
-               CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
+               MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of the date-range sheet: the sheet itself, the month list, the picker body
@@ -169,7 +170,7 @@ public abstract class CalendarDialogsKt {
             Modifier keyModifier = KeyEvents.onKeyEvent(modifier, (Function1) handler);
             MeasurePolicy policy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier element = ModifierHelper.materialize(composer, keyModifier);
             LayoutNodes.COMPANION.getClass();
             // A reusable layout node is created while inserting and reused otherwise. Setters must

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -34,7 +35,7 @@ public final class CatalogPreviewLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyTag emptyTag = Sentinels.EMPTY;
+        Object emptyTag = Sentinels.EMPTY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // This is never reassigned, so each "cond ? true : alwaysFalse" below equals cond.
@@ -183,7 +184,7 @@ public final class CatalogPreviewLambda implements Function2 {
                 // Long.hashCode folds the key as upper 32 bits XOR lower 32 bits. For example,
                 // 0x1_0000_0002 gives 3.
                 int baseHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer13, modifierCompanion);
                 ComposeDebugHelper.debugTag.getClass();
                 // Every startNode must be matched by the endGroup(true) below. An early return

@@ -103,7 +103,7 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier3 fill = ModifierSizes.Fill;
+            Modifier fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             // Read before the node group opens, so the hash comes from the caller's position
@@ -187,7 +187,7 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier3 fill = ModifierSizes.Fill;
+            Modifier fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -263,7 +263,7 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier3 fill = ModifierSizes.Fill;
+            Modifier fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -355,7 +355,7 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier3 fill = ModifierSizes.Fill;
+            Modifier fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -427,7 +427,7 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier3 fill = ModifierSizes.Fill;
+            Modifier fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -513,7 +513,7 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier3 fill = ModifierSizes.Fill;
+            Modifier fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -603,7 +603,7 @@ public final class ChartContent implements Function2 {
                     // not run, skipToGroupEnd still has to be called so the composer moves past
                     // this group.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -673,7 +673,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -752,7 +752,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -815,7 +815,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -912,7 +912,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -985,7 +985,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1052,7 +1052,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1111,7 +1111,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1185,7 +1185,7 @@ public final class ChartContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -63,7 +63,7 @@ public abstract class ChartPreviews {
             TextStyle3 textStyle = new TextStyle3(textColor, fontSize, null, null, fontFamily, 0L, 0L, null, null, 0, 0, 0L, null, 16777180);
             long labelColor = ColorUtils.argbToColor(4282466625L);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // EMPTY marks a slot that was never written; the formatter is created once and reused
             // on later runs.
             if (remembered == empty) {

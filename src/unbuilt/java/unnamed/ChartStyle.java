@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own; everything comes from ComposeModifier.
+ * Declares no members of its own; everything comes from kotlin.Function (a marker interface, no members).
  */
-public interface ChartStyle extends ComposeModifier {
+public interface ChartStyle extends Function {
 }

@@ -51,4 +51,9 @@ public final class Checks {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void require(String message) {
+        // A failed require: IllegalArgumentException with the message.
+        throw new IllegalArgumentException(message);
+    }
 }

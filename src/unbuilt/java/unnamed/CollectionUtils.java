@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection helpers: collectionSizeOrDefault, first, toList and the index-overflow failure. */
+/** Kotlin's collection helpers: collectionSizeOrDefault, first, toList, plus, minus, the index-overflow failure and androidx.core's non-negative check. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -32,5 +32,18 @@ public final class CollectionUtils {
 
     public static final void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static final <T> List<T> plus(java.util.Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static final <T> List<T> minus(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** androidx.core's Preconditions.checkArgumentNonnegative. */
+    public static final int checkNonNegative(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
 }

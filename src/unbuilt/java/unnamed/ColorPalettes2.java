@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +101,7 @@ public abstract class ColorPalettes2 {
             int hashValue = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier composed = l7.A(composer, clickable);
-            wh1.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean n2 = composer.getInserting();
             if (n2) {
@@ -264,7 +266,7 @@ public abstract class ColorPalettes2 {
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = l7.A(composer,
                     fillMaxSize);
-            wh1.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cc4.m0);
@@ -300,7 +302,7 @@ public abstract class ColorPalettes2 {
                 CompositionLocalMap composerLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = l7.A(composer,
                         fillMaxSize2);
-                wh1.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cc4.m0);

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The first and third rows of srgbToXyz sum to 0.95047 and 1.08883, and the middle row to 1.0.
@@ -209,8 +210,8 @@ public abstract class ColorScreenContent {
         // so it is true.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long primary = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
-            ShapeValue pillShape = ShapeHelpers.roundedPercent(50);
-            Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion.DEFAULT, 3.0f, primary, pillShape);
+            RoundedCornerShape pillShape = ShapeHelpers.roundedPercent(50);
+            Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion, 3.0f, primary, pillShape);
             Modifier shaped = FloatStateUpdater.clipTo(backgroundModifier, ShapeHelpers.roundedPercent(50));
             Modifier fullWidth = ModifierSizes.fillFraction(shaped, 1.0f);
             Alignment center = ColorTokens.centerAlignment;
@@ -273,7 +274,7 @@ public abstract class ColorScreenContent {
         // 18.
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier fullSize = ModifierSizes.fill;
-            Modifier modifier3 = Modifier.Companion.DEFAULT;
+            Modifier modifier3 = Modifier.Companion;
             BoxUtils.drawShadowBox(fullSize, (BoxHostModel) null, 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposeDemoUtils.rememberLambdaUnkeyed(-584462458, new ComposableContentLambda2(4, function0), composer), composer, 12582912, 126);
             modifier2 = modifier3;
         } else {
@@ -325,10 +326,10 @@ public abstract class ColorScreenContent {
             BitmapImage rememberDrawableBitmap4 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5, composer);
             PasswordIcons.sectionTitle("Customization", 0L, 0L, composer, 6, 6);
             PercentState rememberPercentState = ButtonLayout.rememberPercentState(composer);
-            ShapeValue roundedShape = ShapeHelpers.roundedDp(10.0f);
+            RoundedCornerShape roundedShape = ShapeHelpers.roundedDp(10.0f);
             // Despite its name this holds the plain DEFAULT modifier. Each section starts its own
             // chain from it.
-            Modifier borderedModifier = Modifier.Companion.DEFAULT;
+            Modifier borderedModifier = Modifier.Companion;
             Modifier borderModifier = BorderModifiers.border(borderedModifier, 1.0f, roundedShape, 0L, 0L, 28);
             Modifier fillModifier = ModifierSizes.fillFraction(borderModifier, 1.0f);
             // 1.3333334f is 4/3 as a float. The Customization, Zoom and Video sections, as well as
@@ -363,7 +364,7 @@ public abstract class ColorScreenContent {
             PasswordIcons.sectionSpacer(0, composer);
             PasswordIcons.sectionTitle("Zoom (Pinch gesture)", 0L, 0L, composer, 6, 6);
             PercentState rememberPercentState2 = ButtonLayout.rememberPercentState(composer);
-            ShapeValue roundedShape2 = ShapeHelpers.roundedDp(10.0f);
+            RoundedCornerShape roundedShape2 = ShapeHelpers.roundedDp(10.0f);
             Modifier border3 = BorderModifiers.border(borderedModifier, 1.0f, roundedShape2, 0L, 0L, 28);
             Modifier fillModifier3 = ModifierSizes.fillFraction(border3, 1.0f);
             Modifier aspectRatio2 = applyAspectRatio(fillModifier3, 1.3333334f, false);
@@ -456,8 +457,8 @@ public abstract class ColorScreenContent {
         int i2 = i | (composer.changed(percent) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long primary = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
-            ShapeValue pillShape = ShapeHelpers.roundedPercent(50);
-            Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion.DEFAULT, 3.0f, primary, pillShape);
+            RoundedCornerShape pillShape = ShapeHelpers.roundedPercent(50);
+            Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion, 3.0f, primary, pillShape);
             Modifier shaped = FloatStateUpdater.clipTo(backgroundModifier, ShapeHelpers.roundedPercent(50));
             Modifier fullWidth = ModifierSizes.fillFraction(shaped, 1.0f);
             long primary2 = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
@@ -515,7 +516,7 @@ public abstract class ColorScreenContent {
             }
             ExpandingRowState expandingRowState = (ExpandingRowState) stored;
             ComposableLambda topBar = ComposeDemoUtils.rememberLambdaUnkeyed(-145194182, new TopAppBarContent(2, function0), composer);
-            modifier2 = Modifier.Companion.DEFAULT;
+            modifier2 = Modifier.Companion;
             ComposeUtils4.ExpandingRow(expandingRowState, modifier2, (Function1) null, false, (Color) null, (DefaultBorderStroke) null, false, topBar, lambdaD, composer, 113246256, 124);
         } else {
             composer.skipToGroupEnd();
@@ -537,7 +538,7 @@ public abstract class ColorScreenContent {
         composer.startRestartGroup(-1283339732);
         int i2 = i | (composer.changed(image) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier fullWidth = ModifierSizes.fillFraction(Modifier.Companion.DEFAULT, 1.0f);
+            Modifier fullWidth = ModifierSizes.fillFraction(Modifier.Companion, 1.0f);
             Modifier fillModifier = applyAspectRatio(fullWidth, 1.3333334f, false);
             // & binds tighter than |, so this is (i2 & 14) | 25008. The image's bits 1 to 3 are
             // passed through unchanged. 25008 has none of bits 1 to 3 set, so the two parts never

@@ -139,4 +139,10 @@ public final class ColorTokens {
 
     public static final androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** Alignment.CenterHorizontally. */
+    public static final androidx.compose.ui.Alignment.Horizontal HorizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    /** Alignment.Top (a row's children). */
+    public static final androidx.compose.ui.Alignment.Vertical TopAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 }

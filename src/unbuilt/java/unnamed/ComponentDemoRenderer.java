@@ -40,7 +40,7 @@ public final class ComponentDemoRenderer implements Function3 {
         int i = this.index;
         // Read once up front because cases 16 and 26 compare against it inside their loops. The
         // other branches re-read the same constant into their own locals.
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         // Returned from every branch, including the ones that skip rendering.
         a29 unit = Unit.INSTANCE;
         switch (i) {
@@ -64,7 +64,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     // marker. Any other result is cast and reused as it is. The same
                     // read-then-create pattern repeats for every remembered value in this file.
                     Object objS = composer.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
+                    Object emptyMarker2 = ComposerConstants.EMPTY;
                     if (objS == emptyMarker2) {
                         objS = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(objS);
@@ -99,7 +99,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Object objS3 = composer2.rememberedValue();
-                    EmptyMarker emptyMarker3 = ComposerConstants.EMPTY;
+                    Object emptyMarker3 = ComposerConstants.EMPTY;
                     if (objS3 == emptyMarker3) {
                         objS3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer2.updateRememberedValue(objS3);
@@ -140,7 +140,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     Object objS5 = composer4.rememberedValue();
-                    EmptyMarker emptyMarker4 = ComposerConstants.EMPTY;
+                    Object emptyMarker4 = ComposerConstants.EMPTY;
                     if (objS5 == emptyMarker4) {
                         objS5 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer4.updateRememberedValue(objS5);
@@ -165,7 +165,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     // below is taken from it.
                     final List listS4 = ButtonContent.listOf("Extra small", "Small", "Medium", "Large", "Extra large");
                     Object objS6 = composer5.rememberedValue();
-                    EmptyMarker emptyMarker5 = ComposerConstants.EMPTY;
+                    Object emptyMarker5 = ComposerConstants.EMPTY;
                     if (objS6 == emptyMarker5) {
                         objS6 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer5.updateRememberedValue(objS6);
@@ -208,7 +208,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     // query.
                     final List listS5 = ButtonContent.listOf("Android", "Compose", "Kotlin", "Material", "Gradle");
                     Object objS8 = composer7.rememberedValue();
-                    EmptyMarker emptyMarker6 = ComposerConstants.EMPTY;
+                    Object emptyMarker6 = ComposerConstants.EMPTY;
                     if (objS8 == emptyMarker6) {
                         objS8 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer7.updateRememberedValue(objS8);
@@ -248,7 +248,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     Object objS10 = composer8.rememberedValue();
-                    EmptyMarker emptyMarker7 = ComposerConstants.EMPTY;
+                    Object emptyMarker7 = ComposerConstants.EMPTY;
                     if (objS10 == emptyMarker7) {
                         objS10 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer8.updateRememberedValue(objS10);
@@ -274,7 +274,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     Object objS12 = composer9.rememberedValue();
-                    EmptyMarker emptyMarker8 = ComposerConstants.EMPTY;
+                    Object emptyMarker8 = ComposerConstants.EMPTY;
                     if (objS12 == emptyMarker8) {
                         objS12 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer9.updateRememberedValue(objS12);
@@ -303,7 +303,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     Object objS13 = composer11.rememberedValue();
-                    EmptyMarker emptyMarker9 = ComposerConstants.EMPTY;
+                    Object emptyMarker9 = ComposerConstants.EMPTY;
                     if (objS13 == emptyMarker9) {
                         objS13 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer11.updateRememberedValue(objS13);
@@ -340,7 +340,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     Object objS15 = composer13.rememberedValue();
-                    EmptyMarker emptyMarker10 = ComposerConstants.EMPTY;
+                    Object emptyMarker10 = ComposerConstants.EMPTY;
                     if (objS15 == emptyMarker10) {
                         objS15 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer13.updateRememberedValue(objS15);
@@ -369,7 +369,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     Object objS16 = composer15.rememberedValue();
-                    EmptyMarker emptyMarker11 = ComposerConstants.EMPTY;
+                    Object emptyMarker11 = ComposerConstants.EMPTY;
                     if (objS16 == emptyMarker11) {
                         objS16 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer15.updateRememberedValue(objS16);
@@ -446,7 +446,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     Object objS18 = composer19.rememberedValue();
-                    EmptyMarker emptyMarker12 = ComposerConstants.EMPTY;
+                    Object emptyMarker12 = ComposerConstants.EMPTY;
                     if (objS18 == emptyMarker12) {
                         // The selected index starts at 0, so the first destination is selected on
                         // first display.
@@ -474,7 +474,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer20.skipToGroupEnd();
                 } else {
                     Object objS20 = composer20.rememberedValue();
-                    EmptyMarker emptyMarker13 = ComposerConstants.EMPTY;
+                    Object emptyMarker13 = ComposerConstants.EMPTY;
                     if (objS20 == emptyMarker13) {
                         objS20 = androidx.compose.runtime.d.h(0);
                         composer20.updateRememberedValue(objS20);
@@ -503,7 +503,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     Object objS21 = composer22.rememberedValue();
-                    EmptyMarker emptyMarker14 = ComposerConstants.EMPTY;
+                    Object emptyMarker14 = ComposerConstants.EMPTY;
                     if (objS21 == emptyMarker14) {
                         // Same PlaceholderState(14) pattern as in the destination loops, but read
                         // once, for a single action button.
@@ -522,7 +522,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer23.skipToGroupEnd();
                 } else {
                     Object objS22 = composer23.rememberedValue();
-                    EmptyMarker emptyMarker15 = ComposerConstants.EMPTY;
+                    Object emptyMarker15 = ComposerConstants.EMPTY;
                     if (objS22 == emptyMarker15) {
                         objS22 = androidx.compose.runtime.d.h(0);
                         composer23.updateRememberedValue(objS22);
@@ -540,7 +540,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     composer24.skipToGroupEnd();
                 } else {
                     Object objS23 = composer24.rememberedValue();
-                    EmptyMarker emptyMarker16 = ComposerConstants.EMPTY;
+                    Object emptyMarker16 = ComposerConstants.EMPTY;
                     if (objS23 == emptyMarker16) {
                         objS23 = androidx.compose.runtime.d.h(0);
                         composer24.updateRememberedValue(objS23);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public final class ComposableContent implements Function2 {
                     // Folds the 64-bit value as (int)(v ^ (v >>> 32)). For example, 0x100000002
                     // gives 1 ^ 2 = 3.
                     int mCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 mCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap mCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mModifier = ModifierHelper.currentModifier(composer, Modifier.Companion.DEFAULT);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -129,7 +130,7 @@ public final class ComposableContent implements Function2 {
                         // Created once, on the first pass while the slot still holds the EMPTY
                         // sentinel, and reused after that.
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyTag empty = Sentinels.EMPTY;
+                        Object empty = Sentinels.EMPTY;
                         if (rememberedValue == empty) {
                             DispatchSupplier supplier = new DispatchSupplier(5, siteLabelState);
                             rememberedValue = androidx.compose.runtime.d.d(supplier);

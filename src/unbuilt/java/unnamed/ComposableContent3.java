@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -75,10 +77,10 @@ public final class ComposableContent3 implements Function3 {
                 return unit;
             }
             default: {
-                CompositionKey modifierKey = ColorTokens.MODIFIER_KEY;
-                CompositionKey hashKey = ColorTokens.HASH_KEY;
-                CompositionKey localsKey = ColorTokens.LOCALS_KEY;
-                CompositionKey measurePolicyKey = ColorTokens.MEASURE_POLICY_KEY;
+                Function2 modifierKey = ColorTokens.MODIFIER_KEY;
+                Function2 hashKey = ColorTokens.HASH_KEY;
+                Function2 localsKey = ColorTokens.LOCALS_KEY;
+                Function2 measurePolicyKey = ColorTokens.MEASURE_POLICY_KEY;
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -99,7 +101,7 @@ public final class ComposableContent3 implements Function3 {
                         Modifier rowModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(ComposeDemoUtils.fadeSpec0, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Every node follows one order. It starts a reusable node, creates it
@@ -132,7 +134,7 @@ public final class ComposableContent3 implements Function3 {
                         AlignmentToken horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
                         RowScope columnPolicy = RowBuilder.Row(columnSpacing, horizontalAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
@@ -152,7 +154,7 @@ public final class ComposableContent3 implements Function3 {
                         // This row and the title row use the same 8 dp spacing as the column.
                         RowMeasurePolicy firstRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
                         int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ModifierHelper.materialize(composer, firstRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -257,7 +259,7 @@ public final class ComposableContent3 implements Function3 {
                         Modifier secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         RowMeasurePolicy secondRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
                         int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ModifierHelper.materialize(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -315,7 +317,7 @@ public final class ComposableContent3 implements Function3 {
                             Modifier sliderColumnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             RowScope sliderColumnPolicy = RowBuilder.Row(ComposeDemoUtils.columnArrangement, horizontalAlignment, composer, 0);
                             int sliderColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap sliderColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap sliderColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sliderColumnMaterialized = ModifierHelper.materialize(composer, sliderColumnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

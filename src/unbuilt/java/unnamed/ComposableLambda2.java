@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements Function4 {
                                 ComposeDemoUtils.lightPalette4, ColorTokens.TEXT_TOKEN, composer, 48);
                         int buttonAlignmentInt = Long.hashCode(composer.getCompositeKeyHashCode());
                         Modifier70 buttonLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonModifier = ComposedModifierKt.materialize(composer, identity);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, identity);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Node setup must run in this order: start the node, create it only while
                         // inserting, then set the measure policy, locals and hash, apply pending

@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,14 +27,12 @@ import androidx.compose.material3.carousel.CarouselItemScope;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.annotation.DimenRes;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.FillElement;
@@ -46,10 +43,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ShapeDefaults;
-import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.annotation.StringRes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
@@ -248,7 +243,7 @@ public final class ComposableLambdaBlock implements Function3 {
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingValues(companion, padding);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
             // The composite key hash is taken before the node starts and stored on the node below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -415,7 +410,7 @@ public final class ComposableLambdaBlock implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
@@ -496,7 +491,7 @@ public final class ComposableLambdaBlock implements Function3 {
             composer.endNode();
             // Clipping to 12 dp rounded corners keeps the revealed content inside the 200 dp box.
             Modifier boxModifier = DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.Center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
@@ -510,7 +505,7 @@ public final class ComposableLambdaBlock implements Function3 {
             Updater.set(setLocalMap, composer, boxLocalMap);
             NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            FillElement fillMaxSize = SizeKt.FillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             RevealSpec revealSpec = new RevealSpec(null, null, null, 127);
             ComposableLambda hiddenContent = RevealSingletons.hiddenContent;
             Updater.revealContent(fillMaxSize, revealSpec, revealState, RevealSingletons.revealedContent, hiddenContent, composer, 28166);
@@ -559,7 +554,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(errorScope) : composer.changedInstance(errorScope)) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : fallback, intValue & 1)) {
-                        FillElement fillMaxSize = SizeKt.FillMaxSize;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         ThemeVariant defaultVariant = ThemeVariants.DEFAULT;
                         // The default variant gets a black background with white text; any other
                         // variant gets a white background with black text.
@@ -593,8 +588,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The scroll state comes from the payload, so its owner controls and keeps
                         // the scroll position.
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, false, false, 14);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -631,8 +626,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        FillElement fillMaxSize = SizeKt.FillMaxSize;
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, fillMaxSize);
@@ -668,7 +663,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         Modifier padded = PaddingModifiers.padding(fillMaxSize, 12.0F);
                         Arrangement arrangement = ComposeHelpers.SpaceBetween;
                         HorizontalAlignment start = ComposeNodeKeys.Start;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierFactory.materialize(composer, padded);
@@ -684,7 +679,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         Updater.set(setModifier, composer, columnMaterialized);
                         Modifier iconBox = DrawModifiers.clip(ModifierSizes.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
                         Modifier iconBackground = Backgrounds.background(Color.copy(ThemeAccess.colorScheme(composer).primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), iconBox, ShapeDefaults.Rectangle);
-                        MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.Center, false);
                         int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconMaterialized = ModifierFactory.materialize(composer, iconBackground);
@@ -702,7 +697,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         int categoryId = category.categoryId;
                         IconHelper.icon(icon, null, ModifierSizes.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
                         composer.endNode();
-                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ModifierFactory.materialize(composer, companion);
@@ -754,8 +749,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         StateHolder anchorsState = androidx.compose.runtime.d.a(welcomeTourState.targets, null, null, composer, 48, 2);
-                        Modifier padded = PaddingModifiers.padding(SizeKt.FillMaxSize, 32.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
+                        Modifier padded = PaddingModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, padded);
@@ -828,14 +823,14 @@ public final class ComposableLambdaBlock implements Function3 {
                     int defaultIndex = ComposeShimmerMainActivity.DefaultIndex;
                     padding.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.FillMaxSize, 16.0F, 16.0F);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 16.0F);
                         padded.getClass();
                         ShimmerEffect shimmerEffect = ShimmerEffect.INSTANCE;
                         shimmerEffect.getClass();
                         // Shimmer is added after the 16 dp padding, so it applies to the padded
                         // column.
                         Modifier shimmering = ModifierFactory.withElement(padded, new ShimmerElement(8, shimmerEffect));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, shimmering);
@@ -889,9 +884,9 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Outer padding comes from the given PaddingValues. Inside the scroll
                         // there is 16 dp horizontal and 8 dp vertical padding.
-                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
+                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
                                 new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -975,8 +970,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The scroll modifier sits inside the given PaddingValues, and the 16 dp
                         // symmetric padding is applied inside the scrolling content.
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -1022,8 +1017,8 @@ public final class ComposableLambdaBlock implements Function3 {
                         // The scroll state is remembered here, so the position lasts across
                         // recompositions of this content only.
                         ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, composer);
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, false, false, 14);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -1090,7 +1085,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         ListStyle listStyle = new ListStyle(color, elevation, textStyle, paddings);
                         // The horizontal padding comes from the same resource as the content
                         // padding and is applied before the given PaddingValues.
-                        Modifier modifier = PaddingModifiers.paddingValues(PaddingModifiers.paddingHorizontal(SizeKt.FillMaxSize, Dimensions.dimensionResource(DimenRes.ssexpandable_dimen_12_dp, composer), 0.0F, 2), padding);
+                        Modifier modifier = PaddingModifiers.paddingValues(PaddingModifiers.paddingHorizontal(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Dimensions.dimensionResource(DimenRes.ssexpandable_dimen_12_dp, composer), 0.0F, 2), padding);
                         // The remembered list content is rebuilt when the items state, the
                         // activity instance or listStyle changes. listStyle is created above on
                         // each run and compared by identity.
@@ -1131,7 +1126,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         // Clickable is applied before the 16 dp padding, so the padded area is
                         // clickable too. heightIn keeps the target at least 64 dp tall.
                         Modifier clickable = PaddingModifiers.padding(Clickables.clickable(wrapped, false, null, null, (Action) rememberedValue, 15), 16.0F);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, clickable);

@@ -423,8 +423,8 @@ public abstract class ComposableSingletons {
             ComposeExtensionsKt.launchEffect((SuspendBlock) effect, composer, items);
             // fraction is a key for both the drawer and the slice effect below, so each new
             // progress value rebuilds both of them.
-            float fraction = ((Number) progress.currentValue()).floatValue();
-            Modifier sized = currentModifier.then(SizeKt.companion);
+            float fraction = ((Number) progress.getValue()).floatValue();
+            Modifier sized = currentModifier.then(Modifier.Companion);
             boolean visualChanged = composer.changedInstance(currentVisual);
             // slice's slot value v after the XOR: the result is above 1048576 only for a v of 0 or
             // above 3, which asks the composer. A v of 2 is caught by the == 1048576 test; 1 and 3
@@ -600,7 +600,7 @@ public abstract class ComposableSingletons {
                 composer.startReplaceGroup(-1930962390);
             }
             composer.endReplaceGroup();
-            Modifier3 fillMax = SizeKt.companion;
+            Modifier fillMax = Modifier.Companion;
             CardDemoContent.sheetLayout(ComposableLambdas.rememberLambdaUnkeyed(-688215031, new SheetContentLambda(countState, firstVisible, secondVisible, firstCount, secondCount, firstSize, secondSize, firstFlag, secondFlag, firstOffset, secondOffset), composer), fillMax, sheetState,
                     0.0F, 0.0F, null, 0L, 0L, 0.0F, null, false, ComposableLambdas.rememberLambdaUnkeyed(1986500050, new ComposableContentLambda2(9, action), composer), null, 0L, 0L,
                     ComposableLambdas.rememberLambdaUnkeyed(-422589837, new SheetBottomLambda((Object) firstDerived, (Object) secondDerived, (Object) derivedCount, (Object) firstOffset, (Object) secondOffset, 0),
@@ -668,7 +668,7 @@ public abstract class ComposableSingletons {
             // Read only after the painter has received this pass's request.
             long intrinsicSize = painter.intrinsicSize();
             DurationHost zoomState = ZoomStates.remember(gestureState.zoomSettings, 5, intrinsicSize, composer);
-            ComposeUiUtils.image(painter, "Zoomable image", AnimationUtils3.zoomable(SizeKt.companion, zoomState, gestureState.zoomEnabled, gestureState.panEnabled, null, gestureHandler, gestureStateObserver, gestureState.gestureMode, 40), null, scaleMode, 0.0F, null,
+            ComposeUiUtils.image(painter, "Zoomable image", AnimationUtils3.zoomable(Modifier.Companion, zoomState, gestureState.zoomEnabled, gestureState.panEnabled, null, gestureHandler, gestureStateObserver, gestureState.gestureMode, 40), null, scaleMode, 0.0F, null,
                     composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public abstract class ComposableSingletons {
         int dirty = ((i & 6) == 0 ? (composer.changedInstance(action) ? 4 : 2) | i : i) | 0x30;
         Modifier toggleRow;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CardBox.surface(SizeKt.companion, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambdaUnkeyed(-43445710, new ComposableContentLambda2(14, action), composer), composer, 12582912, 126);
+            CardBox.surface(Modifier.Companion, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambdaUnkeyed(-43445710, new ComposableContentLambda2(14, action), composer), composer, 12582912, 126);
             // As in f, the restart block sees companion after a run and the caller's modifier
             // after a skip.
             toggleRow = ColorCatalog.companion;
@@ -941,7 +941,7 @@ public abstract class ComposableSingletons {
             }
             // Restarts when seventhSetting's value or transitionState changes.
             ComposeExtensionsKt.launchEffectWithKeys(sheetKey, transitionState, (SuspendBlock) sheetEffect, composer);
-            Modifier3 fillMax = SizeKt.companion;
+            Modifier fillMax = Modifier.Companion;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             long background = ((MaterialThemeHolder) composer.consume(themeLocal)).colors.background;
             Shape2 shape = ShapeTokens.defaultShape;
@@ -975,7 +975,7 @@ public abstract class ComposableSingletons {
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materialize(composer, fillMax);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

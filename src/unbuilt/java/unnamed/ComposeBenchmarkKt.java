@@ -34,6 +34,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
 
 public abstract class ComposeBenchmarkKt {
     public static final SharedHelper sharedHelper = new SharedHelper();
@@ -692,7 +698,7 @@ public abstract class ComposeBenchmarkKt {
             // The shade grows with count in steps of 0.07 and wraps every 5. For example, count 0
             // gives 0.18, count 4 gives 0.46, and count 5 gives 0.18 again.
             float f = (valueBox.count % 5) * 0.07f;
-            Modifier modifierHeight = SizeKt.height(modifier, 44.0f);
+            Modifier modifierHeight = Sizes.height(modifier, 44.0f);
             Color colorCopy$default = Color2.copy$default(((MaterialThemeHolder) composer.consume(ContentColorLocal.LOCAL)).colors.primary, f + 0.18f, 0.0f, 0.0f, 0.0f, 14);
             BoxAlignment.renderBox(ShapeDrawing.withBackground(colorCopy$default, modifierHeight, RoundedShapes.rounded(12.0f)), composer, 0);
         } else {

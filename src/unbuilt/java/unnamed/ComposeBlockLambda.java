@@ -29,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardColors;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Easing;
@@ -40,7 +38,6 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.material3.SearchBarState;
 import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.annotation.StringRes;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.State;
@@ -50,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
  * one invoke runs. Each body casts capturedFirst, capturedSecond and capturedThird to its own
@@ -164,9 +162,9 @@ public final class ComposeBlockLambda implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier base = ColorCatalog.INSTANCE;
             Modifier modifier = AnimatedDrawer.padding(base, 16.0f);
-            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -300,7 +298,7 @@ public final class ComposeBlockLambda implements Function3 {
             Modifier modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -423,7 +421,7 @@ public final class ComposeBlockLambda implements Function3 {
             Modifier described = ComposeExtensionsKt.semantics(layered, false, (Function1) remembered6);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, described);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -552,9 +550,9 @@ public final class ComposeBlockLambda implements Function3 {
                     null, composer, 1572864, 12582912, 8257468);
             Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
             ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
-            ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -641,9 +639,9 @@ public final class ComposeBlockLambda implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier base = ColorCatalog.INSTANCE;
             Modifier modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
-            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -708,9 +706,9 @@ public final class ComposeBlockLambda implements Function3 {
         ((Integer) o3).getClass();
         animatedScope.getClass();
         ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
-        ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_CENTER, centerVertically, composer, 54);
+        MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_CENTER, centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        ColorValue localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier base = ColorCatalog.INSTANCE;
         Modifier materialized = ModifierFactory.materialize(composer, base);
         ComposeUiNode.Companion.getClass();
@@ -838,9 +836,9 @@ public final class ComposeBlockLambda implements Function3 {
         int intValue = (Integer) o3;
         itemScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = ColorCatalog.INSTANCE;
             Modifier materialized = ModifierFactory.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
@@ -897,9 +895,9 @@ public final class ComposeBlockLambda implements Function3 {
         boxScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
-            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1199,9 +1197,9 @@ public final class ComposeBlockLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1394295686);
                             Modifier iconModifier = NavigationSlots.ICON;
-                            ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int keyHash = Density.currentKeyHash(composer);
-                            ColorValue localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierFactory.materialize(composer, iconModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
@@ -1229,10 +1227,10 @@ public final class ComposeBlockLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         // The title row takes all remaining width through a weight of 1 with fill.
-                        Modifier weighted = rowScope.weight(SizeKt.FILL_WIDTH, 1.0f, true);
-                        ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                        Modifier weighted = rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                        MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int keyHash = Density.currentKeyHash(composer);
-                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, weighted);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1277,9 +1275,9 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         Modifier modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeKt.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
-                        CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1343,9 +1341,9 @@ public final class ComposeBlockLambda implements Function3 {
                         ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
                         SpaceBetweenArrangement spaceBetween = ComposableLambdas.ARRANGE_SPACE_BETWEEN;
                         Modifier datesWidth = SizeKt.fillMaxWidth(base, 1.0f);
-                        ColumnMeasurePolicy datesPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy datesPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int datesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue datesLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap datesLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier datesMaterialized = ModifierFactory.materialize(composer, datesWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1409,9 +1407,9 @@ public final class ComposeBlockLambda implements Function3 {
                             composer.updateRememberedValue(remembered5);
                         }
                         Modifier detailsModifier = SipPalette.clickable(54, (Function0) remembered5, composer, detailsWidth);
-                        ColumnMeasurePolicy detailsPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy detailsPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue detailsLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1440,9 +1438,9 @@ public final class ComposeBlockLambda implements Function3 {
                             composer.updateRememberedValue(remembered6);
                         }
                         Modifier helpModifier = AnimatedDrawer.paddingSides(SipPalette.clickable(6, (Function0) remembered6, composer, helpWidth), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                        ColumnMeasurePolicy helpPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
+                        MeasurePolicy helpPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
                         int helpKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue helpLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap helpLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier helpMaterialized = ModifierFactory.materialize(composer, helpModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1487,9 +1485,9 @@ public final class ComposeBlockLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         Modifier modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
                         Anchor2 alignLambda = new Anchor2(10);
-                        CardColors columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
+                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1511,10 +1509,10 @@ public final class ComposeBlockLambda implements Function3 {
                         // The header runs inside the column before the box is emitted, so it is
                         // laid out above the list.
                         function2.invoke(composer, 0);
-                        FillModifier fillSize = SizeKt.FILL_SIZE;
+                        Modifier fillSize = SizeKt.FILL_SIZE;
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierFactory.materialize(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1560,7 +1558,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 return unit;
                             }
                             ShapeChoice choice = (ShapeChoice) stateIterator.next();
-                            FillModifier fillWidth = SizeKt.FILL_WIDTH;
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             boolean isSelected = Intrinsics.areEqual(choice, selected);
                             boolean changed = composer.changed(onSelect) | composer.changed(choice);
                             Object remembered = composer.rememberedValue();
@@ -1595,7 +1593,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 return unit;
                             }
                             ColorChoice choice = (ColorChoice) stateIterator.next();
-                            FillModifier fillWidth = SizeKt.FILL_WIDTH;
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             boolean isSelected = Intrinsics.areEqual(choice, selected);
                             boolean changed = composer.changed(onSelect) | composer.changed(choice);
                             Object remembered = composer.rememberedValue();
@@ -1760,9 +1758,9 @@ public final class ComposeBlockLambda implements Function3 {
                         Anchor2 alignLambda = new Anchor2(10);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, alignLambda);
                         HorizontalAlignment start = ComposeNodeKeys.START;
-                        CardColors columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
+                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, widthColumn);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1792,9 +1790,9 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.endNode();
                         Modifier heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda2 = new Anchor2(10);
-                        CardColors columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
+                        MeasurePolicy columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue localMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierFactory.materialize(composer, heightColumn);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1815,9 +1813,9 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.endNode();
                         Modifier radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda3 = new Anchor2(10);
-                        CardColors columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
+                        MeasurePolicy columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
                         int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ColorValue localMap3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierFactory.materialize(composer, radiusColumn);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

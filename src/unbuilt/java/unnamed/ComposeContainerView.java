@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ComposeContainerView extends ViewGroupBase {
          composer.skipToGroupEnd();
       }
 
-      RequestController scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a re-run of renderContent with the same changed bits when this scope
          // recomposes.

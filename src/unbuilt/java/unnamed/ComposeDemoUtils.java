@@ -1,5 +1,5 @@
 package unnamed;
-
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -395,7 +395,7 @@ public abstract class ComposeDemoUtils {
     public static final void startLoading(ToasterState primaryToaster, ToasterState secondaryToaster,
             MutableStateHolder loadingState, MutableStateHolder jobState) {
         loadingState.setValue(true);
-        CancellableJob cancellableJob = (CancellableJob) jobState.getValue();
+        Job cancellableJob = (Job) jobState.getValue();
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
@@ -1395,4 +1395,7 @@ public abstract class ComposeDemoUtils {
     public static final ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** A Row's default horizontal arrangement, Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

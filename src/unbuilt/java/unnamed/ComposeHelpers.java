@@ -1,5 +1,4 @@
 package unnamed;
-
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -708,7 +707,7 @@ public abstract class ComposeHelpers {
         // whatever bits the caller passed.
         int dirty = changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorCatalog base = ColorCatalog.empty;
+            Modifier.Companion base = ColorCatalog.empty;
             Modifier modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -804,7 +803,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             List offsets = ListFactory.listOf(new Dp2[]{new Dp2(-120.0F), new Dp2(-60.0F), new Dp2(0.0F), new Dp2(60.0F),
                     new Dp2(120.0F)});
-            ColorCatalog base = ColorCatalog.empty;
+            Modifier.Companion base = ColorCatalog.empty;
             Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
             MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1513,7 +1512,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(action);
             }
             Function1 onScroll = (Function1) action;
-            ColorCatalog base = ColorCatalog.empty;
+            Modifier.Companion base = ColorCatalog.empty;
             // The executing path always passes the empty modifier, 5 visible items and spacing 8.
             // The restart block stores these same values, so recomposition repeats them.
             RenderProgressTrack(pageCount, pageState, activeColor, inactiveColor, base, onSelect, 5, size, selectedSize, radius, 8.0F, actualOrientation,
@@ -1612,7 +1611,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1471684763);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ScrollState2 scrollState = Scrolling.rememberScrollState(0, 1, composer);
-            ColorCatalog base = ColorCatalog.empty;
+            Modifier.Companion base = ColorCatalog.empty;
             Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 220.0F);
             MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,4 @@
 package unnamed;
-
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -988,7 +987,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.startReplaceGroup(-1008359622);
                 rv arrangement = new rv(8.0f, true, new ColorPalette(10));
-                zu6 rowPolicyCandidate = yu6.a(arrangement, gn2.D, composer, 6);
+                MeasurePolicy rowPolicyCandidate = yu6.a(arrangement, gn2.D, composer, 6);
 
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 localMap = composer.getCurrentCompositionLocalMap();
@@ -1073,7 +1072,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-521140543);
                 Modifier card = dg1.W(mj7.c, 0.0F, pageItem.d(), 0.0F, pageItem.a(), 5);
                 rv rowArrangement = new rv(16.0f, true, new ColorPalette(10));
-                zu6 rowPolicy = yu6.a(rowArrangement, gn2.D, composer, 6);
+                MeasurePolicy rowPolicy = yu6.a(rowArrangement, gn2.D, composer, 6);
 
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 localMap = composer.getCurrentCompositionLocalMap();
@@ -1092,7 +1091,7 @@ public abstract class ComposeHelpers3 {
                 sw6.J(modifierKey, composer, resolvedCard);
 
                 uc4 weightSpec = new uc4(1.0f, true);
-                v05 fillPolicy = ki0.d(tokens, false);
+                MeasurePolicy fillPolicy = ki0.d(tokens, false);
 
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1169,7 +1168,7 @@ public abstract class ComposeHelpers3 {
                 drawPresetRow(presetHost, composer, (hash >> 3) & 0xE);
 
                 uc4 weightSpec = new uc4(1.0f, true);
-                v05 fillPolicy = ki0.d(tokens, false);
+                MeasurePolicy fillPolicy = ki0.d(tokens, false);
 
                 int weightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 weightLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1311,7 +1310,7 @@ public abstract class ComposeHelpers3 {
             }
 
             Modifier boxModifier = modifier.I(mj7.c);
-            v05 boxPolicy = ki0.d(gn2.y, false);
+            MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
 
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 localMap = composer.getCurrentCompositionLocalMap();
@@ -1587,7 +1586,7 @@ public abstract class ComposeHelpers3 {
             f75 headerModifier = dg1.S(ae.n(mj7.d(companion, 1.0f), new tl4(0, 0L, 9187343241974906880L, pagerViews, null),
                     fu6.c(0.0f, 0.0f, 12), 4), 12.0f);
 
-            v05 colPolicy = ki0.d(gn2.y, false);
+            MeasurePolicy colPolicy = ki0.d(gn2.y, false);
             int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 colLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = l7.A(composer, headerModifier);

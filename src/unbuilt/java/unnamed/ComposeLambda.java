@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeProvider.setComposerValue(ColorTokens.measurePolicyKey, composer3, rememberRowPolicy2);
                     ComposeProvider.setComposerValue(ColorTokens.localMapKey, composer3, currentCompositionLocalScope2);
-                    CompositionKey compositionKey = ColorTokens.hashCodeKey;
+                    Function2 compositionKey = ColorTokens.hashCodeKey;
                     if (composer3.getInserting() || !ComposeScreensKt.equalsNullSafe(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         FloatFormatter.updateSlot(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, compositionKey);
                     }

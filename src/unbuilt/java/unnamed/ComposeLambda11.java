@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the target call. The untyped
@@ -239,10 +240,10 @@ public final class ComposeLambda11 implements Function2 {
       }
       case 9: {
          // Appearance section: theme mode buttons, palette grid and the wallpaper colors switch.
-         CompositionKey setModifier = ColorTokens.Y;
-         CompositionKey setCompositeKeyHash = ColorTokens.b0;
-         CompositionKey setLocalMap = ColorTokens.Z;
-         CompositionKey setMeasurePolicy = ColorTokens.a0;
+         Function2 setModifier = ColorTokens.Y;
+         Function2 setCompositeKeyHash = ColorTokens.b0;
+         Function2 setLocalMap = ColorTokens.Z;
+         Function2 setMeasurePolicy = ColorTokens.a0;
          Function1 onPaletteSelected = (Function1)this.first;
          ThemeMode2 themeMode = (ThemeMode2)this.second;
          Function1 onThemeModeSelected = (Function1)this.modifier;
@@ -255,7 +256,7 @@ public final class ComposeLambda11 implements Function2 {
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             s61 columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierHelper.A(composer, companion);
             ComposeDebugHelper.e.getClass();
@@ -285,7 +286,7 @@ public final class ComposeLambda11 implements Function2 {
             Modifier rowModifier = ModifierSizes.d(companion, 1.0F);
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.a(new rv(8.0F, true, new Logger2(10)), ColorTokens.D, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.A(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -332,7 +333,7 @@ public final class ComposeLambda11 implements Function2 {
             gd0 centerAlignment = ColorTokens.E;
             RowMeasurePolicy cardPolicy = ButtonLayoutHelper.a(h05.a, centerAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierHelper.A(composer, cardModifier);
             ComposeDebugHelper.e.getClass();
             composer.startReusableNode();
@@ -349,7 +350,7 @@ public final class ComposeLambda11 implements Function2 {
             uc4 weight = new uc4(1.0F, true);
             s61 textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierHelper.A(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {

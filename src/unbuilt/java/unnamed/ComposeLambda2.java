@@ -99,8 +99,8 @@ public final class ComposeLambda2 implements Function2 {
     public final Object n(Object p1, Object p2) {
         // S() results are compared against EMPTY to decide whether to build and store a new
         // object.
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        ColorScheme2 colorScheme = ComposeDefaults.nodeFactory;
+        Object empty = ComposerConstants.EMPTY;
+        Function0 colorScheme = ComposeDefaults.nodeFactory;
         Modifier baseModifier = ColorCatalog.DEFAULT;
         Unit unit = Unit.INSTANCE;
 
@@ -190,10 +190,10 @@ public final class ComposeLambda2 implements Function2 {
                 LayoutIdUtil.ScrollableItem((ItemBuilder) s, (Modifier) f, (Animation) th, (ScrollState) fo, (Composer) p1, ColumnGroup.changedFlags(4105));
                 return unit;
             case 9: {
-                CompositionKey setModifier = ComposeNodeKeys.SET_MODIFIER;
-                CompositionKey setHash = ComposeNodeKeys.SET_HASH;
-                CompositionKey setLocals = ComposeNodeKeys.SET_LOCALS;
-                CompositionKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setHash = ComposeNodeKeys.SET_HASH;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Function0 onBack = (Function0) f;
                 MutableState switchState = (MutableState) s;
                 State modeState = (MutableState) th;
@@ -550,15 +550,15 @@ public final class ComposeLambda2 implements Function2 {
                         composer.useNode();
                     }
 
-                    CompositionKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     Updater.J(setPolicy, composer, columnPolicy);
-                    CompositionKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                     Updater.J(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    CompositionKey setHash = ComposeNodeKeys.SET_HASH;
+                    Function2 setHash = ComposeNodeKeys.SET_HASH;
                     Updater.J(setHash, composer, hash);
                     Updater.F(composer);
-                    CompositionKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     Updater.J(setModifier, composer, columnMaterialized);
                     // The absent case still opens and closes its own g0 group, with a key one
                     // lower than the present case.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.
@@ -76,7 +77,7 @@ public final class ComposeLambda3 implements Function2 {
         int id = this.id;
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -465,7 +466,7 @@ public final class ComposeLambda3 implements Function2 {
                         String amplitudeText = "amplitude "
                                 .concat(String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(amplitude.value.current())}, 1)));
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        CompositionLocal themeKey = ThemeLocals.THEME;
                         // The theme is consumed again for each style and colour read in this body.
                         TextStyleSpec captionStyle = ((ThemeData) composer.consume(themeKey)).typography.captionStyle;
                         long textColor = ((ThemeData) composer.consume(themeKey)).colors.bodyColor;
@@ -524,7 +525,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The counter value is read as milliseconds, so 1500 gives a duration of
                         // 1.5 seconds.
                         long duration = DurationMath.toDuration(durationState.current(), TimeUnitKind.MILLISECONDS);
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        CompositionLocal themeKey = ThemeLocals.THEME;
                         TextFields.field(label, null, ((ThemeData) composer.consume(themeKey)).typography.titleStyle, ((ThemeData) composer.consume(themeKey)).colors.labelColor, null, duration, false, false, null, null,
                                 null, null, null, false, enabled, null, null, null, colors, composer, 0, 1073741824, 491474);
                     } else {
@@ -815,7 +816,7 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        CompositionLocal themeKey = ThemeLocals.THEME;
                         TextStyleSpec style = TextStyleSpec.copy(((ThemeData) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                         long color = ((ThemeData) composer.consume(themeKey)).colors.labelColor;
                         SizeSpec size = new SizeSpec(220.0F, 22.0F);

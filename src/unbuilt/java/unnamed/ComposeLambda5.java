@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One invoke body serves many callbacks, and the id fixed at construction picks the branch. Any id
@@ -117,7 +118,7 @@ public final class ComposeLambda5 implements Function2 {
                     Modifier modifier = PaddingUtils.padding(SizeUtils.heightIn(ModifierRoot.INSTANCE, 0.0F, 32.0F, 1), 12.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeDemoUtils.defaultArrangement, LayoutKeys.centerVertically, composer21, 54);
                     int keyHash = CompositionHelpers.compositeKeyHash(composer21);
-                    CompositionLocals localMap = composer21.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer21, modifier);
                     // Order matters: open the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are all set

@@ -86,7 +86,7 @@ public final class ComposeLambda6 implements Function2 {
    @Override
    public final Object invoke(final Object o, final Object o2) {
       final int $id$ = this.$id$;
-      final ColorScheme2 node_FACTORY = ColorLookup.NODE_FACTORY;
+      final Function0 node_FACTORY = ColorLookup.NODE_FACTORY;
       final Modifier.Companion instance = Modifier.Companion;
       final Object empty = Sentinels.EMPTY;
       final boolean alwaysFalse = false;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serves many call sites: index picks the body run by invoke, and state is the
@@ -31,7 +32,7 @@ public final class ComposeLambda9 implements Function2 {
         int i = this.index;
         NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
         Modifier.Companion catalog = ColorCatalog.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState2 = this.state;
@@ -195,7 +196,7 @@ public final class ComposeLambda9 implements Function2 {
                             x4 = new ValueCallback(mutableState2, 3);
                             composer6.updateRememberedValue(x4);
                         }
-                        ModifierHelper.DetailScreen(value, (Producer) x4, composer6, 0);
+                        ModifierHelper.DetailScreen(value, (Function0) x4, composer6, 0);
                         composer6.endReplaceGroup();
                     }
                 } else {
@@ -280,7 +281,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     // The icon and text buttons below share this shape and differ only in the
                     // remembered callback and the content they pass.
-                    Buttons.iconButton((Producer) x7, null, false, null, null, null, ComposeHelpers.leadingIconContent, composer9, 805306374, 510);
+                    Buttons.iconButton((Function0) x7, null, false, null, null, null, ComposeHelpers.leadingIconContent, composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -293,7 +294,7 @@ public final class ComposeLambda9 implements Function2 {
                         x8 = new ValueCallback(mutableState2, 12);
                         composer10.updateRememberedValue(x8);
                     }
-                    Buttons.iconButton((Producer) x8, null, false, null, null, null, ComposeHelpers.trailingIconContent, composer10, 805306374, 510);
+                    Buttons.iconButton((Function0) x8, null, false, null, null, null, ComposeHelpers.trailingIconContent, composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -306,7 +307,7 @@ public final class ComposeLambda9 implements Function2 {
                         x9 = new ValueCallback(mutableState2, 29);
                         composer11.updateRememberedValue(x9);
                     }
-                    Buttons.button((Producer) x9, null, false, null, null, null, null, null, null, ColorScreenContent.secondaryButtonLabel, composer11, 805306374, 510);
+                    Buttons.button((Function0) x9, null, false, null, null, null, null, null, null, ColorScreenContent.secondaryButtonLabel, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -319,7 +320,7 @@ public final class ComposeLambda9 implements Function2 {
                         x10 = new StateAction(mutableState2, 3);
                         composer12.updateRememberedValue(x10);
                     }
-                    Buttons.iconButton((Producer) x10, null, false, null, null, null, ColorScreenContent.tertiaryIconContent, composer12, 805306374, 510);
+                    Buttons.iconButton((Function0) x10, null, false, null, null, null, ColorScreenContent.tertiaryIconContent, composer12, 805306374, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -332,7 +333,7 @@ public final class ComposeLambda9 implements Function2 {
                         x11 = new StateAction(mutableState2, 2);
                         composer13.updateRememberedValue(x11);
                     }
-                    Buttons.button((Producer) x11, null, false, null, null, null, null, null, null, ColorScreenContent.outlineButtonLabel, composer13, 805306374, 510);
+                    Buttons.button((Function0) x11, null, false, null, null, null, null, null, null, ColorScreenContent.outlineButtonLabel, composer13, 805306374, 510);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class ComposeLambda9 implements Function2 {
                         x12 = new ValueCallback(mutableState2, 25);
                         composer14.updateRememberedValue(x12);
                     }
-                    Buttons.button((Producer) x12, null, false, null, null, null, null, null, null, ColorScreenContent.primaryButtonLabel, composer14, 805306374, 510);
+                    Buttons.button((Function0) x12, null, false, null, null, null, null, null, null, ColorScreenContent.primaryButtonLabel, composer14, 805306374, 510);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -358,7 +359,7 @@ public final class ComposeLambda9 implements Function2 {
                         x13 = new ValueCallback(mutableState2, 26);
                         composer15.updateRememberedValue(x13);
                     }
-                    Buttons.iconButton((Producer) x13, null, false, null, null, null, ColorScreenContent.primaryIconContent, composer15, 805306374, 510);
+                    Buttons.iconButton((Function0) x13, null, false, null, null, null, ColorScreenContent.primaryIconContent, composer15, 805306374, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -371,7 +372,7 @@ public final class ComposeLambda9 implements Function2 {
                         x14 = new ValueCallback(mutableState2, 27);
                         composer16.updateRememberedValue(x14);
                     }
-                    Buttons.iconButton((Producer) x14, null, false, null, null, null, ColorScreenContent.secondaryIconContent, composer16, 805306374, 510);
+                    Buttons.iconButton((Function0) x14, null, false, null, null, null, ColorScreenContent.secondaryIconContent, composer16, 805306374, 510);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -384,7 +385,7 @@ public final class ComposeLambda9 implements Function2 {
                         x15 = new ValueCallback(mutableState2, 28);
                         composer17.updateRememberedValue(x15);
                     }
-                    Buttons.button((Producer) x15, null, false, null, null, null, null, null, null, ColorScreenContent.tertiaryButtonLabel, composer17, 805306374, 510);
+                    Buttons.button((Function0) x15, null, false, null, null, null, null, null, null, ColorScreenContent.tertiaryButtonLabel, composer17, 805306374, 510);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -407,7 +408,7 @@ public final class ComposeLambda9 implements Function2 {
                         x16 = new ValueCallback(mutableState2, 24);
                         composer19.updateRememberedValue(x16);
                     }
-                    Buttons.button((Producer) x16, null, false, null, null, null, null, null, null, ColorScreenContent.accentButtonLabel, composer19, 805306374, 510);
+                    Buttons.button((Function0) x16, null, false, null, null, null, null, null, null, ColorScreenContent.accentButtonLabel, composer19, 805306374, 510);
                 } else {
                     composer19.skipToGroupEnd();
                 }

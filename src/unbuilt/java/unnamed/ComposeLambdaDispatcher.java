@@ -27,6 +27,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 that serves many unrelated lambdas. switchIndex picks the body, and both
@@ -521,7 +522,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         );
                     int keyHash =
                         Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue map =
+                    CompositionLocalMap map =
                         composer.getCurrentCompositionLocalMap();
                     Modifier chained =
                         ComposeUtils.materializeModifier(
@@ -787,7 +788,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         );
                     int keyHash =
                         Long.hashCode(composer.getCompositeKeyHashCode());
-                    ColorValue map =
+                    CompositionLocalMap map =
                         composer.getCurrentCompositionLocalMap();
                     Modifier chained =
                         ComposeUtils.materializeModifier(

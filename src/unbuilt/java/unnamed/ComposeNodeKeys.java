@@ -92,4 +92,7 @@ public final class ComposeNodeKeys {
 
     /** Alignment.CenterHorizontally (a column's children, a spaced row's content). */
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    /** Alignment.CenterVertically (a row's children). */
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
 }

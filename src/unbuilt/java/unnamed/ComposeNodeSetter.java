@@ -23,4 +23,8 @@ public final class ComposeNodeSetter {
     public static void applyPendingUpdates(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    public static void updateCompositeKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1962,4 +1962,21 @@ public abstract class ComposeProvider {
     public static final void setValue(Function2 function2, Composer composer, Object value) {
         setComposerValue(function2, composer, value);
     }
+
+    public static final void syncNode(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    /** applyPendingUpdates under the names the node-emitting bodies call it by (between the key hash and the modifier). */
+    public static final void F(Composer composer) {
+        applyPendingUpdates(composer);
+    }
+
+    public static final void validateNode(Composer composer) {
+        applyPendingUpdates(composer);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a
@@ -38,7 +39,7 @@ public final class ComposeSampleLambda implements Function2 {
         EmptyTag empty = EmptyTagHolder.EMPTY;
         float fixed120 = 120.0F;
         float fixed300 = 300.0F;
-        ColorValue nodeFactory = ColorLookup.nodeFactory;
+        Function0 nodeFactory = ColorLookup.nodeFactory;
         Unit unit = Unit.INSTANCE;
         // zero != 0 is always false, so the ternaries below reduce to (changed & 3) != 2, the same
         // test cases 4–11 write directly.

@@ -1,5 +1,4 @@
 package unnamed;
-
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TransitionState;
@@ -1005,7 +1004,7 @@ public abstract class ComposeScreensKt {
          ComposeUtils.title("Order", 0L, 0L, composer, 6, 6);
          PointerUtils zoomState = ComposableConstants.rememberZoomState(composer);
          CornerShape shape = ColorScheme2.rounded(10.0f);
-         ColorCatalog companion = ColorCatalog.instance;
+         Modifier.Companion companion = ColorCatalog.instance;
          // A 4:3 aspect ratio: a 300-unit width gives 225 in height.
          Modifier orderModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, shape), 1.0f), 1.3333334f, false);
          ScaleMode orderScale = (ScaleMode)scaleState.getValue();
@@ -1246,7 +1245,7 @@ public abstract class ComposeScreensKt {
       }
 
       if(composer.shouldExecute((0x92483 & dirty) != 599170, dirty & 1)) {
-         ColorCatalog companion = ColorCatalog.instance;
+         Modifier.Companion companion = ColorCatalog.instance;
          Modifier fullWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          // The click lambda is rebuilt only when the onClick group reads 4 (changed), 0x100000
          // after its shift.
@@ -1464,7 +1463,7 @@ public abstract class ComposeScreensKt {
          ComposeProvider.updateNode(composer);
          Function2 setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
-         ColorCatalog companion = ColorCatalog.instance;
+         Modifier.Companion companion = ColorCatalog.instance;
          Modifier headerWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          long headerColor = ColorUtils.color(4279858898L);
          Shape rectangle = ComposableConstant.rectangle;
@@ -1691,7 +1690,7 @@ public abstract class ComposeScreensKt {
          ComposeProvider.updateNode(composer);
          Function2 setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
-         ColorCatalog companion = ColorCatalog.instance;
+         Modifier.Companion companion = ColorCatalog.instance;
          Modifier headerWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          long headerColor = ColorUtils.color(4286259106L);
          Shape rectangle = ComposableConstant.rectangle;
@@ -2002,4 +2001,9 @@ public abstract class ComposeScreensKt {
         DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+   /** Null-safe equality (Kotlin's ==). */
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
 }

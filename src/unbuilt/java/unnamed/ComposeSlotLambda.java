@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -247,7 +249,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, modifier);
-            wh1.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // composer.S chooses between composer.m(cc4.m0) and composer.t0(). The setters after
             // it keep the same order as every node in this class: policy, locals, key hash, sw6.F,
@@ -500,7 +502,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
-            wh1.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cc4.m0);
@@ -669,7 +671,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);
@@ -734,7 +736,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);
@@ -850,7 +852,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);
@@ -891,7 +893,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);
@@ -938,7 +940,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, headerModifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);
@@ -1023,7 +1025,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);
@@ -1187,7 +1189,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
-                        wh1.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.m(createNode);

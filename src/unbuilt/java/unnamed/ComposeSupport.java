@@ -1,5 +1,6 @@
 package unnamed;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.IntState;
@@ -44,7 +45,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class ComposeSupport {
 
-    public static VectorIcon filledFavorite;
+    public static ImageVector filledFavorite;
 
     /**
      * Returns the span: all numColumns for full span, 1 for single span, and the item's own
@@ -125,8 +126,8 @@ public abstract class ComposeSupport {
     /**
      * Built on the first call and cached in filledFavorite; later calls return that instance.
      */
-    public static final VectorIcon getFilledFavorite() {
-        VectorIcon cached = filledFavorite;
+    public static final ImageVector getFilledFavorite() {
+        ImageVector cached = filledFavorite;
         if (cached != null) {
             return cached;
         } else {
@@ -152,7 +153,7 @@ public abstract class ComposeSupport {
             // The fill alpha is 1.0, and no stroke brush is passed.
             VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, path, null, 1.0f, 0, 2, 1.0f);
 
-            VectorIcon result = builder.build();
+            ImageVector result = builder.build();
 
             filledFavorite = result;
             return result;
@@ -526,7 +527,7 @@ public abstract class ComposeSupport {
     public static int cachedPageIndex = -1;
     public static int minIntSentinel = Integer.MIN_VALUE;
 
-    public static VectorIcon cachedFilledIcon;
+    public static ImageVector cachedFilledIcon;
 
     public static final void installDrawHandler(EffectNode $this$installDrawHandler, LayoutDrawScope info) {
 
@@ -965,11 +966,11 @@ public abstract class ComposeSupport {
                     20
             );
 
-            BoxAlignment alignment = ComposeGlobals.defaultAlignment;
+            Alignment alignment = ComposeGlobals.defaultAlignment;
             LayoutPolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = EmptyModifier.INSTANCE;
             Modifier outerModifier = ComposedModifierKt.materialize($composer, root);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
@@ -1268,7 +1269,7 @@ public abstract class ComposeSupport {
 
             ComposableBlock content = ComposableLambdas.lambda(1483374274, new PagerTabsLambda(pageTitles, onPageSelected, interactionSource, isScrollingAny), composer);
 
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = EmptyModifier.INSTANCE;
             // dirty >> 12 & 14 moves the pagerState slot (bits 13-15) into the first slot of the
             // surface call; 432 (0x1b0) gives its next two slots fixed answers.
             Surfaces.surface(
@@ -1723,7 +1724,7 @@ public abstract class ComposeSupport {
             }
             PagerBringIntoView bringIntoView = (PagerBringIntoView) bringValue;
 
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = EmptyModifier.INSTANCE;
             Modifier beyondBounds;
             // The beyond-bounds modifier exists only while user scrolling is enabled; the two
             // branches use separate group keys.

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -498,7 +499,7 @@ public abstract class ComposeUiHelpers {
                             if (isTraversable) {
                                 hw8 traversable = (hw8) candidate;
                                 if (key.equals(traversable.t())) {
-                                    proceed = (Boolean) visitor.b(traversable);
+                                    proceed = (Boolean) visitor.invoke(traversable);
                                 }
                                 if (!proceed) {
                                     return;
@@ -566,7 +567,7 @@ public abstract class ComposeUiHelpers {
                             if (isTraversable) {
                                 hw8 traversable = (hw8) candidate;
                                 if (l14.m(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                    proceed = (Boolean) visitor.b(traversable);
+                                    proceed = (Boolean) visitor.invoke(traversable);
                                 }
                                 if (!proceed) {
                                     return;
@@ -649,7 +650,7 @@ public abstract class ComposeUiHelpers {
                                 hw8 traversable = (hw8) candidate;
                                 gw8 action;
                                 if (key.equals(traversable.t())) {
-                                    action = (gw8) visitor.b(traversable);
+                                    action = (gw8) visitor.invoke(traversable);
                                 } else {
                                     action = gw8.ContinueTraversal;
                                 }
@@ -729,7 +730,7 @@ public abstract class ComposeUiHelpers {
                                 hw8 traversable = (hw8) candidate;
                                 gw8 action;
                                 if (l14.m(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                    action = (gw8) visitor.b(traversable);
+                                    action = (gw8) visitor.invoke(traversable);
                                 } else {
                                     action = gw8.ContinueTraversal;
                                 }
@@ -898,7 +899,7 @@ public abstract class ComposeUiHelpers {
             // Ordinals 0 to 3 each pick an icon and a tint. Any other ordinal throws what ti7.i
             // builds. compact is set only for ChangeType.NOTE.
             int ordinal = entry.type.ordinal();
-            ht5 iconAndTint;
+            Pair iconAndTint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -931,7 +932,7 @@ public abstract class ComposeUiHelpers {
                         }
                         long color = ((d05) composer.consume(f05.a)).a.A;
                         o11 tint = new o11(color);
-                        iconAndTint = new ht5(circleIcon, tint);
+                        iconAndTint = new Pair(circleIcon, tint);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1596100705);
@@ -967,7 +968,7 @@ public abstract class ComposeUiHelpers {
                         }
                         long color = ((d05) composer.consume(f05.a)).a.a;
                         o11 tint = new o11(color);
-                        iconAndTint = new ht5(syncIcon, tint);
+                        iconAndTint = new Pair(syncIcon, tint);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -990,7 +991,7 @@ public abstract class ComposeUiHelpers {
                     }
                     long color = ((d05) composer.consume(f05.a)).a.w;
                     o11 tint = new o11(color);
-                    iconAndTint = new ht5(removeIcon, tint);
+                    iconAndTint = new Pair(removeIcon, tint);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -1026,10 +1027,10 @@ public abstract class ComposeUiHelpers {
                 // that local.
                 long color = c6.j(4281236786L);
                 o11 tint = new o11(color);
-                iconAndTint = new ht5(addIcon, tint);
+                iconAndTint = new Pair(addIcon, tint);
             }
-            ImageVector icon = (ImageVector) iconAndTint.t;
-            long tintColor = ((o11) iconAndTint.u).a;
+            ImageVector icon = (ImageVector) iconAndTint.getFirst();
+            long tintColor = ((o11) iconAndTint.getSecond()).a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
             gd0 verticalAlignment = gn2.D;
@@ -1100,7 +1101,7 @@ public abstract class ComposeUiHelpers {
             MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (remembered == empty) {
                 remembered = new sf8(16);
                 composer.updateRememberedValue(remembered);
@@ -1383,7 +1384,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.l(so2.t);
                 composer.updateRememberedValue(remembered);
@@ -1515,7 +1516,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (remembered == empty) {
                 remembered = a5.S(new Integer[]{1, 2, 3});
                 composer.updateRememberedValue(remembered);
@@ -1741,7 +1742,7 @@ public abstract class ComposeUiHelpers {
             // 32) is reported changed, so each one closes over the current settings.
             int zoomChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (zoomChanged != 0 || remembered == empty) {
                 remembered = new ob7(onSettingsChange, settings, 0);
                 composer.updateRememberedValue(remembered);
@@ -1946,7 +1947,7 @@ public abstract class ComposeUiHelpers {
             composer.endDefaults();
             MutableState visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (remembered == empty) {
                 remembered = new vr7();
                 composer.updateRememberedValue(remembered);
@@ -2074,7 +2075,7 @@ public abstract class ComposeUiHelpers {
         Modifier resolvedModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (remembered == empty) {
                 remembered = new c88();
                 composer.updateRememberedValue(remembered);
@@ -2155,7 +2156,7 @@ public abstract class ComposeUiHelpers {
             // isStartHandle's field reads 4.
             boolean observerChanged = startBits == 4 | composer.changed(manager);
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (observerChanged || remembered == empty) {
                 remembered = new vd8(manager, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -2434,7 +2435,7 @@ public abstract class ComposeUiHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (contextChanged || remembered == empty) {
                 context.getClass();
                 int animatorsDisabled;
@@ -2547,7 +2548,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             // The XML is parsed once and kept. If v3.P throws, nothing is stored and the next
             // composition parses again.
             if (remembered == empty) {

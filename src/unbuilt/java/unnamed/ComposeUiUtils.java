@@ -788,7 +788,7 @@ public abstract class ComposeUiUtils
       if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
          List texts = DemoTexts.forIndex(currentIndex);
 
-         CardLayout.elevatedCard(SizeKt.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
+         CardLayout.elevatedCard(Sizes.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
             new CardElevation(8.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
             null,
             ComposeHelpers.composableLambda(-1680208133, new TextListCardContent(currentIndex, 2, texts), composer),
@@ -1461,7 +1461,7 @@ public abstract class ComposeUiUtils
          // The slider uses a fresh base modifier. labelOffset is only carried into the restart
          // block when this pass is skipped.
          outerModifier = EmptyModifier.INSTANCE;
-         Modifier sized = WeightModifiers.weight(SizeKt.width(outerModifier, 280.0F), 1.0F, false);
+         Modifier sized = WeightModifiers.weight(Sizes.width(outerModifier, 280.0F), 1.0F, false);
 
          Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
@@ -1624,7 +1624,7 @@ public abstract class ComposeUiUtils
             // when the list is reordered. Equal strings produce equal keys.
             composer.startMovableGroup(746431272, str);
 
-            Modifier blockBounds = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 56.0f);
+            Modifier blockBounds = Sizes.height(SizeKt.fillMaxWidth(base, 1.0f), 56.0f);
             boolean rowChanged = composer.changed(str);
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt when the row's string changes, because it captures that
@@ -2391,7 +2391,7 @@ public abstract class ComposeUiUtils
             // spacer. Zero or negative values reserve nothing.
             if (Dp2.compare(finalYOffset, 0.0F) > 0) {
                composer.startReplaceGroup(383515040);
-               BoxLayout.spacer(SizeKt.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
+               BoxLayout.spacer(Sizes.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
             } else {
                composer.startReplaceGroup(373886006);
             }
@@ -2509,7 +2509,7 @@ public abstract class ComposeUiUtils
                Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
-                  observer = snapshot.readObserver();
+                  observer = snapshot.getReadObserver();
                } else {
                   observer = null;
                }
@@ -2576,7 +2576,7 @@ public abstract class ComposeUiUtils
                Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
-                  observer = snapshot.readObserver();
+                  observer = snapshot.getReadObserver();
                } else {
                   observer = null;
                }
@@ -2639,7 +2639,7 @@ public abstract class ComposeUiUtils
                Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
-                  observer = snapshot.readObserver();
+                  observer = snapshot.getReadObserver();
                } else {
                   observer = null;
                }
@@ -2694,7 +2694,7 @@ public abstract class ComposeUiUtils
                Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
-                  observer = snapshot.readObserver();
+                  observer = snapshot.getReadObserver();
                } else {
                   observer = null;
                }
@@ -2748,7 +2748,7 @@ public abstract class ComposeUiUtils
                Snapshot snapshot = Snapshots2.current();
                Function1 observer;
                if (snapshot != null) {
-                  observer = snapshot.readObserver();
+                  observer = snapshot.getReadObserver();
                } else {
                   observer = null;
                }
@@ -2902,7 +2902,7 @@ public abstract class ComposeUiUtils
 
          float gap = checkMap.size;
          StepIndicatorStyle slot = checkMap.style;
-         Modifier force = SizeKt.size(von, gap);
+         Modifier force = Sizes.size(von, gap);
          HorizontalAlignment2 alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
          MeasurePolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
          int indicatorHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3060,7 +3060,7 @@ public abstract class ComposeUiUtils
          NodeUpdates.applyCompositeKey(composer);
          NodeUpdates.set(UiNodes.SET_MODIFIER, composer, vonCoordinates);
 
-         Modifier moved = SizeKt.width(vonDecal, 100.0F);
+         Modifier moved = Sizes.width(vonDecal, 100.0F);
          boolean widthChanged = (0xe000 & mapped2) == 16384;
          boolean drawChanged = composer.changedInstance(progressAnim) | widthChanged | (0x380000 & mapped2) == 1048576 | composer.changed(amplitudeState)
                | composer.changedInstance(shownAnim) | composer.changed(position) | maxBits == 32 | (mapped2 & 0x1c00) == 2048;

@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each
@@ -760,7 +761,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutIdUtil.materialize(composer, modifier4);
 
             ComposeUiNode.Companion.getClass();
@@ -1262,7 +1263,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             MeasurePolicy rememberBoxMeasurePolicy = BoxBuilder.rememberBoxMeasurePolicy(alignment, false);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -1575,7 +1576,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             MeasurePolicy policy = BoxBuilder.rememberBoxMeasurePolicy(ColorTokens.centerAlignment, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composable = LayoutIdUtil.materialize(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();

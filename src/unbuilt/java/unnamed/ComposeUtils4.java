@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils4 {
         boolean resolvedInteractive;
         if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Object empty = ComposerConstants.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1945,7 +1945,7 @@ public abstract class ComposeUtils4 {
             // The parts come in a fixed order: flag, name, secondary label, ISO code, then the
             // drop-down icon. Each part that is shown is followed by its own spacer.
             boolean showFlag = options.showFlag;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (showFlag) {
                 composer.startReplaceGroup(-1588573907);
                 Modifier flagModifier = Clips.clip(

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeWidgets {
     public static final ShapeToken DefaultPadding = PaddingBuilder.padding(0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -50,7 +51,7 @@ public abstract class ComposeWidgets {
         composer.startRestartGroup(-917637668);
         int i2 = (composer.changed(8.0f) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            LocalKey localKey = CompositionLocals.layoutDirection;
+            CompositionLocal localKey = CompositionLocals.layoutDirection;
             ib4 direction = (ib4) composer.consume(localKey);
             int ordinal = direction.ordinal();
             // Provide the opposite direction to the content

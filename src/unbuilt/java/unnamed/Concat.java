@@ -47,4 +47,19 @@ public final class Concat {
     public static int combine(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** One data-class hashCode step: (Float.hashCode(value) + hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A hashCode step: (the float's hash + the hash so far) times the multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

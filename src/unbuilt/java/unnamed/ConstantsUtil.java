@@ -328,15 +328,15 @@ public abstract class ConstantsUtil {
             final StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(top, start, composer, 0x0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the enclosing group rather than the new node.
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap = composer.currentLocalMap();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ModifierHelper.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             // A node is created only while inserting and reused otherwise. After that the measure
             // policy, local map, key hash and modifier are set in this same order for every node
             // in this method.
             composer.startReusableNode();
-            final boolean s10 = composer.inserting;
+            final boolean s10 = composer.getInserting();
             final ColorValue m0 = ColorLookup.nodeConstructor;
             if (s10) {
                 composer.createNode(m0);
@@ -353,11 +353,11 @@ public abstract class ConstantsUtil {
             // content.
             final Modifier o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
             final StackMeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
-            final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap1 = composer.currentLocalMap();
+            final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier4 = ModifierHelper.materialize(composer, o);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(m0);
             }
             else {
@@ -389,11 +389,11 @@ public abstract class ConstantsUtil {
             final Modifier q = ModifierSizes.size(companion, 160.0f, 104.0f);
             final PositionAlignment topStart = ColorTokens.topStart;
             final MeasurePolicy d = BoxBuilder.boxMeasurePolicy(topStart, false);
-            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap2 = composer.currentLocalMap();
+            final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier6 = ModifierHelper.materialize(composer, q);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(m0);
             }
             else {
@@ -425,14 +425,14 @@ public abstract class ConstantsUtil {
                 if (ConstantsUtil2.isSame((AlignmentSpec)mutableState7.getValue(), item)) {
                     composer.startReplaceGroup(-1114738951);
                     n3 = ((ThemeValues)composer.consume(a2)).colors.primary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1114628095);
                     // Unselected tiles use the muted theme colour with 0.2 passed as the first
                     // override.
                     n3 = Color2.copy(((ThemeValues)composer.consume(a2)).colors.muted, 0.2f, 0.0f, 0.0f, 0.0f, 14);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 final Modifier bgModifier = PreviewHelpers.background(n3, paddedModifier, w);
                 // Places the tile at its own alignment inside the 160 x 104 box.
@@ -448,18 +448,18 @@ public abstract class ConstantsUtil {
                 BoxBuilder.box(IconTokens.clickable(instance, false, null, null, (NoArgCallback)s12, 15), composer, 0x0);
             }
             // Closes the loop's replace group, then the box node opened before the tiles.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 16.0f));
             StepLogger.text("Max visible toasts", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 8.0f));
             final RowMeasurePolicy a3 = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.centerVertically, composer, 0x36);
-            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap3 = composer.currentLocalMap();
+            final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier8 = ModifierHelper.materialize(composer, companion);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(m0);
             }
             else {
@@ -487,9 +487,9 @@ public abstract class ConstantsUtil {
             ComposeUtils8.iconButton((NoArgCallback)s14, null, mutableIntState2.getIntValue() < 5, null, null, null, ComposeBenchmarkKt.increaseIcon, composer, 805306374, 506);
             // These three calls close the row, the scrolling column and the outer column, in
             // reverse of their opening order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             Modifier o2;
             // When the last option is on, the toaster gets a highlight-coloured modifier instead
             // of the plain one.

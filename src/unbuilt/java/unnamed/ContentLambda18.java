@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
@@ -281,7 +282,7 @@ public final class ContentLambda18 implements Function4 {
                     // The hash of composer18.T is boxed below and passed to sw6.J alongside the
                     // measure policy, local map and resolved modifier.
                     int keyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
-                    ow5 currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierHelper.resolve(composer18, modifier);
                     wh1.e.getClass();
                     // The node opened by k0 stays open until s(true) at the end of this branch.

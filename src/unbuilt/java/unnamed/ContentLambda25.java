@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.core.SpringSpec;
@@ -262,7 +263,7 @@ public final class ContentLambda25 implements Function2 {
                     // on the node.
                     long group = composer.currentKey;
                     int currentKey = Long.hashCode(group);
-                    ColorValue compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mod = ModifierHelper.resolveModifier(composer, fill);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
@@ -273,15 +274,15 @@ public final class ContentLambda25 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey layoutKey = ColorTokens.LAYOUT_KEY;
+                    Function2 layoutKey = ColorTokens.LAYOUT_KEY;
                     ComposeProvider.setComposerValue(layoutKey, composer, rowScope);
-                    CompositionKey localsKey = ColorTokens.LOCALS_KEY;
+                    Function2 localsKey = ColorTokens.LOCALS_KEY;
                     ComposeProvider.setComposerValue(localsKey, composer, compositionLocalMap);
                     Integer id = currentKey;
-                    CompositionKey hashKey = ColorTokens.HASH_KEY;
+                    Function2 hashKey = ColorTokens.HASH_KEY;
                     ComposeProvider.setComposerValue(hashKey, composer, id);
                     ComposeProvider.applyPendingUpdates(composer);
-                    CompositionKey modifierKey = ColorTokens.MODIFIER_KEY;
+                    Function2 modifierKey = ColorTokens.MODIFIER_KEY;
                     ComposeProvider.setComposerValue(modifierKey, composer, mod);
 
                     // If both leading slots are present, they are spread to the ends. If only the
@@ -297,7 +298,7 @@ public final class ContentLambda25 implements Function2 {
                             ColorTokens.ROW_ALIGNMENT_KEY, composer, 48);
                     long group2 = composer.currentKey;
                     int currentKey2 = Long.hashCode(group2);
-                    ColorValue compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ModifierHelper.resolveModifier(composer, fillRow);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -554,7 +555,7 @@ public final class ContentLambda25 implements Function2 {
                     MeasurePolicy alignPolicy = BoxBuilder.align(ColorTokens.BOX_KEY, true);
                     long boxGroup = composer.currentKey;
                     int boxKey = Long.hashCode(boxGroup);
-                    ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMod = ModifierHelper.resolveModifier(composer, clickable);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
@@ -633,7 +634,7 @@ public final class ContentLambda25 implements Function2 {
                             composer, 0 << 3 & 112);
                     long group = composer.currentKey;
                     int rowKey = Long.hashCode(group);
-                    ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowFinal = ModifierHelper.resolveModifier(composer, rowMod);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
@@ -642,15 +643,15 @@ public final class ContentLambda25 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey layoutKey = ColorTokens.LAYOUT_KEY;
+                    Function2 layoutKey = ColorTokens.LAYOUT_KEY;
                     ComposeProvider.setComposerValue(layoutKey, composer, rowScope);
-                    CompositionKey localsKey = ColorTokens.LOCALS_KEY;
+                    Function2 localsKey = ColorTokens.LOCALS_KEY;
                     ComposeProvider.setComposerValue(localsKey, composer, rowLocals);
                     Integer rowKeyInt = rowKey;
-                    CompositionKey hashKey = ColorTokens.HASH_KEY;
+                    Function2 hashKey = ColorTokens.HASH_KEY;
                     ComposeProvider.setComposerValue(hashKey, composer, rowKeyInt);
                     ComposeProvider.applyPendingUpdates(composer);
-                    CompositionKey rowModifierKey = ColorTokens.MODIFIER_KEY;
+                    Function2 rowModifierKey = ColorTokens.MODIFIER_KEY;
                     ComposeProvider.setComposerValue(rowModifierKey, composer, rowFinal);
 
                     Modifier scrollMod = ScrollUtils.createScrollModifier(originalModifier,
@@ -661,7 +662,7 @@ public final class ContentLambda25 implements Function2 {
                             composer, 0);
                     long colGroup = composer.currentKey;
                     int colKey = Long.hashCode(colGroup);
-                    ColorValue colLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
                     Modifier colFinal = ModifierHelper.resolveModifier(composer, scrollMod);
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.FillElement;
@@ -82,7 +84,7 @@ public final class ContentLambda9 implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             InteractionSource source = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
             // Each rememberedValue call reads the next slot of this group. The reads here
             // (interaction source, click action, change action, for each of the five rows) must
@@ -102,14 +104,14 @@ public final class ContentLambda9 implements Function3 {
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)). For
             // example 0x1_00000002 becomes 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             // Keys, locals and the materialized modifier are read before the node is started.
             // startReusableNode opens a node that a later end(true) must close, and the count of
             // these must match on every path.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             // On first composition a new layout node is created, and on recomposition the existing
             // one is reused. Either way the setters below act on that current node, so they must
             // follow this branch.
@@ -156,7 +158,7 @@ public final class ContentLambda9 implements Function3 {
                     (Function0) richColorsClick, 28);
             MeasurePolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
             int richColorsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap richColorsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap richColorsLocals = composer.getCurrentCompositionLocalMap();
             Modifier richColorsMaterialized = ComposedModifierKt.materializeModifier(composer, richColorsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,7 +194,7 @@ public final class ContentLambda9 implements Function3 {
                     (Function0) closeClick, 28);
             MeasurePolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -228,7 +230,7 @@ public final class ContentLambda9 implements Function3 {
                     (Function0) expandedClick, 28);
             MeasurePolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
             int expandedHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap expandedLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap expandedLocals = composer.getCurrentCompositionLocalMap();
             Modifier expandedMaterialized = ComposedModifierKt.materializeModifier(composer, expandedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -264,7 +266,7 @@ public final class ContentLambda9 implements Function3 {
                     (Function0) boundsClick, 28);
             MeasurePolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
             int boundsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
             Modifier boundsMaterialized = ComposedModifierKt.materializeModifier(composer, boundsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -310,11 +312,11 @@ public final class ContentLambda9 implements Function3 {
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -353,7 +355,7 @@ public final class ContentLambda9 implements Function3 {
             MeasurePolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
                     48);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -380,7 +382,7 @@ public final class ContentLambda9 implements Function3 {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             MeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -417,7 +419,7 @@ public final class ContentLambda9 implements Function3 {
                 SharedIcons.codeIcon = codeIcon;
             }
             long iconTint = ThemeAccess.colorScheme(composer).primary;
-            StateHolder showCodeState = showCode;
+            State showCodeState = showCode;
             IconViews.icon(codeIcon, null, Paddings.paddingSides(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer,
                     432, 0);
             // showCode is read three times in this method (label, arrow, code block), so all three
@@ -460,12 +462,12 @@ public final class ContentLambda9 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -491,7 +493,7 @@ public final class ContentLambda9 implements Function3 {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
                     composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -509,7 +511,7 @@ public final class ContentLambda9 implements Function3 {
             boolean copyInputsChanged = composer.changedInstance(coroutineHost) | composer.changedInstance(clipboard)
                     | composer.changed(link) | composer.changed(label) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Object copyAction;
             if (!copyInputsChanged && remembered != empty) {
                 copyAction = remembered;
@@ -544,9 +546,9 @@ public final class ContentLambda9 implements Function3 {
     private final Object stepContent(Object scope, Object composerArg, Object changedArg) {
         StepModel model = (StepModel) this.first;
         StepHost host = (StepHost) this.second;
-        StateHolder stepState = (MutableState) this.fourth;
-        StateHolder itemsState = (MutableState) this.fifth;
-        StateHolder sizeState = (MutableState) this.third;
+        State stepState = (MutableState) this.fourth;
+        State itemsState = (MutableState) this.fifth;
+        State sizeState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierRoot = Modifier.Companion;
         BiasAlignment center = LayoutConstants.CENTER;
@@ -556,7 +558,7 @@ public final class ContentLambda9 implements Function3 {
         int startValue = ((StepState) stepState.getValue()).startValue;
         boolean startChanged = composer.changedInstance(model);
         Object onStart = composer.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The start and end callbacks sit in separate slots, and each is rebuilt when the model
         // instance changes. Both read changedInstance(model) so that each slot has its own
         // comparison.
@@ -651,7 +653,7 @@ public final class ContentLambda9 implements Function3 {
      */
     private final Object editorBox(Object scope, Object composerArg, Object changedArg) {
         EditorModel editor = (EditorModel) this.first;
-        StateHolder scrollEnabled = (MutableState) this.fourth;
+        State scrollEnabled = (MutableState) this.fourth;
         FloatProgress progress = (FloatProgress) this.second;
         ProgressTracker tracker = (ProgressTracker) this.third;
         MutableState trackerState = (MutableState) this.fifth;
@@ -662,11 +664,11 @@ public final class ContentLambda9 implements Function3 {
             Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -683,7 +685,7 @@ public final class ContentLambda9 implements Function3 {
             Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             boolean scrollable = (Boolean) scrollEnabled.getValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The scrollable and plain editors sit under different group keys. Switching
             // scrollEnabled drops the other branch's remembered callbacks and scroll state and
             // starts them fresh.
@@ -693,7 +695,7 @@ public final class ContentLambda9 implements Function3 {
                         ScrollModifiers.rememberScroll(0, 1, composer), false, 14);
                 BoxPolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                 int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -803,7 +805,7 @@ public final class ContentLambda9 implements Function3 {
         OutlineShape endShape = (OutlineShape) this.second;
         DensityProvider density = (DensityProvider) this.third;
         SheetModel sheet = (SheetModel) this.fifth;
-        StateHolder pressState = (MutableState) this.fourth;
+        State pressState = (MutableState) this.fourth;
         OutlinePath path = (OutlinePath) pathArg;
         SizeHolder size = (SizeHolder) sizeArg;
         Direction direction = (Direction) directionArg;
@@ -860,11 +862,11 @@ public final class ContentLambda9 implements Function3 {
             switch (kind) {
                 case 0:
                     {
-                        StateHolder firstData = (StateHolder) this.first;
-                        StateHolder secondData = (StateHolder) this.second;
-                        StateHolder items = (StateHolder) this.third;
-                        StateHolder widthState = (MutableState) this.fourth;
-                        StateHolder heightState = (MutableState) this.fifth;
+                        State firstData = (State) this.first;
+                        State secondData = (State) this.second;
+                        State items = (State) this.third;
+                        State widthState = (MutableState) this.fourth;
+                        State heightState = (MutableState) this.fifth;
                         PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -887,10 +889,10 @@ public final class ContentLambda9 implements Function3 {
                 case 1:
                     {
                         List libraries = (List) this.second;
-                        StateHolder filtered = (StateHolder) this.first;
+                        State filtered = (State) this.first;
                         Function1 onLibraryClick = (Function1) this.third;
                         LibraryGroup group = (LibraryGroup) this.fifth;
-                        StateHolder filterState = (MutableState) this.fourth;
+                        State filterState = (MutableState) this.fourth;
                         PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -906,9 +908,9 @@ public final class ContentLambda9 implements Function3 {
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -933,7 +935,7 @@ public final class ContentLambda9 implements Function3 {
                                 composer.startReplaceGroup(1856498482);
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -948,7 +950,7 @@ public final class ContentLambda9 implements Function3 {
                                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -973,7 +975,7 @@ public final class ContentLambda9 implements Function3 {
                                 composer.startReplaceGroup(1857315270);
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -988,7 +990,7 @@ public final class ContentLambda9 implements Function3 {
                                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -1061,10 +1063,10 @@ public final class ContentLambda9 implements Function3 {
                         PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        EmptySlot empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
                         VerticalAlignment topAlignment = LayoutConstants.TOP;
-                        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                        Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
@@ -1073,7 +1075,7 @@ public final class ContentLambda9 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                     LayoutConstants.START, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1097,7 +1099,7 @@ public final class ContentLambda9 implements Function3 {
                             MeasurePolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new AlignmentFunction(10)), topAlignment, composer, 6);
                             int pickerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1151,7 +1153,7 @@ public final class ContentLambda9 implements Function3 {
                                     0.0F, 2);
                             MeasurePolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                             int panelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap panelsLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap panelsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier panelsMaterialized = ComposedModifierKt.materializeModifier(composer, panelsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1224,9 +1226,9 @@ public final class ContentLambda9 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1249,7 +1251,7 @@ public final class ContentLambda9 implements Function3 {
                             // both reveal boxes below.
                             FloatRange range = new FloatRange(0.0F, 100.0F);
                             Object onSlide = composer.rememberedValue();
-                            EmptySlot empty = ComposerConstants.EMPTY;
+                            Object empty = ComposerConstants.EMPTY;
                             if (onSlide == empty) {
                                 onSlide = new ProgressUpdateAction(progress, 0);
                                 composer.updateRememberedValue(onSlide);
@@ -1287,7 +1289,7 @@ public final class ContentLambda9 implements Function3 {
                             Modifier boxModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
                             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1333,8 +1335,8 @@ public final class ContentLambda9 implements Function3 {
                         List allItems = (List) this.first;
                         ListCallbacks callbacks = (ListCallbacks) this.second;
                         Function1 onItemClick = (Function1) this.third;
-                        StateHolder query = (MutableState) this.fourth;
-                        StateHolder filteredItems = (MutableState) this.fifth;
+                        State query = (MutableState) this.fourth;
+                        State filteredItems = (MutableState) this.fifth;
                         PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -1361,7 +1363,7 @@ public final class ContentLambda9 implements Function3 {
                         ActionSink secondSink = (ActionSink) this.fifth;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        EmptySlot empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean previewChanged = composer.changed(library.previewId);
@@ -1434,11 +1436,11 @@ public final class ContentLambda9 implements Function3 {
                     }
                 case 6:
                     {
-                        StateHolder header = (MutableState) this.fourth;
-                        StateHolder screenData = (StateHolder) this.first;
-                        StateHolder items = (StateHolder) this.second;
-                        StateHolder stats = (MutableState) this.fifth;
-                        StateHolder trend = (MutableState) this.third;
+                        State header = (MutableState) this.fourth;
+                        State screenData = (State) this.first;
+                        State items = (State) this.second;
+                        State stats = (MutableState) this.fifth;
+                        State trend = (MutableState) this.third;
                         PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -1474,9 +1476,9 @@ public final class ContentLambda9 implements Function3 {
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1657,7 +1659,7 @@ public final class ContentLambda9 implements Function3 {
      * For kind 6 header goes to fourth, stats to fifth and trend to third, matching the reads in
      * case 6.
      */
-    public ContentLambda9(MutableState header, StateHolder screenData, StateHolder items, MutableState stats,
+    public ContentLambda9(MutableState header, State screenData, State items, MutableState stats,
             MutableState trend) {
         kind = 6;
         this.fourth = header;
@@ -1713,7 +1715,7 @@ public final class ContentLambda9 implements Function3 {
      * For kind 1 the libraries list goes to second and the filtered holder to first, matching the
      * reads in case 1.
      */
-    public ContentLambda9(List libraries, StateHolder filtered, Function1 onLibraryClick, LibraryGroup group,
+    public ContentLambda9(List libraries, State filtered, Function1 onLibraryClick, LibraryGroup group,
             MutableState filterState) {
         kind = 1;
         this.second = libraries;

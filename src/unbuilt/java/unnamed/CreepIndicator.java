@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared style constants for the creep indicator. borderColor and trackColor are the same value as
@@ -48,7 +49,7 @@ public abstract class CreepIndicator {
         // Skips the body only when the change bits report no parameter change.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             FlowEvent flowEvent = (FlowEvent) (rememberedValue == empty ? FlowEventFactory.createEventsFlow(composer) : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -96,7 +97,7 @@ public abstract class CreepIndicator {
         if (composer.shouldExecute((0x12493 & iChanged) != 74898, iChanged & 1)) {
             RoundedOutline shapeCircle = CornerShapes.roundedCorner(50);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new CombineStatus7(4);
                 composer.updateRememberedValue(objRememberedValue);
@@ -119,7 +120,7 @@ public abstract class CreepIndicator {
                 if (invalid != 0 || initialState == empty) {
                     // Read the current state without registering a snapshot read observer.
                     SnapshotFrame snapshot = Snapshots.currentSnapshot();
-                    Callback1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -223,7 +224,7 @@ public abstract class CreepIndicator {
                     offsetBlock = new OffsetUpdater(animatedOffset, 3);
                     composer.updateRememberedValue(offsetBlock);
                 }
-                sizedModifier = OffsetModifiers.offset(sizedModifier, (Callback1) offsetBlock);
+                sizedModifier = OffsetModifiers.offset(sizedModifier, (Function1) offsetBlock);
                 composer.endReplaceGroup();
             }
             Modifier explodedLayerAlphaModifier = ExplodedLayersKt.explodedLayerAlphaModifier(composer, sizedModifier);
@@ -238,7 +239,7 @@ public abstract class CreepIndicator {
                 if (invalid != 0 || layerInitialState == empty) {
                     // Read the current state without registering a snapshot read observer.
                     SnapshotFrame snapshot = Snapshots.currentSnapshot();
-                    Callback1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -296,7 +297,7 @@ public abstract class CreepIndicator {
                     layerBlock = new LayerTransform(1, animatedShift);
                     composer.updateRememberedValue(layerBlock);
                 }
-                explodedLayerAlphaModifier = ComposeUtils.graphicsLayer(explodedLayerAlphaModifier, (Callback1) layerBlock);
+                explodedLayerAlphaModifier = ComposeUtils.graphicsLayer(explodedLayerAlphaModifier, (Function1) layerBlock);
                 composer.endReplaceGroup();
             }
             Modifier clipped = AnimationUtils2.clip(explodedLayerAlphaModifier, shapeCircle);
@@ -318,7 +319,7 @@ public abstract class CreepIndicator {
             Modifier clickableModifier = PaddingBuilder.padding(IconTokens.clickable(bordered, flowEvent3, DefaultLargeStyle.create(false, 0.0F, 0L, null, 255), false, null, onClick, 28), 16.0F);
             LayoutPolicy policy = BoxBuilder.measurePolicy(NodeOps.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();

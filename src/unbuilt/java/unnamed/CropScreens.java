@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +47,7 @@ public abstract class CropScreens {
             HorizontalAlign alignment = ColorTokens.columnAlignment;
             MeasurePolicy policy = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             // Opens the outer full-size column node. On first insertion the node is created, and
@@ -52,21 +55,21 @@ public abstract class CropScreens {
             // policy, composition locals, key hash, refresh, modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ColorLookup.nodeConstructor;
+            Function0 constructor = ColorLookup.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, policy);
-            CompositionKey setLocalMap = ColorTokens.setCompositionLocalMap;
+            Function2 setLocalMap = ColorTokens.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localValuesMap);
             Integer valueOf = hashCodeCurrent;
-            CompositionKey setKeyHash = ColorTokens.setCompositeKeyHash;
+            Function2 setKeyHash = ColorTokens.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, valueOf);
             NodeUpdater.refresh(composer);
-            CompositionKey setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             NodeUpdater.set(setModifier, composer, modifier4);
             CropRatio cropRatio = cropState.cropRatio;
             boolean processing = cropState.isProcessing;
@@ -78,7 +81,7 @@ public abstract class CropScreens {
             Modifier modifier5 = PaddingBuilder.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy policy2 = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierHelper.materialize(composer, modifier5);
             // Inner column for the controls, padded 16 horizontally and placed below the crop
             // area.
@@ -113,10 +116,10 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart callback captures the original changed flags, not $dirty.
-            scopeUpdateScope.callback = new CropEditorLambda(cropState, bitmapTransformer, function0, function02, function03, function1, function04, changed, 0);
+            scopeUpdateScope.updateScope(new CropEditorLambda(cropState, bitmapTransformer, function0, function02, function03, function1, function04, changed, 0));
         }
     }
 
@@ -124,10 +127,10 @@ public abstract class CropScreens {
      * Three action buttons, either stacked in a column or laid out in a row with equal weights.
      */
     public static final void ShapeButtonRow(Function0 onRotate, Function0 onFlip, Function0 onReset, boolean stacked, Modifier modifier, Composer composer, int $changed) {
-        CompositionKey setModifier = ColorTokens.setModifier;
-        CompositionKey setKeyHash = ColorTokens.setCompositeKeyHash;
-        CompositionKey setLocalMap = ColorTokens.setCompositionLocalMap;
-        CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
+        Function2 setModifier = ColorTokens.setModifier;
+        Function2 setKeyHash = ColorTokens.setCompositeKeyHash;
+        Function2 setLocalMap = ColorTokens.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
         composer.startRestartGroup(-1386840781);
         int $dirty;
         // A slot already filled in $changed is taken as is; only the empty slots are compared
@@ -150,7 +153,7 @@ public abstract class CropScreens {
         // Skipped only when bit 0 is clear and the three callbacks and stacked all read unchanged
         // (0x2492).
         if (composer.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
-            NodeFactory constructor = ColorLookup.nodeConstructor;
+            Function0 constructor = ColorLookup.nodeConstructor;
             Modifier.Companion companion = Modifier.Companion;
             // In the stacked layout, full-width buttons sit in a column spaced 8 apart, with the
             // filled rotate button first.
@@ -159,7 +162,7 @@ public abstract class CropScreens {
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy policy = RowBuilder.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.columnAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
                 ComposeDebugHelper.instance.getClass();
                 composer.startReusableNode();
@@ -188,7 +191,7 @@ public abstract class CropScreens {
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy policy = ButtonLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.rowAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
                 ComposeDebugHelper.instance.getClass();
                 composer.startReusableNode();
@@ -217,9 +220,9 @@ public abstract class CropScreens {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ProgressBarMin1(onRotate, onFlip, onReset, stacked, modifier2, $changed);
+            scopeUpdateScope.updateScope(new ProgressBarMin1(onRotate, onFlip, onReset, stacked, modifier2, $changed));
         }
     }
 
@@ -251,7 +254,7 @@ public abstract class CropScreens {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             BoxPlaceholder boxPlaceholder = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             composer.startReusableNode();
@@ -290,9 +293,9 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ComposeCallWrapper(bitmapTransformer, shape, showProgress, modifier, $changed);
+            scopeUpdateScope.updateScope(new ComposeCallWrapper(bitmapTransformer, shape, showProgress, modifier, $changed));
         }
     }
 
@@ -324,9 +327,9 @@ public abstract class CropScreens {
             composer.skipToGroupEnd();
             $this$CropTypeLabel = modifier;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new RecomposeLambda(shape, function1, $this$CropTypeLabel, changed, 15);
+            scopeUpdateScope.updateScope(new RecomposeLambda(shape, function1, $this$CropTypeLabel, changed, 15));
         }
     }
 
@@ -346,7 +349,7 @@ public abstract class CropScreens {
             // sheet visibility starts as false.
             Object value$iv$iv = composer.rememberedValue();
             BitmapTransformer bitmapTransformer = null;
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (value$iv$iv == empty) {
                 value$iv$iv = androidx.compose.runtime.d.l(null);
                 composer.updateRememberedValue(value$iv$iv);
@@ -445,9 +448,9 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new PanelRecompose(cropState, function1, modifier, changed, 18);
+            scopeUpdateScope.updateScope(new PanelRecompose(cropState, function1, modifier, changed, 18));
         }
     }
 
@@ -503,11 +506,11 @@ public abstract class CropScreens {
             composer.skipToGroupEnd();
             viewModel = cropScreenViewModel;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Passes the resolved view model so that a restart reuses it through the defaults
             // check.
-            scopeUpdateScope.callback = new HostRecompose(function0, viewModel, changed, 16);
+            scopeUpdateScope.updateScope(new HostRecompose(function0, viewModel, changed, 16));
         }
     }
 
@@ -524,9 +527,9 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new BitmapDialogLambda(bitmap, function0, changed, 3);
+            scopeUpdateScope.updateScope(new BitmapDialogLambda(bitmap, function0, changed, 3));
         }
     }
 
@@ -543,9 +546,9 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ListRecompose(items, function1, function0, changed, 1);
+            scopeUpdateScope.updateScope(new ListRecompose(items, function1, function0, changed, 1));
         }
     }
 
@@ -578,9 +581,9 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ComposeLambdaWrapper(pageCount, function0, modifier, changed);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(pageCount, function0, modifier, changed));
         }
     }
 
@@ -597,26 +600,26 @@ public abstract class CropScreens {
             Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
             MeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ColorLookup.nodeConstructor;
+            Function0 constructor = ColorLookup.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            CompositionKey setLocalMap = ColorTokens.setCompositionLocalMap;
+            Function2 setLocalMap = ColorTokens.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localValuesMap);
             Integer valueOf = hashCodeCurrent;
-            CompositionKey setKeyHash = ColorTokens.setCompositeKeyHash;
+            Function2 setKeyHash = ColorTokens.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, valueOf);
             NodeUpdater.refresh(composer);
-            CompositionKey setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             NodeUpdater.set(setModifier, composer, modifier4);
             CropRatio cropRatio = cropState.cropRatio;
             boolean processing = cropState.isProcessing;
@@ -631,7 +634,7 @@ public abstract class CropScreens {
             Modifier4 panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);
             MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.columnAlignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierHelper.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -658,10 +661,10 @@ public abstract class CropScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Differs from the portrait restart callback only in its final argument.
-            scopeUpdateScope.callback = new CropEditorLambda(cropState, bitmapTransformer, function0, function02, function03, function1, function04, changed, 1);
+            scopeUpdateScope.updateScope(new CropEditorLambda(cropState, bitmapTransformer, function0, function02, function03, function1, function04, changed, 1));
         }
     }
 }

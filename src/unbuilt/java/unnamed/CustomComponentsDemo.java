@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
@@ -94,7 +96,7 @@ public final class CustomComponentsDemo implements Function2 {
      * Always sets switchCase to 3, whatever the last argument is.
      */
     public CustomComponentsDemo(DerivedBarState stateA, Insets3 stateB, MutableState stateE, IntValueState stateC,
-                                BlockFunction stateD, BlockFunction stateF, int variant) {
+                                Function1 stateD, Function1 stateF, int variant) {
         this.switchCase = 3;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -137,9 +139,9 @@ public final class CustomComponentsDemo implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         // EMPTY is what rememberedValue returns for a slot that holds nothing yet. Every remember
         // block below compares against it by identity.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ColorCatalog emptyModifier = ColorCatalog.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        Function0 nodeFactory = NodeFactories.DEFAULT;
         UnitResult unit = UnitResult.INSTANCE;
         // Cases that read flags unbox o2, so o2 must be a non-null Integer there. Cases 1, 3, 4,
         // 6, 8 and 10 never read o2 and pass fixed flags to the callee.
@@ -168,7 +170,7 @@ public final class CustomComponentsDemo implements Function2 {
                 // Folds the long key into an int by XOR of its two halves. For example, a key of
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, m);
                 // Each startNode is closed by an endGroup(true) further down. Here the inner text
                 // column closes first, then the image row, then the switch row, and the outer
@@ -199,7 +201,7 @@ public final class CustomComponentsDemo implements Function2 {
                 // falls around the pair and not between them.
                 MeasurePolicy layout2 = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1, start, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -236,7 +238,7 @@ public final class CustomComponentsDemo implements Function2 {
                 VerticalAlign centerVertical = ComposeNodeKeys.CENTERED_VERTICAL;
                 MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowArrangement, centerVertical, composer, 54);
                 int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierFactory.materialize(composer, mRemaining);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -321,7 +323,7 @@ public final class CustomComponentsDemo implements Function2 {
                 }
                 TextFieldsHelper.textField(
                         titleValue,
-                        (BlockFunction) onTitleChange,
+                        (Function1) onTitleChange,
                         mTextField,
                         false,
                         false,
@@ -348,7 +350,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Modifier mSwitchContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
                 MeasurePolicy switchLayout = RowPolicies.rowPolicy(ComposableLambdas.spacedRow, centerVertical, composer, 54);
                 int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue mapSwitch = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap mapSwitch = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierFactory.materialize(composer, mSwitchContainer);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -374,7 +376,7 @@ public final class CustomComponentsDemo implements Function2 {
                 }
                 SwitchRow.switchRow(
                         switchValue,
-                        (BlockFunction) onSwitchChange,
+                        (Function1) onSwitchChange,
                         contentHost.decorate(emptyModifier,
                                 "custom_demo_flow",
                                 ComponentType.SWITCH.index),
@@ -454,7 +456,7 @@ public final class CustomComponentsDemo implements Function2 {
                 MeasurePolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mContainer);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -517,8 +519,8 @@ public final class CustomComponentsDemo implements Function2 {
                 Insets3 insets = (Insets3) this.stateB;
                 MutableState enabled = (MutableState) this.stateE;
                 IntValueState position = (IntValueState) this.stateC;
-                BlockFunction onSelect = (BlockFunction) this.stateD;
-                BlockFunction onScrollSetting = (BlockFunction) this.stateF;
+                Function1 onSelect = (Function1) this.stateD;
+                Function1 onScrollSetting = (Function1) this.stateF;
                 Composer composer = (Composer) o1;
                 ComposeUtils5.tabs(
                         barState,
@@ -536,9 +538,9 @@ public final class CustomComponentsDemo implements Function2 {
             case 4: {
                 Modifier mContainer = (Modifier) this.stateA;
                 ShapeHolder shape = (ShapeHolder) this.stateB;
-                BlockFunction firstCallback = (BlockFunction) this.stateC;
-                BlockFunction secondCallback = (BlockFunction) this.stateD;
-                BlockFunction thirdCallback = (BlockFunction) this.stateE;
+                Function1 firstCallback = (Function1) this.stateC;
+                Function1 secondCallback = (Function1) this.stateD;
+                Function1 thirdCallback = (Function1) this.stateE;
                 Lambda2 content = (Lambda2) this.stateF;
                 Composer composer = (Composer) o1;
                 AbstractComposeDecoder.ListItemScaffold(
@@ -582,7 +584,7 @@ public final class CustomComponentsDemo implements Function2 {
                 MeasurePolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -624,7 +626,7 @@ public final class CustomComponentsDemo implements Function2 {
                 VerticalAlign top = ComposeNodeKeys.TOP_VERTICAL;
                 MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, mRow1);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -655,7 +657,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Modifier mRow2 = columnWeights.weight(emptyModifier, 1.0F, true);
                 MeasurePolicy rowLayout2 = RowPolicies.rowPolicy(rowStart, top, composer, 0);
                 int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierFactory.materialize(composer, mRow2);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -728,7 +730,7 @@ public final class CustomComponentsDemo implements Function2 {
                         6
                 );
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier mRoot = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -771,7 +773,7 @@ public final class CustomComponentsDemo implements Function2 {
                     }
                     IconCache.labeledTextField(
                             queryValue,
-                            (BlockFunction) onQueryChange,
+                            (Function1) onQueryChange,
                             mSearch,
                             false,
                             false,
@@ -803,7 +805,7 @@ public final class CustomComponentsDemo implements Function2 {
                 IconGraphic icon = (IconGraphic) this.stateC;
                 String selected = (String) this.stateD;
                 Function0 onClick = (Function0) this.stateE;
-                BlockFunction onSelect = (BlockFunction) this.stateF;
+                Function1 onSelect = (Function1) this.stateF;
                 Composer composer = (Composer) o1;
                 ButtonKt.ButtonSection(
                         title,
@@ -840,7 +842,7 @@ public final class CustomComponentsDemo implements Function2 {
                         0
                 );
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -911,7 +913,7 @@ public final class CustomComponentsDemo implements Function2 {
                     onFocusEvent = new StateUpdater(focusState, 1);
                     composer.updateRememberedValue(onFocusEvent);
                 }
-                Modifier finalModifier = FocusModifiers.onFocusEvent(mSearchField, (BlockFunction) onFocusEvent);
+                Modifier finalModifier = FocusModifiers.onFocusEvent(mSearchField, (Function1) onFocusEvent);
 
                 ContentColorKey key = ContentColorLocal.key;
                 FieldColors fieldColors = LongOperations.textFieldColors(
@@ -932,7 +934,7 @@ public final class CustomComponentsDemo implements Function2 {
                 ShapeValue rounded = RoundedShapes.rounded(28.0F);
                 TextFieldsHelper.textField(
                         value,
-                        (BlockFunction) onQueryChange,
+                        (Function1) onQueryChange,
                         finalModifier,
                         false,
                         false,
@@ -1025,7 +1027,7 @@ public final class CustomComponentsDemo implements Function2 {
                 BoxMeasurePolicy snackbarContentMeasurePolicy =
                         BoxAlignment.measure(ComposeNodeKeys.TOP_START, false);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mFillMax);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1063,7 +1065,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Float minRatio = (Float) this.stateA;
                 EventRecord downEvent = (EventRecord) this.stateB;
                 DragAndDropState dragState = (DragAndDropState) this.stateC;
-                BlockFunction onDrag = (BlockFunction) this.stateD;
+                Function1 onDrag = (Function1) this.stateD;
                 SwipeState swipeState = (SwipeState) this.stateE;
                 SwipeBounds swipeBounds = (SwipeBounds) this.stateF;
                 // In this case o1 is an event record rather than a composer, and o2 is never read.
@@ -1121,12 +1123,12 @@ public final class CustomComponentsDemo implements Function2 {
                     composer.updateRememberedValue(onClickRoot);
                 }
                 Modifier mRoot = GradientBoxHelper.clickable(
-                        emptyModifier, (BlockFunction) onClickRoot
+                        emptyModifier, (Function1) onClickRoot
                 );
                 BoxAlign topStart = ComposeNodeKeys.TOP_START;
                 BoxMeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1158,11 +1160,11 @@ public final class CustomComponentsDemo implements Function2 {
                     composer.updateRememberedValue(onFocusChange);
                 }
                 Modifier mInner = GradientBoxHelper.focusable(
-                        emptyModifier, (BlockFunction) onFocusChange
+                        emptyModifier, (Function1) onFocusChange
                 );
                 BoxMeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
                 int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ColorValue map2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, mInner);
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.material3.BottomSheetDefaults;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * variant picks the content to compose. Each branch casts param1 to its own scope type, so a
@@ -87,7 +88,7 @@ public final class DemoContentLambda3 implements Function3 {
 
                     ChipStyleKey icon = SequenceIndexHelper.getAutoMirroredKeyboardArrowRightIcon();
                     long contentColor = ThemeColors.CONTENT_COLOR;
-                    IconHelper.Icon(icon, null, SizeKt.size(modifier, 18), contentColor,
+                    IconHelper.Icon(icon, null, Sizes.size(modifier, 18), contentColor,
                             composer, 3504, 0);
 
                     // This closes the node opened by startNode above. It must run exactly once on
@@ -171,7 +172,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 4: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
@@ -200,7 +201,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 6: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
@@ -213,7 +214,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 7: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
@@ -225,7 +226,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 8: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
@@ -237,7 +238,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 9: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
@@ -250,7 +251,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 10: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
@@ -262,7 +263,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 11: {
-                DemoScope demoScope = (DemoScope) param1;
+                LazyItemScope demoScope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 

@@ -469,7 +469,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     // the observer. Reordering or inserting a remember between them would hand
                     // each read the other's value.
                     Object it3$iv = $composer24.rememberedValue();
-                    EmptyMarker Empty$iv = ComposerConstants.Empty;
+                    Object Empty$iv = ComposerConstants.Empty;
                     // Created only when the slot holds the Empty marker, which is the first
                     // composition. Afterwards the same MutableState is returned, so its stored
                     // Offset survives recomposition.

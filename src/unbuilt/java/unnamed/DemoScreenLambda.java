@@ -1,5 +1,4 @@
 package unnamed;
-
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +74,7 @@ public final class DemoScreenLambda implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Fills the screen inside the given padding, adds 16 units of horizontal padding, and
          // scrolls.
-         Modifier4 columnModifier = ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.paddingSymmetric(PaddingBuilder.paddingValues(InsetsModifiers.consumePadding(ModifierSizes.fillMaxSize, padding), padding), 16.0F, 0.0F, 2), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+         Modifier columnModifier = ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.paddingSymmetric(PaddingBuilder.paddingValues(InsetsModifiers.consumePadding(ModifierSizes.fillMaxSize, padding), padding), 16.0F, 0.0F, 2), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
          HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementCenter, centerHorizontally, composer, 54);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves. For
@@ -497,7 +496,7 @@ public final class DemoScreenLambda implements Function3 {
 
                // viewState is the key for both pointer handlers, so both are tied to the current
                // view state.
-               Modifier4 withFirstInput = PointerModifiers.pointerInput(measured, viewState, (PointerInputEventHandler)firstHandler);
+               Modifier withFirstInput = PointerModifiers.pointerInput(measured, viewState, (PointerInputEventHandler)firstHandler);
                // Same keys as the first handler, checked in a different order. The checks still
                // run unconditionally, so slot positions stay fixed.
                boolean secondHandlerKeysChanged = composer.changed(config) | composer.changed(viewState) | composer.changedInstance(gestureState);
@@ -553,7 +552,7 @@ public final class DemoScreenLambda implements Function3 {
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
                // fillMaxSize is kept in a local because the inner box reuses it unchanged.
-               Modifier4 columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
+               Modifier columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves many demo sections. The index fixed at construction picks the branch taken in
@@ -27,7 +29,7 @@ public final class DemoScreenSwitch implements Function3 {
         int index = this.index;
         NodeConstructor nodeFactory = ColorLookup.nodeFactory;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        EmptyTag emptyTag = Sentinels.EMPTY;
+        Object emptyTag = Sentinels.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object rememberedValue;
         // The casts throw ClassCastException if the arguments are not a Composer3 and an Integer.
@@ -98,19 +100,19 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new DefaultProviderFactory(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.tonalButton((NoArgFunction) rememberedValue, null, false, null, null, null, contentPadding, AudioUtil.tonalButtonContent, composer, 805306374, 382);
+                    ButtonComposables.tonalButton((Function0) rememberedValue, null, false, null, null, null, contentPadding, AudioUtil.tonalButtonContent, composer, 805306374, 382);
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new DefaultProviderFactory(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.outlinedButton((NoArgFunction) rememberedValue, null, false, null, null, null, contentPadding, AudioUtil.outlinedButtonContent, composer, 805306374, 382);
+                    ButtonComposables.outlinedButton((Function0) rememberedValue, null, false, null, null, null, contentPadding, AudioUtil.outlinedButtonContent, composer, 805306374, 382);
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new DefaultProviderFactory(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.elevatedButton((NoArgFunction) rememberedValue, null, false, null, null, null, contentPadding, AudioUtil.elevatedButtonContent, composer, 805306374, 382);
+                    ButtonComposables.elevatedButton((Function0) rememberedValue, null, false, null, null, null, contentPadding, AudioUtil.elevatedButtonContent, composer, 805306374, 382);
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new DefaultProviderFactory(14);
@@ -118,7 +120,7 @@ public final class DemoScreenSwitch implements Function3 {
                     }
                     // Only the text button takes ButtonPaddings.textContentPadding; the other four
                     // share contentPadding.
-                    ButtonComposables.textButton((NoArgFunction) rememberedValue, null, false, null, null, ButtonPaddings.textContentPadding, AudioUtil.textButtonContent, composer, 805306374, 382);
+                    ButtonComposables.textButton((Function0) rememberedValue, null, false, null, null, ButtonPaddings.textContentPadding, AudioUtil.textButtonContent, composer, 805306374, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +147,7 @@ public final class DemoScreenSwitch implements Function3 {
                     // halves. For example, 0x0000000100000002L gives 1 ^ 2 = 3. So two different
                     // keys can end up with the same stored int.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the composer before the node starts, so
                     // it sees the same composition locals captured on the line above.
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
@@ -171,7 +173,7 @@ public final class DemoScreenSwitch implements Function3 {
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens4, composer, integer);
                     ComposeProvider.updateNode(composer);
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens5, composer, materialized);
-                    LocalKey themeLocal2 = AppTheme.themeLocal2;
+                    CompositionLocal themeLocal2 = AppTheme.themeLocal2;
                     // The theme is read through composer.consume at each use rather than kept in a
                     // local, so every text gets the theme value current at that point of
                     // composition.
@@ -196,7 +198,7 @@ public final class DemoScreenSwitch implements Function3 {
                     // 7, 11 and 13. Only the two text calls differ between them.
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
@@ -211,7 +213,7 @@ public final class DemoScreenSwitch implements Function3 {
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens4, composer, integer);
                     ComposeProvider.updateNode(composer);
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens5, composer, materialized);
-                    LocalKey themeLocal2 = AppTheme.themeLocal2;
+                    CompositionLocal themeLocal2 = AppTheme.themeLocal2;
                     StepLogger.text("Outlined card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleLarge, composer, 6, 0, 131070);
                     StepLogger.text("Supporting text", null, ((ThemeValues) composer.consume(themeLocal2)).colors.supportingText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     composer.endNode();
@@ -231,7 +233,7 @@ public final class DemoScreenSwitch implements Function3 {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
@@ -246,7 +248,7 @@ public final class DemoScreenSwitch implements Function3 {
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens4, composer, integer);
                     ComposeProvider.updateNode(composer);
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens5, composer, materialized);
-                    LocalKey themeLocal2 = AppTheme.themeLocal2;
+                    CompositionLocal themeLocal2 = AppTheme.themeLocal2;
                     // Unlike the other three card previews, this one uses titleMedium for the
                     // title and colors.primary for the second line instead of supportingText.
                     StepLogger.text("Clickable card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleMedium, composer, 6, 0, 131070);
@@ -268,7 +270,7 @@ public final class DemoScreenSwitch implements Function3 {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
@@ -283,7 +285,7 @@ public final class DemoScreenSwitch implements Function3 {
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens4, composer, integer);
                     ComposeProvider.updateNode(composer);
                     ComposeProvider.setComposerValue(LayoutTokens.colorTokens5, composer, materialized);
-                    LocalKey themeLocal2 = AppTheme.themeLocal2;
+                    CompositionLocal themeLocal2 = AppTheme.themeLocal2;
                     StepLogger.text("Filled card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleLarge, composer, 6, 0, 131070);
                     StepLogger.text("Supporting text", null, ((ThemeValues) composer.consume(themeLocal2)).colors.supportingText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     composer.endNode();
@@ -308,7 +310,7 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new ProviderFactory(28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CarouselModel carouselState = ColorUtils.rememberCarouselState((NoArgFunction) rememberedValue, composer);
+                    CarouselModel carouselState = ColorUtils.rememberCarouselState((Function0) rememberedValue, composer);
                     // The second argument to CarouselItemLambda differs between the carousel
                     // cases: 1, 2, 4, 3 and 0 for cases 15 to 19. Each one is paired with its own
                     // section text. The integer passed first to rememberLambdaUnkeyed is also
@@ -325,7 +327,7 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new ProviderFactory(29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CarouselModel carouselState = ColorUtils.rememberCarouselState((NoArgFunction) rememberedValue, composer);
+                    CarouselModel carouselState = ColorUtils.rememberCarouselState((Function0) rememberedValue, composer);
                     ButtonLayout.section("Narrow items", "The same multi-browse carousel with a smaller preferred width: more items visible, each one less prominent. preferredItemWidth is a hint — the carousel adjusts it to fit whole items in the available space.", "HorizontalMultiBrowseCarousel(\n" + "    state = state,\n" + "    preferredItemWidth = 110.dp,\n" + "    itemSpacing = 6.dp,\n" + "    modifier = Modifier.height(140.dp)\n" + ") { index -> /* item */ }", ComposeDemoUtils.rememberLambdaUnkeyed(1192877206, new CarouselItemLambda(carouselState, 2), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +340,7 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new LocalDefaults2(1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CarouselModel carouselState = ColorUtils.rememberCarouselState((NoArgFunction) rememberedValue, composer);
+                    CarouselModel carouselState = ColorUtils.rememberCarouselState((Function0) rememberedValue, composer);
                     ButtonLayout.section("Full-bleed", "One item at a time filling the width — an uncontained carousel whose item is as wide as its container. The closest thing to a pager, but it keeps the carousel's snapping and masking.", "HorizontalUncontainedCarousel(\n" + "    state = state,\n" + "    itemWidth = maxWidth,        // from a BoxWithConstraints\n" + "    itemSpacing = 0.dp,\n" + "    modifier = Modifier.height(200.dp)\n" + ") { index -> /* item */ }", ComposeDemoUtils.rememberLambdaUnkeyed(224916277, new CarouselItemLambda(carouselState, 4), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +353,7 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new LocalDefaults2(0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CarouselModel carouselState = ColorUtils.rememberCarouselState((NoArgFunction) rememberedValue, composer);
+                    CarouselModel carouselState = ColorUtils.rememberCarouselState((Function0) rememberedValue, composer);
                     ButtonLayout.section("Multi-browse", "Items shrink towards the edges so several are visible at once. The default when the user is browsing a set rather than looking at one item. Drag horizontally.", "val state = rememberCarouselState { items.size }\n" + "\n" + "HorizontalMultiBrowseCarousel(\n" + "    state = state,\n" + "    preferredItemWidth = 180.dp,\n" + "    itemSpacing = 8.dp,\n" + "    modifier = Modifier.height(180.dp)\n" + ") { index ->\n" + "    Box(Modifier.maskClip(MaterialTheme.shapes.extraLarge)) { /* item */ }\n" + "}", ComposeDemoUtils.rememberLambdaUnkeyed(32788271, new CarouselItemLambda(carouselState, 3), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +366,7 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = new ProviderFactory(27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CarouselModel carouselState = ColorUtils.rememberCarouselState((NoArgFunction) rememberedValue, composer);
+                    CarouselModel carouselState = ColorUtils.rememberCarouselState((Function0) rememberedValue, composer);
                     ButtonLayout.section("Uncontained", "Items keep their full size and simply run off the edge — no shrinking. Use it when every item must stay legible, and pair it with a snapping fling so it settles on an item.", "HorizontalUncontainedCarousel(\n" + "    state = state,\n" + "    itemWidth = 200.dp,\n" + "    itemSpacing = 8.dp,\n" + "    modifier = Modifier.height(180.dp)\n" + ") { index -> /* item */ }", ComposeDemoUtils.rememberLambdaUnkeyed(-1166168232, new CarouselItemLambda(carouselState, 0), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -435,13 +437,13 @@ public final class DemoScreenSwitch implements Function3 {
                     // Three chips, three remembered handlers, read in this fixed order under the
                     // same slot rule as the button row in case 4. The last two chips take an extra
                     // content argument the first one leaves null.
-                    ChipComposables.assistChip((NoArgFunction) rememberedValue, ComposeHelpers3.motionSpec84, null, false, ComposeHelpers3.motionSpec85, null, null, null, null, null, null, null, composer, 24630, 8172);
+                    ChipComposables.assistChip((Function0) rememberedValue, ComposeHelpers3.motionSpec84, null, false, ComposeHelpers3.motionSpec85, null, null, null, null, null, null, null, composer, 24630, 8172);
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new DefaultProviderFactory(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChipComposables.assistChip((NoArgFunction) rememberedValue, ComposeHelpers3.motionSpec86, null, false, ComposeHelpers3.motionSpec87, ComposeHelpers3.motionSpec88, null, null, null, null, null, null, composer, 221238, 8140);
+                    ChipComposables.assistChip((Function0) rememberedValue, ComposeHelpers3.motionSpec86, null, false, ComposeHelpers3.motionSpec87, ComposeHelpers3.motionSpec88, null, null, null, null, null, null, composer, 221238, 8140);
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new DefaultProviderFactory(14);
@@ -449,7 +451,7 @@ public final class DemoScreenSwitch implements Function3 {
                     }
                     // The filter chip is always shown unselected here, since false is passed
                     // directly rather than read from remembered state.
-                    ChipComposables.filterChip(false, (NoArgFunction) rememberedValue, ComposeHelpers3.motionSpec89, null, false, null, ComposeHelpers3.motionSpec90, null, null, null, null, null, null, composer, 12583350, 32632);
+                    ChipComposables.filterChip(false, (Function0) rememberedValue, ComposeHelpers3.motionSpec89, null, false, null, ComposeHelpers3.motionSpec90, null, null, null, null, null, null, composer, 12583350, 32632);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +465,7 @@ public final class DemoScreenSwitch implements Function3 {
                 return unitValue;
             case 25:
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    LocalKey themeLocal2 = AppTheme.themeLocal2;
+                    CompositionLocal themeLocal2 = AppTheme.themeLocal2;
                     // Each avatar takes a matching background and content pair from the theme: the
                     // first uses the avatar pair, the second the secondary pair. Mixing pairs
                     // would put one avatar's text colour on the other's background.

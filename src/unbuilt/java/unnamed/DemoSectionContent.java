@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -242,7 +243,7 @@ public final class DemoSectionContent implements Function3 {
                         f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -296,7 +297,7 @@ public final class DemoSectionContent implements Function3 {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -339,7 +340,7 @@ public final class DemoSectionContent implements Function3 {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -382,7 +383,7 @@ public final class DemoSectionContent implements Function3 {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -601,7 +602,7 @@ public final class DemoSectionContent implements Function3 {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -729,7 +730,7 @@ public final class DemoSectionContent implements Function3 {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();

@@ -1,5 +1,4 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -243,7 +242,7 @@ public final class DemoSlotRenderer implements Function2 {
                     Modifier rowModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The row spaces its children 24 apart and centres them vertically. The two
                     // columns below become its children.
-                    zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
+                    MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     // Long.hashCode folds the high and low halves with XOR. For example, T =
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int rowHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -413,7 +412,7 @@ public final class DemoSlotRenderer implements Function2 {
                     // The row has its own full-width modifier with 16 as the second padding value.
                     // It does not inherit the column's width.
                     Modifier rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
+                    MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                     ow5 rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);

@@ -18,7 +18,6 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.animation.core.TransitionState;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -25,7 +25,7 @@ public abstract class ExciteDefaults {
         // masked pattern for "nothing changed".
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             final ComposeModifier interactionSource = (ComposeModifier) (rememberedValue == empty ? InteractionSourceFactory.create(composer) : rememberedValue);
             // The pressed flag is remembered across recompositions and starts as false.
             Object rememberedValue2 = composer.rememberedValue();
@@ -89,7 +89,7 @@ public abstract class ExciteDefaults {
             ColorSpace2 colorSpace = Color2.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             // The converter is rebuilt whenever the target colour's colour space changes, so
             // colours are never interpolated with a converter for another space.
             DataState colorConverter = (DataState) (colorSpaceChanged || rememberedValue == empty ? HashingHelper.rememberConverter(converterCache, new ConverterLambda(2, colorSpace), composer) : rememberedValue);
@@ -104,7 +104,7 @@ public abstract class ExciteDefaults {
                 if (invalid != 0 || currentValue == empty) {
                     // read the current state without recording it in the active snapshot
                     Snapshot2 snapshot = SnapshotKt2.current();
-                    Callback1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -186,7 +186,7 @@ public abstract class ExciteDefaults {
                     scaleCurrent = composer.rememberedValue();
                     if (invalid4 != 0 || scaleCurrent == empty) {
                         Snapshot2 snapshot = SnapshotKt2.current();
-                        Callback1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -247,7 +247,7 @@ public abstract class ExciteDefaults {
                     layerBlock = new ScaleUpdate(scale, 5);
                     composer.updateRememberedValue(layerBlock);
                 }
-                composed = ModifierHelper.graphicsLayer(composed, (Callback1) layerBlock);
+                composed = ModifierHelper.graphicsLayer(composed, (Function1) layerBlock);
                 composer.endReplaceGroup();
             }
             Modifier clipped = ClipHelper.clip(ExplodedLayersKt.applyDecor(composer, composed), shape);
@@ -289,7 +289,7 @@ public abstract class ExciteDefaults {
                 alphaCurrent = composer.rememberedValue();
                 if (invalid7 != 0 || alphaCurrent == empty) {
                     Snapshot2 snapshot = SnapshotKt2.current();
-                    Callback1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -351,7 +351,7 @@ public abstract class ExciteDefaults {
                 contentCurrent = composer.rememberedValue();
                 if (invalid10 != 0 || contentCurrent == empty) {
                     Snapshot2 snapshot = SnapshotKt2.current();
-                    Callback1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {

@@ -1,5 +1,4 @@
 package unnamed;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -326,7 +325,7 @@ public abstract class GestureIndicatorKt {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier aligned = lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd);
             final long color = tapRightColor;
             long fill = Color2.copy(color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
@@ -428,7 +427,7 @@ public abstract class GestureIndicatorKt {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeRightColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Four-argument item lambda taking (scope, item index, composer, changed flags). The index field
  * picks one of eight renderers, and items, state and extra are cast per case, so a wrong type for
@@ -152,8 +153,8 @@ public final class IndexedComposable implements Function4 {
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(arrangement, ColorTokens.rowAlignment, composer5, 0);
                     boolean endIsRangeCopy = endIsRange;
                     BarMetric endMetricRef = endMetric;
-                    int hash = Long.hashCode(composer5.keyHash);
-                    PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer5, weightModifier);
                     ComposeUiNode.Companion.getClass();
                     // The row node is created when inserting and reused otherwise. The setters
@@ -432,8 +433,8 @@ public final class IndexedComposable implements Function4 {
                     }
                     Modifier itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
                     BoxMeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                    int hash = Long.hashCode(composer1.keyHash);
-                    PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer1, itemModifier);
                     ComposeUiNode.Companion.getClass();
                     composer1.startNode();

@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements Function2 {
                     // slot. Adding, removing or reordering one shifts the rest. An empty slot
                     // starts a new state holding 0.
                     Object value = composer.rememberedValue();
-                    EmptyTag empty = Sentinels.EMPTY;
+                    Object empty = Sentinels.EMPTY;
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);

@@ -29,4 +29,12 @@ public final class LayoutModifiers {
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one selectable row per label. Index 0 uses OptionLabels with selectableItem. Any other
@@ -59,7 +60,7 @@ public final class ListContentLambda implements Function2 {
                             callback = new LaunchActionRunnable(action, state, position, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        TextDefaults.selectableItem(selected, (NoArgFunction) callback, null, false, ComposeDemoUtils.rememberLambdaUnkeyed(-81500498, new LibraryListItem(label, 4, (byte) 0), composer), 0L, 0L, composer, 24576);
+                        TextDefaults.selectableItem(selected, (Function0) callback, null, false, ComposeDemoUtils.rememberLambdaUnkeyed(-81500498, new LibraryListItem(label, 4, (byte) 0), composer), 0L, 0L, composer, 24576);
                         position = nextPosition;
                     }
                 } else {
@@ -88,7 +89,7 @@ public final class ListContentLambda implements Function2 {
                             callback = new LaunchActionRunnable(action, state, position, 1);
                             composer.updateRememberedValue(callback);
                         }
-                        TabComponents.selectableTab(selected, (NoArgFunction) callback, null, false, ComposeDemoUtils.rememberLambdaUnkeyed(-1488901525, new TextContentLambda(label, 24), composer), null, 0L, 0L, composer, 24576, 492);
+                        TabComponents.selectableTab(selected, (Function0) callback, null, false, ComposeDemoUtils.rememberLambdaUnkeyed(-1488901525, new TextContentLambda(label, 24), composer), null, 0L, 0L, composer, 24576, 492);
                         position = nextPosition;
                     }
                 } else {

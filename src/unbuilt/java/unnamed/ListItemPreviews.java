@@ -1,5 +1,4 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -26,7 +25,7 @@ public final class ListItemPreviews implements Function2 {
         // Read once for all branches: colorScheme is used only in 15 and 26, catalog in 0, 15 and
         // 26, and emptyMarker in the remembered slots.
         ColorScheme2 colorScheme = ColorLookup.nodeFactory;
-        ColorCatalog catalog = ColorCatalog.instance;
+        Modifier.Companion catalog = ColorCatalog.instance;
         Object emptyMarker = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 each have a case; any other value, negative ones included, falls to
@@ -41,7 +40,7 @@ public final class ListItemPreviews implements Function2 {
                 // nothing is drawn.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Full width, with 12f spacing on both axes of the flow layout.
-                    Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
+                    Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     fd0 alignment = ColorTokens.rowAlignment;
                     ComposeDemoUtils2.flowLayout(modifier, new SpacedArrangement(12.0f, true, new BorderSpec(0, alignment)),
                         new SpacedArrangement(12.0f, true, new Logger2(10)), null, 0, 0,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members beyond those inherited from ComposeModifier.
+ * Declares no members beyond those inherited from kotlin.Function (a marker interface, no members).
  */
-public interface ListScope extends ComposeModifier {
+public interface ListScope extends Function {
 }

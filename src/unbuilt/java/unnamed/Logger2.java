@@ -78,4 +78,9 @@ public final class Logger2 {
         // A failed require: IllegalArgumentException with the message.
         throw new IllegalArgumentException(message);
     }
+
+    public static void unmatched() {
+        // A when with no matching branch.
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -186,7 +186,7 @@ public final class MessageBar {
         Function2 setModifier = ColorTokens.SET_MODIFIER;
         Function2 setCompositeHash = ColorTokens.SET_COMPOSITE_HASH;
         Function2 setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
-        BoxAlignment alignment = ColorTokens.BOX_ALIGNMENT;
+        Alignment alignment = ColorTokens.BOX_ALIGNMENT;
         composer.startRestartGroup(1179203819);
         int dirty;
         if ((changed & 6) == 0) {

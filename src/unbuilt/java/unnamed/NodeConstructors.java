@@ -10,4 +10,6 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    public static final Function0<ComposeUiNode> DEFAULT = ComposeUiNode.Companion.getConstructor();
 }

@@ -51,4 +51,12 @@ public final class NodeUpdater {
     public static void updateKeyHash(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    public static void applyUpdates(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

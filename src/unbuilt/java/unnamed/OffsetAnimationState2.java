@@ -40,7 +40,7 @@ public final class OffsetAnimationState2 {
     public final void reset() {
         Job g = this.animationJob;
         if (g != null) {
-            g.c(null);
+            g.cancel(null);
         }
         this.offsetX.u(0.0f);
         this.offsetY.u(0.0f);
@@ -59,7 +59,7 @@ public final class OffsetAnimationState2 {
         // Any running job is cancelled first, so only one animation writes the offsets.
         Job g = this.animationJob;
         if (g != null) {
-            g.c(null);
+            g.cancel(null);
         }
         ((MutableState) this.isAnimating).setValue(Boolean.TRUE);
         // Unit direction: offset (3, 4) gives length 5 and direction (0.6, 0.8). The early return
@@ -75,7 +75,7 @@ public final class OffsetAnimationState2 {
     public final void stopAndReset() {
         Job g = this.animationJob;
         if (g != null) {
-            g.c(null);
+            g.cancel(null);
         }
         this.offsetX.u(0.0f);
         this.offsetY.u(0.0f);

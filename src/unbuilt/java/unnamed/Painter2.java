@@ -756,7 +756,7 @@ public abstract class Painter2 {
                 enabled = true;
             }
             composer.endDefaults();
-            Modifier toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
+            Modifier toggleModifier = currentModifier.then(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
             MeasurePolicy measurePolicy = BoxAlignment.d(currentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -776,11 +776,11 @@ public abstract class Painter2 {
             ComposeProvider.J(ComposeNodeKeys.Y, composer, materialized);
             Integer contentChanged = 54;
             BoxBuilderProvider boxScope = BoxBuilderProvider.a;
-            content.d(boxScope, composer, contentChanged);
+            content.invoke(boxScope, composer, contentChanged);
             // Moves the thumb's slot from bits 16-18 down to bits 4-6, where the thumb block
             // expects its second argument; 6 fills the first slot. Example: 0x20000 >> 12 & 0x70
             // gives 32.
-            currentThumb.d(boxScope, composer, finalDirty >> 12 & 0x70 | 6);
+            currentThumb.invoke(boxScope, composer, finalDirty >> 12 & 0x70 | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

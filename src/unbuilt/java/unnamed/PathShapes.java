@@ -232,4 +232,9 @@ public abstract class PathShapes {
     public static String concatIntString(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int mixHash(int hash, int multiplier, long color) {
+        // (hash + the packed colour's hash) * multiplier, the step of a data class's hashCode.
+        return (hash + Long.hashCode(color)) * multiplier;
+    }
 }

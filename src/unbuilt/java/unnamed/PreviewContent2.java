@@ -43,7 +43,7 @@ public final class PreviewContent2 implements Function2 {
                     // these pairs must keep their order.
                     Object it = composer.rememberedValue();
 
-                    EmptyTag empty = Sentinels.EMPTY;
+                    Object empty = Sentinels.EMPTY;
                     if (it == empty) {
                         // Alpha starts at 0.
                         it = androidx.compose.runtime.d.g(0.0f);

@@ -161,7 +161,7 @@ public final class PreviewContentLambda2 implements Function2 {
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierFillMaxWidth);
           ComposeFactoryDefaults composeFactoryDefaults = ComposeFactoryDefaults.instance;
-          ColorValue colorValue = NodeFactories.nodeFactory;
+          Function0 colorValue = NodeFactories.nodeFactory;
           // getClass() only throws NullPointerException if the shared instance is null. Its result
           // is dropped.
           composeFactoryDefaults.getClass();
@@ -247,7 +247,7 @@ public final class PreviewContentLambda2 implements Function2 {
           CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierFillMaxWidth2);
           ComposeFactoryDefaults composeFactoryDefaults2 = ComposeFactoryDefaults.instance;
-          ColorValue colorValue2 = NodeFactories.nodeFactory;
+          Function0 colorValue2 = NodeFactories.nodeFactory;
           composeFactoryDefaults2.getClass();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -352,7 +352,7 @@ public final class PreviewContentLambda2 implements Function2 {
           CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion);
           ComposeFactoryDefaults composeFactoryDefaults3 = ComposeFactoryDefaults.instance;
-          ColorValue colorValue3 = NodeFactories.nodeFactory;
+          Function0 colorValue3 = NodeFactories.nodeFactory;
           composeFactoryDefaults3.getClass();
           composer.startReusableNode();
           if (composer.getInserting()) {

@@ -43,7 +43,7 @@ public final class PreviewContentLambda3 implements Function2 {
                         composer.updateRememberedValue(semantics);
                     }
                     Function1 properties = (Function1) semantics;
-                    Modifier withSemantics = sized.I(g97.b(Modifier.Companion, false, properties));
+                    Modifier withSemantics = sized.then(g97.b(Modifier.Companion, false, properties));
                     MeasurePolicy measurePolicy = ki0.d(gn2.u, true);
                     // The key is taken from composer.T before k0 opens the node, and is written
                     // into it below.

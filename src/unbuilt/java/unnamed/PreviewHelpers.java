@@ -1,5 +1,4 @@
 package unnamed;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -884,7 +883,7 @@ public abstract class PreviewHelpers {
             // backgroundBrush gets defaults = 6, so the null shape is replaced by the default
             // shape and alpha is 1.0. The brush is added to the chain before the scroll modifier,
             // and moving it after the scroll changes which part of the chain it wraps.
-            Modifier4 scrolled = ScrollModifiers.scroll(backgroundBrush(modifier.then(ModifierSizes.Default), sweep, null, 6),
+            Modifier scrolled = ScrollModifiers.scroll(backgroundBrush(modifier.then(ModifierSizes.Default), sweep, null, 6),
                     ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
             BoxPolicy policy = BoxBuilder.measurePolicy(ColorTokens.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

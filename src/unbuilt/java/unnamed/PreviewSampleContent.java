@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Preview bodies for a set of samples, chosen by sampleId on each call. Every branch casts the
@@ -23,7 +25,7 @@ public final class PreviewSampleContent implements Function2 {
         int sampleId = this.sampleId;
         // Sentinel compared by identity with rememberedValue() to tell a slot that has nothing
         // stored yet.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -41,11 +43,11 @@ public final class PreviewSampleContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Full-width column with children 12 apart, aligned to START.
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         // Long.hashCode folds the high half into the low half, so 0x1_0000_0002
                         // becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         // Opens the layout node that composer.end(true) closes, so every child
                         // call in between lands inside this column.
@@ -225,9 +227,9 @@ public final class PreviewSampleContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same column and node sequence as case 0. Only the children differ.
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -349,7 +351,7 @@ public final class PreviewSampleContent implements Function2 {
                         // and TOP as the vertical alignment.
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -440,9 +442,9 @@ public final class PreviewSampleContent implements Function2 {
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Unlike case 0, the column aligns its children with CENTER_HORIZONTALLY
                         // instead of START.
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -487,7 +489,7 @@ public final class PreviewSampleContent implements Function2 {
                         // full width. Children are 12 apart and centered vertically.
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Kotlin's Float.coerceIn and Int.until. */
+/** Kotlin's Float.coerceIn (clamp: with an int upper bound) and Int.until. */
 public final class RangeUtils {
     private RangeUtils() {
     }
@@ -14,5 +14,10 @@ public final class RangeUtils {
 
     public static final IntRange until(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    /** Float.coerceIn(minimumValue, maximumValue) with an int upper bound. */
+    public static final float clamp(float value, float minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, (float) maximumValue);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -235,7 +236,7 @@ public final class ReorderableDemoLambda implements Function3 {
                     composer14.updateRememberedValue(rememberedValue4);
                 }
                 MutableState mutableState24 = (MutableState) rememberedValue4;
-                v05 d = BoxAlignment.measurePolicy(ComposeNodeKeys.Center, false);
+                MeasurePolicy d = BoxAlignment.measurePolicy(ComposeNodeKeys.Center, false);
                 // Long.hashCode folds the 64-bit value to an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer14.getCompositeKeyHashCode());
@@ -320,7 +321,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 // positioned within that scope.
                 Modifier alignInScope = AnimatedDrawer.alignInScope(modifierCompanion, AnimatedContainer);
                 Modifier transform = ModifierNodeProvider.INSTANCE.transform(alignInScope, ComposeNodeKeys.Alignment);
-                zu6 rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, ComposeNodeKeys.Tab, composer14, 48);
+                MeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, ComposeNodeKeys.Tab, composer14, 48);
                 int hashCode2 = Long.hashCode(composer14.getCompositeKeyHashCode());
                 ColorValue currentCompositionLocalScope2 = composer14.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(composer14, transform);
@@ -346,7 +347,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 // The middle box takes the remaining width through WeightSpec(1.0f, true). The
                 // 40.0f and 20.0f values go into weightedSize and fu6.b.
                 Modifier withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
-                v05 d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
+                MeasurePolicy d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
                 ColorValue currentCompositionLocalScope3 = composer14.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierFactory.materialize(composer14, withShadowColor);
@@ -555,7 +556,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 }
                 return unit;
             case 25:
-                jc3 LazyColumnImpl = (jc3) receiver;
+                Function2 LazyColumnImpl = (Function2) receiver;
                 Composer composer26 = (Composer) composerArg;
                 int intValue26 = ((Integer) changedArg).intValue();
                 LazyColumnImpl.getClass();
@@ -582,7 +583,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 }
                 return unit;
             case 27:
-                jc3 FlowPreview = (jc3) receiver;
+                Function2 FlowPreview = (Function2) receiver;
                 Composer composer28 = (Composer) composerArg;
                 int intValue28 = ((Integer) changedArg).intValue();
                 FlowPreview.getClass();

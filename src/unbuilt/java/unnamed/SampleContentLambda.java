@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable content bodies for the sample screens; {@code index} selects which one runs.
@@ -35,12 +36,12 @@ public final class SampleContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // The receiver type depends on the index. Cases 0 to 20, 24 and the default branch cast p0
-        // to PageItem, 21 to 23 to ColumnContentScope, and 25 to 28 to BoxContentScope. Passing
-        // the wrong kind of scope throws ClassCastException.
+        // Every case casts p0 to BoxScope, the receiver of the RoundedCard content (its
+        // matchParentSize sizes the inner layouts). Passing another kind of scope throws
+        // ClassCastException.
         switch (index) {
             case 0: {
-                PageItem $this$RoundedCard = (PageItem) p0;
+                BoxScope $this$RoundedCard = (BoxScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
                 // Throws NullPointerException here if the receiver is null, before the composer is
@@ -59,7 +60,7 @@ public final class SampleContentLambda implements Function3 {
                 // card is built.
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // The card takes the size of the receiver.
-                    Modifier modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
+                    Modifier modifier$iv = $this$RoundedCard.matchParentSize(Modifier.Companion);
                     // All four values are 16, so every corner gets the same setting.
                     ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -79,7 +80,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PageItem $this$RoundedCard2 = (PageItem) p0;
+                BoxScope $this$RoundedCard2 = (BoxScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Integer) p2).intValue();
                 $this$RoundedCard2.getClass();
@@ -88,7 +89,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed2 |= $composer2.changed($this$RoundedCard2) ? 4 : 2;
                 }
                 if ($composer2.shouldExecute(($changed2 & 19) != 18, $changed2 & 1)) {
-                    Modifier modifier$iv2 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard2);
+                    Modifier modifier$iv2 = $this$RoundedCard2.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv2 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement2 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv2 = $composer2.rememberedValue();
@@ -105,7 +106,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PageItem $this$RoundedCard3 = (PageItem) p0;
+                BoxScope $this$RoundedCard3 = (BoxScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Integer) p2).intValue();
                 $this$RoundedCard3.getClass();
@@ -113,7 +114,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed3 |= $composer3.changed($this$RoundedCard3) ? 4 : 2;
                 }
                 if ($composer3.shouldExecute(($changed3 & 19) != 18, $changed3 & 1)) {
-                    Modifier modifier$iv3 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard3);
+                    Modifier modifier$iv3 = $this$RoundedCard3.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv3 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement3 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv3 = $composer3.rememberedValue();
@@ -128,7 +129,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PageItem $this$RoundedCard4 = (PageItem) p0;
+                BoxScope $this$RoundedCard4 = (BoxScope) p0;
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Integer) p2).intValue();
                 $this$RoundedCard4.getClass();
@@ -136,7 +137,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed4 |= $composer4.changed($this$RoundedCard4) ? 4 : 2;
                 }
                 if ($composer4.shouldExecute(($changed4 & 19) != 18, $changed4 & 1)) {
-                    Modifier modifier$iv4 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard4);
+                    Modifier modifier$iv4 = $this$RoundedCard4.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv4 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement4 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv4 = $composer4.rememberedValue();
@@ -151,7 +152,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PageItem $this$RoundedCard5 = (PageItem) p0;
+                BoxScope $this$RoundedCard5 = (BoxScope) p0;
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Integer) p2).intValue();
                 $this$RoundedCard5.getClass();
@@ -159,7 +160,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed5 |= $composer5.changed($this$RoundedCard5) ? 4 : 2;
                 }
                 if ($composer5.shouldExecute(($changed5 & 19) != 18, $changed5 & 1)) {
-                    Modifier modifier$iv5 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard5);
+                    Modifier modifier$iv5 = $this$RoundedCard5.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv5 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement5 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv5 = $composer5.rememberedValue();
@@ -174,7 +175,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PageItem $this$RoundedCard6 = (PageItem) p0;
+                BoxScope $this$RoundedCard6 = (BoxScope) p0;
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Integer) p2).intValue();
                 $this$RoundedCard6.getClass();
@@ -182,7 +183,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed6 |= $composer6.changed($this$RoundedCard6) ? 4 : 2;
                 }
                 if ($composer6.shouldExecute(($changed6 & 19) != 18, $changed6 & 1)) {
-                    Modifier modifier$iv6 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard6);
+                    Modifier modifier$iv6 = $this$RoundedCard6.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv6 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement6 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv6 = $composer6.rememberedValue();
@@ -197,7 +198,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PageItem $this$RoundedCard7 = (PageItem) p0;
+                BoxScope $this$RoundedCard7 = (BoxScope) p0;
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Integer) p2).intValue();
                 $this$RoundedCard7.getClass();
@@ -205,7 +206,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed7 |= $composer7.changed($this$RoundedCard7) ? 4 : 2;
                 }
                 if ($composer7.shouldExecute(($changed7 & 19) != 18, $changed7 & 1)) {
-                    Modifier modifier$iv7 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard7);
+                    Modifier modifier$iv7 = $this$RoundedCard7.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv7 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     // Unlike the other cards, this one passes no spaced arrangement, and its two
                     // trailing ints differ as well.
@@ -221,7 +222,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PageItem $this$RoundedCard8 = (PageItem) p0;
+                BoxScope $this$RoundedCard8 = (BoxScope) p0;
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Integer) p2).intValue();
                 $this$RoundedCard8.getClass();
@@ -229,7 +230,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed8 |= $composer8.changed($this$RoundedCard8) ? 4 : 2;
                 }
                 if ($composer8.shouldExecute(($changed8 & 19) != 18, $changed8 & 1)) {
-                    Modifier modifier$iv8 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard8);
+                    Modifier modifier$iv8 = $this$RoundedCard8.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv8 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement7 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv8 = $composer8.rememberedValue();
@@ -246,7 +247,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                PageItem $this$RoundedCard9 = (PageItem) p0;
+                BoxScope $this$RoundedCard9 = (BoxScope) p0;
                 Composer $composer9 = (Composer) p1;
                 int $changed9 = ((Integer) p2).intValue();
                 $this$RoundedCard9.getClass();
@@ -254,7 +255,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed9 |= $composer9.changed($this$RoundedCard9) ? 4 : 2;
                 }
                 if ($composer9.shouldExecute(($changed9 & 19) != 18, $changed9 & 1)) {
-                    Modifier modifier$iv9 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard9);
+                    Modifier modifier$iv9 = $this$RoundedCard9.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv9 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement8 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv9 = $composer9.rememberedValue();
@@ -269,7 +270,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PageItem $this$RoundedCard10 = (PageItem) p0;
+                BoxScope $this$RoundedCard10 = (BoxScope) p0;
                 Composer $composer10 = (Composer) p1;
                 int $changed10 = ((Integer) p2).intValue();
                 $this$RoundedCard10.getClass();
@@ -277,7 +278,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed10 |= $composer10.changed($this$RoundedCard10) ? 4 : 2;
                 }
                 if ($composer10.shouldExecute(($changed10 & 19) != 18, $changed10 & 1)) {
-                    Modifier modifier$iv10 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard10);
+                    Modifier modifier$iv10 = $this$RoundedCard10.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv10 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement9 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv10 = $composer10.rememberedValue();
@@ -292,7 +293,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PageItem $this$RoundedCard11 = (PageItem) p0;
+                BoxScope $this$RoundedCard11 = (BoxScope) p0;
                 Composer $composer11 = (Composer) p1;
                 int $changed11 = ((Integer) p2).intValue();
                 $this$RoundedCard11.getClass();
@@ -300,7 +301,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed11 |= $composer11.changed($this$RoundedCard11) ? 4 : 2;
                 }
                 if ($composer11.shouldExecute(($changed11 & 19) != 18, $changed11 & 1)) {
-                    Modifier modifier$iv11 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard11);
+                    Modifier modifier$iv11 = $this$RoundedCard11.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv11 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement10 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv11 = $composer11.rememberedValue();
@@ -315,7 +316,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PageItem $this$RoundedCard12 = (PageItem) p0;
+                BoxScope $this$RoundedCard12 = (BoxScope) p0;
                 Composer $composer12 = (Composer) p1;
                 int $changed12 = ((Integer) p2).intValue();
                 $this$RoundedCard12.getClass();
@@ -323,7 +324,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed12 |= $composer12.changed($this$RoundedCard12) ? 4 : 2;
                 }
                 if ($composer12.shouldExecute(($changed12 & 19) != 18, $changed12 & 1)) {
-                    Modifier modifier$iv12 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard12);
+                    Modifier modifier$iv12 = $this$RoundedCard12.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv12 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement11 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv12 = $composer12.rememberedValue();
@@ -338,7 +339,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PageItem $this$RoundedCard13 = (PageItem) p0;
+                BoxScope $this$RoundedCard13 = (BoxScope) p0;
                 Composer $composer13 = (Composer) p1;
                 int $changed13 = ((Integer) p2).intValue();
                 $this$RoundedCard13.getClass();
@@ -346,7 +347,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed13 |= $composer13.changed($this$RoundedCard13) ? 4 : 2;
                 }
                 if ($composer13.shouldExecute(($changed13 & 19) != 18, $changed13 & 1)) {
-                    Modifier modifier$iv13 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard13);
+                    Modifier modifier$iv13 = $this$RoundedCard13.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv13 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement12 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv13 = $composer13.rememberedValue();
@@ -361,7 +362,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                PageItem $this$RoundedCard14 = (PageItem) p0;
+                BoxScope $this$RoundedCard14 = (BoxScope) p0;
                 Composer $composer14 = (Composer) p1;
                 int $changed14 = ((Integer) p2).intValue();
                 $this$RoundedCard14.getClass();
@@ -369,7 +370,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed14 |= $composer14.changed($this$RoundedCard14) ? 4 : 2;
                 }
                 if ($composer14.shouldExecute(($changed14 & 19) != 18, $changed14 & 1)) {
-                    Modifier modifier$iv14 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard14);
+                    Modifier modifier$iv14 = $this$RoundedCard14.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv14 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement13 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv14 = $composer14.rememberedValue();
@@ -384,7 +385,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                PageItem $this$RoundedCard15 = (PageItem) p0;
+                BoxScope $this$RoundedCard15 = (BoxScope) p0;
                 Composer $composer15 = (Composer) p1;
                 int $changed15 = ((Integer) p2).intValue();
                 $this$RoundedCard15.getClass();
@@ -392,7 +393,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed15 |= $composer15.changed($this$RoundedCard15) ? 4 : 2;
                 }
                 if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
-                    Modifier modifier$iv15 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard15);
+                    Modifier modifier$iv15 = $this$RoundedCard15.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv15 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement14 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv15 = $composer15.rememberedValue();
@@ -407,7 +408,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PageItem $this$RoundedCard16 = (PageItem) p0;
+                BoxScope $this$RoundedCard16 = (BoxScope) p0;
                 Composer $composer16 = (Composer) p1;
                 int $changed16 = ((Integer) p2).intValue();
                 $this$RoundedCard16.getClass();
@@ -415,7 +416,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed16 |= $composer16.changed($this$RoundedCard16) ? 4 : 2;
                 }
                 if ($composer16.shouldExecute(($changed16 & 19) != 18, $changed16 & 1)) {
-                    Modifier modifier$iv16 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard16);
+                    Modifier modifier$iv16 = $this$RoundedCard16.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv16 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement15 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv16 = $composer16.rememberedValue();
@@ -430,7 +431,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                PageItem $this$RoundedCard17 = (PageItem) p0;
+                BoxScope $this$RoundedCard17 = (BoxScope) p0;
                 Composer $composer17 = (Composer) p1;
                 int $changed17 = ((Integer) p2).intValue();
                 $this$RoundedCard17.getClass();
@@ -438,7 +439,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed17 |= $composer17.changed($this$RoundedCard17) ? 4 : 2;
                 }
                 if ($composer17.shouldExecute(($changed17 & 19) != 18, $changed17 & 1)) {
-                    Modifier modifier$iv17 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard17);
+                    Modifier modifier$iv17 = $this$RoundedCard17.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv17 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement16 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv17 = $composer17.rememberedValue();
@@ -453,7 +454,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PageItem $this$RoundedCard18 = (PageItem) p0;
+                BoxScope $this$RoundedCard18 = (BoxScope) p0;
                 Composer $composer18 = (Composer) p1;
                 int $changed18 = ((Integer) p2).intValue();
                 $this$RoundedCard18.getClass();
@@ -503,7 +504,7 @@ public final class SampleContentLambda implements Function3 {
                     List samples$iv5 = ListHelpers.asList(tArr);
                     allTypographySamples[4] = new Pair("LABEL", samples$iv5);
                     List allTypographySamples2 = ListHelpers.asList(allTypographySamples);
-                    Modifier modifier$iv18 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard18);
+                    Modifier modifier$iv18 = $this$RoundedCard18.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv18 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement17 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     // This callback captures the sample list, unlike the fixed callbacks of the
@@ -524,7 +525,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                PageItem $this$RoundedCard19 = (PageItem) p0;
+                BoxScope $this$RoundedCard19 = (BoxScope) p0;
                 Composer $composer19 = (Composer) p1;
                 int $changed19 = ((Integer) p2).intValue();
                 $this$RoundedCard19.getClass();
@@ -532,7 +533,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed19 |= $composer19.changed($this$RoundedCard19) ? 4 : 2;
                 }
                 if ($composer19.shouldExecute(($changed19 & 19) != 18, $changed19 & 1)) {
-                    Modifier modifier$iv19 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard19);
+                    Modifier modifier$iv19 = $this$RoundedCard19.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv19 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement18 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv19 = $composer19.rememberedValue();
@@ -547,7 +548,7 @@ public final class SampleContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PageItem $this$RoundedCard20 = (PageItem) p0;
+                BoxScope $this$RoundedCard20 = (BoxScope) p0;
                 Composer $composer20 = (Composer) p1;
                 int $changed20 = ((Integer) p2).intValue();
                 $this$RoundedCard20.getClass();
@@ -555,7 +556,7 @@ public final class SampleContentLambda implements Function3 {
                     $changed20 |= $composer20.changed($this$RoundedCard20) ? 4 : 2;
                 }
                 if ($composer20.shouldExecute(($changed20 & 19) != 18, $changed20 & 1)) {
-                    Modifier modifier$iv20 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard20);
+                    Modifier modifier$iv20 = $this$RoundedCard20.matchParentSize(Modifier.Companion);
                     ShapeToken shape$iv20 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement19 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv20 = $composer20.rememberedValue();
@@ -598,7 +599,7 @@ public final class SampleContentLambda implements Function3 {
             }
             // Reached for 29 and above and for any negative index.
             default: {
-                PageItem $this$RoundedCard21 = (PageItem) p0;
+                BoxScope $this$RoundedCard21 = (BoxScope) p0;
                 Composer $composer21 = (Composer) p1;
                 int $changed21 = ((Integer) p2).intValue();
                 $this$RoundedCard21.getClass();
@@ -621,7 +622,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 20. Same card setup as cases 0 to 19; only the remembered callback differs.
      */
     private final Object renderRoundedCard(Object p0, Object p1, Object p2) {
-        PageItem $this$RoundedCard = (PageItem) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -629,7 +630,7 @@ public final class SampleContentLambda implements Function3 {
             $changed |= $composer.changed($this$RoundedCard) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            Modifier modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
+            Modifier modifier$iv = $this$RoundedCard.matchParentSize(Modifier.Companion);
             ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
             Object value$iv = $composer.rememberedValue();
@@ -649,7 +650,7 @@ public final class SampleContentLambda implements Function3 {
      * for changes, so only bits 1 and 16 of the flags matter.
      */
     private final Object renderItemListOne(Object p0, Object p1, Object p2) {
-        ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -704,7 +705,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 22; the same row as renderItemListOne.
      */
     private final Object renderItemListTwo(Object p0, Object p1, Object p2) {
-        ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -745,7 +746,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 23; the same row as renderItemListOne.
      */
     private final Object renderItemListThree(Object p0, Object p1, Object p2) {
-        ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -787,7 +788,7 @@ public final class SampleContentLambda implements Function3 {
      * keeps its own remembered expanded flag, so expanding one leaves the other as it was.
      */
     private final Object renderExpandableText(Object p0, Object p1, Object p2) {
-        PageItem $this$RoundedCard = (PageItem) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -797,7 +798,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // The chain fills the receiver, then adds horizontal scroll, then adds 16 of padding,
             // which comes after the scroll modifier.
-            Modifier modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
+            Modifier modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse($this$RoundedCard.matchParentSize(Modifier.Companion), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -870,7 +871,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 25. A box drawn with the light surface colour holding a single body-style label.
      */
     private final Object renderSizeVisualization(Object p0, Object p1, Object p2) {
-        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -908,7 +909,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 26. A box drawn with the dark surface colour, holding a 12 sp label.
      */
     private final Object renderWidthOnly(Object p0, Object p1, Object p2) {
-        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -946,7 +947,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 27; the same as renderWidthOnly apart from the label text.
      */
     private final Object renderHeightOnly(Object p0, Object p1, Object p2) {
-        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
@@ -983,7 +984,7 @@ public final class SampleContentLambda implements Function3 {
      * Index 28. The label has no offset, so it stays at the box's alignment.
      */
     private final Object renderPosition(Object p0, Object p1, Object p2) {
-        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        BoxScope $this$RoundedCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();

@@ -95,7 +95,7 @@ class ScreenComposable
             // in this order and run on every pass. Inserting, removing or skipping one shifts
             // every later read onto another slot's value, and the casts that follow then fail.
             Object hourValue = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (hourValue == empty) {
                 hourValue = androidx.compose.runtime.d.h(18);
                 composer.updateRememberedValue(hourValue);
@@ -307,7 +307,7 @@ class ScreenComposable
             // would skip slots and misalign the reads after it.
             boolean behaviorChanged = composer.changed(thresholdPx) | composer.changed(1) | composer.changed(false);
             Object behaviorValue = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The behaviour is rebuilt when the pixel threshold changes, for example after a
             // density change. The constants 1 and false never change, so they never force a
             // rebuild.
@@ -522,7 +522,7 @@ class ScreenComposable
     public final Object invoke(Object composerArg, Object changedArg) {
         // These values are read once here and shared by every branch below.
         int index = this.index;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Modifier.Companion modifier = Modifier.Companion;
         NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;

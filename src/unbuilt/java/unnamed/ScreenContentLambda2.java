@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ColorValue nodeFactory = ColorLookup.nodeFactory;
         // rememberedValue returns this marker while a slot has not been filled yet. Every "==
         // empty" check below means "first composition of this slot".
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final int variant;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int i = this.variant;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        EmptyTag emptyTag = Sentinels.EMPTY;
+        Object emptyTag = Sentinels.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new ListCallbackLambda(3, list);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DpSizes.layoutButton(modifier, listState, roundedCornerShape, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 805330950, 488);
+                    DpSizes.layoutButton(modifier, listState, roundedCornerShape, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 805330950, 488);
                 } else composer.skipCurrentGroup();
                 return unitValue;
             case 1:
@@ -155,7 +156,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue6 = ((Integer) secondArg).intValue();
                 if (composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Modifier modifier42 = PaddingModifiers.paddingAll(PreviewHelpers.createModifier(ColorSwatchPalette.SURFACE, modifierCompanion, StateUtils.DEFAULT), 16.0f);
-                    ColumnPolicy columnPolicy = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer8, 48);
+                    MeasurePolicy columnPolicy = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer8, 48);
                     int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier43 = ModifierHelper.materialize(composer8, modifier42);
@@ -178,7 +179,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue2 = new StateToggleLambda(mutableState2, 15);
                         composer8.updateRememberedValue(rememberedValue2);
                     }
-                    Buttons.button((Callback0) rememberedValue2, null, false, null, null, null, null, null, PreviewHelpers.previewButtonContent, composer8, 805306374, 510);
+                    Buttons.button((Function0) rememberedValue2, null, false, null, null, null, null, null, PreviewHelpers.previewButtonContent, composer8, 805306374, 510);
                     composer8.endNode();
                 } else composer8.skipCurrentGroup();
                 return unitValue;
@@ -234,7 +235,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue3 = new ContextActionLambda(context, 0);
                         composer11.updateRememberedValue(rememberedValue3);
                     }
-                    ColorTokens2.itemList(modifier45, items, selection, (Callback1) rememberedValue3, composer11, 6);
+                    ColorTokens2.itemList(modifier45, items, selection, (Function1) rememberedValue3, composer11, 6);
                     composer11.endNode();
                 }
                 return unitValue;
@@ -245,7 +246,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue8 = ((Integer) secondArg).intValue();
                 if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Modifier modifier46 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
-                    ColumnPolicy columnPolicy2 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer12, 0);
+                    MeasurePolicy columnPolicy2 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier47 = ModifierHelper.materialize(composer12, modifier46);
@@ -268,7 +269,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue4 = new IndexSetterLambda(indexState, 6);
                         composer12.updateRememberedValue(rememberedValue4);
                     }
-                    ImageEditorUtils.optionSelector("App bar type", list3, index, (Callback1) rememberedValue4, composer12, 3078);
+                    ImageEditorUtils.optionSelector("App bar type", list3, index, (Function1) rememberedValue4, composer12, 3078);
                     ArrayList list4 = new ArrayList(CollectionUtils.sizeOrDefault(ScrollBehaviourType.ENTRIES, 10));
                     Iterator iterator2 = ScrollBehaviourType.ENTRIES.iterator();
                     while (iterator2.hasNext()) list4.add(((ScrollBehaviourType) iterator2.next()).label);
@@ -278,7 +279,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue5 = new IndexSetterLambda(indexState2, 7);
                         composer12.updateRememberedValue(rememberedValue5);
                     }
-                    ImageEditorUtils.optionSelector("Scroll behaviour", list4, index2, (Callback1) rememberedValue5, composer12, 3078);
+                    ImageEditorUtils.optionSelector("Scroll behaviour", list4, index2, (Function1) rememberedValue5, composer12, 3078);
                     ImageEditorUtils.appBarPreview((AppBarType) AppBarType.ENTRIES.get(indexState.get()), (ScrollBehaviourType) ScrollBehaviourType.ENTRIES.get(indexState2.get()), composer12, 0);
                     composer12.endNode();
                 } else composer12.skipCurrentGroup();
@@ -289,7 +290,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer13 = (Composer) firstArg;
                 int intValue9 = ((Integer) secondArg).intValue();
                 if (composer13.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    ColumnPolicy columnPolicy3 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer13, 48);
+                    MeasurePolicy columnPolicy3 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer13, 48);
                     int hashCode4 = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope4 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier48 = ModifierHelper.materialize(composer13, modifierCompanion);
@@ -308,7 +309,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue6 = new StateCallbackLambda(mutableState22, 14);
                         composer13.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeUtils8.textButton((Callback0) rememberedValue6, null, false, null, null, null, null, null, null, LocalTexts.timeButtonContent, composer13, 805306374, 510);
+                    ComposeUtils8.textButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, LocalTexts.timeButtonContent, composer13, 805306374, 510);
                     String format = String.format("Selected: %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeState.hour()), Integer.valueOf(timeState.minute())}, 2));
                     TextStyle3 textStyle = ((ThemeValues) composer13.consume(ThemeLocal.LOCAL)).typography.labelStyle;
                     long color = ((ThemeValues) composer13.consume(ThemeLocal.LOCAL)).colors.mutedText;
@@ -322,7 +323,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer14 = (Composer) firstArg;
                 int intValue10 = ((Integer) secondArg).intValue();
                 if (composer14.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    ColumnPolicy columnPolicy4 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer14, 48);
+                    MeasurePolicy columnPolicy4 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer14, 48);
                     int hashCode5 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope5 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier49 = ModifierHelper.materialize(composer14, modifierCompanion);
@@ -341,7 +342,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue7 = new StateCallbackLambda(mutableState23, 13);
                         composer14.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeUtils8.textButton((Callback0) rememberedValue7, null, false, null, null, null, null, null, null, LocalTexts.dateButtonContent, composer14, 805306374, 510);
+                    ComposeUtils8.textButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, LocalTexts.dateButtonContent, composer14, 805306374, 510);
                     String string = "Selected: ".concat(ComposeUtils3.formatDate(dateState.selectedDate()));
                     TextStyle3 textStyle2 = ((ThemeValues) composer14.consume(ThemeLocal.LOCAL)).typography.labelStyle;
                     long color2 = ((ThemeValues) composer14.consume(ThemeLocal.LOCAL)).colors.mutedText;
@@ -374,14 +375,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue8 = new StateFlagLambda(mutableState24, 18);
                         composer15.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeUtils8.textButton((Callback0) rememberedValue8, null, false, null, null, null, null, null, null, RowStyles.menuButtonContent, composer15, 805306374, 510);
+                    ComposeUtils8.textButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, RowStyles.menuButtonContent, composer15, 805306374, 510);
                     boolean booleanValue2 = ((Boolean) mutableState24.getValue()).booleanValue();
                     Object rememberedValue9 = composer15.rememberedValue();
                     if (rememberedValue9 == emptyTag) {
                         rememberedValue9 = new StateFlagLambda(mutableState24, 19);
                         composer15.updateRememberedValue(rememberedValue9);
                     }
-                    IconButtonHelper.showMenu(booleanValue2, (Callback0) rememberedValue9, null, 0L, null, null, null, 0L, 0.0f, ComposeDemoUtils.composableLambda(-1601144644, new ComposeSlotLambda(19, menuSelection, mutableState24), composer15), composer15, 48, 2044);
+                    IconButtonHelper.showMenu(booleanValue2, (Function0) rememberedValue9, null, 0L, null, null, null, 0L, 0.0f, ComposeDemoUtils.composableLambda(-1601144644, new ComposeSlotLambda(19, menuSelection, mutableState24), composer15), composer15, 48, 2044);
                     composer15.endNode();
                 } else composer15.skipCurrentGroup();
                 return unitValue;
@@ -392,7 +393,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue12 = ((Integer) secondArg).intValue();
                 if (composer16.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Modifier modifier411 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
-                    ColumnPolicy columnPolicy5 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer16, 0);
+                    MeasurePolicy columnPolicy5 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer16, 0);
                     int hashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope7 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier412 = ModifierHelper.materialize(composer16, modifier411);
@@ -423,7 +424,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue10 = new StateUpdateLambda(mutableState25, 8);
                         composer16.updateRememberedValue(rememberedValue10);
                     }
-                    AsyncLauncher.toggle(booleanValue3, (Callback1) rememberedValue10, null, false, null, composer16, 48, 124);
+                    AsyncLauncher.toggle(booleanValue3, (Function1) rememberedValue10, null, false, null, composer16, 48, 124);
                     TextStyle3 textStyle3 = ((ThemeValues) composer16.consume(ThemeLocal.LOCAL)).typography.labelStyle;
                     TextViews.text("Always show label", PaddingModifiers.paddingEdges(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 54, 0, 131068);
                     composer16.endNode();
@@ -455,7 +456,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             rememberedValue11 = new IndexSelectLambda(itemIndex, indexState4, 5);
                             composer17.updateRememberedValue(rememberedValue11);
                         }
-                        StateUtils.navigationItem(selected, (Callback0) rememberedValue11, ComposeDemoUtils.composableLambda(-1643296338, new NavItemContentLambda(navItem, 2), composer17), ComposeDemoUtils.composableLambda(-186527249, new NavItemContentLambda(navItem, 3), composer17), expanded, null, false, 0, null, null, composer17, 3456);
+                        StateUtils.navigationItem(selected, (Function0) rememberedValue11, ComposeDemoUtils.composableLambda(-1643296338, new NavItemContentLambda(navItem, 2), composer17), ComposeDemoUtils.composableLambda(-186527249, new NavItemContentLambda(navItem, 3), composer17), expanded, null, false, 0, null, null, composer17, 3456);
                         itemIndex = nextIndex;
                     }
                 } else composer17.skipCurrentGroup();
@@ -482,7 +483,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue12 = new QueryChangeLambda(0);
                         composer19.updateRememberedValue(rememberedValue12);
                     }
-                    searchFieldDefaults.inputField(searchFieldState, channelSource2, (Callback1) rememberedValue12, null, false, null, PreviewHelpers.searchPlaceholderContent, PreviewHelpers.searchLeadingIconContent, null, null, null, null, null, composer19, 113246592);
+                    searchFieldDefaults.inputField(searchFieldState, channelSource2, (Function1) rememberedValue12, null, false, null, PreviewHelpers.searchPlaceholderContent, PreviewHelpers.searchLeadingIconContent, null, null, null, null, null, composer19, 113246592);
                 } else composer19.skipCurrentGroup();
                 return unitValue;
             case 25:
@@ -492,7 +493,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue16 = ((Integer) secondArg).intValue();
                 if (composer20.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     Modifier modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
-                    ColumnPolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
+                    MeasurePolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
                     int hashCode9 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope9 = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier415 = ModifierHelper.materialize(composer20, modifier414);

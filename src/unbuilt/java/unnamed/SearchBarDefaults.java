@@ -213,15 +213,15 @@ public final class SearchBarDefaults {
             // Distinct group keys for the two branches keep their state apart when leadingIcon
             // switches between null and non-null.
             if (leadingIcon == null) {
-                composer.startBranchGroup(-986181220);
+                composer.startReplaceGroup(-986181220);
                 composer.endReplaceGroup();
                 leadingContent = null;
             } else {
-                composer.startBranchGroup(-986181219);
+                composer.startReplaceGroup(-986181219);
                 leadingContent = ComposableLambdas.create(-1201848429, new WrapperLambda(13, leadingIcon), composer);
                 composer.endReplaceGroup();
             }
-            composer.startBranchGroup(-985972807);
+            composer.startReplaceGroup(-985972807);
             composer.endReplaceGroup();
             // Uniform content padding of 16 on every side.
             ShapeToken padding = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);

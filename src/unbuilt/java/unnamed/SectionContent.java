@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class SectionContent implements Function3 {
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rawLayoutModifier = l7.A(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -115,7 +116,7 @@ public final class SectionContent implements Function3 {
                 Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
                 v05 boxMeasurePolicy = ki0.d(gn2.y, false);
                 int compositeHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ow5 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -167,7 +168,7 @@ public final class SectionContent implements Function3 {
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rawLayoutModifier = l7.A(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -195,7 +196,7 @@ public final class SectionContent implements Function3 {
                 Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
                 v05 boxMeasurePolicy = ki0.d(gn2.y, false);
                 int compositeHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ow5 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -284,7 +285,7 @@ public final class SectionContent implements Function3 {
                 Modifier rowModifier = dg1.T(f40.l(fillWidth, false, null, null, (Function0) rememberedValue, 15), 16.0F, 12.0F);
                 MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                 int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ow5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier = l7.A(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

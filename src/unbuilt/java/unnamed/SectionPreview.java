@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -84,7 +85,7 @@ public final class SectionPreview implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Remember two boolean states, created once: the first starts true, the second false
                     Object remembered = composer.rememberedValue();
-                    EmptyTag emptyTag = Sentinels.EMPTY;
+                    Object emptyTag = Sentinels.EMPTY;
                     if (remembered == emptyTag) {
                         // The state is created and stored with q0 only while the slot still holds
                         // Sentinels.EMPTY. Later passes reuse the stored object, so these initial
@@ -279,7 +280,7 @@ public final class SectionPreview implements Function2 {
                     // Read the key hash and the local map before k0(), so that they describe this
                     // call site rather than the new node.
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Start the layout node, creating it when inserting and reusing it otherwise

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class ShadowShapes
 {
 	/**
@@ -53,7 +54,7 @@ public abstract class ShadowShapes
 			kind1 = (($default & 256) != 0) ? ShadowKind.DIFFUSER : kind;
 			RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Container, composer, 0);
 			int j = Long.hashCode(composer.compositeKey);
-			PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
 			Modifier materialize = ModifierHelper.materialize(composer, modifier);
 			ComposeDebugHelper.INSTANCE.getClass();
 			composer.startReusableNode();

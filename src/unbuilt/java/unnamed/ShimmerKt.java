@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -86,9 +88,9 @@ public abstract class ShimmerKt {
             modifier_1 = modifier;
         }
         // A non-null scope reruns Shimmer with the same arguments on recomposition.
-        RequestController nullableScope = composer.endRestartGroup();
+        ScopeUpdateScope nullableScope = composer.endRestartGroup();
         if (nullableScope != null) {
-            nullableScope.callback = new ShimmerUpdate(content, modifier_1, shimmerConfig, i, 3);
+            nullableScope.updateScope(new ShimmerUpdate(content, modifier_1, shimmerConfig, i, 3));
         }
     }
 
@@ -392,7 +394,7 @@ public abstract class ShimmerKt {
                     16.0F);
             v05 measurePolicy = ki0.d(gn2.y, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, boxModifier);
             // If a node is being inserted it is created with cc4.m0; otherwise the existing one is
             // reused.
@@ -416,10 +418,10 @@ public abstract class ShimmerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController nullableScope = composer.endRestartGroup();
+        ScopeUpdateScope nullableScope = composer.endRestartGroup();
         if (nullableScope != null) {
             // A non-null scope reruns ShimmerGradient with the same arguments on recomposition.
-            nullableScope.callback = new ShimmerGradientUpdate(content, modifier, subscriptionRef, animationHandle, shimmerConfig, changed);
+            nullableScope.updateScope(new ShimmerGradientUpdate(content, modifier, subscriptionRef, animationHandle, shimmerConfig, changed));
         }
     }
 }

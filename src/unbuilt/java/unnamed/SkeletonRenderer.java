@@ -728,7 +728,7 @@ public final class SkeletonRenderer implements Function3 {
                     }
                     // ma1 receives threshold and listState along with the stored holders and
                     // themeState, so after a density change it gets the recomputed threshold.
-                    cp4.d(xs5.b(0, (Function0) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).I(new uc4(1.0F, true)), null, null, 0,
+                    cp4.d(xs5.b(0, (Function0) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).then(new uc4(1.0F, true)), null, null, 0,
                             0.0F, verticalAlignment, null, false, null, null, null,
                             h05.u(-633412278, new ma1(threshold, listState, selection, colors, jsonText, treeState, firstSwitch, secondSwitch, thirdSwitch, themeState), composer),
                             composer, 1572864, 16316);

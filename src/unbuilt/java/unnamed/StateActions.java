@@ -1,5 +1,6 @@
 package unnamed;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,7 +95,7 @@ public final class StateActions implements Function0 {
                 MutableState mutableState22 = (MutableState) obj3;
                 // The job is cancelled before the state drops its reference, so a running job is
                 // not forgotten while still active.
-                CancellableJob cancellableJob = (CancellableJob) mutableState22.getValue();
+                Job cancellableJob = (Job) mutableState22.getValue();
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
@@ -393,7 +394,7 @@ public final class StateActions implements Function0 {
                 }
                 ItemScope itemScope = (ItemScope) obj4;
                 itemScope.visible = false;
-                ((jc3) obj3).n(itemScope, slotKey);
+                ((Function2) obj3).invoke(itemScope, slotKey);
                 break;
             case 23:
                 MutableState mutableState27 = (MutableState) obj3;

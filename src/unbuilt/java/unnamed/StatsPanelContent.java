@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,7 +83,7 @@ public final class StatsPanelContent implements Function3 {
                         // 152 and 143.
                         MeasurePolicy columnPolicy = r61.a(columnSpacing, horizontalAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -115,7 +116,7 @@ public final class StatsPanelContent implements Function3 {
                         f75 chartModifier = b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 200.0F), fu6.b(12.0F));
                         v05 boxPolicy = ki0.d(gn2.y, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l7.A(composer, chartModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -132,7 +133,7 @@ public final class StatsPanelContent implements Function3 {
                         composer.endNode();
                         MeasurePolicy progressColumnPolicy = r61.a(new rv(4.0F, true, new qj2(10)), horizontalAlignment, composer, 6);
                         int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 progressLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = l7.A(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -147,7 +148,7 @@ public final class StatsPanelContent implements Function3 {
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -261,7 +262,7 @@ public final class StatsPanelContent implements Function3 {
                             Modifier clickable = f40.l(rowModifier, false, null, null, (Function0) onClick, 15);
                             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ow5 locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = l7.A(composer, clickable);
                             wh1.e.getClass();
                             composer.startReusableNode();

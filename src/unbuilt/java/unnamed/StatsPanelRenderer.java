@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -84,7 +85,7 @@ public final class StatsPanelRenderer implements Function2 {
                     Modifier rowModifier = mj7.d(companion, 1.0f);
                     MeasurePolicy rowMeasurePolicy = r61.a(h05.c, gn2.G, composer7, 0);
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    ow5 locals = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer7, rowModifier);
                     wh1.e.getClass();
                     composer7.startReusableNode();
@@ -131,7 +132,7 @@ public final class StatsPanelRenderer implements Function2 {
                     Modifier rowModifier2 = mj7.d(companion, 1.0f);
                     MeasurePolicy rowMeasurePolicy2 = r61.a(h05.c, gn2.G, composer8, 0);
                     int hashCode2 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    ow5 locals2 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized2 = l7.A(composer8, rowModifier2);
                     wh1.e.getClass();
                     composer8.startReusableNode();
@@ -168,7 +169,7 @@ public final class StatsPanelRenderer implements Function2 {
                     Modifier rowModifier3 = mj7.d(companion, 1.0f);
                     MeasurePolicy rowMeasurePolicy3 = r61.a(h05.c, gn2.G, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    ow5 locals3 = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = l7.A(composer9, rowModifier3);
                     wh1.e.getClass();
                     composer9.startReusableNode();
@@ -203,7 +204,7 @@ public final class StatsPanelRenderer implements Function2 {
                     Modifier rowModifier4 = mj7.d(companion, 1.0f);
                     MeasurePolicy rowMeasurePolicy4 = r61.a(h05.c, gn2.G, composer10, 0);
                     int hashCode4 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    ow5 locals4 = composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized4 = l7.A(composer10, rowModifier4);
                     wh1.e.getClass();
                     composer10.startReusableNode();

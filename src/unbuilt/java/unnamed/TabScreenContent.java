@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
@@ -79,7 +80,7 @@ public final class TabScreenContent implements Function2 {
                         Modifier fillModifier = mj7.d(rowModifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         // k0 opens the layout node that s(true) closes after the loop. While
@@ -158,7 +159,7 @@ public final class TabScreenContent implements Function2 {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -255,7 +256,7 @@ public final class TabScreenContent implements Function2 {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();

@@ -28,19 +28,19 @@ public final class TransformBlock implements Function1 {
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                float floatValue = ((Number)animatable.value()).floatValue();
+                float floatValue = ((Number)animatable.getValue()).floatValue();
                 float f = shakerConfiguration.rotateX;
                 graphicsLayer.setRotationX(floatValue * f);
-                graphicsLayer.setRotationY(((Number)animatable.value()).floatValue() * shakerConfiguration.rotateY);
+                graphicsLayer.setRotationY(((Number)animatable.getValue()).floatValue() * shakerConfiguration.rotateY);
                 return Unit.INSTANCE;
             default:
                 Density3 density = (Density3) obj;
-                float floatValue2 = ((Number)animatable.value()).floatValue() * shakerConfiguration.translateX;
+                float floatValue2 = ((Number)animatable.getValue()).floatValue() * shakerConfiguration.translateX;
                 // Rounded x goes in the high 32 bits and y in the low 32. The mask stops a
                 // negative y from sign-extending over x. For x 2 and y -1 the result is
                 // 0x00000002FFFFFFFF; without the mask, -1 would fill all 64 bits and x would be
                 // lost.
-                long j = ComposeDemoUtils.roundFloatToInt(((Number)animatable.value()).floatValue() * shakerConfiguration.translateY) & 4294967295L;
+                long j = ComposeDemoUtils.roundFloatToInt(((Number)animatable.getValue()).floatValue() * shakerConfiguration.translateY) & 4294967295L;
                 return new LongResult(((long)ComposeDemoUtils.roundFloatToInt(floatValue2) << 32) | j);
         }
     }

@@ -32,4 +32,6 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

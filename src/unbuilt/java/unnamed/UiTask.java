@@ -205,7 +205,7 @@ public final class UiTask implements Thunk {
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ((Callback1) this.arg1).invoke((LayoutItem) this.arg2);
+                    ((Function1) this.arg1).invoke((LayoutItem) this.arg2);
                     return Unit.INSTANCE;
                 case 12: {
                     Function1 callback = (Function1) this.arg1;
@@ -255,7 +255,7 @@ public final class UiTask implements Thunk {
                         EventCollector eventCollector = new EventCollector(current);
                         int size = handlers.size();
                         for (int index = 0; index < size; index++) {
-                            ((Callback1) handlers.get(index)).invoke(eventCollector);
+                            ((Function1) handlers.get(index)).invoke(eventCollector);
                         }
                         current = eventCollector.current;
                     }
@@ -314,7 +314,7 @@ public final class UiTask implements Thunk {
                     // The builder callback is read from state on every call, so the latest one is
                     // used.
                     BuildScope buildScope = new BuildScope(buildInput);
-                    ((Callback1) state.getValue()).invoke(buildScope);
+                    ((Function1) state.getValue()).invoke(buildScope);
                     return buildScope;
                 }
                 case 22: {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * R8's name for androidx.compose.foundation.layout.PaddingKt: padding in dp given as plain floats;
@@ -36,10 +35,5 @@ public final class dg1 {
     /** Modifier.padding(start, top, end, bottom) with defaults. */
     public static Modifier W(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
-    }
-
-    /** PaddingValues.calculateEndPadding(layoutDirection). */
-    public static float I(PaddingValues padding, LayoutDirection layoutDirection) {
-        return PaddingKt.calculateEndPadding(padding, layoutDirection);
     }
 }

@@ -14,4 +14,10 @@ public final class sw6 {
     public static void J(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    public static void F(Composer composer) {
+        // The step between the key hash and the modifier: ComposeProvider.applyPendingUpdates,
+        // which the first commit runs at the same point of a node's emission.
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

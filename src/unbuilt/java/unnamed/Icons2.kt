@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Material 3's Icon (an image vector or a painter, its content description, a modifier and a tint
+ * as a packed colour), under the name the Compose screens give it (see IconHelper). Left out, the
+ * modifier is the empty one and the tint the current content colour.
+ */
+object Icons2 {
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+        tintedIcon(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic
+    @Composable
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+        tintedIcon(painter, contentDescription, modifier, tint)
+}
