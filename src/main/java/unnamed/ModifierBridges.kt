@@ -69,122 +69,125 @@ object ApplyToModifier {
 }
 
 /**
- * Color.copy on a packed colour; in the defaults mask bit 0 is alpha, then red, green and blue.
+ * A colour boxed as its packed value; its companion works on packed colours (Color.copy: in the defaults mask bit 0
+ * is alpha, then red, green and blue).
  */
-object Color2 {
-    @JvmStatic
-    @JvmName("copy\$default")
-    fun copyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
-        val value = Color(color.toULong())
-        return value.copy(
-            alpha = if (defaults and 1 != 0) value.alpha else alpha,
-            red = if (defaults and 2 != 0) value.red else red,
-            green = if (defaults and 4 != 0) value.green else green,
-            blue = if (defaults and 8 != 0) value.blue else blue,
-        ).value.toLong()
+class Color2(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
+            val value = Color(color.toULong())
+            return value.copy(
+                alpha = if (defaults and 1 != 0) value.alpha else alpha,
+                red = if (defaults and 2 != 0) value.red else red,
+                green = if (defaults and 4 != 0) value.green else green,
+                blue = if (defaults and 8 != 0) value.blue else blue,
+            ).value.toLong()
+        }
+
+        /** Color.equals on packed colours: the packed values are equal (R8 outlined it under many names). */
+        @JvmStatic
+        fun colorEquals(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun equalsColor(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun valueEquals(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun isEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun sameColor(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun equalsValue(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun same(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun sameValue(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun isSameColor(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun equalsRaw(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun matches(a: Long, b: Long): Boolean = a == b
+
+        /** Color.toString of a packed colour: "Color(r, g, b, a, colour space)". */
+        @JvmStatic
+        fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun describe(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun format(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun colorString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toHexString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toText(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toDisplayString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toColorString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun asString(color: Long): String = Color(color.toULong()).toString()
+
+        /** The standard colours, packed. */
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val Black: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val black: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
+
+        @JvmField
+        val white: Long = Color.White.value.toLong()
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
+        val Unspecified: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
+        val unspecified: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
+        val UnspecifiedValue: Long = Color.Unspecified.value.toLong()
+
+        /** Color.copy on a packed colour, as copy$default. */
+        @JvmStatic
+        fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copyDefault(color, alpha, red, green, blue, defaults)
     }
-
-    /** Color.equals on packed colours: the packed values are equal (R8 outlined it under many names). */
-    @JvmStatic
-    fun colorEquals(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun areEqual(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun equalsColor(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun valueEquals(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun isEqual(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun sameColor(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun equalsValue(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun same(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun sameValue(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun isSameColor(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun equalsRaw(a: Long, b: Long): Boolean = a == b
-
-    @JvmStatic
-    fun matches(a: Long, b: Long): Boolean = a == b
-
-    /** Color.toString of a packed colour: "Color(r, g, b, a, colour space)". */
-    @JvmStatic
-    fun colorToString(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun describe(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun format(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun colorString(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun toHexString(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun toText(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun toDisplayString(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun toColorString(color: Long): String = Color(color.toULong()).toString()
-
-    @JvmStatic
-    fun asString(color: Long): String = Color(color.toULong()).toString()
-
-    /** The standard colours, packed. */
-    @JvmField
-    val BLACK: Long = Color.Black.value.toLong()
-
-    @JvmField
-    val Black: Long = Color.Black.value.toLong()
-
-    @JvmField
-    val black: Long = Color.Black.value.toLong()
-
-    @JvmField
-    val WHITE: Long = Color.White.value.toLong()
-
-    @JvmField
-    val white: Long = Color.White.value.toLong()
-
-    @JvmField
-    val TRANSPARENT: Long = Color.Transparent.value.toLong()
-
-    @JvmField
-    val transparent: Long = Color.Transparent.value.toLong()
-
-    @JvmField
-    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
-
-    @JvmField
-    val Unspecified: Long = Color.Unspecified.value.toLong()
-
-    @JvmField
-    val unspecified: Long = Color.Unspecified.value.toLong()
-
-    @JvmField
-    val UnspecifiedValue: Long = Color.Unspecified.value.toLong()
-
-    /** Color.copy on a packed colour, as copy$default. */
-    @JvmStatic
-    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
-        copyDefault(color, alpha, red, green, blue, defaults)
 }

@@ -24,4 +24,9 @@ public final class Updater {
     public static void J(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** set under the name the preview screens call it by. */
+    public static void setComposerValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

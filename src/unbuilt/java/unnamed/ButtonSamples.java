@@ -32,7 +32,7 @@ public final class ButtonSamples implements ComposableFunction3 {
         // Every branch returns this same value; the method's result never depends on which case
         // ran.
         UnitValue unitValue = Unit.INSTANCE;
-        EmptyTag emptyTag = Sentinels.EMPTY;
+        Object emptyTag = Sentinels.EMPTY;
         switch (this.classId) {
             // Cases 0, 1, 9 and 10 emit nothing when they do execute. Their only work is to skip
             // the group when execution isn't required. The four bodies are identical apart from

@@ -26,7 +26,7 @@ public final class Buttons {
     /** Button. */
     public static final void button(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
@@ -34,14 +34,14 @@ public final class Buttons {
     /** Button (filled). */
     public static final void filledButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
     /** FilledTonalButton. */
     public static final void tonalButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            ButtonElevation elevation, BorderStroke border, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
                 defaults);
@@ -49,7 +49,7 @@ public final class Buttons {
 
     /** OutlinedButton. */
     public static final void outlinedButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            ButtonElevation elevation, BorderStroke border, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
                 defaults);
@@ -57,7 +57,7 @@ public final class Buttons {
 
     /** ElevatedButton. */
     public static final void elevatedButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            ButtonElevation elevation, BorderStroke border, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonKt.ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
                 defaults);
@@ -65,7 +65,7 @@ public final class Buttons {
 
     /** TextButton. */
     public static final void textButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            ButtonElevation elevation, Function3 content, Composer composer,
             int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }

@@ -12,7 +12,6 @@ import java.util.Map;
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
 
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.foundation.layout.OffsetNode;
 /**
  * One class serves many callbacks. caseIndex picks the behaviour, and receiver is cast to the type
  * that case expects. Most cases return UnitResult; cases 14, 15 and 18 return a real value.

@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.EmptyList;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.RowKt;
@@ -588,7 +587,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The scroll state comes from the payload, so its owner controls and keeps
                         // the scroll position.
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, false, false, 14);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -884,7 +883,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Outer padding comes from the given PaddingValues. Inside the scroll
                         // there is 16 dp horizontal and 8 dp vertical padding.
-                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
+                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -970,7 +969,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The scroll modifier sits inside the given PaddingValues, and the 16 dp
                         // symmetric padding is applied inside the scrolling content.
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1016,8 +1015,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The scroll state is remembered here, so the position lasts across
                         // recompositions of this content only.
-                        ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, composer);
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, false, false, 14);
+                        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2220,4 +2220,7 @@ public abstract class ComposeHelpers {
    public static final int roundToInt(double value) {
       return kotlin.math.MathKt.roundToInt(value);
    }
+
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -35,7 +35,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
         NodeFactory nodeFactory = NodeConstructors.layoutNode;
         // This stays null unless a body sets it. Cases 0, 7 and 9 rely on that starting value.
         Object outcome = null;
-        EmptyTag empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Only case 12 reads this. It turns false when a selection request is rejected.
         boolean accepted = true;

@@ -1846,4 +1846,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** (hash + value's hash) * multiplier: one step of a data class's hashCode. */
+    public static int hashIntLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.TextKt;
 
 /**
  * One function object stands in for many composable bodies, and classId picks the case at invoke

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,31 +33,31 @@ public final class ContributionParser {
         if (str == null) {
             throw new NullPointerException("input");
         }
-        MappedIterable tooltipMatches = Regex.findAll(tooltipPattern, str);
+        Sequence tooltipMatches = tooltipPattern.findAll(str, 0);
         Map tooltips = new LinkedHashMap<>();
-        MatchIterator matchIterator = new MatchIterator(tooltipMatches);
+        Iterator matchIterator = tooltipMatches.iterator();
         while (matchIterator.hasNext()) {
             // Tooltip text is keyed by the day's element id, such as
             // "contribution-day-component-3-5", so day cells can look up their text.
-            RegexMatch match = (RegexMatch) matchIterator.next();
-            tooltips.put(((MatchGroups) match.getGroupValues()).get(1),
-                    CharUtils.unescape((String) ((MatchGroups) match.getGroupValues()).get(2)).toString());
+            MatchResult match = (MatchResult) matchIterator.next();
+            tooltips.put(match.getGroupValues().get(1),
+                    CharUtils.unescape(match.getGroupValues().get(2)).toString());
         }
-        MappedIterable dayCells = Regex.findAll(dayCellPattern, str);
+        Sequence dayCells = dayCellPattern.findAll(str, 0);
         LambdaAdapter dayMapper = new LambdaAdapter(23, tooltips);
-        TransformedIterable days = new TransformedIterable(dayCells, dayMapper);
+        Sequence days = SequencesKt.map(dayCells, dayMapper);
         ItemSelector selector = new ItemSelector(19);
         int total = 0;
-        List list = SequenceHelpers.toList(new FilteringSequence(days, false, selector));
+        List list = SequencesKt.toList(SequencesKt.filterNot(days, selector));
         if (list.isEmpty()) {
             return null;
         }
-        RegexMatch totalMatch = Regex.find(yearTotalPattern, str);
+        MatchResult totalMatch = yearTotalPattern.find(str, 0);
         String totalText;
         Integer parsedTotal;
         // The yearly total wins when present. Commas are stripped, so "1,234" becomes 1234, and
         // text that still fails to parse falls back to summing day counts.
-        if (totalMatch != null && (totalText = (String) ((MatchGroups) totalMatch.getGroupValues()).get(1)) != null
+        if (totalMatch != null && (totalText = totalMatch.getGroupValues().get(1)) != null
                 && (parsedTotal = StringNumbers.toIntOrNull(StringNumbers.replace(totalText, ",", ""))) != null) {
             total = parsedTotal;
         } else {

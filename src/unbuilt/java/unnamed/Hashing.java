@@ -116,4 +116,13 @@ public final class Hashing {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The five texts joined (toString of a two-value class). */
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

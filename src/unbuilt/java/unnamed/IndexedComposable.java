@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -83,4 +83,9 @@ public final class Logger2 {
         // A when with no matching branch.
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A `when` over an enum value that matched no branch (R8's outline of the throw). */
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -21,4 +21,9 @@ public final class MatrixMath {
     public static float weightOf(RowColumnParentData data) {
         return RowColumnImplKt.getWeight(data);
     }
+
+    /** MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when unset. */
+    public static boolean resolveBoolean(android.content.Context context, int attributeResId, boolean defaultValue) {
+        return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attributeResId, defaultValue);
+    }
 }

@@ -41,4 +41,12 @@ public final class Paddings {
     public static Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    public static androidx.compose.ui.Modifier symmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier edges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
+    }
 }

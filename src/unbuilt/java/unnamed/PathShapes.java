@@ -237,4 +237,9 @@ public abstract class PathShapes {
         // (hash + the packed colour's hash) * multiplier, the step of a data class's hashCode.
         return (hash + Long.hashCode(color)) * multiplier;
     }
+
+    /** (hash + value's hash) * multiplier: one step of a data class's hashCode. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Function of two arguments whose behaviour is picked by variant. Most variants render a preview
@@ -106,7 +107,7 @@ public final class PreviewFunction implements BinaryFunction {
                 AnimationDemos.AltContent(ChangedFlags.spreadBits(1), composer5);
                 return unitValue;
             case 9:
-                SaverContext context = (SaverContext) obj;
+                SaverScope context = (SaverScope) obj;
                 // Saves a sheet state; the saver context is not used.
                 return ((SheetStateHolder) obj2).toSaveable();
             case 10:
@@ -115,7 +116,7 @@ public final class PreviewFunction implements BinaryFunction {
                 PasswordIcons.Content(ChangedFlags.spreadBits(1), composer6);
                 return unitValue;
             case 11:
-                SaverContext saverContext = (SaverContext) obj;
+                SaverScope saverContext = (SaverScope) obj;
                 DrawingState screenState = (DrawingState) obj2;
                 saverContext.getClass();
                 screenState.getClass();

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 
 /**

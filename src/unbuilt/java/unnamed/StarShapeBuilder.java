@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.foundation.pager.PagerState;

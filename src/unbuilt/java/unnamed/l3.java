@@ -18,12 +18,12 @@ public final class l3 {
     }
 
     public static final void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function3 content, Composer composer, int changed,
             int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static final void r(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void r(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }
