@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;

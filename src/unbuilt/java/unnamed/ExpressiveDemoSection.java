@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

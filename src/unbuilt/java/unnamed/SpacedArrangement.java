@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places children with a fixed gap and optionally shifts them by the alignment's share of leftover
  * space.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
 
 /**
  * Setter callback for one state; kind picks how the argument is cast or converted before it is
@@ -114,8 +115,8 @@ public final class StateUpdater2 implements Function1 {
                 // channel while the others stay at 0 or 255. Segment 0 with fraction 0.2 gives red
                 // 255, green 51, blue 0.
                 Pair hueToColorStop = ComposeUtils4.hueToColorStop(((Float) obj).floatValue());
-                double doubleValue = ((Number) hueToColorStop.first).doubleValue();
-                int ordinal = ((ColorModel) hueToColorStop.second).ordinal();
+                double doubleValue = ((Number) hueToColorStop.getFirst()).doubleValue();
+                int ordinal = ((ColorModel) hueToColorStop.getSecond()).ordinal();
                 // red starts at 0 because segments 2 and 3 never assign it.
                 int red = 0;
                 int blue;
