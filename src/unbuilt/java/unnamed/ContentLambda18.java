@@ -291,7 +291,7 @@ public final class ContentLambda18 implements Function4 {
                     // When S is true, m is called with cc4.m0; otherwise t0 is called. Exactly one
                     // of the two runs before the sw6.J calls.
                     if (composer18.getInserting()) {
-                        composer18.m(cc4.m0);
+                        composer18.createNode(cc4.m0);
                     } else {
                         composer18.useNode();
                     }

@@ -763,7 +763,7 @@ public final class CustomComponentsDemo implements Function2 {
                     // The single | keeps both changed checks running on every pass. With ||, a
                     // true first check would skip the second, and the composer would read a
                     // different number of slots on that pass.
-                    boolean invalidateSearch = composer.changedState(query) | composer.changed(items);
+                    boolean invalidateSearch = composer.changed(query) | composer.changed(items);
                     Object onQueryChange = composer.rememberedValue();
                     if (invalidateSearch || onQueryChange == empty) {
                         // Rebuilt when the query state or the item list changes, so filtering uses
@@ -1153,7 +1153,7 @@ public final class CustomComponentsDemo implements Function2 {
                 composer.startMovableGroup(-1350495383, ((Number) groupKeyState.getValue()).intValue());
                 // The | runs both checks on every pass, keeping the slot reads the same count each
                 // time.
-                boolean invalidateInner = composer.changedState(firstState) | composer.changedState(secondState);
+                boolean invalidateInner = composer.changed(firstState) | composer.changed(secondState);
                 Object onFocusChange = composer.rememberedValue();
                 if (invalidateInner || onFocusChange == empty) {
                     onFocusChange = new PairStateLambda(firstState, secondState, 5);

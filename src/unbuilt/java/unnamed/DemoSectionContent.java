@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -127,9 +128,9 @@ public final class DemoSectionContent implements Function3 {
                     label = "";
                     break;
             }
-            hx7 themeLocal = f05.a;
-            ch8 textStyle = ((d05) composer.l(themeLocal)).b.l;
-            xf8.b(label, dg1.S(Modifier.Companion, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal themeLocal = f05.a;
+            ch8 textStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
+            xf8.b(label, dg1.S(Modifier.Companion, 12.0f), ((ThemeValues) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +252,7 @@ public final class DemoSectionContent implements Function3 {
                         // to m; otherwise t0() runs. Both paths then receive the same four sw6.J
                         // writes.
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -302,7 +303,7 @@ public final class DemoSectionContent implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -345,7 +346,7 @@ public final class DemoSectionContent implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -388,7 +389,7 @@ public final class DemoSectionContent implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -428,9 +429,9 @@ public final class DemoSectionContent implements Function3 {
                         // list is shown, not hidden.
                         String label = ((SearchResultState) state.getValue()).results.size() + " "
                                 + (((SearchResultState) state.getValue()).results.size() == 1 ? "result" : "results");
-                        hx7 themeLocal = f05.a;
-                        ch8 textStyle = ((d05) composer.l(themeLocal)).b.n;
-                        long color = ((d05) composer.l(themeLocal)).a.s;
+                        ProvidableCompositionLocal themeLocal = f05.a;
+                        ch8 textStyle = ((ThemeValues) composer.consume(themeLocal)).b.n;
+                        long color = ((ThemeValues) composer.consume(themeLocal)).a.s;
                         xf8.b(label, dg1.W(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     } else {
@@ -607,7 +608,7 @@ public final class DemoSectionContent implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -735,7 +736,7 @@ public final class DemoSectionContent implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
@@ -108,10 +109,10 @@ public final class ListItemsContent implements Function3 {
                     // IndexOutOfBoundsException.
                     String selectedOption = (String) items.get(selectedIndex);
                     Modifier modifier = mj7.d(pw2.a(boxScope, "PrimaryNotEditable"), 1.0F);
-                    hx7 theme = f05.a;
-                    ch8 currentTypography = ((d05) composer.l(theme)).b.l;
-                    long unselectedContainerColor = ((d05) composer.l(theme)).a.r;
-                    long unselectedContentColor = ((d05) composer.l(theme)).a.r;
+                    ProvidableCompositionLocal theme = f05.a;
+                    ch8 currentTypography = ((ThemeValues) composer.consume(theme)).b.l;
+                    long unselectedContainerColor = ((ThemeValues) composer.consume(theme)).a.r;
+                    long unselectedContentColor = ((ThemeValues) composer.consume(theme)).a.r;
                     long contentColor = this.$contentColor;
                     fb8 colors = k46.n(0L, 0L, 0L, unselectedContainerColor, unselectedContentColor, 0L, 0L, 0L, null,
                             contentColor, o11.c(contentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public final class SectionContent implements Function3 {
             Modifier rawLayoutModifier = l7.A(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -105,9 +106,9 @@ public final class SectionContent implements Function3 {
             Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, rawLayoutModifier);
             String title = StringConcat.surround(this.items.size(), "Cropped images (", ")");
-            hx7 themeLocal = f05.a;
+            ProvidableCompositionLocal themeLocal = f05.a;
             xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d05) composer.l(themeLocal)).b.h, composer, 0, 0, 131070);
+                    ((ThemeValues) composer.consume(themeLocal)).b.h, composer, 0, 0, 131070);
             gy6.d(composer, mj7.f(modifierCompanion, 12.0F));
             // An empty list shows the placeholder box instead of the grid. The title above still
             // prints, with a count of 0.
@@ -120,7 +121,7 @@ public final class SectionContent implements Function3 {
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -128,7 +129,7 @@ public final class SectionContent implements Function3 {
                 sw6.J(setLocalMap, composer, localMap2);
                 kk1.q(compositeHashCode2, composer, setCompositeHash, composer);
                 sw6.J(setModifier, composer, rawLayoutModifier2);
-                xf8.b("No cropped images yet", null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L,
+                xf8.b("No cropped images yet", null, ((ThemeValues) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -172,7 +173,7 @@ public final class SectionContent implements Function3 {
             Modifier rawLayoutModifier = l7.A(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -187,9 +188,9 @@ public final class SectionContent implements Function3 {
             Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, rawLayoutModifier);
             String title = StringConcat.surround(this.items.size(), "Cropped images (", ")");
-            hx7 themeLocal = f05.a;
+            ProvidableCompositionLocal themeLocal = f05.a;
             xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d05) composer.l(themeLocal)).b.h, composer, 0, 0, 131070);
+                    ((ThemeValues) composer.consume(themeLocal)).b.h, composer, 0, 0, 131070);
             gy6.d(composer, mj7.f(modifierCompanion, 12.0F));
             if (this.items.isEmpty()) {
                 composer.startReplaceGroup(88805050);
@@ -200,7 +201,7 @@ public final class SectionContent implements Function3 {
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -208,7 +209,7 @@ public final class SectionContent implements Function3 {
                 sw6.J(setLocalMap, composer, localMap2);
                 kk1.q(compositeHashCode2, composer, setCompositeHash, composer);
                 sw6.J(setModifier, composer, rawLayoutModifier2);
-                xf8.b("No cropped images yet", null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L,
+                xf8.b("No cropped images yet", null, ((ThemeValues) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -244,7 +245,7 @@ public final class SectionContent implements Function3 {
             if (this.items.isEmpty()) {
                 composer.startReplaceGroup(1060011496);
                 xf8.b("No commits found.", dg1.S(modifierCompanion, 16.0F), 0L, null, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, ((d05) composer.l(f05.a)).b.k, composer, 54, 0, 131068);
+                        0, false, 0, 0, ((ThemeValues) composer.consume(f05.a)).b.k, composer, 54, 0, 131068);
             } else {
                 composer.startReplaceGroup(1045472527);
             }
@@ -289,7 +290,7 @@ public final class SectionContent implements Function3 {
                 Modifier rawLayoutModifier = l7.A(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -300,15 +301,15 @@ public final class SectionContent implements Function3 {
                 sw6.F(composer);
                 sw6.J(gn2.Y, composer, rawLayoutModifier);
                 String message = entry.message;
-                hx7 themeLocal = f05.a;
+                ProvidableCompositionLocal themeLocal = f05.a;
                 xf8.b(message, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                        ((d05) composer.l(themeLocal)).b.k, composer, 0, 24960, 110590);
+                        ((ThemeValues) composer.consume(themeLocal)).b.k, composer, 0, 24960, 110590);
                 gy6.d(composer, mj7.f(modifierCompanion, 2.0F));
                 // The short hash, author and relative time are joined by a middle dot with a space
                 // on each side.
                 String details = uz7.M0(entry.commitHash, 7) + " \u00b7 " + entry.author + " \u00b7 " + UiUtils.formatTimeAgo(entry.timestamp);
-                ch8 labelStyle = ((d05) composer.l(themeLocal)).b.o;
-                xf8.b(details, null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                ch8 labelStyle = ((ThemeValues) composer.consume(themeLocal)).b.o;
+                xf8.b(details, null, ((ThemeValues) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 index = nextIndex;

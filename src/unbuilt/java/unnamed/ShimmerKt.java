@@ -400,7 +400,7 @@ public abstract class ShimmerKt {
             // reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public final class StatsPanelContent implements Function3 {
                         // The node is created through nodeFactory only when S is set; otherwise t0
                         // is called.
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -104,12 +105,12 @@ public final class StatsPanelContent implements Function3 {
                         sw6.F(composer);
                         Function2 modifierSetter = gn2.Y;
                         sw6.J(modifierSetter, composer, materialized);
-                        hx7 themeLocal = f05.a;
-                        ch8 titleStyle = ((d05) composer.l(themeLocal)).b.g;
+                        ProvidableCompositionLocal themeLocal = f05.a;
+                        ch8 titleStyle = ((ThemeValues) composer.consume(themeLocal)).b.g;
                         x83 boldWeight = x83.E;
                         xf8.b(title, null, c6.j(4283045004L), null, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1573248, 0, 131002);
-                        ch8 subtitleStyle = ((d05) composer.l(themeLocal)).b.k;
+                        ch8 subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).b.k;
                         xf8.b(subtitle, null, c6.j(4286259106L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 131066);
                         // The chart box takes full width, is 200 high and has corners of 12.
@@ -120,7 +121,7 @@ public final class StatsPanelContent implements Function3 {
                         Modifier boxMaterialized = l7.A(composer, chartModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -137,7 +138,7 @@ public final class StatsPanelContent implements Function3 {
                         Modifier progressMaterialized = l7.A(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -152,7 +153,7 @@ public final class StatsPanelContent implements Function3 {
                         Modifier rowMaterialized = l7.A(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -160,13 +161,13 @@ public final class StatsPanelContent implements Function3 {
                         sw6.J(localsSetter, composer, rowLocals);
                         kk1.q(rowHash, composer, hashSetter, composer);
                         sw6.J(modifierSetter, composer, rowMaterialized);
-                        ch8 labelStyle = ((d05) composer.l(themeLocal)).b.l;
+                        ch8 labelStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
                         xf8.b("Progress", null, c6.j(4286259106L), null, 0L, null, x83.C, null, 0L, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 1573254, 0, 131002);
                         // The cast truncates toward zero, so a progress of 0.456 gives 45 and
                         // 0.999 gives 99.
                         String percentText = pb4.l("%", (int) (progress.getProgress() * 100.0F));
-                        ch8 percentStyle = ((d05) composer.l(themeLocal)).b.l;
+                        ch8 percentStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
                         xf8.b(percentText, null, c6.j(4286259106L), null, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 percentStyle, composer, 1573248, 0, 131002);
                         composer.endNode();
@@ -240,7 +241,7 @@ public final class StatsPanelContent implements Function3 {
                     int flags = (Integer) changed;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipped, flags & 1)) {
-                        ch8 headerStyle = ((d05) composer.l(f05.a)).b.g;
+                        ch8 headerStyle = ((ThemeValues) composer.consume(f05.a)).b.g;
                         xf8.b("Samples", dg1.U(baseModifier, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, headerStyle, composer, 54, 0, 131068);
                         gy6.d(composer, mj7.f(baseModifier, 4.0F));
@@ -267,7 +268,7 @@ public final class StatsPanelContent implements Function3 {
                             wh1.e.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }

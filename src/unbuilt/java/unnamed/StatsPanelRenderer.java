@@ -92,7 +92,7 @@ public final class StatsPanelRenderer implements Function2 {
                     // Exactly one of the two calls runs. `nodeFactory` is used only when `S` is
                     // set.
                     if (composer7.getInserting()) {
-                        composer7.m(nodeFactory);
+                        composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
                     }
@@ -137,7 +137,7 @@ public final class StatsPanelRenderer implements Function2 {
                     wh1.e.getClass();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
-                        composer8.m(nodeFactory);
+                        composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
                     }
@@ -174,7 +174,7 @@ public final class StatsPanelRenderer implements Function2 {
                     wh1.e.getClass();
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
-                        composer9.m(nodeFactory);
+                        composer9.createNode(nodeFactory);
                     } else {
                         composer9.useNode();
                     }
@@ -209,7 +209,7 @@ public final class StatsPanelRenderer implements Function2 {
                     wh1.e.getClass();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
-                        composer10.m(nodeFactory);
+                        composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }

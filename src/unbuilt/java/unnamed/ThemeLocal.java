@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition local the screens read the Material 3 theme values from (ThemeValues). Nothing
- * provides it: its value is computed from the current Material colour scheme and typography,
+ * provides it: its value is computed from the current Material colour scheme, typography and shapes,
  * so it follows MaterialTheme wherever it is read.
  */
 public final class ThemeLocal {
@@ -18,7 +20,8 @@ public final class ThemeLocal {
 
     public static final ProvidableCompositionLocal<ThemeValues> current = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ThemeValues((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
-                    (Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+                    (Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()),
+                    (Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     public static final ProvidableCompositionLocal<ThemeValues> key = current;
     public static final ProvidableCompositionLocal<ThemeValues> Key = current;

@@ -1,25 +1,29 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
 /**
  * The Material 3 theme values the screens read through ThemeLocal: the colour scheme (as
- * `colorScheme`, `colors` or R8's `a`) and the typography (as `typography` or R8's `b`).
+ * `colorScheme`, `colors` or R8's `a`), the typography (as `typography` or R8's `b`) and the
+ * shapes (as `shapes` or R8's `c`).
  */
-class ThemeValues(scheme: ColorScheme, type: Typography) {
+class ThemeValues(scheme: ColorScheme, type: Typography, shapeScheme: Shapes) {
     @JvmField val colorScheme: ThemeColors = ThemeColors(scheme)
     @JvmField val colors: ThemeColors = colorScheme
     @JvmField val a: ThemeColors = colorScheme
     @JvmField val typography: ThemeTypography = ThemeTypography(type)
     @JvmField val b: ThemeTypography = typography
+    @JvmField val shapes: Shapes = shapeScheme
+    @JvmField val c: Shapes = shapeScheme
 }
 
 /**
  * The colour roles of a Material 3 colour scheme as packed longs, under their names and under the
  * letters R8 gave the scheme's fields in declaration order (a primary, ..., n background, ...,
- * s onSurfaceVariant).
+ * s onSurfaceVariant, ..., z onErrorContainer, then A outline .. J surfaceContainerLowest).
  */
 class ThemeColors(scheme: ColorScheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
@@ -84,6 +88,16 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val x: Long = onError
     @JvmField val y: Long = errorContainer
     @JvmField val z: Long = onErrorContainer
+    @JvmField val A: Long = outline
+    @JvmField val B: Long = outlineVariant
+    @JvmField val C: Long = scrim
+    @JvmField val D: Long = surfaceBright
+    @JvmField val E: Long = surfaceDim
+    @JvmField val F: Long = surfaceContainer
+    @JvmField val G: Long = surfaceContainerHigh
+    @JvmField val H: Long = surfaceContainerHighest
+    @JvmField val I: Long = surfaceContainerLow
+    @JvmField val J: Long = surfaceContainerLowest
 }
 
 /**

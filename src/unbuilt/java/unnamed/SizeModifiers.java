@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The size modifiers of foundation-layout under the names the screens give them; sizes in dp are
+ * plain floats (through SizeModifierBridge, since Java can't call the Dp overloads).
+ */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth() (the whole width). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    /** Modifier.width(dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifierBridge.width(modifier, width);
+    }
+
+    /** Modifier.height(dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifierBridge.height(modifier, height);
+    }
+
+    /** Modifier.size(dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifierBridge.size(modifier, size);
+    }
+
+    /** Modifier.size(width dp, height dp). */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeModifierBridge.size(modifier, width, height);
+    }
+
+    /** Modifier.heightIn(min, max); in defaults bit 0 is min, bit 1 max (unspecified). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return SizeModifierBridge.heightIn(modifier, min, max, defaults);
+    }
+}
