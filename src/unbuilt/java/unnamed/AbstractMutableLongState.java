@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Long-valued snapshot state. Reads and writes go through the snapshot records rather than a plain

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -46,8 +48,8 @@ public final class ActionDispatcher4 implements vb3 {
                 List list = (List) source;
                 ComposeFunction6 content = (ComposeFunction6) callback;
                 vb3 function = (vb3) next;
-                MutableState2 firstState = (MutableState2) state;
-                MutableState2 secondState = (MutableState2) extra;
+                MutableState firstState = (MutableState) state;
+                MutableState secondState = (MutableState) extra;
                 DemoLazyListScope scope = (DemoLazyListScope) argument;
                 scope.getClass();
                 int size = list.size();
@@ -104,8 +106,8 @@ public final class ActionDispatcher4 implements vb3 {
                 ElementSlot first = (ElementSlot) target;
                 ElementSlot second = (ElementSlot) callback;
                 TapTargetStyle style = (TapTargetStyle) next;
-                tb3 action = (tb3) state;
-                tb3 secondAction = (tb3) extra;
+                Function0 action = (Function0) state;
+                Function0 secondAction = (Function0) extra;
                 Region2 region = (Region2) argument;
                 region.getClass();
                 ValueMap map = factory.a.a;
@@ -115,7 +117,7 @@ public final class ActionDispatcher4 implements vb3 {
         }
     }
 
-    public ActionDispatcher4(ElementFlowFactory factory, int index, ElementSlot first, ElementSlot second, TapTargetStyle style, tb3 action, tb3 secondAction) {
+    public ActionDispatcher4(ElementFlowFactory factory, int index, ElementSlot first, ElementSlot second, TapTargetStyle style, Function0 action, Function0 secondAction) {
         this.kind = 2;
         this.source = factory;
         this.index = index;
@@ -126,7 +128,7 @@ public final class ActionDispatcher4 implements vb3 {
         this.extra = secondAction;
     }
 
-    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, vb3 function, MutableState2 firstState, MutableState2 secondState, int index) {
+    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, vb3 function, MutableState firstState, MutableState secondState, int index) {
         this.kind = 0;
         this.source = list;
         this.target = target;

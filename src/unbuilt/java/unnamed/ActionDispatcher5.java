@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -10,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with three behaviours, fixed by the constructor. Kind 0 builds a
@@ -20,12 +22,12 @@ public final class ActionDispatcher5 implements Function1 {
    public final int kind;
    public final Object particleEmitter;
    public final Object keyHandler;
-   public final MutableState2 scaleState;
+   public final MutableState scaleState;
    public final Object runtimeState;
    public final Object onChange;
    public final Object frameSource;
 
-   public ActionDispatcher5(DerivedBarState particleEmitter, SelectionHolder keyHandler, MutableState2 scaleState, SuspendFunction2 runtimeState, MutableState2 onChange, Object frameSource) {
+   public ActionDispatcher5(DerivedBarState particleEmitter, SelectionHolder keyHandler, MutableState scaleState, SuspendFunction2 runtimeState, MutableState onChange, Object frameSource) {
       this.kind = 0;
       this.particleEmitter = particleEmitter;
       this.keyHandler = keyHandler;
@@ -38,7 +40,7 @@ public final class ActionDispatcher5 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      MutableState2 scaleState = this.scaleState;
+      MutableState scaleState = this.scaleState;
       Object frameSource = this.frameSource;
       Object runtimeState = this.runtimeState;
       Object onChange = this.onChange;
@@ -50,8 +52,8 @@ public final class ActionDispatcher5 implements Function1 {
          DerivedBarState barState = (DerivedBarState) particleEmitter;
          SelectionHolder selection = (SelectionHolder) keyHandler;
          SuspendFunction2 content = (SuspendFunction2) runtimeState;
-         MutableState2 changeState = (MutableState2) onChange;
-         MutableState2 scale = this.scaleState;
+         MutableState changeState = (MutableState) onChange;
+         MutableState scale = this.scaleState;
          Object source = this.frameSource;
          return new BarModifierNode(barState, selection, scale, content, changeState, source);
       }
@@ -60,7 +62,7 @@ public final class ActionDispatcher5 implements Function1 {
          // milliseconds.
          long frameMillis = ((Number) arg).longValue() / 1000000L;
          ParticleSystemState systemState = (ParticleSystemState) particleEmitter;
-         float density = ((Number) ((MutableState2) frameSource).getValue()).floatValue();
+         float density = ((Number) ((MutableState) frameSource).getValue()).floatValue();
          SnapshotStateList pendingParties = systemState.pendingParties;
          ArrayList systems = systemState.systems;
          // Queued parties become systems here, and the queue is cleared afterwards so each party
@@ -117,9 +119,9 @@ public final class ActionDispatcher5 implements Function1 {
          // The frame time is stored before the systems update, so the next frame measures from
          // here.
          scaleState.setValue(frameMillis);
-         MutableState2 particlesState = (MutableState2) onChange;
+         MutableState particlesState = (MutableState) onChange;
          float deltaTime = deltaMillis / 1000.0F;
-         DrawArea drawArea = (DrawArea) ((MutableState2) keyHandler).getValue();
+         DrawArea drawArea = (DrawArea) ((MutableState) keyHandler).getValue();
          SystemListener listener = (SystemListener) runtimeState;
          systems.getClass();
          drawArea.getClass();
@@ -425,7 +427,7 @@ public final class ActionDispatcher5 implements Function1 {
       }
    }
 
-   public ActionDispatcher5(OverflowStyles particleEmitter, TimePickerState2 keyHandler, Function1 onChange, CoroutineScope2 runtimeState, EventFlowHub frameSource, MutableState2 scaleState) {
+   public ActionDispatcher5(OverflowStyles particleEmitter, TimePickerState2 keyHandler, Function1 onChange, CoroutineScope2 runtimeState, EventFlowHub frameSource, MutableState scaleState) {
       this.kind = 2;
       this.particleEmitter = particleEmitter;
       this.keyHandler = keyHandler;
@@ -435,7 +437,7 @@ public final class ActionDispatcher5 implements Function1 {
       this.scaleState = scaleState;
    }
 
-   public ActionDispatcher5(ParticleSystemState particleEmitter, MutableState2 scaleState, MutableState2 onChange, MutableState2 keyHandler, SystemListener runtimeState, MutableState2 frameSource) {
+   public ActionDispatcher5(ParticleSystemState particleEmitter, MutableState scaleState, MutableState onChange, MutableState keyHandler, SystemListener runtimeState, MutableState frameSource) {
       this.kind = 1;
       this.particleEmitter = particleEmitter;
       this.scaleState = scaleState;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+
 /**
  * Runs one of five behaviours picked by kind, with the same density and payload fields read
  * differently in each case.

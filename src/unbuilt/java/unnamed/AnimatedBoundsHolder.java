@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class AnimatedBoundsHolder extends PlacementHolder {
     public ScopeNode parentScope;
-    public final MutableState2 placementState;
+    public final MutableState placementState;
 
     public AnimatedBoundsHolder(ScopeNode parentScope, Rect2 bounds) {
         this.parentScope = parentScope;

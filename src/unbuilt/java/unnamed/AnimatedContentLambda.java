@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders content through LockIcons; kind 1 launches a coroutine with a float. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable layer that wraps the modifier with a transition-aware block and renders the animated
  * content body.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout node that animates size, offset, alpha, scale and transform origin while a visibility
  * transition runs. The lookahead pass and the hidden state lay out without animation.

@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * classId 0 is the outer overlay content; classId 1 is the inner content that draws one box per
@@ -12,12 +19,12 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
     public final int classId;
     public final AnchorRegistry $anchorCoordinates;
     public final int $boundsRegistrationScale;
-    public final MutableState2 $containerOffset;
+    public final MutableState $containerOffset;
     public final Density3 $measureContext;
     public final SnapshotStateList $spotlightRects;
     public final TutorialState $state;
 
-    public AnimatedSpanContent(TutorialState tutorialState, AnchorRegistry anchorCoordinates, SnapshotStateList spotlightRects, int i, Density3 measureContext, MutableState2 containerOffset) {
+    public AnimatedSpanContent(TutorialState tutorialState, AnchorRegistry anchorCoordinates, SnapshotStateList spotlightRects, int i, Density3 measureContext, MutableState containerOffset) {
         this.classId = 0;
         this.$state = tutorialState;
         this.$anchorCoordinates = anchorCoordinates;
@@ -27,7 +34,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
         this.$containerOffset = containerOffset;
     }
 
-    public AnimatedSpanContent(SnapshotStateList spotlightRects, AnchorRegistry anchorCoordinates, TutorialState tutorialState, int boundsRegistrationScale, Density3 measureContext, MutableState2 containerOffset) {
+    public AnimatedSpanContent(SnapshotStateList spotlightRects, AnchorRegistry anchorCoordinates, TutorialState tutorialState, int boundsRegistrationScale, Density3 measureContext, MutableState containerOffset) {
         this.classId = 1;
         this.$spotlightRects = spotlightRects;
         this.$anchorCoordinates = anchorCoordinates;
@@ -54,7 +61,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                         TutorialState state = this.$state;
                         int boundsRegistrationScale = this.$boundsRegistrationScale;
                         Density3 measureContext = this.$measureContext;
-                        MutableState2 containerOffset = this.$containerOffset;
+                        MutableState containerOffset = this.$containerOffset;
                         // The inner content is a classId 1 instance, composed with
                         // localTutorialActive set to true.
                         LocalProviders.provide(TutorialLocals.localTutorialActive.provides(Boolean.TRUE), ComposeDemoUtils.rememberLambdaUnkeyed(-654396370, new AnimatedSpanContent(spotlightRects, anchorCoordinates, state, boundsRegistrationScale, measureContext, containerOffset), composer), composer, 56);
@@ -93,7 +100,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                             PackedSize value3 = (PackedSize) ((MutableCell) progress.sizeState).getValue();
                             if (value3 != null) {
                                 long j2 = PointerUtils.unpackSize(value3.packed);
-                                MutableState2 mutableState2 = this.$containerOffset;
+                                MutableState mutableState2 = this.$containerOffset;
                                 // The spotlight rect is shifted by the container offset; the
                                 // animation lambda receives the unshifted offset together with the
                                 // container state.

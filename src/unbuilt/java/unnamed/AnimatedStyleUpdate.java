@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.material3.SearchBarState;
 
 /**
  * One frame class serves four coroutine bodies, chosen by kind. The six source slots hold
@@ -78,14 +81,14 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Su
             case 1: {
                 // The kind 1 constructor takes sourceB first, so arguments are passed in that
                 // order here to keep every slot where it was.
-                update = new AnimatedStyleUpdate((SizeAnimation) sourceB, (Animatable4) sourceA, (Density3) sourceC, (Orientation) sourceD, (MutableState2) sourceE, (MutableState2) sourceF, continuation);
+                update = new AnimatedStyleUpdate((SizeAnimation) sourceB, (Animatable4) sourceA, (Density3) sourceC, (Orientation) sourceD, (MutableState) sourceE, (MutableState) sourceF, continuation);
                 update.receiver = receiver;
                 return update;
             }
             case 2: {
                 // Kinds 2 and 3 share one constructor whose order is A, B, D, E, C, F. Passing
                 // sourceD third and sourceC fifth keeps the slots stable.
-                update = new AnimatedStyleUpdate((ZoomState) sourceA, (MutableState2) sourceB, (FloatState) sourceD, (MutableState2) sourceE, (FloatState) sourceC, (FloatState) sourceF, continuation, 2);
+                update = new AnimatedStyleUpdate((ZoomState) sourceA, (MutableState) sourceB, (FloatState) sourceD, (MutableState) sourceE, (FloatState) sourceC, (FloatState) sourceF, continuation, 2);
                 update.receiver = receiver;
                 return update;
             }
@@ -140,10 +143,10 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Su
                 // The same 1.0 threshold picks the packed source: sourceE at or below it, sourceF
                 // above it.
                 if (((Number) progress.getValue()).floatValue() <= 1.0f) {
-                    packed = ((PackedFloats) ((MutableState2) sourceE).getValue()).packedValue;
+                    packed = ((PackedFloats) ((MutableState) sourceE).getValue()).packedValue;
                 }
                 else {
-                    packed = ((PackedFloats) ((MutableState2) sourceF).getValue()).packedValue;
+                    packed = ((PackedFloats) ((MutableState) sourceF).getValue()).packedValue;
                 }
                 // The upper 32 bits hold the first packed float.
                 final float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
@@ -156,9 +159,9 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Su
                 final ZoomState zoom;
                 // Four children are launched on the same zoom state. sourceC and sourceF both go
                 // to the one SuspendTask.
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom = (ZoomState) sourceA, (MutableState2) sourceB, null, 0), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom = (ZoomState) sourceA, (MutableState) sourceB, null, 0), 3);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new CoroutineTask(zoom, (FloatState) sourceD, null, 13), 3);
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom, (MutableState2) sourceE, null, 1), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom, (MutableState) sourceE, null, 1), 3);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendTask(zoom, (FloatState) sourceC, (FloatState) sourceF, null, 11), 3);
                 return instance;
             }
@@ -175,7 +178,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Su
         }
     }
 
-    public AnimatedStyleUpdate(final SizeAnimation sourceB, final Animatable4 sourceA, final Density3 sourceC, final Orientation sourceD, final MutableState2 sourceE, final MutableState2 sourceF, final Continuation continuation) {
+    public AnimatedStyleUpdate(final SizeAnimation sourceB, final Animatable4 sourceA, final Density3 sourceC, final Orientation sourceD, final MutableState sourceE, final MutableState sourceF, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.sourceB = sourceB;
@@ -190,7 +193,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Su
      * Shared by kinds 2 and 3. The caller must pass the kind, and the parameters come in the order
      * A, B, D, E, C, F.
      */
-    public AnimatedStyleUpdate(final Object sourceA, final MutableState2 sourceB, final Object sourceD, final MutableState2 sourceE, final Object sourceC, final StateBase sourceF, final Continuation continuation, final int kind) {
+    public AnimatedStyleUpdate(final Object sourceA, final MutableState sourceB, final Object sourceD, final MutableState sourceE, final Object sourceC, final StateBase sourceF, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.kind = kind;
         this.sourceA = sourceA;

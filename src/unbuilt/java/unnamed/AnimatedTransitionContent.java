@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Composable body that wraps the content in a Surface, using a remembered modifier that reads the
@@ -14,14 +19,14 @@ public final class AnimatedTransitionContent implements SuspendFunction2 {
     public final Function0 containerColor;
     public final long enterDuration;
     public final long exitDuration;
-    public final MutableState2 enterOffsetState;
-    public final MutableState2 exitOffsetState;
-    public final MutableState2 scaleState;
+    public final MutableState enterOffsetState;
+    public final MutableState exitOffsetState;
+    public final MutableState scaleState;
     public final TransitionState transitionState;
     public final ComposableLambda contentBuilder;
     public final ComposableLambda overlayBuilder;
 
-    public AnimatedTransitionContent(Modifier4 modifier, CoroutineScope2 contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState2 enterOffsetState, MutableState2 exitOffsetState, MutableState2 scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
+    public AnimatedTransitionContent(Modifier4 modifier, CoroutineScope2 contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState enterOffsetState, MutableState exitOffsetState, MutableState scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
         this.enterSpec = enterSpec;
@@ -46,7 +51,7 @@ public final class AnimatedTransitionContent implements SuspendFunction2 {
             // The rememberedValue calls must stay in this order, because each one reads the next
             // slot of the group.
             Object stateLambda = p.rememberedValue();
-            MutableState2 enterOffset = this.enterOffsetState;
+            MutableState enterOffset = this.enterOffsetState;
             EmptySentinel empty = Sentinels.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, so this lambda is built only once
             // per slot.
@@ -63,7 +68,7 @@ public final class AnimatedTransitionContent implements SuspendFunction2 {
             final FiniteAnimationSpec exitSpec = this.exitSpec;
             boolean changed3 = changed2 | p.changed(exitSpec);
             Object v = p.rememberedValue();
-            final MutableState2 exitOffset = this.exitOffsetState;
+            final MutableState exitOffset = this.exitOffsetState;
             // The factory is rebuilt only when contentAlignment, enterSpec or exitSpec changed.
             // The state objects are not compared, since the lambda reads them directly.
             if (changed3 || v == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class AnimationDefaults2 {
     public static final ShapeToken ZeroPadding;
     public static final float DefaultGap;

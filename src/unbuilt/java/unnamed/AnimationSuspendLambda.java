@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three bodies chosen by $tag. Tags 0 and 2 launch an AnimateSuspendLambda on the

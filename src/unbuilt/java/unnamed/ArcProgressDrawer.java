@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ArcProgressDrawer implements vb3 {
     public final int strokeCap;
     public final float gapSize;
-    public final tb3 progress;
+    public final Function0 progress;
     public final long trackColor;
     public final long indicatorColor;
     public final vb3 drawExtra;
 
-    public /* synthetic */ ArcProgressDrawer(int strokeCap, float gapSize, tb3 progress, long trackColor, long indicatorColor, vb3 drawExtra) {
+    public /* synthetic */ ArcProgressDrawer(int strokeCap, float gapSize, Function0 progress, long trackColor, long indicatorColor, vb3 drawExtra) {
         this.strokeCap = strokeCap;
         this.gapSize = gapSize;
         this.progress = progress;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -20,7 +21,7 @@ public abstract class AspectRatioKt {
             new RatioOption(CropRatio.RATIO_9_16, "9:16")
     });
 
-    public static final void CropToolbar(final tb3 onCancel, final tb3 onReset, final tb3 onApply, f75 modifier, ed3 composer, final int changed) {
+    public static final void CropToolbar(final Function0 onCancel, final Function0 onReset, final Function0 onApply, f75 modifier, ed3 composer, final int changed) {
         composer.i0(388085283);
         // Each parameter owns a three-bit group: 4/2 flag onCancel as changed or unchanged, 32/16
         // onReset, 256/128 onApply, and 0xc00 fixes the modifier group as static.
@@ -247,7 +248,7 @@ public abstract class AspectRatioKt {
                 cancelSlot = new DrawShimmerPlaceholderWide(image, onEvent, context, 0);
                 composer.q0(cancelSlot);
             }
-            tb3 onCancel = (tb3) cancelSlot;
+            Function0 onCancel = (Function0) cancelSlot;
             // onReset captures only image, so only image is compared.
             boolean resetChanged = composer.j(image);
             Object resetSlot = composer.S();
@@ -255,14 +256,14 @@ public abstract class AspectRatioKt {
                 resetSlot = new zr2(image, 0);
                 composer.q0(resetSlot);
             }
-            tb3 onReset = (tb3) resetSlot;
+            Function0 onReset = (Function0) resetSlot;
             boolean applyChanged = eventChanged == 32 | composer.j(image);
             Object applySlot = composer.S();
             if (applyChanged || applySlot == empty) {
                 applySlot = new as2(image, onEvent, 0);
                 composer.q0(applySlot);
             }
-            CropToolbar(onCancel, onReset, (tb3) applySlot, null, composer, 0);
+            CropToolbar(onCancel, onReset, (Function0) applySlot, null, composer, 0);
             gy6.d(composer, mj7.f(companion, 12.0F));
             int resultCount = results.size();
             Object openSheetSlot = composer.S();
@@ -273,7 +274,7 @@ public abstract class AspectRatioKt {
                 composer.q0(openSheetSlot);
             }
             // resultCount is results.size(); the button is disabled while it is zero.
-            DoneButton(resultCount, (tb3) openSheetSlot, mj7.d(companion, 1.0F), composer, 432);
+            DoneButton(resultCount, (Function0) openSheetSlot, mj7.d(companion, 1.0F), composer, 432);
             gy6.d(composer, mj7.f(companion, 16.0F));
             composer.s(true);
             // Closes the controls column, then the outer column; the sheet and preview below are
@@ -293,7 +294,7 @@ public abstract class AspectRatioKt {
                     dismissSheetSlot = new aq1(showSheet, 18);
                     composer.q0(dismissSheetSlot);
                 }
-                RatioGrid(results, onResultSelected, (tb3) dismissSheetSlot, composer, 432);
+                RatioGrid(results, onResultSelected, (Function0) dismissSheetSlot, composer, 432);
             } else {
                 composer.g0(322055313);
             }
@@ -309,7 +310,7 @@ public abstract class AspectRatioKt {
                     dismissPreviewSlot = new aq1(previewBitmap, 19);
                     composer.q0(dismissPreviewSlot);
                 }
-                CropImage(preview, (tb3) dismissPreviewSlot, composer, 48);
+                CropImage(preview, (Function0) dismissPreviewSlot, composer, 48);
             }
             composer.s(false);
         } else {
@@ -322,7 +323,7 @@ public abstract class AspectRatioKt {
     }
 
 
-    public static final void CropRoute(final tb3 onBack, CropViewModel viewModel, ed3 composer, final int changed) {
+    public static final void CropRoute(final Function0 onBack, CropViewModel viewModel, ed3 composer, final int changed) {
         composer.i0(-2015062083);
         // 0x10 marks viewModel's group as static.
         int changed2 = changed | (composer.j(onBack) ? 4 : 2) | 0x10;
@@ -373,7 +374,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void CropImage(Bitmap bitmap, tb3 onDismiss, ed3 composer, int changed) {
+    public static final void CropImage(Bitmap bitmap, Function0 onDismiss, ed3 composer, int changed) {
         composer.i0(99758847);
         // Only bitmap is compared; onDismiss's bits come from the caller as given.
         int changed2 = (composer.j(bitmap) ? 4 : 2) | changed;
@@ -388,7 +389,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioGrid(List list, vb3 onSelect, tb3 onDismiss, ed3 composer, int changed) {
+    public static final void RatioGrid(List list, vb3 onSelect, Function0 onDismiss, ed3 composer, int changed) {
         composer.i0(-1633710836);
         // Only list is compared; 0x93 also covers onSelect, whose bits come from the caller.
         int changed2 = changed | (composer.j(list) ? 4 : 2);
@@ -404,7 +405,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void DoneButton(int count, tb3 onClick, f75 modifier, ed3 composer, int changed) {
+    public static final void DoneButton(int count, Function0 onClick, f75 modifier, ed3 composer, int changed) {
         composer.i0(-1219873751);
         // count is compared by value, so the same count lets the button skip.
         int changed2 = (composer.f(count) ? 4 : 2) | changed;

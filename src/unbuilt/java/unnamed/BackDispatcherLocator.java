@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class BackDispatcherLocator {
     public static final SwipeToDismissTag LocalBackOwner = new SwipeToDismissTag(ProviderLambdas.backOwnerDefault);

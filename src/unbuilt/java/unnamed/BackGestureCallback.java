@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 
@@ -9,13 +11,13 @@ import android.window.OnBackAnimationCallback;
  * it is.
  */
 public final class BackGestureCallback implements OnBackAnimationCallback {
-    public final tb3 invokeCallback;
+    public final Function0 invokeCallback;
     public final vb3 progressListener;
     public final BackStateHolder backState;
-    public final tb3 cancelCallback;
+    public final Function0 cancelCallback;
     public final ib4 layoutDirection;
 
-    public BackGestureCallback(tb3 invokeCallback, vb3 progressListener, tb3 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
+    public BackGestureCallback(Function0 invokeCallback, vb3 progressListener, Function0 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
         this.backState = backState;
         this.layoutDirection = layoutDirection;
         this.progressListener = progressListener;
@@ -51,7 +53,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         }
 
         // The edge flag is stored before the progress listener is called.
-        MutableState2 state = holder.state;
+        MutableState state = holder.state;
         Boolean value = fromStartEdge;
         ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();
@@ -77,7 +79,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
             fromStartEdge = true;
         }
 
-        MutableState2 state = holder.state;
+        MutableState state = holder.state;
         Boolean value = fromStartEdge;
         ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();

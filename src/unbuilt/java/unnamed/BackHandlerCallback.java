@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerCallback extends CancellableJobGroup {
-    public final MutableState2 callbackState;
+    public final MutableState callbackState;
 
-    public BackHandlerCallback(MutableState2 callbackState, boolean enabled) {
+    public BackHandlerCallback(MutableState callbackState, boolean enabled) {
         super(enabled);
         this.callbackState = callbackState;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BarChartAction implements tb3 {
+public final class BarChartAction implements Function0 {
 
     public final int caseId;
     public final BarChartState state;
@@ -14,7 +15,7 @@ public final class BarChartAction implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = caseId;
         a29 unit = a29.a;
         BarChartState state = this.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -31,12 +32,12 @@ public final class BarChartDrawer implements vb3 {
     public final Animatable4 selectionAnimation;
     public final SnapshotStateList barHits;
     public final BarStyle barStyle;
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final double groupPadding;
 
     public BarChartDrawer(float labelAreaHeight, double rangeStart, double rangeEnd,
                           ChartAxisConfig axisConfig, GridProperties gridProperties, DividerProperties dividerProperties,
-                          OverlayLineConfig indicatorLine, List bars, List labels, MutableState2 selection,
+                          OverlayLineConfig indicatorLine, List bars, List labels, MutableState selection,
                           Animatable4 lineAnimation, BarStyle barStyle, float groupSpacing, double groupPadding, SnapshotStateList barHits,
                           float selectionDim, Animatable4 selectionAnimation, Density3 density, TextMeasureHelper textMeasurer, PopupStyle popup) {
         this.labelAreaHeight = labelAreaHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one image in full and the other cropped from a split column onward, so the two appear side
  * by side.

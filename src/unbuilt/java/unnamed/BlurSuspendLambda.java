@@ -4,6 +4,7 @@ import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.FloatState;
 
 /**
  * classId 0 to 2 write a value derived from maxRadius into a FloatState; classId 3 runs a

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two boolean states. The getters unbox the current value, so each state must hold a
  * non-null Boolean.
  */
 public final class BooleanStatePair {
-    public final MutableState2 firstFlag;
-    public final MutableState2 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public BooleanStatePair(MutableState2 firstFlag, MutableState2 secondFlag) {
+    public BooleanStatePair(MutableState firstFlag, MutableState secondFlag) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
     }

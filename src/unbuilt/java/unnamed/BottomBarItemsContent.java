@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one bottom bar item per call, with the item index as the second argument. Each per-item
@@ -12,16 +16,16 @@ public final class BottomBarItemsContent implements ContentLambda13 {
     public final ComposableLambda itemRenderer;
     public final SuspendFunction2 onReselect;
     public final SuspendFunction2 onItemClick;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     public final SelectionHolder scrollState;
     public final Function1 itemIdProvider;
     public final float startPadding;
     public final float endPadding;
-    public final MutableState2 indicatorState;
+    public final MutableState indicatorState;
 
     public BottomBarItemsContent(List list, Function1 function1, SelectionHolder scrollState,
                           float startPadding, float endPadding, SuspendFunction2 onSelect, SuspendFunction2 onReselect,
-                          ComposableLambda renderer, MutableState2 selectedState, MutableState2 indicatorState,
+                          ComposableLambda renderer, MutableState selectedState, MutableState indicatorState,
                           SuspendFunction2 onItemClick) {
         this.items = list;
         this.itemIdProvider = function1;
@@ -139,7 +143,7 @@ public final class BottomBarItemsContent implements ContentLambda13 {
             ComposeUtils5.observe(state, composer, 0);
             ComposeUtils5.bindIndex(state, scrollState.getSource(), mutableIntState, composer, 384);
             ListState lazyListState = scrollState.getSource();
-            MutableState2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             boolean selectedChanged = composer.changed(selectedState);
             Object rememberedSetter = composer.rememberedValue();
             if (selectedChanged || rememberedSetter == emptyMarker) {
@@ -161,7 +165,7 @@ public final class BottomBarItemsContent implements ContentLambda13 {
             Object[] keys = {state, scrollState, selectedState, id};
             boolean dispatcherChanged = composer.changed(state) | composer.changed(scrollState);
             dispatcherChanged = composer.changed(selectedState) | dispatcherChanged;
-            MutableState2 indicatorState = this.indicatorState;
+            MutableState indicatorState = this.indicatorState;
             dispatcherChanged = dispatcherChanged | composer.changed(indicatorState) | composer.changedInstance(id);
             Object rememberedDispatcher = composer.rememberedValue();
             if (dispatcherChanged || rememberedDispatcher == emptyMarker) {

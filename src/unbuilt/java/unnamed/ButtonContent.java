@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Holds every argument of renderButton so that the call can be repeated later with only the

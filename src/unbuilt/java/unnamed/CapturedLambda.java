@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for four composable calls. The constructor used fixes variant, and variant decides
  * which target n calls and how the untyped fields are cast back.
@@ -18,7 +20,7 @@ public final class CapturedLambda
     public final boolean enabled;
     public final int variant;
 
-    public CapturedLambda(tb3 function0, Modifier4 modifierNode, boolean z, ShapeFactory shapeFactory, QuadLong quadLong, PaneShape paneShape, ea1 composableLambda, int i) {
+    public CapturedLambda(Function0 function0, Modifier4 modifierNode, boolean z, ShapeFactory shapeFactory, QuadLong quadLong, PaneShape paneShape, ea1 composableLambda, int i) {
         // In variant 2 the fields follow the parameter order, and value holds the caller's flags.
         this.variant = 2;
         this.first = function0;
@@ -51,26 +53,26 @@ public final class CapturedLambda
             case 1: {
                 // Variants 1 and 2 set bit 1 on the stored flags before spreading them.
                 int dirty = ComposeUtils3.spreadBits(this.value | 1);
-                ComposeUtils4.CountryItem((PageItem) this.first, (ItemLayout) this.second, (ItemState) this.third, (ItemCallbacks) this.fourth, this.enabled, (Modifier4) this.fifth, (tb3) this.content, composer, dirty);
+                ComposeUtils4.CountryItem((PageItem) this.first, (ItemLayout) this.second, (ItemState) this.third, (ItemCallbacks) this.fourth, this.enabled, (Modifier4) this.fifth, (Function0) this.content, composer, dirty);
                 break;
             }
             case 2: {
                 int dirty = ComposeUtils3.spreadBits(this.value | 1);
-                CardBuilder.buildCard((tb3) this.first, (Modifier4) this.second, this.enabled, (ShapeFactory) this.third, (QuadLong) this.fourth, (PaneShape) this.fifth, (ea1) this.content, composer, dirty);
+                CardBuilder.buildCard((Function0) this.first, (Modifier4) this.second, this.enabled, (ShapeFactory) this.third, (QuadLong) this.fourth, (PaneShape) this.fifth, (ea1) this.content, composer, dirty);
                 break;
             }
             default: {
                 int dirty = ComposeUtils3.spreadBits(1);
                 // Unlike variant 0, the target's first argument is a function, and third is passed
                 // before value.
-                bg1.R((tb3) this.first, (vb3) this.third, this.value, this.enabled, (ThemeMode2) this.second, (vb3) this.fourth, (vb3) this.fifth, (vb3) this.content, composer, dirty);
+                bg1.R((Function0) this.first, (vb3) this.third, this.value, this.enabled, (ThemeMode2) this.second, (vb3) this.fourth, (vb3) this.fifth, (vb3) this.content, composer, dirty);
                 break;
             }
         }
         return UnitValue.INSTANCE;
     }
 
-    public CapturedLambda(PageItem pageItem, ItemLayout itemLayout, ItemState itemState, ItemCallbacks itemCallbacks, boolean z, Modifier4 modifier, tb3 function0, int i) {
+    public CapturedLambda(PageItem pageItem, ItemLayout itemLayout, ItemState itemState, ItemCallbacks itemCallbacks, boolean z, Modifier4 modifier, Function0 function0, int i) {
         this.variant = 1;
         this.first = pageItem;
         this.second = itemLayout;
@@ -97,7 +99,7 @@ public final class CapturedLambda
         this.content = function14;
     }
 
-    public CapturedLambda(tb3 function0, vb3 function1, int i, boolean z, ThemeMode2 themeMode2, vb3 function12, vb3 function13, vb3 function14, int i2) {
+    public CapturedLambda(Function0 function0, vb3 function1, int i, boolean z, ThemeMode2 themeMode2, vb3 function12, vb3 function13, vb3 function14, int i2) {
         this.variant = 3;
         this.first = function0;
         this.third = function1;

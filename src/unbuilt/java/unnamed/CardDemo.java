@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -26,6 +27,15 @@ import java.util.RandomAccess;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.SerializersKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * An abstract base with comparison, mode and copy hooks. The static members are standalone helpers
@@ -494,7 +504,7 @@ public abstract class CardDemo {
                 thumbInCheckedState = false;
             }
 
-            MutableState2 targetValueByState = FloatAnimations.animateFloatAsState(
+            MutableState targetValueByState = FloatAnimations.animateFloatAsState(
                     checked ? 1.0f : 0.0f,
                     ButtonDemo.motionSpec(0, composer),
                     null,
@@ -503,7 +513,7 @@ public abstract class CardDemo {
                     28);
             // labelMode 0 animates this fraction toward 0, and any other value animates it toward
             // 1.
-            MutableState2 reverseScrollProgress = FloatAnimations.animateFloatAsState(
+            MutableState reverseScrollProgress = FloatAnimations.animateFloatAsState(
                     thumbInCheckedState ? 0.0f : 1.0f,
                     ButtonDemo.motionSpec(0, composer),
                     null,
@@ -520,7 +530,7 @@ public abstract class CardDemo {
                         new LabelOffsetState(thumbInCheckedState, textStyle2, textStyle22, reverseScrollProgress, 4));
                 composer.updateRememberedValue(checkedRememberedTargetFinalState);
             }
-            MutableState2 cachedAnimationState = (MutableState2) checkedRememberedTargetFinalState;
+            MutableState cachedAnimationState = (MutableState) checkedRememberedTargetFinalState;
 
             composer.startReplaceGroup(1422578533);
 
@@ -1252,7 +1262,7 @@ public abstract class CardDemo {
             ComposeProvider.updateKeyHash(layout);
             ComposeProvider.set(ComposeNodeKeys.setModifier, layout, boxCanvasForm);
 
-            MutableState2 alphaAnimatable = FloatAnimations.animateFloatAsState(checked ? 1.0f : 0.0f,
+            MutableState alphaAnimatable = FloatAnimations.animateFloatAsState(checked ? 1.0f : 0.0f,
                     ButtonDemo.motionSpec(0, layout), null, layout, 0, 28);
 
             layout.startReplaceGroup(-1307318856);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the items from itemProvider. Each item's size and tint are interpolated between its state
@@ -56,7 +57,7 @@ public final class CarouselItemDrawer implements vb3 {
         // Slot pitch: the largest item size plus spacing.
         float step = maxSize + spacing;
         float offsetY = shift * step;
-        MutableState2 range = ModifierSizes.visibleRange(itemSize, ComposeDemoUtils.roundFloatToInt(position), itemCount);
+        MutableState range = ModifierSizes.visibleRange(itemSize, ComposeDemoUtils.roundFloatToInt(position), itemCount);
         int first = ((Number) range.first).intValue();
         int last = ((Number) range.second).intValue();
         // Draw one extra item on each side of the visible range

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants compute the same value. x is the position's x truncated to int minus half of
@@ -7,10 +8,10 @@ package unnamed;
 public final class CenterOffsetFunction implements vb3 {
     public final int variant;
     public final int axis;
-    public final MutableState2 positionState;
-    public final MutableState2 sizeState;
+    public final MutableState positionState;
+    public final MutableState sizeState;
 
-    public CenterOffsetFunction(int axis, MutableState2 positionState, MutableState2 sizeState, int variant) {
+    public CenterOffsetFunction(int axis, MutableState positionState, MutableState sizeState, int variant) {
         this.variant = variant;
         this.axis = axis;
         this.positionState = positionState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * All three variants return the same packed offset. x centres a 56dp item within widthState.q(); y
  * is a fixed 12dp. For example, with width 1080 px and density 2, 56dp rounds to 112 px, so x =
  * (1080 - 112) / 2 = 484 and y = 24.
  */
-public final class CenteredOffsetProvider implements tb3 {
+public final class CenteredOffsetProvider implements Function0 {
     public final int variant;
     public final Density3 density;
     public final kr7 widthState;
@@ -17,7 +19,7 @@ public final class CenteredOffsetProvider implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         kr7 widthState = this.widthState;
         Density3 density3 = this.density;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class CharSelectorLambda implements CharTransform {
     public final int mode;
@@ -17,7 +18,7 @@ public final class CharSelectorLambda implements CharTransform {
         // mode masks.
         switch (mode) {
             case 0:
-                return ((Character) ((MutableState2) obj).getValue()).charValue();
+                return ((Character) ((MutableState) obj).getValue()).charValue();
             default:
                 MaskState mask = (MaskState) obj;
                 // Every character except the one at the tracked position is replaced by the mask character.

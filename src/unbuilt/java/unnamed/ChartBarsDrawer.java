@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw pass for a bar chart. Order: indicator texts, grid, labels under, bars with hit regions,
@@ -22,7 +25,7 @@ public final class ChartBarsDrawer implements Function1 {
     public final float barSpacingPx;
     public final LabelStyle labelStyle;
     public final List labels;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     public final TextMeasurer textMeasurer;
     public final Density3 densityScale;
     public final Animatable4 selectionProgress;
@@ -36,7 +39,7 @@ public final class ChartBarsDrawer implements Function1 {
 
     public ChartBarsDrawer(float barWidth, FloatState valueScale, double minValue, double maxValue,
             HorizontalIndicatorProperties barStyle, List values, GridProperties colors, DividerProperties gridSpec,
-            float barSpacingPx, LabelStyle labelStyle, List labels, MutableState2 selectedState,
+            float barSpacingPx, LabelStyle labelStyle, List labels, MutableState selectedState,
             TextMeasurer textMeasurer, Density3 densityScale, Animatable4 selectionProgress, BarStyle barPadding,
             float cornerOffset, double barSpacing, SnapshotStateList barRegions, float selectionAlpha,
             Animatable4 animationProgress, LabelDrawer labelDrawer) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One SuspendFunction2 that holds several unrelated bodies, and classId picks which one invoke

@@ -7,6 +7,9 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws a line chart into the DrawScope it receives. It draws the series line, builds a fill path

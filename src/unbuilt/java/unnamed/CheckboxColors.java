@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 public abstract class CheckboxColors {
     public static final ColorScheme checkedColors = ButtonColorsKey.lightColorScheme(ColorPalette6.colorPrimary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 4088);
     public static final ColorScheme uncheckedColors = ButtonColorsKey.darkColorScheme(ColorPalette6.colorSecondary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 0, 4088);

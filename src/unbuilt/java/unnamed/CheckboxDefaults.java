@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.material3.CardColors;
 
 public abstract class CheckboxDefaults {
 

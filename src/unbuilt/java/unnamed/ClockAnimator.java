@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
@@ -13,19 +14,19 @@ import kotlin.coroutines.Continuation;
 public final class ClockAnimator extends CoroutineLambda implements TwoArgFunction {
     public final int label;
     public final Object target;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
-    public final MutableState2 fourthState;
-    public final MutableState2 fifthState;
-    public final MutableState2 sixthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
     public Object input;
 
     /**
      * Label 0 keeps the colour callback in input and the result state in target, where create
      * reads them back.
      */
-    public ClockAnimator(final SingleArgFunction onColor, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final MutableState2 resultState, final Continuation completion) {
+    public ClockAnimator(final SingleArgFunction onColor, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState resultState, final Continuation completion) {
         this.label = 0;
         this.input = onColor;
         this.firstState = firstState;
@@ -58,7 +59,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
         switch (this.label) {
             case 0:
                 final SingleArgFunction onColor = (SingleArgFunction) this.input;
-                final MutableState2 resultState = (MutableState2) this.target;
+                final MutableState resultState = (MutableState) this.target;
                 // Each call builds a fresh instance bound to its own completion instead of reusing
                 // this one.
                 return new ClockAnimator(onColor, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, resultState, completion);
@@ -94,7 +95,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
                 final int adjustedBlue = ColorMath.blendChannel(blue, ((Number) this.fourthState.getValue()).floatValue());
                 final long adjustedColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, 255);
                 this.fifthState.setValue(new Color2(adjustedColor));
-                final MutableState2 resultState = (MutableState2) this.target;
+                final MutableState resultState = (MutableState) this.target;
                 // Only the final colour takes alpha from the sixth state, e.g. 0.4 gives 102.
                 final long finalColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, MathHelpers.roundToInt(((Number) this.sixthState.getValue()).floatValue() * 255.0F));
                 resultState.setValue(new Color2(finalColor));
@@ -126,7 +127,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
         }
     }
 
-    public ClockAnimator(final SevenSegmentActivity activity, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final Continuation completion) {
+    public ClockAnimator(final SevenSegmentActivity activity, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final Continuation completion) {
         this.label = 1;
         this.target = activity;
         this.firstState = firstState;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,7 +60,7 @@ public abstract class ColorPalettes {
                 $composer3.q0($this$cache$iv3);
             }
 
-            MutableState2 state = (MutableState2) $this$cache$iv3;
+            MutableState state = (MutableState) $this$cache$iv3;
             // Keyed on the flag's current value, so a new BooleanValue state is made whenever the
             // flag flips; otherwise the cached one is reused.
             boolean invalid = $composer3.i((Boolean) state.getValue());
@@ -70,7 +72,7 @@ public abstract class ColorPalettes {
                 $composer3.q0(value$iv);
             }
 
-            ReadableState localEnableColorOverlay = (MutableState2) value$iv;
+            ReadableState localEnableColorOverlay = (MutableState) value$iv;
             SizeFill fullSize = ModifierSizes.FULL_SIZE;
             Modifier4 $this$then$iv = PreviewHelpers.withShadowColor(ColorValues.rgba(170, 170, 170, 255), fullSize, StateUtils.BACKGROUND_SHAPE);
             s61 vm$iv = RowBuilder.policy(ComposeDemoUtils.fadeSpec0, ColorTokens.ConstructNode, $composer3, 54);
@@ -154,7 +156,7 @@ public abstract class ColorPalettes {
                 $composer3.q0(value$iv$iv5);
             }
 
-            ComposeUtils8.IconButtonWithLabel((tb3) value$iv$iv5, $this$offsetPx$iv, false, null, null, null, null, null, null, ComposeDemoUtils.buttonContent, $composer3, 805306422, 508);
+            ComposeUtils8.IconButtonWithLabel((Function0) value$iv$iv5, $this$offsetPx$iv, false, null, null, null, null, null, null, ComposeDemoUtils.buttonContent, $composer3, 805306422, 508);
             // Closes the node begun at k0().
             $composer3.s(true);
         }

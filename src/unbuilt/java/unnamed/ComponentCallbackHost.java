@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -44,7 +45,7 @@ public final class ComponentCallbackHost implements ComponentCallbacks2, ViewTre
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         // Window focus is kept in snapshot state.
-        MutableState2 focused = this.host.windowState.focused;
+        MutableState focused = this.host.windowState.focused;
         ((SnapshotState) focused).setValue(hasFocus);
     }
 }

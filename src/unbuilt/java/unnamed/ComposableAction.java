@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableAction implements SuspendFunction2 {
     public final int kind;
     public final RepoRef repoRef;
-    public final tb3 function;
+    public final Function0 function;
 
-    public ComposableAction(RepoRef repoRef, tb3 function, int i, int kind) {
+    public ComposableAction(RepoRef repoRef, Function0 function, int i, int kind) {
         this.kind = kind;
         this.repoRef = repoRef;
         this.function = function;
@@ -19,7 +21,7 @@ public final class ComposableAction implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        tb3 function = this.function;
+        Function0 function = this.function;
         RepoRef repoRef = this.repoRef;
         ed3 composer = (ed3)first;
         ((Integer)second).getClass();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument for RenderCircleButton so that n can repeat the call later. The changed
  * constructor argument is not kept; the value spread in n comes from a fixed constant instead.
  */
 public final class ComposableCallLambda implements jc3 {
 
-    public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, tb3 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, dt5 iconPainter, long iconTint, dt5 hoverPainter, dt5 pressedPainter, long pressedTint, long hoverTint, dt5 disabledPainter, boolean enabled, PageItem overlayShape, tb3 onDisabledClick, vb3 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
+    public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, Function0 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, dt5 iconPainter, long iconTint, dt5 hoverPainter, dt5 pressedPainter, long pressedTint, long hoverTint, dt5 disabledPainter, boolean enabled, PageItem overlayShape, Function0 onDisabledClick, vb3 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledColor = disabledColor;
@@ -41,7 +43,7 @@ public final class ComposableCallLambda implements jc3 {
     public final float borderWidth;
     public final long focusedColor;
     public final long unfocusedColor;
-    public final tb3 leadingContent;
+    public final Function0 leadingContent;
     public final ButtonStyle style;
     public final float cornerRadius;
     public final float elevation;
@@ -56,7 +58,7 @@ public final class ComposableCallLambda implements jc3 {
     public final dt5 disabledPainter;
     public final boolean enabled;
     public final PageItem overlayShape;
-    public final tb3 onDisabledClick;
+    public final Function0 onDisabledClick;
     public final vb3 content;
     public final int extraFlagsA;
     public final int extraFlagsB;

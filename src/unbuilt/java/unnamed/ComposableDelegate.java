@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class ComposableDelegate implements jc3 {
 
   public final Object fifth;
 
-  public ComposableDelegate(tn8 second, tb3 third, f75 first, dr5 fourth, ea1 fifth, int changedBits) {
+  public ComposableDelegate(tn8 second, Function0 third, f75 first, dr5 fourth, ea1 fifth, int changedBits) {
     this.kind = 9;
     this.second = second;
     this.third = third;
@@ -201,7 +202,7 @@ public final class ComposableDelegate implements jc3 {
       }
       case 9: {
         tn8 bar = (tn8) second;
-        tb3 onClick = (tb3) third;
+        Function0 onClick = (Function0) third;
         f75 modifier = (f75) first;
         dr5 shape = (dr5) fourth;
         ea1 content = (ea1) fifth;

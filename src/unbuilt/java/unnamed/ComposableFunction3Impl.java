@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four composable bodies share this class. The tag selects one, and the generic fields hold
@@ -8,10 +9,10 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
     public final int tag;
     public final Object arg0;
     public final Object arg1;
-    public final MutableState2 state0;
-    public final MutableState2 state1;
-    public final MutableState2 state2;
-    public final MutableState2 state3;
+    public final MutableState state0;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
@@ -21,7 +22,7 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
      * The fifth to seventh states land in arg0 to arg2, and the three plain objects land in arg3
      * to arg5.
      */
-    public ComposableFunction3Impl(MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, Object obj, Object obj2, Object obj3, int i) {
+    public ComposableFunction3Impl(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Object obj, Object obj2, Object obj3, int i) {
         this.tag = i;
         this.state0 = mutableState;
         this.state1 = mutableState2;
@@ -39,7 +40,7 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
      * Unlike the other constructor, the two leading objects go to arg0 and arg1, and the holder
      * ends in arg5.
      */
-    public ComposableFunction3Impl(Object obj, Object obj2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, Object obj3, Object obj4, Object obj5, ValueHolder2 valueHolder, int i) {
+    public ComposableFunction3Impl(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj3, Object obj4, Object obj5, ValueHolder2 valueHolder, int i) {
         this.tag = i;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -83,8 +84,8 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                 // when any of them changes.
                 boolean booleanValue = (Boolean) this.state0.getValue();
                 boolean booleanValue2 = (Boolean) this.state1.getValue();
-                Pointer pointer2 = (Pointer) ((MutableState2) this.arg1).getValue();
-                PointerOffset offset = (PointerOffset) ((MutableState2) this.arg2).getValue();
+                Pointer pointer2 = (Pointer) ((MutableState) this.arg1).getValue();
+                PointerOffset offset = (PointerOffset) ((MutableState) this.arg2).getValue();
                 boolean booleanValue3 = (Boolean) this.state3.getValue();
                 // Each callback is rebuilt only when a state it captures changes; otherwise the
                 // remembered instance is reused.
@@ -113,24 +114,24 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                     composer4.updateRememberedValue(animatedFloat3);
                 }
                 Lambda0 function03 = (Lambda0) animatedFloat3;
-                boolean changed4 = composer4.changed(this.state3) | composer4.changed((MutableState2) this.arg0);
+                boolean changed4 = composer4.changed(this.state3) | composer4.changed((MutableState) this.arg0);
                 Object animatedFloat4 = composer4.rememberedValue();
                 if (changed4 || animatedFloat4 == empty) {
-                    animatedFloat4 = new ToggleAction3(this.state3, (MutableState2) this.arg0, 6);
+                    animatedFloat4 = new ToggleAction3(this.state3, (MutableState) this.arg0, 6);
                     composer4.updateRememberedValue(animatedFloat4);
                 }
                 Lambda0 function04 = (Lambda0) animatedFloat4;
-                boolean changed5 = composer4.changed((MutableState2) this.arg1);
+                boolean changed5 = composer4.changed((MutableState) this.arg1);
                 Object animatedFloat5 = composer4.rememberedValue();
                 if (changed5 || animatedFloat5 == empty) {
-                    animatedFloat5 = new ValueSetter((MutableState2) this.arg1, 14);
+                    animatedFloat5 = new ValueSetter((MutableState) this.arg1, 14);
                     composer4.updateRememberedValue(animatedFloat5);
                 }
                 Lambda1 function1 = (Lambda1) animatedFloat5;
-                boolean changed6 = composer4.changed((MutableState2) this.arg2);
+                boolean changed6 = composer4.changed((MutableState) this.arg2);
                 Object animatedFloat6 = composer4.rememberedValue();
                 if (changed6 || animatedFloat6 == empty) {
-                    animatedFloat6 = new ValueSetter((MutableState2) this.arg2, 15);
+                    animatedFloat6 = new ValueSetter((MutableState) this.arg2, 15);
                     composer4.updateRememberedValue(animatedFloat6);
                 }
                 Lambda1 function12 = (Lambda1) animatedFloat6;
@@ -180,45 +181,45 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function16 = (Lambda1) aggregate;
-                    boolean booleanValue5 = (Boolean) ((MutableState2) this.arg0).getValue();
+                    boolean booleanValue5 = (Boolean) ((MutableState) this.arg0).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
-                        aggregate = new StateLambda((MutableState2) this.arg0, 13);
+                        aggregate = new StateLambda((MutableState) this.arg0, 13);
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function17 = (Lambda1) aggregate;
-                    int intValue3 = ((Number) ((MutableState2) this.arg1).getValue()).intValue();
+                    int intValue3 = ((Number) ((MutableState) this.arg1).getValue()).intValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
-                        aggregate = new StateLambda((MutableState2) this.arg1, 14);
+                        aggregate = new StateLambda((MutableState) this.arg1, 14);
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function18 = (Lambda1) aggregate;
-                    ItemArrangement arrangement = (ItemArrangement) ((MutableState2) this.arg2).getValue();
+                    ItemArrangement arrangement = (ItemArrangement) ((MutableState) this.arg2).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
-                        aggregate = new StateLambda((MutableState2) this.arg2, 15);
+                        aggregate = new StateLambda((MutableState) this.arg2, 15);
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function19 = (Lambda1) aggregate;
-                    NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) ((MutableState2) this.arg3).getValue();
+                    NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) ((MutableState) this.arg3).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
-                        aggregate = new StateLambda((MutableState2) this.arg3, 16);
+                        aggregate = new StateLambda((MutableState) this.arg3, 16);
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function110 = (Lambda1) aggregate;
-                    float value2 = ((CellSize) ((MutableState2) this.arg4).getValue()).value;
+                    float value2 = ((CellSize) ((MutableState) this.arg4).getValue()).value;
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
-                        aggregate = new StateLambda((MutableState2) this.arg4, 17);
+                        aggregate = new StateLambda((MutableState) this.arg4, 17);
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function111 = (Lambda1) aggregate;
-                    float value3 = ((CellSize) ((MutableState2) this.arg5).getValue()).value;
+                    float value3 = ((CellSize) ((MutableState) this.arg5).getValue()).value;
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
-                        aggregate = new StateLambda((MutableState2) this.arg5, 18);
+                        aggregate = new StateLambda((MutableState) this.arg5, 18);
                         composer5.updateRememberedValue(aggregate);
                     }
                     // The final setter is the one just remembered for arg5, passed through the

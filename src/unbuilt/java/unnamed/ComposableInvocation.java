@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Repeats the captured call to receiver.b, using the composer supplied when invoked.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of ButtonLayout.f so the call can be replayed with only a composer.
  */
 public final class ComposableLambda3 implements jc3 {
     public final boolean enabled;
-    public final tb3 content;
+    public final Function0 content;
     public final ea1 leading;
     public final Modifier4 modifier;
     public final jc3 colors;
@@ -21,7 +23,7 @@ public final class ComposableLambda3 implements jc3 {
     public final int flags;
     public final int mask;
 
-    public ComposableLambda3(boolean enabled, tb3 content, ea1 leading, Modifier4 modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
+    public ComposableLambda3(boolean enabled, Function0 content, ea1 leading, Modifier4 modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
         this.enabled = enabled;
         this.content = content;
         this.leading = leading;

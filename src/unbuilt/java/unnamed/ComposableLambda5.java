@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One composable lambda type for three bodies chosen by kind. Each constructor fixes which capture
@@ -12,17 +17,17 @@ public final class ComposableLambda5 implements ComposableFunction3 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
-    public final MutableState2 firstState;
+    public final MutableState firstState;
     public final Object fourthCapture;
-    public final MutableState2 secondState;
+    public final MutableState secondState;
     public final Object fifthCapture;
-    public final MutableState2 thirdState;
+    public final MutableState thirdState;
 
     /**
      * Kind 0: invoke reads firstCapture to fifthCapture as display, dialog, selection, status and
      * extra state.
      */
-    public ComposableLambda5(MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 firstCapture, MutableState2 secondCapture, MutableState2 thirdCapture, MutableState2 fourthCapture, MutableState2 fifthCapture) {
+    public ComposableLambda5(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState firstCapture, MutableState secondCapture, MutableState thirdCapture, MutableState fourthCapture, MutableState fifthCapture) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -48,11 +53,11 @@ public final class ComposableLambda5 implements ComposableFunction3 {
         Object firstCapture = this.firstCapture;
         switch(kind) {
             case 0: {
-                ValueHolder displayState = (MutableState2)firstCapture;
-                MutableState2 dialogState = (MutableState2)secondCapture;
-                ValueHolder selectionState = (MutableState2)thirdCapture;
-                MutableState2 statusState = (MutableState2)fourthCapture;
-                MutableState2 extraState = (MutableState2)fifthCapture;
+                ValueHolder displayState = (MutableState)firstCapture;
+                MutableState dialogState = (MutableState)secondCapture;
+                ValueHolder selectionState = (MutableState)thirdCapture;
+                MutableState statusState = (MutableState)fourthCapture;
+                MutableState extraState = (MutableState)fifthCapture;
                 PageItem padding = (PageItem)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
@@ -89,7 +94,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                     // below keeps the same order.
                     ComposeProvider.applyPending(composer);
                     ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
-                    MutableState2 visibleState = this.firstState;
+                    MutableState visibleState = this.firstState;
                     // Both reads come from the same state. visibleAgain only decides whether
                     // trailing content is built.
                     boolean visible = (Boolean)visibleState.getValue();
@@ -156,7 +161,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
             case 1: {
                 PanelState panelState = (PanelState)secondCapture;
                 PanelState otherPanelState = (PanelState)thirdCapture;
-                MutableState2 extraState = (MutableState2)firstCapture;
+                MutableState extraState = (MutableState)firstCapture;
                 Menu1 menu = (Menu1)fourthCapture;
                 ObjectRef ref = (ObjectRef)fifthCapture;
                 PageItem padding = (PageItem)arg0;
@@ -211,7 +216,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                     ComposeProvider.applyPending(composer);
                     ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
                     Modifier4 fieldModifier = ModifierSizes.widthFraction(companion, 1.0f);
-                    MutableState2 queryState = this.firstState;
+                    MutableState queryState = this.firstState;
                     IconCache.textField((String)queryState.getValue(), new DispatchLambda3(filter, allItems, queryState, 22), fieldModifier, false, false, style, null, ZoomOutIcon.secondaryBrush,
                             ZoomOutIcon.tertiaryBrush, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composer, 113246592, 0, 0, 8388184);
@@ -224,7 +229,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                         Modifier4 itemModifier = ModifierSizes.widthFraction(companion, 1.0f);
                         LambdaContent label = ComposeDemoUtils.rememberLambdaUnkeyed(1381797356, new ComposeLambdaDispatcher(16, item), composer);
                         boolean changed = composer.changed(sink);
-                        MutableState2 selectedState = this.secondState;
+                        MutableState selectedState = this.secondState;
                         // The non-short-circuit | runs every changed call on each pass, because
                         // each call consumes a slot.
                         boolean anyChanged = changed | composer.changed(selectedState) | composer.changed(null) | composer.changedInstance(item) | composer.changed(onSelect) | composer.changed(queryState);
@@ -251,7 +256,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
     /**
      * Kind 1: firstCapture is the extra state, fourthCapture the menu and fifthCapture the ref.
      */
-    public ComposableLambda5(PanelState secondCapture, PanelState thirdCapture, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 firstCapture, Menu1 menu, ObjectRef ref) {
+    public ComposableLambda5(PanelState secondCapture, PanelState thirdCapture, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState firstCapture, Menu1 menu, ObjectRef ref) {
         this.kind = 1;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
@@ -267,7 +272,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
      * Kind 2: thirdCapture is the full item list, fourthCapture the sink and fifthCapture the
      * select callback.
      */
-    public ComposableLambda5(TextStyleSpec firstCapture, FilterState secondCapture, ArrayList thirdCapture, MutableState2 firstState, SelectionSink sink, MutableState2 secondState, BlockFunction onSelect, MutableState2 thirdState) {
+    public ComposableLambda5(TextStyleSpec firstCapture, FilterState secondCapture, ArrayList thirdCapture, MutableState firstState, SelectionSink sink, MutableState secondState, BlockFunction onSelect, MutableState thirdState) {
         this.kind = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

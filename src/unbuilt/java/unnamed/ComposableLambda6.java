@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetState;
+
 /**
  * One type serves two composable bodies, chosen by kind: 0 holds a SheetState and 1 holds
  * CardParams. Both render ShowCardContent with the same stored arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -109,9 +110,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 CanvasFactory.canvas(modifier2, messageStore, composableLambda, composer, ComposeUtils3.spreadBits(385));
                 return unit;
             case 1:
-                MutableState2 mutableState2 = (MutableState2) obj5;
-                MutableState2 mutableState22 = (MutableState2) obj4;
-                MutableState2 mutableState23 = (MutableState2) obj3;
+                MutableState mutableState2 = (MutableState) obj5;
+                MutableState mutableState22 = (MutableState) obj4;
+                MutableState mutableState23 = (MutableState) obj3;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The flags must be an Integer. Bit 0 is passed as is, and the second argument is
@@ -385,7 +386,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
             case 9:
                 Library library2 = (Library) obj5;
                 Context context3 = (Context) obj4;
-                MutableState2 mutableState24 = (MutableState2) obj3;
+                MutableState mutableState24 = (MutableState) obj3;
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A single Function2 serves three composables. The constructor fixes mode: 0 calls ListItemRow, 1
  * calls IconButtonRowFactory and 2 calls TopAppBarKt. The Object fields hold a different type in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -61,7 +62,7 @@ public final class ComposableLambdaScaled implements SuspendFunction2 {
                 }
                 return unitValue;
             case 2:
-                tb3 function0 = (tb3) obj5;
+                Function0 function0 = (Function0) obj5;
                 Modifier4 modifier42 = (Modifier4) obj4;
                 EventFlowHub eventFlowHub = (EventFlowHub) obj3;
                 ed3 composer2 = (ed3) obj;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.CanvasHolder;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Two-argument lambda whose behaviour is picked by {@link #switchIndex}; the two captured values are cast per case.

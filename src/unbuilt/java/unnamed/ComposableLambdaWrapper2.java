@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * kind 0 renders one row from its parameters; any other kind maps pointer offsets to a selection.
  */

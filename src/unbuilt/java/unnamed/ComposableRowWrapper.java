@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one list item as a library card, with click and long-click handlers bound to that item and
@@ -7,10 +10,10 @@ package unnamed;
 public final class ComposableRowWrapper implements ContentLambda13 {
     public final vb3 content;
     public final CardStyle style;
-    public final MutableState2 state;
+    public final MutableState state;
     public final float elevation;
 
-    public ComposableRowWrapper(vb3 content, CardStyle style, MutableState2 state, float elevation) {
+    public ComposableRowWrapper(vb3 content, CardStyle style, MutableState state, float elevation) {
         this.content = content;
         this.style = style;
         this.state = state;
@@ -34,7 +37,7 @@ public final class ComposableRowWrapper implements ContentLambda13 {
             rememberedValue = new TaskRunner2(13, listItem, this.state);
             composer.q0(rememberedValue);
         }
-        tb3 onClick = (tb3)rememberedValue;
+        Function0 onClick = (Function0)rememberedValue;
 
         boolean changed2 = composer.j(listItem) | composer.h(this.state);
         Object rememberedValue2 = composer.S();

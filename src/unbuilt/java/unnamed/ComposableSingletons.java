@@ -836,7 +836,7 @@ public abstract class ComposableSingletons {
             }
             // The remembered and saved values from here down are claimed in a fixed order. Adding,
             // removing or reordering any of these calls shifts every later stored value.
-            MutableState2 modeState = (MutableState) AppHelpers.rememberSavedValue(modeInputs, (Function0) modeProvider, composer, 48);
+            MutableState modeState = (MutableState) AppHelpers.rememberSavedValue(modeInputs, (Function0) modeProvider, composer, 48);
             Object[] kindInputs = new Object[0];
             Object kindProvider = composer.rememberedValue();
             if (kindProvider == empty) {

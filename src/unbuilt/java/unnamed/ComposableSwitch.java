@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableSwitch implements SuspendFunction2 {
     public final int $value;
     public final Modifier4 $v1;

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. Each body casts
@@ -107,7 +110,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 new IntDispatchTask(index, 1, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState2) modifierState;
+                    ValueHolder modifierHolder = (MutableState) modifierState;
                     UiUtils2.BorderedContent(contentState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -487,7 +490,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 false, null, null, new IntDispatchTask(index, 10, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState2) modifierState;
+                    ValueHolder modifierHolder = (MutableState) modifierState;
                     UiUtils2.BorderedContent(itemState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableUpdater implements SuspendFunction2
 {
 	public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * caseIndex selects the body; values 0 to 5 have cases, and any other value reaches the default.
  */

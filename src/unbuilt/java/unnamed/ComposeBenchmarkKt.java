@@ -734,7 +734,7 @@ public abstract class ComposeBenchmarkKt {
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerCompanion.Empty;
             // One float state backs every card below, so moving any slider moves them all.
-            MutableState2 mutableFloatState = (MutableState) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
+            MutableState mutableFloatState = (MutableState) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
             ShapeDrawing.drawLabel(6, composer, "Text Thumb with Emoji");
             float f = ((Number) mutableFloatState.getValue()).floatValue();
             Object rememberedValue2 = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body with three behaviours picked by variant: 0 for the year picker row, 1 for
@@ -26,7 +27,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * second to twelfth. Passing 1 here makes case 1 cast these slots, so the order must then
      * follow the other constructor's layout.
      */
-    public ComposeContentLambda(long j, MutableState2 mutableState2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, int i) {
+    public ComposeContentLambda(long j, MutableState mutableState2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, int i) {
         this.variant = i;
         this.color = j;
         this.first = mutableState2; // 0
@@ -70,7 +71,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
                 ListState listState2 = (ListState) this.third;
                 IntRange2 yearRange = (IntRange2) this.fourth;
@@ -248,9 +249,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
 
             default: {
-                MutableState2 baselineState = (MutableState2) this.first;
+                MutableState baselineState = (MutableState) this.first;
                 Action0 onClick = (Action0) this.second;
-                MutableState2 combState = (MutableState2) this.third;
+                MutableState combState = (MutableState) this.third;
                 ProfileState profileState = (ProfileState) this.fourth;
                 FloatState2 floatState = (FloatState2) this.fifth;
                 FloatState2 floatState2 = (FloatState2) this.sixth;
@@ -258,7 +259,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 FloatState2 floatState4 = (FloatState2) this.eighth;
                 FloatState2 floatState5 = (FloatState2) this.ninth;
                 FloatState2 floatState6 = (FloatState2) this.tenth;
-                MutableState2 exportState = (MutableState2) this.eleventh;
+                MutableState exportState = (MutableState) this.eleventh;
                 ValueHolder exportTarget = (ValueHolder) this.twelfth;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) p1;
                 Composer2 composer3 = (Composer2) p2;

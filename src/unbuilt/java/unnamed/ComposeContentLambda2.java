@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -95,7 +96,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         onClick = new kg0(sheetState, scope, 1);
                         composer.q0(onClick);
                      }
-                     f75 clickable = f40.l(modifierCompanion, false, null, null, (tb3) onClick, 15);
+                     f75 clickable = f40.l(modifierCompanion, false, null, null, (Function0) onClick, 15);
                      boolean sheetChanged = composer.h(sheetState);
                      boolean expanded = this.isExpanded;
                      // The semantics object also captures expanded and the three labels, so each
@@ -126,7 +127,7 @@ public final class ComposeContentLambda2 implements jc3 {
          case 1:
             {
                ap8 state = (ap8) value0;
-               tb3 onClick = (tb3) value1;
+               Function0 onClick = (Function0) value1;
                f75 modifier = (f75) value2;
                rt0 style = (rt0) value3;
                ed3 composer = (ed3) first;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 2:
             {
-               tb3 onClick = (tb3) value0;
+               Function0 onClick = (Function0) value0;
                f75 modifier = (f75) value1;
                sc7 colors = (sc7) value2;
                i02 content = (i02) value3;
@@ -148,7 +149,7 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 3:
             {
-               tb3 onClick = (tb3) value0;
+               Function0 onClick = (Function0) value0;
                f75 modifier = (f75) value1;
                jt3 item = (jt3) value2;
                String label = (String) value3;
@@ -166,7 +167,7 @@ public final class ComposeContentLambda2 implements jc3 {
          case 4:
             {
                f75 modifier = (f75) value0;
-               tb3 onClick = (tb3) value1;
+               Function0 onClick = (Function0) value1;
                String text = (String) value2;
                ch8 textStyle = (ch8) value3;
                ed3 composer = (ed3) first;
@@ -180,7 +181,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      wrapped = new l6(29, onClick);
                      composer.q0(wrapped);
                   }
-                  tb3 clickAction = (tb3) wrapped;
+                  Function0 clickAction = (Function0) wrapped;
                   f75 boxModifier = mj7.d(f40.l(modifier, this.isExpanded, null, null, clickAction, 14), 1.0F);
                   v05 boxPolicy = ki0.d(gn2.u, false);
                   int hashCode = Long.hashCode(composer.T);
@@ -212,7 +213,7 @@ public final class ComposeContentLambda2 implements jc3 {
          case 5:
             {
                List items = (List) value0;
-               tb3 onClick = (tb3) value1;
+               Function0 onClick = (Function0) value1;
                va5 state = (va5) value2;
                f75 modifier = (f75) value3;
                ed3 composer = (ed3) first;
@@ -360,7 +361,7 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          default:
             {
-               tb3 onCheckedChange = (tb3) value0;
+               Function0 onCheckedChange = (Function0) value0;
                vo8 colors = (vo8) value1;
                oo8 border = (oo8) value2;
                ea1 content = (ea1) value3;
@@ -416,7 +417,7 @@ public final class ComposeContentLambda2 implements jc3 {
       }
    }
 
-   public ComposeContentLambda2(int unused, rt0 value3, tb3 value1, f75 value2, ap8 value0, boolean isExpanded) {
+   public ComposeContentLambda2(int unused, rt0 value3, Function0 value1, f75 value2, ap8 value0, boolean isExpanded) {
       caseIndex = 1;
       this.value0 = value0;
       this.value1 = value1;
@@ -425,7 +426,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(tb3 value0, f75 value1, boolean isExpanded, jt3 value2, String value3) {
+   public ComposeContentLambda2(Function0 value0, f75 value1, boolean isExpanded, jt3 value2, String value3) {
       caseIndex = 3;
       this.value0 = value0;
       this.value1 = value1;
@@ -434,7 +435,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(tb3 value0, f75 value1, boolean isExpanded, sc7 value2, i02 value3, int unused) {
+   public ComposeContentLambda2(Function0 value0, f75 value1, boolean isExpanded, sc7 value2, i02 value3, int unused) {
       caseIndex = 2;
       this.value0 = value0;
       this.value1 = value1;
@@ -461,7 +462,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.isExpanded = isExpanded;
    }
 
-   public ComposeContentLambda2(f75 value0, boolean isExpanded, tb3 value1, String value2, ch8 value3) {
+   public ComposeContentLambda2(f75 value0, boolean isExpanded, Function0 value1, String value2, ch8 value3) {
       caseIndex = 4;
       this.value0 = value0;
       this.isExpanded = isExpanded;
@@ -479,7 +480,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(List value0, boolean isExpanded, tb3 value1, va5 value2, f75 value3, int unused) {
+   public ComposeContentLambda2(List value0, boolean isExpanded, Function0 value1, va5 value2, f75 value3, int unused) {
       caseIndex = 5;
       this.value0 = value0;
       this.isExpanded = isExpanded;
@@ -488,7 +489,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(boolean isExpanded, tb3 value0, vo8 value1, oo8 value2, ea1 value3) {
+   public ComposeContentLambda2(boolean isExpanded, Function0 value0, vo8 value1, oo8 value2, ea1 value3) {
       // No case 10 exists in n; this instance runs the default branch.
       caseIndex = 10;
       this.isExpanded = isExpanded;

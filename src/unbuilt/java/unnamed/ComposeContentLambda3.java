@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * caseIndex picks the body: the three-argument constructor sets 0 and the four-argument one sets
  * 1; its variant argument is ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContinuation extends ContinuationImpl {
    public FloatStateHolder controller;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Each variant renders one composable of the demo screens.
 public final class ComposeDemoScreens implements Function2 {

@@ -2223,4 +2223,11 @@ public abstract class ComposeHelpers {
 
     /** Arrangement.Top. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** A new icon path that starts with moveTo(x, y) (the lock and eye icons of the toggle section). */
+    public static IconPath startPath(float x, float y) {
+        IconPath path = new IconPath();
+        path.moveTo(x, y);
+        return path;
+    }
 }

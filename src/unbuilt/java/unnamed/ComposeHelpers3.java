@@ -705,7 +705,7 @@ public abstract class ComposeHelpers3 {
 
                 // Only content's own slot (dirty & 14) is forwarded, so rememberContextListener
                 // sees content's bits in its lowest slot.
-                tb3 appliedContent = rememberContextListener(content, composer, (dirty & 14));
+                Function0 appliedContent = rememberContextListener(content, composer, (dirty & 14));
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeInvoker implements ComposableFunction7 {
     @Override
     public final Object invoke(Object textArg, Boolean enabledArg, Object modifierArg, Object onDoubleTapArg, Object onTapArg, Composer composer, Integer changedArg) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * A three-argument composable body (BoxScope, Composer, change flags), with the branch chosen by
  * arity. Cases 0 to 2 emit a DemoButton and then a SwitchLayout under a row measure policy. Every

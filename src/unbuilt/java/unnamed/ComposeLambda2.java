@@ -22,6 +22,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
 
 /**
  * Shared lambda body; {@code kind} selects which composable or callback runs

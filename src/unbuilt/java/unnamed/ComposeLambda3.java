@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SearchBarState;
 
 /**
  * A single class backs many two-argument lambdas, and the integer $id$ picks the branch. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 shows a text field with an extra remembered lambda. Any other kind shows an outlined text
  * field. Both use the same captured values.

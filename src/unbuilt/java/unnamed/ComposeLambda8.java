@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class that serves several composable call sites. kind picks which function receives the
  * stored value, first, second and changed.
@@ -30,7 +32,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
         this.kind = 2;
     }
 
-    public ComposeLambda8(String str, long j, tb3 function0, int i) {
+    public ComposeLambda8(String str, long j, Function0 function0, int i) {
         this.first = str;
         this.value = j;
         this.second = function0;
@@ -58,13 +60,13 @@ public final class ComposeLambda8 implements SuspendFunction2 {
                 return unitValue;
             case 1:
                 // The other kinds pass changed with bit 1 set through spreadBits.
-                ComposeUtils6.drawLabeledSection((String) obj4, j, (tb3) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
+                ComposeUtils6.drawLabeledSection((String) obj4, j, (Function0) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
             case 2:
                 IconCache.drawIconWithState((Modifier4) obj3, j, (UnsetState) obj4, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
             case 3:
-                CommonUiHelpers.DrawIndicator(j, (ShapeFactory) obj4, (tb3) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
+                CommonUiHelpers.DrawIndicator(j, (ShapeFactory) obj4, (Function0) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
             // Any kind other than 0 to 3 lands here, so first must be a String and second a
             // Modifier4.

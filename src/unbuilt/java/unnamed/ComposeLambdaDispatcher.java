@@ -28,6 +28,8 @@ import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * A single Function2 that serves many unrelated lambdas. switchIndex picks the body, and both

@@ -57,6 +57,10 @@ import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;

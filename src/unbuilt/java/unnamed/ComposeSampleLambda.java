@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a

@@ -54,6 +54,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SheetState;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each

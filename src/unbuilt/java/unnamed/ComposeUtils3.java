@@ -1596,4 +1596,9 @@ public abstract class ComposeUtils3 {
     public static int N(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The changed flags a restart lambda passes on (Compose's updateChangedFlags; same as spreadBits). */
+    public static final int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The id comes from the constructor used. Id 0 (chip keys first) draws one of two icons depending
@@ -8,9 +9,9 @@ public final class ConditionalContent implements PairCallback {
     public final int id;
     public final ChipStyleKey firstIcon;
     public final ChipStyleKey secondIcon;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState2 mutableState2) {
+    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState mutableState2) {
         this.id = 0;
         this.firstIcon = chipStyleKey;
         this.secondIcon = chipStyleKey2;
@@ -20,7 +21,7 @@ public final class ConditionalContent implements PairCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (this.id) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -77,7 +78,7 @@ public final class ConditionalContent implements PairCallback {
         }
     }
 
-    public ConditionalContent(MutableState2 mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
+    public ConditionalContent(MutableState mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
         this.id = 1;
         this.state = mutableState2;
         this.firstIcon = chipStyleKey;

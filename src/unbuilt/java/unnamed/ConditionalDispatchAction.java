@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalDispatchAction implements tb3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalDispatchAction implements Function0 {
     public final RetryCounter focusInvalidator;
     public final OverflowStyles focusTargetNode;
     public final int m_nDimm;
@@ -11,8 +13,8 @@ public final class ConditionalDispatchAction implements tb3 {
         this.focusTargetNode = focusTargetNode;
     }
 
-    @Override // unnamed.tb3
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Mode 0 calls h(6, true) only when RetryCounter.b returns false. Any other mode calls
         // RetryCounter.b, ignores its result, and always calls h(1, true) afterwards.
         switch (this.m_nDimm) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalLambda extends BaseLambda implements SuspendFunction2 {
    public final boolean enabled;
    public final Function0 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Takes insets from the nearest ancestor provider, consumes part of them, and passes the result to
  * descendant providers found by the provider key.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentComposable implements jc3 {
 
 	public final int kind;
 	public final CropState2 state;
 	public final BitmapTransformer transformer;
-	public final tb3 onCancel;
-	public final tb3 onSave;
-	public final tb3 onReset;
+	public final Function0 onCancel;
+	public final Function0 onSave;
+	public final Function0 onReset;
 	public final vb3 onChange;
-	public final tb3 onClose;
+	public final Function0 onClose;
 
-	public ContentComposable(CropState2 state, BitmapTransformer transformer, tb3 onCancel, tb3 onSave, tb3 onReset, vb3 onChange, tb3 onClose, int flags,
+	public ContentComposable(CropState2 state, BitmapTransformer transformer, Function0 onCancel, Function0 onSave, Function0 onReset, vb3 onChange, Function0 onClose, int flags,
 	                         int kind) {
 		this.kind = kind;
 		this.state = state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one of two composables with fixed arguments. Variant 0 calls ChipBuilder.build; every
  * other variant calls ComposeUtils4.ThemedSurface.

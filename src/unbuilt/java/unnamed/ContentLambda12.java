@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays StubCompose.render with the captured arguments. The trailing int constructor argument is
  * not stored.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes TextDefaults.content with the values captured at construction.
  */
 public final class ContentLambda17 implements jc3 {
     public final boolean $onClick;
-    public final tb3 $colors;
+    public final Function0 $colors;
     public final Modifier4 $modifier;
     public final boolean $checked;
     public final long $contentPadding;
@@ -13,7 +15,7 @@ public final class ContentLambda17 implements jc3 {
     public final ea1 $content;
     public final int $shape;
 
-    public ContentLambda17(boolean onClick, tb3 colors, Modifier4 modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
+    public ContentLambda17(boolean onClick, Function0 colors, Modifier4 modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
         this.$onClick = onClick;
         this.$colors = colors;
         this.$modifier = modifier;

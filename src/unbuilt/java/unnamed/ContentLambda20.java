@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -11,10 +12,10 @@ public final class ContentLambda20 implements jc3 {
     public final List items;
     public final ListState state;
     public final ListListener listener;
-    public final tb3 colors;
+    public final Function0 colors;
     public final vb3 shape;
 
-    public ContentLambda20(List items, ListState state, ListListener listener, tb3 colors, vb3 shape) {
+    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, vb3 shape) {
         this.tag = 0;
         this.items = items;
         this.state = state;
@@ -62,7 +63,7 @@ public final class ContentLambda20 implements jc3 {
     /**
      * flags is not stored; this constructor only differs by setting tag to 1.
      */
-    public ContentLambda20(List items, ListState state, ListListener listener, tb3 colors, vb3 shape, int flags) {
+    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, vb3 shape, int flags) {
         this.tag = 1;
         this.items = items;
         this.state = state;

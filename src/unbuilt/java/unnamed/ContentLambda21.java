@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda that calls a chip composable again with the arguments it captured. mode 0
  * calls primaryChip and any other value calls secondaryChip.
  */
 public final class ContentLambda21 implements jc3 {
     public final int mode;
-    public final tb3 onClick;
+    public final Function0 onClick;
     public final Modifier4 modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
@@ -15,7 +17,7 @@ public final class ContentLambda21 implements jc3 {
     public final qv arrangement;
     public final PageItem item;
 
-    public ContentLambda21(tb3 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
+    public ContentLambda21(Function0 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
@@ -10,9 +12,9 @@ import java.util.List;
  */
 public final class ContentLambda23 implements ContentLambda13 {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ContentLambda23(MutableState2 mutableState, int i) {
+    public ContentLambda23(MutableState mutableState, int i) {
         index = i;
         state = mutableState;
     }
@@ -53,7 +55,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                     }
                     // Keeps only bits 4 to 6 of the incoming flags and adds 6; e.g. $changed 0x7F
                     // gives 0x76.
-                    $variant.render((tb3) value, $composer2, ($changed & 112) | 6);
+                    $variant.render((Function0) value, $composer2, ($changed & 112) | 6);
                     $composer.s(false);
                 }
                 else
@@ -213,7 +215,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                         $composer.q0(it);
                     }
 
-                    ChipComposables.chip(isSelected, (tb3) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
+                    ChipComposables.chip(isSelected, (Function0) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
                 }
                 else
                 {

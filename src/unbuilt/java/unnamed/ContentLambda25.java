@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lambda body shared by several call sites; {@code branch} selects which one runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda3 implements ComposableFunction3 {
     public final boolean debugTouchPoint;
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.veldatia.repos.compose.model.Library;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One class serves several lambdas. kind picks the branch, payload is cast to that branch's type,

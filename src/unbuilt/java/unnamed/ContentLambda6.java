@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants make the same yf1.t call, so the variant value has no effect on the result.
  */
@@ -8,13 +10,13 @@ public final class ContentLambda6 implements jc3 {
     public final f75 modifier;
     public final gy7 state;
     public final String text;
-    public final tb3 firstAction;
-    public final tb3 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final vb3 valueCallback;
-    public final tb3 thirdAction;
+    public final Function0 thirdAction;
     public final int changed;
 
-    public ContentLambda6(final f75 modifier, final gy7 state, final String text, final tb3 firstAction, final tb3 secondAction, final vb3 valueCallback, final tb3 thirdAction, final int changed, final int variant) {
+    public ContentLambda6(final f75 modifier, final gy7 state, final String text, final Function0 firstAction, final Function0 secondAction, final vb3 valueCallback, final Function0 thirdAction, final int changed, final int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;

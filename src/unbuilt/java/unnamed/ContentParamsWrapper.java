@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds every argument of one AnimatedProgressBar call, so the composer can invoke it again with
  * exactly the same arguments.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps carousel content and forwards the captured carousel state and callbacks to
  * CarouselContent.

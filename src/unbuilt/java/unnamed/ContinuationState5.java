@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState5 extends Continuation2 {
@@ -14,7 +15,7 @@ public final class ContinuationState5 extends Continuation2 {
     public Object result;
     public int label;
     public LaunchTarget target;
-    public tb3 callback;
+    public Function0 callback;
     public MutableCell cell;
     public LaunchState state;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.unit.Density;
+
 /**
  * A corner-based shape whose outline is built by its continuity; the continuity counts in equality
  * and hashing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 /**
  * Corner, elevation, rotation and scale values all start at 0. outline starts as Rect2.ZERO and is
  * the only field that can be reassigned.

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
@@ -15,7 +17,7 @@ import java.util.Map;
  * kind selects the branch that a runs, and each branch casts the five fields to its own types. A
  * mismatch throws ClassCastException when a is called, not at construction.
  */
-public final class CoroutineAction implements tb3 {
+public final class CoroutineAction implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object parentAction;
@@ -27,7 +29,7 @@ public final class CoroutineAction implements tb3 {
      * Always kind 1. Here producer is stored in parentAction, so the argument order differs from
      * the general constructor.
      */
-    public CoroutineAction(zq1 coroutineScope, BlockFunction blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, tb3 producer) {
+    public CoroutineAction(zq1 coroutineScope, BlockFunction blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = blockFunction;
@@ -37,7 +39,7 @@ public final class CoroutineAction implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean result = true;
         a29 unit = a29.a;
@@ -48,14 +50,14 @@ public final class CoroutineAction implements tb3 {
         Object scopeValue = this.scope;
         switch (kind) {
             case 0:
-                ((LabeledActionHost) scopeValue).perform((tb3) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
+                ((LabeledActionHost) scopeValue).perform((Function0) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
                 return unit;
             case 1: {
                 zq1 coroutineScope = (zq1) scopeValue;
                 BlockFunction blockFunction = (BlockFunction) stateValue;
                 DemoItem demoItem = (DemoItem) extraValue;
                 ModalSheetState modalSheetState = (ModalSheetState) callbackValue;
-                tb3 producer = (tb3) parentValue;
+                Function0 producer = (Function0) parentValue;
                 // The completion handler is attached through G on the launch result before
                 // blockFunction is invoked.
                 ComposeUtils4.launchCoroutineWithDefaults(coroutineScope, null, new VisibilityPoller(modalSheetState, null, 0), 3).G(new SheetCompletionHandler(modalSheetState, producer, 0));
@@ -64,9 +66,9 @@ public final class CoroutineAction implements tb3 {
             }
             case 2: {
                 ZoomState zoomState = (ZoomState) scopeValue;
-                MutableState2 nameState = (MutableState2) parentValue;
-                MutableState2 counterState = (MutableState2) stateValue;
-                MutableState2 nodesState = (MutableState2) extraValue;
+                MutableState nameState = (MutableState) parentValue;
+                MutableState counterState = (MutableState) stateValue;
+                MutableState nodesState = (MutableState) extraValue;
                 BooleanState styleState = (BooleanState) callbackValue;
                 String name = (String) nameState.getValue();
                 // If uz7.s0 holds for the entered name, a name built from "Node " and the counter
@@ -128,7 +130,7 @@ public final class CoroutineAction implements tb3 {
             }
             case 4: {
                 zq1 coroutineScope = (zq1) scopeValue;
-                MutableState2 visibleState = (MutableState2) parentValue;
+                MutableState visibleState = (MutableState) parentValue;
                 Animatable3 animatable3 = (Animatable3) stateValue;
                 AnimatedTarget firstTarget = (AnimatedTarget) extraValue;
                 AnimatedTarget secondTarget = (AnimatedTarget) callbackValue;
@@ -139,7 +141,7 @@ public final class CoroutineAction implements tb3 {
             }
             case 5: {
                 zq1 coroutineScope = (zq1) scopeValue;
-                MutableState2 loadState = (MutableState2) parentValue;
+                MutableState loadState = (MutableState) parentValue;
                 BooleanState loadedState = (BooleanState) stateValue;
                 BooleanState enabledState = (BooleanState) extraValue;
                 AbstractMutableLongState abstractMutableLongState = (AbstractMutableLongState) callbackValue;

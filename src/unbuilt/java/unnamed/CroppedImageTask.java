@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
@@ -8,7 +9,7 @@ import android.widget.Toast;
  * Renders the transformer's current bitmap and passes it to callback. kind only decides which
  * action wraps the bitmap.
  */
-public final class CroppedImageTask implements tb3 {
+public final class CroppedImageTask implements Function0 {
     public final int kind;
     public final BitmapTransformer transformer;
     public final vb3 callback;
@@ -22,7 +23,7 @@ public final class CroppedImageTask implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object print = UnitValue.INSTANCE;
         Context context = this.context;

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content, then optionally an inset dashed rectangle over it. It then renders the

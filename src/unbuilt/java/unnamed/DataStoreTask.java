@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 // where the item was released. With no current item, it settles at 0.
                 SwipeState2 swipeState = ((StateWrapper) $sink).state;
                 ItemAccessor curr = swipeState.currentItem();
-                MutableState2 pending = swipeState.pendingValue;
+                MutableState pending = swipeState.pendingValue;
                 if (curr != null) {
                     long offX = curr.getOffset();
                     releasePosition = new LongResult(offX);
@@ -59,12 +60,12 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                     ComposeUtils4.launchCoroutineWithDefaults(swipeState.scope, null,
                             new ParticleSpawnLambda(swipeState, itemOffY, null, 3), 3);
                 }
-                MutableState2 dragOffset = swipeState.dragOffset;
+                MutableState dragOffset = swipeState.dragOffset;
                 PackedOffset zeroOffset = new PackedOffset(0L);
                 ((MutableCell) dragOffset).setValue(zeroOffset);
                 ((MutableCell) pending).setValue(null);
                 long settledPosition = (releasePosition != null ? releasePosition.value : 0L);
-                MutableState2 settledOffset = swipeState.settledOffset;
+                MutableState settledOffset = swipeState.settledOffset;
                 LongResult settledResult = new LongResult(settledPosition);
                 ((MutableCell) settledOffset).setValue(settledResult);
                 PickerOwner owner = swipeState.pickerOwner;
@@ -81,10 +82,10 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 return itemIndex.equals(((MutableCell) swipeState.pendingValue).getValue());
             }
             default: {
-                MutableState2 velocitySource = (MutableState2) $sink;
+                MutableState velocitySource = (MutableState) $sink;
                 Thunk toParticleVelocity = (Thunk) velocitySource.getValue();
                 float vpX = ((Number) toParticleVelocity.invoke()).floatValue();
-                MutableState2 fpsState = (MutableState2) $target;
+                MutableState fpsState = (MutableState) $target;
                 float fps = ((Number) fpsState.getValue()).floatValue();
                 // Divides by frames per millisecond. For example, fps 60 gives 0.06, so 3 becomes
                 // 50. Float division by a zero fps yields Infinity or NaN rather than throwing.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one picker call for replay. id 0 replays the date picker; any other id

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
 
 /**
  * variant picks the content to compose. Each branch casts param1 to its own scope type, so a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One two-argument function whose behaviour is picked by caseId. Each case casts its arguments to
  * fixed types, so other types throw ClassCastException.
@@ -123,7 +125,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue = new ChartConfigSupplier(block, 6);
                         composer4.q0(rememberedValue);
                     }
-                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (tb3) rememberedValue, composer4, 432);
+                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (Function0) rememberedValue, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 cachedIcon = ComposeHelpers.cachedIconG;
@@ -175,7 +177,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue3 = new ChartConfigSupplier(debug, 7);
                         composer4.q0(rememberedValue3);
                     }
-                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (tb3) rememberedValue3, composer4, 432);
+                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (Function0) rememberedValue3, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 icon = BarContentKt.getInfo();
@@ -186,7 +188,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue4 = new DefaultProviderFactory(14);
                         composer4.q0(rememberedValue4);
                     }
-                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (tb3) rememberedValue4, composer4, 3504);
+                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (Function0) rememberedValue4, composer4, 3504);
                 } else {
                     composer4.a0();
                 }
@@ -215,7 +217,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue5 = new ChartConfigSupplier(block, 8);
                         composer5.q0(rememberedValue5);
                     }
-                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (tb3) rememberedValue5, composer5, 432);
+                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (Function0) rememberedValue5, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 shareIcon = ComposeNodeSetter.getShareIcon();
@@ -225,7 +227,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue6 = new ChartConfigSupplier(debug2, 9);
                         composer5.q0(rememberedValue6);
                     }
-                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (tb3) rememberedValue6, composer5, 432);
+                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (Function0) rememberedValue6, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 emailIcon = SequenceIndexHelper.getOutlinedEmailIcon();
@@ -235,7 +237,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue7 = new ChartConfigSupplier(debug2, 10);
                         composer5.q0(rememberedValue7);
                     }
-                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (tb3) rememberedValue7, composer5, 432);
+                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (Function0) rememberedValue7, composer5, 432);
                 } else {
                     composer5.a0();
                 }

@@ -240,7 +240,7 @@ public final class DemoPage implements Function2 {
                     }
                     // On later passes this is whatever object was stored before. It must be a
                     // MutableState2, or the cast throws.
-                    MutableState2 mutableState2 = (MutableState) remembered;
+                    MutableState mutableState2 = (MutableState) remembered;
 
                     Modifier fillModifier5 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy layoutPolicy5 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);

@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies for the demo screens; {@code kind} selects which one is rendered.
@@ -74,7 +82,7 @@ public final class DemoPageContent implements ComposableFunction3 {
                         remembered = androidx.compose.runtime.d.l(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState2 selectedItem = (MutableState2) remembered;
+                    MutableState selectedItem = (MutableState) remembered;
                     // Rebuilt on every run of this branch rather than remembered; entries are
                     // passed exactly as listed, in this order.
                     List items = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "ada", "Item 3", "Item 4", "Item 5", "Item 6",

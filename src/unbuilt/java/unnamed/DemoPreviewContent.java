@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * A single ComposableFunction that runs one of thirty bodies, chosen by $id. The receiver and p1

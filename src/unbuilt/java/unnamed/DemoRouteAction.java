@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance submits one fixed route name to its queue when invoked. routeIndex decides which
  * name.
  */
-public final class DemoRouteAction implements tb3 {
+public final class DemoRouteAction implements Function0 {
     public final int routeIndex;
     public final PendingUpdateQueue navigator;
 
@@ -14,7 +16,7 @@ public final class DemoRouteAction implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 12 each select their own name. Any other value, including a negative one,
         // falls through to the two-column screen.
         switch (this.routeIndex) {

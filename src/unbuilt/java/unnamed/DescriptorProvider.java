@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * owner is read at call time, so results follow later changes to owner.b.
  */
-public final class DescriptorProvider implements tb3 {
+public final class DescriptorProvider implements Function0 {
     public final int kind;
     public final Serializer2 owner;
 
@@ -18,7 +19,7 @@ public final class DescriptorProvider implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Falls back to ConstantsUtil.v when owner.b is null or gives no child

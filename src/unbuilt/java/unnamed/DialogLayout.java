@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -16,7 +17,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     public boolean usePlatformDefaultWidth;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final MutableState2 contentState;
+    public final MutableState contentState;
 
     public DialogLayout(Context context, Window window) {
         super(context);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Copies one axis of an offset into a ShaderState. Even kinds write Y and odd kinds write X.
  */

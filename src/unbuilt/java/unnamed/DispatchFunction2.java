@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * One three-argument function whose behaviour is picked by kind. The constants share one instance
  * for each kind from 0 to 5.

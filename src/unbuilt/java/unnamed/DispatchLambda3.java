@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.IntState;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Single-argument function that selects one of its behaviours by kind. Each kind reads first,

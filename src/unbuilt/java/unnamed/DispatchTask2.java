@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchTask2 implements tb3 {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchTask2 implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -16,7 +18,7 @@ public final class DispatchTask2 implements tb3 {
      * and returns Boolean.TRUE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.index;
         Object obj = this.target;

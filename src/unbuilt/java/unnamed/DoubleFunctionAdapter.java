@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 as a DoubleUnaryOperator, and mode does not change the result. The function

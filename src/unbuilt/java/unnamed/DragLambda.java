@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Bar tap and drag handlers. kind 0 hit-tests on the touch x coordinate, and other kinds hit-test
@@ -9,12 +11,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class DragLambda implements SuspendFunction2 {
     public final int kind;
     public final SnapshotStateList bars;
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final CoroutineScope2 scope;
     public final Animatable4 animatable;
     public final AnimationParams params;
 
-    public DragLambda(int kind, Animatable4 animatable, CoroutineScope2 scope, MutableState2 selection, AnimationParams params, SnapshotStateList bars) {
+    public DragLambda(int kind, Animatable4 animatable, CoroutineScope2 scope, MutableState selection, AnimationParams params, SnapshotStateList bars) {
         this.kind = kind;
         this.bars = bars;
         this.selection = selection;
@@ -30,7 +32,7 @@ public final class DragLambda implements SuspendFunction2 {
         AnimationParams params = this.params;
         Animatable4 animatable = this.animatable;
         CoroutineScope2 scope = this.scope;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         SnapshotStateList bars = this.bars;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -6,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.FloatState;
 
 /**
  * One collector that switches on kind: 0 handles a selected index, 1 reorders a dragged item, 2
@@ -383,10 +385,10 @@ public final class DragSelectionAction implements EmissionCollector {
                 // On press: scale 0.95, the pressed offset, alpha 0.2, emphasis 2 and active true.
                 // On release these return to 1, zero offset, 1, 1 and false.
                 boolean booleanValue = (Boolean) obj;
-                MutableState2 activeState = (MutableState2) this.fifth;
+                MutableState activeState = (MutableState) this.fifth;
                 FloatState emphasisState = (FloatState) this.fourth;
                 FloatState alphaState = (FloatState) this.third;
-                MutableState2 offsetState = (MutableState2) this.second;
+                MutableState offsetState = (MutableState) this.second;
                 FloatState scaleState = (FloatState) this.first;
                 if (booleanValue) {
                     float pressedScale = PressDefaults.pressedScale;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Calls onFar when the distance from the start exceeds maxDistance. Calls onNear when it is at
  * most minDistance. For example, with max 10 and min 2, a distance of 5 triggers neither.

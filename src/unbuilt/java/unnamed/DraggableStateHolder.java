@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class DraggableStateHolder implements DeltaDragState {
     public final DragDelegate delegate;
 
-    public final MutableState2 isDragging;
+    public final MutableState isDragging;
     public final ScopeAdapter dragScope;
 
     public final MutationGuard mutatorMutex;

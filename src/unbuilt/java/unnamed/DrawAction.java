@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a horizontal line from (startX, startY) to a point moved right by startOffset × layerSize.
  */
-public final class DrawAction implements tb3 {
+public final class DrawAction implements Function0 {
     public final li2 drawScope;
     public final Animatable4 startOffset;
     public final LayerStore layerStore;
@@ -21,7 +23,7 @@ public final class DrawAction implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LayerStore layerStore = this.layerStore;
         DrawOperation2 drawOperation2 = layerStore.brush;
         float f = this.startX;

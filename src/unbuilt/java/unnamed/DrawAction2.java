@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 
 /**
  * The kind field picks the behaviour. 0 builds sheet anchors, 1 skews a shadow, 2 draws a ring

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node in a singly linked list of draw callbacks owned by a PathRenderState and grouped by
  * index.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 public final class DrawOperation implements SuspendFunction2 {
     public final int mode;
 

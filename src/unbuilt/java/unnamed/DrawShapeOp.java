@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawShapeOp implements Function0 {
     public final Canvas canvas;

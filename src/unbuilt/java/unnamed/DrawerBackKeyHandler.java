@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This returns TRUE, consuming the event, only when the drawer is open, the key action type is 1,

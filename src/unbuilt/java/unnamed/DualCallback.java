@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The kind value picks the layout helper: 0 uses UiHelpers.layoutContent, and any other value uses
  * LayoutHelpers.layoutContent. The flags argument is never stored.

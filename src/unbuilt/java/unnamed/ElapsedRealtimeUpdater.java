@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 
@@ -11,20 +12,20 @@ import kotlin.coroutines.Continuation;
  */
 public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseId;
-    public final MutableState2 state;
+    public final MutableState state;
     public final boolean reset;
 
     /**
      * This constructor always sets caseId to 1.
      */
-    public ElapsedRealtimeUpdater(MutableState2 state, Continuation continuation, boolean reset) {
+    public ElapsedRealtimeUpdater(MutableState state, Continuation continuation, boolean reset) {
         super(2, continuation);
         this.caseId = 1;
         this.state = state;
         this.reset = reset;
     }
 
-    public ElapsedRealtimeUpdater(boolean reset, MutableState2 state, Continuation continuation, int caseId) {
+    public ElapsedRealtimeUpdater(boolean reset, MutableState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.reset = reset;
@@ -72,7 +73,7 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
         int kind = this.caseId;
         Timeline timeline = null;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState = this.state;
+        MutableState mutableState = this.state;
         boolean flag = this.reset;
         switch (kind) {
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class EmptyComposableLambda extends ha4 implements ContentLambda13 {
     /**
      * Shared no-op body that ignores all four arguments and returns Unit.

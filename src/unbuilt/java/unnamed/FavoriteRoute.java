@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import com.veldatia.repos.compose.data.DataModule;
@@ -68,7 +70,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot = androidx.compose.runtime.d.l(ComposeScreensKt.equalsNullSafe(favoritesStore.preferences.getString("favorite".concat(detail.id), null), "yes"));
                     composer.q0(nextSlot);
                 }
-                MutableState2 mutableState2 = (MutableState2) nextSlot;
+                MutableState mutableState2 = (MutableState) nextSlot;
                 boolean changed = composer.j(listCountHolder);
                 Object nextSlot2 = composer.S();
                 // Each callback is rebuilt only when an input it captures changes. Otherwise
@@ -77,7 +79,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot2 = new ToggleFavoriteLambda(listCountHolder, 6);
                     composer.q0(nextSlot2);
                 }
-                tb3 function0 = (tb3) nextSlot2;
+                Function0 function0 = (Function0) nextSlot2;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean changed2 = composer.j(favoritesStore) | composer.j(library);
                 Object nextSlot3 = composer.S();
@@ -85,7 +87,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot3 = new StateActions(favoritesStore, library, mutableState2, 3);
                     composer.q0(nextSlot3);
                 }
-                ModifierKt.DetailScreen(library, function0, booleanValue, (tb3) nextSlot3, composer, 0);
+                ModifierKt.DetailScreen(library, function0, booleanValue, (Function0) nextSlot3, composer, 0);
                 return unitValue;
             default:
                 ContentScope contentScope2 = (ContentScope) obj;
@@ -118,7 +120,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot5 = new VersionHelperLambda(listCountHolder, 10);
                     composer2.q0(nextSlot5);
                 }
-                tb3 function02 = (tb3) nextSlot5;
+                Function0 function02 = (Function0) nextSlot5;
                 boolean changed4 = composer2.j(listCountHolder);
                 Object nextSlot6 = composer2.S();
                 if (changed4 || nextSlot6 == emptyTag) {

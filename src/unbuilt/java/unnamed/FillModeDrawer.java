@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one row with two options of equal width, where exactly one option is marked selected. The
  * mode picks the label pair and the pair of StateCallable ids that the row hands to onSelect.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.collection.IntList;
 
 public final class FilteredTrackList {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -7,7 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  */
 public final class FiniteSpecFactory implements SpecFactory {
     public final FiniteAnimationSpec animationSpec;
-    public final MutableState2 state = androidx.compose.runtime.d.l(Defaults6.DEFAULT);
+    public final MutableState state = androidx.compose.runtime.d.l(Defaults6.DEFAULT);
 
     public FiniteSpecFactory(FiniteAnimationSpec finiteAnimationSpec) {
         this.animationSpec = finiteAnimationSpec;

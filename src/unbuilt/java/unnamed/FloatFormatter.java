@@ -79,4 +79,11 @@ public final class FloatFormatter {
         // The text of a two-value toString: first, a, second, b, end.
         return first + a + second + b + end;
     }
+
+    /** The builder's text with the flag and the closing part appended. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

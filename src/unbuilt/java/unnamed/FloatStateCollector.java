@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
 public final class FloatStateCollector extends CoroutineStateFrame implements ComposableFunction3 {
     // Float value passed to the latest invocation
     public float value;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FloatStateCollector(MutableState2 state, Continuation continuation) {
+    public FloatStateCollector(MutableState state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SliderRow with the captured arguments.

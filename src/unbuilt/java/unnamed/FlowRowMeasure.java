@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds one line of placeables and their computed positions, stored as (x, y) pairs.

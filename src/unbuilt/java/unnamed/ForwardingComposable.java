@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 /**
  * Re-invokes one of two composables with captured arguments. The constructor used fixes kind at 0
  * or 1.

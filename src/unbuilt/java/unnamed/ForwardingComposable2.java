@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments of one FieldRenderer.render call so that the same call can be repeated later
  * with only a composer supplied.

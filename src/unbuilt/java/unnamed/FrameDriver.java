@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the behavior: 0 starts frame sampling from a DisposableEffect scope, and any

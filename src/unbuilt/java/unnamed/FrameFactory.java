@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface FrameFactory {
    /**
     * Builds a path from state and bounds, with two separate density values.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 /**
  * Lazy-list item that draws one card: a gradient badge, a title and subtitle, a description, and a
  * row of three percentage stats built from scale, blur and warp.

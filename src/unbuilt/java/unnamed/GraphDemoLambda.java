@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a header row with a title, a counts line and an icon button. Kind 1 draws an info
  * paragraph chosen by variant.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a chart of an easing curve inside a 30px margin: background, dashed grid, the curve, its

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each non-null placeable at the position node.brush computes. Mode 0 uses the measured
  * placeables and size, and any other mode uses the lookahead ones.

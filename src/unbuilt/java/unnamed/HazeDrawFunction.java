@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
 
 /**
  * Two unrelated draw routines share these fields: kind 0 uses offset and scale as the origin and

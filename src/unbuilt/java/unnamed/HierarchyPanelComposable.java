@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composes an options section, then a row with one segmented button per Pointer entry. The header

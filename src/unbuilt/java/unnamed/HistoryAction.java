@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several callbacks on a PendingList, chosen by action. Reading cases return the
  * value itself, while the others return Unit.
  */
-public final class HistoryAction implements tb3 {
+public final class HistoryAction implements Function0 {
 	public final int action;
 	public final PendingList historyState;
 
@@ -14,7 +16,7 @@ public final class HistoryAction implements tb3 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		final int action = this.action;
 		boolean hasCurrent = false;
 		final a29 unitValue = a29.a;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /** Content lambda wrapping a single child lambda; {@code kind} selects the surrounding layout. */
 public final class IconRowLambda implements ComposableFunction3 {
     public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Holds the crop rect, the inner image rect, and the zoom and pan state in canvas pixels. Every

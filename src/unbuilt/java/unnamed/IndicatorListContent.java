@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.IntList;
+
 /**
  * Compose content that draws one indicator per entry in values, then an optional inner-circle
  * overlay.

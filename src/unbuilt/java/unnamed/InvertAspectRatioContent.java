@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws two capsule-shaped clickable boxes 40 tall: one holds a Reset button and the other an
@@ -9,11 +12,11 @@ public final class InvertAspectRatioContent implements ComposableFunction3 {
     public final ir7 firstValue;
     public final ir7 secondValue;
     public final ir7 thirdValue;
-    public final tb3 onClick;
-    public final MutableState2 invertedState;
-    public final MutableState2 valueState;
+    public final Function0 onClick;
+    public final MutableState invertedState;
+    public final MutableState valueState;
 
-    public InvertAspectRatioContent(long color, ir7 firstValue, ir7 secondValue, ir7 thirdValue, MutableState2 valueState, tb3 onClick, MutableState2 invertedState) {
+    public InvertAspectRatioContent(long color, ir7 firstValue, ir7 secondValue, ir7 thirdValue, MutableState valueState, Function0 onClick, MutableState invertedState) {
         this.color = color;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -44,7 +47,7 @@ public final class InvertAspectRatioContent implements ComposableFunction3 {
             }
             // Tapping anywhere on the box runs the remembered reset handler. The button inside
             // calls onClick through a separate path.
-            Modifier4 then = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background, false, null, null, (tb3) resetAction, 15), 40.0f), 12.0f, 0.0f, 2);
+            Modifier4 then = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background, false, null, null, (Function0) resetAction, 15), 40.0f), 12.0f, 0.0f, 2);
             Alignment2 alignment = ColorTokens.alignment;
             ColorPainter2 columnMeasurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
             int hashValue = Long.hashCode(composer2.T);
@@ -78,7 +81,7 @@ public final class InvertAspectRatioContent implements ComposableFunction3 {
                 toggleAction = new BooleanToggleHandler(this.invertedState, 21);
                 composer.q0(toggleAction);
             }
-            Modifier4 then2 = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background2, false, null, null, (tb3) toggleAction, 15), 40.0f), 12.0f, 0.0f, 2);
+            Modifier4 then2 = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background2, false, null, null, (Function0) toggleAction, 15), 40.0f), 12.0f, 0.0f, 2);
             ColorPainter2 columnMeasurePolicy2 = BoxBuilder.boxMeasurePolicy(alignment, false);
             int hashValue2 = Long.hashCode(composer.T);
             ow5 localMap2 = composer.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A function reference to the SnapperLayoutItemInfo constructor that wraps each LayoutItemRecord.
  * A null item throws NullPointerException at getClass.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 /**
@@ -15,7 +16,7 @@ public final class KeyEventActionHandler implements vb3 {
     public final Object third;
     public final Object fourth;
 
-    public KeyEventActionHandler(tb3 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope2 fourth) {
+    public KeyEventActionHandler(Function0 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope2 fourth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -94,7 +95,7 @@ public final class KeyEventActionHandler implements vb3 {
                 ListState listState = (ListState) this.second;
                 // This check wins over every other key. It calls first.a() and consumes the event.
                 if (UiUtils2.O(keyEvent)) {
-                    ((tb3) this.first).a();
+                    ((Function0) this.first).a();
                     return Boolean.TRUE;
                 }
                 // While listState.C.b() holds, every remaining key is consumed without action.

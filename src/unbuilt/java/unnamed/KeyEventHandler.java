@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Key, drag or lookup callback picked by kind. The three object fields are cast to different types
@@ -28,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
     /**
      * This constructor always builds kind 1.
      */
-    public KeyEventHandler(AsyncController controller, MutableState2 targetState, MutableState2 callbackState) {
+    public KeyEventHandler(AsyncController controller, MutableState targetState, MutableState callbackState) {
         kind = 1;
         this.state = controller;
         this.target = targetState;
@@ -44,7 +48,7 @@ public final class KeyEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent nativeEvent = ((KeyEventWrapper) event).nativeKeyEvent;
-                MutableState2 targetState = (MutableState2) obj3;
+                MutableState targetState = (MutableState) obj3;
                 nativeEvent.getClass();
                 if (KeyCodes.matches(ComposeSupport.toPackedLong(nativeEvent.getKeyCode()), KeyCodes.KEY_S)) {
                     // Action type 2 on the S key records whether the name text is empty. Action
@@ -60,7 +64,7 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.FALSE;
             case 1:
                 KeyEvent nativeEvent2 = ((KeyEventWrapper) event).nativeKeyEvent;
-                MutableState2 targetState2 = (MutableState2) obj3;
+                MutableState targetState2 = (MutableState) obj3;
                 AsyncController controller = (AsyncController) obj;
                 // While the controller is inactive, the target state is cleared and the event is
                 // never consumed.
@@ -70,7 +74,7 @@ public final class KeyEventHandler implements Function1 {
                     // Only KEY_DISMISS with action type 2 clears the callback state, resets the
                     // controller and consumes the key.
                     if (KeyCodes.matches(ComposeSupport.toPackedLong(nativeEvent2.getKeyCode()), KeyCodes.KEY_DISMISS)) {
-                        ((MutableState2) obj2).setValue(z);
+                        ((MutableState) obj2).setValue(z);
                         controller.reset();
                         return Boolean.TRUE;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Element describing a KeyedNode; create() builds a new node from the three fields, update()
@@ -6,10 +7,10 @@ package unnamed;
  */
 final class KeyedNodeElement<S> extends StateFactory {
     public final ResolvedValueCache key;
-    public final MutableState2 spec;
+    public final MutableState spec;
     public final KeyOwner owner;
 
-    public KeyedNodeElement(ResolvedValueCache resolvedValueCache, MutableState2 mutableState2, KeyOwner owner) {
+    public KeyedNodeElement(ResolvedValueCache resolvedValueCache, MutableState mutableState2, KeyOwner owner) {
         this.key = resolvedValueCache;
         this.spec = mutableState2;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutDataFactory implements Function0 {
    public final DrawContextState drawContext;
    public final double rotationDegrees;

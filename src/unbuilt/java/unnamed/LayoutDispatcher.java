@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composables, selected by variant. Variant 0 (the boolean-first constructor)
  * draws ChipBuilder.chip; variant 1 draws PasswordIcons.bubble. firstExtra and secondExtra hold
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class LayoutDispatcher implements jc3 {
     public final int variant;
-    public final tb3 action;
+    public final Function0 action;
     public final Modifier4 modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
@@ -20,7 +22,7 @@ public final class LayoutDispatcher implements jc3 {
     public final int changed;
     public final int defaults;
 
-    public LayoutDispatcher(tb3 action, Modifier4 modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ea1 content, int i, int i2) {
+    public LayoutDispatcher(Function0 action, Modifier4 modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ea1 content, int i, int i2) {
         // This constructor's extras are a kf0 tail offset and an EventFlowHub; firstValue and
         // secondValue feed the bubble.
         this.variant = 1;
@@ -74,7 +76,7 @@ public final class LayoutDispatcher implements jc3 {
         }
     }
 
-    public LayoutDispatcher(boolean z, tb3 action, Modifier4 modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ea1 content, int i, int i2) {
+    public LayoutDispatcher(boolean z, Function0 action, Modifier4 modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ea1 content, int i, int i2) {
         // This constructor's extras are EdgeInsets padding and an ArrangementSpec, matching the
         // casts in case 0.
         this.variant = 0;

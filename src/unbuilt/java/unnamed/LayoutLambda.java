@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -56,8 +57,8 @@ public final class LayoutLambda implements vb3 {
                 {
                     qz3 range = (qz3) firstValue;
                     rn0 rich = (rn0) secondValue;
-                    tb3 function0 = (tb3) thirdValue;
-                    tb3 function1 = (tb3) fourthValue;
+                    Function0 function0 = (Function0) thirdValue;
+                    Function0 function1 = (Function0) fourthValue;
                     g73 params = (g73) fifthValue;
                     vb3 function3 = (vb3) sixthValue;
                     pv1 handleState = (pv1) seventhValue;
@@ -252,7 +253,7 @@ public final class LayoutLambda implements vb3 {
         this.eighth = lambda;
     }
 
-    public LayoutLambda(qz3 range, rn0 rich, tb3 function0, tb3 function1, int offset, g73 params, int index, vb3 function3, pv1 handleState, lv1 handleState2) {
+    public LayoutLambda(qz3 range, rn0 rich, Function0 function0, Function0 function1, int offset, g73 params, int index, vb3 function3, pv1 handleState, lv1 handleState2) {
         this.kind = 0;
         this.first = range;
         this.second = rich;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * kind 0 treats target as a LayoutNode. Any other kind treats it as an AndroidComposeView, and a
  * mismatched target throws ClassCastException on the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument of one IconCache.s call so that n can replay the same call later with a
  * fresh composer. It holds no logic of its own, and every field is final and set once in the
@@ -8,13 +10,13 @@ package unnamed;
 public final class LazyArrowPopupLambda implements jc3 {
     /**
      * The 42 fields from here to $containerAnimatedContent are passed to IconCache.s in exactly
-     * this order. Several share a type (five dt5, many Color2, two tb3, two PageItem), so swapping
+     * this order. Several share a type (five dt5, many Color2, two Function0, two PageItem), so swapping
      * two of them still compiles but hands the wrong value to the callee.
      */
     public final kv6 $containerColor;
     public final float $containerOffset;
     public final float $containerNormalPress;
-    public final tb3 $containerPressed;
+    public final Function0 $containerPressed;
     public final long $containerSwingDispatcher;
     public final jv6 $contentCarousel;
     public final CellSize $contentItemProvider;
@@ -52,7 +54,7 @@ public final class LazyArrowPopupLambda implements jc3 {
     public final float $containerContentController;
     public final boolean $containerPressAnimationDispatcher;
     public final vb3 $containerContentColor;
-    public final tb3 $containerAnimatedContent;
+    public final Function0 $containerAnimatedContent;
     /**
      * These five changed words and two default words are kept apart from the captured values and
      * never altered after construction. n transforms the changed words before the call but passes
@@ -70,7 +72,7 @@ public final class LazyArrowPopupLambda implements jc3 {
      * Parameter order matches the field order and the argument order of the call in n, with the
      * changed and default words last.
      */
-    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, tb3 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, vb3 containerContentColor, tb3 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, vb3 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.$containerColor = containerColor;
         this.$containerOffset = containerOffset;
         this.$containerNormalPress = containerNormalPress;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy supplier whose result depends on mode. The target is cast to a different type in each mode.

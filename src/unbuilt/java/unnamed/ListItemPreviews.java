@@ -57,7 +57,7 @@ public final class ListItemPreviews implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     // PlaceholderState(14) is built only when the slot read returns the empty
-                    // marker; any other value is used as is and cast to tb3, so a value of another
+                    // marker; any other value is used as is and cast to Function0, so a value of another
                     // type fails the cast.
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -69,14 +70,14 @@ public final class ListValueSetter extends CoroutineStateFrame implements Suspen
                 // This check runs before the state write, so if it throws, backingState keeps its
                 // old value.
                 ComposeHelpers.throwIfError(o);
-                MutableState2 backing = state.backingState;
+                MutableState backing = state.backingState;
                 // A new ReadyState is built on every run, so each write stores a distinct object.
                 ReadyState changeEvent = new ReadyState(items);
                 ((MutableCell) backing).setValue(changeEvent);
                 return x;
             default:
                 ComposeHelpers.throwIfError(o);
-                MutableState2 backing2 = state.backingState;
+                MutableState backing2 = state.backingState;
                 ReadyState changeEvent2 = new ReadyState(items);
                 ((MutableCell) backing2).setValue(changeEvent2);
                 return x;

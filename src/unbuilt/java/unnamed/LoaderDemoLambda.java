@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -7,6 +8,12 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable body with two unrelated layouts, chosen by which constructor ran. caseIndex 0 wraps
@@ -17,19 +24,19 @@ import java.util.ArrayList;
 public final class LoaderDemoLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final Object owner;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final Object stateHolder;
-    public final MutableState2 clockState;
-    public final MutableState2 spiralState;
-    public final MutableState2 circleState;
-    public final MutableState2 rotationState;
-    public final MutableState2 labelState;
-    public final MutableState2 zoomState;
-    public final MutableState2 iconRightState;
-    public final MutableState2 pulseState;
-    public final MutableState2 wheelState;
-    public final MutableState2 iconLeftState;
+    public final MutableState clockState;
+    public final MutableState spiralState;
+    public final MutableState circleState;
+    public final MutableState rotationState;
+    public final MutableState labelState;
+    public final MutableState zoomState;
+    public final MutableState iconRightState;
+    public final MutableState pulseState;
+    public final MutableState wheelState;
+    public final MutableState iconLeftState;
     public final Object sessionHolder;
     public final Object contextHolder;
 
@@ -39,7 +46,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
      * buffer. Case 0 casts each back to exactly these types, so this constructor and that branch
      * must change together.
      */
-    public LoaderDemoLambda(CurveStrategy curveStrategy, FloatState clock, FloatState spiral, FloatState circle, FloatState rotation, FloatState label, FloatState zoom, FloatState iconRight, FloatState pulse, IntState wheel, FloatState iconLeft, PageFactory sessionFactory, MutableState2 primaryState, FrameBuffer frameBuffer, MutableState2 secondaryState, PageFactory contextFactory) {
+    public LoaderDemoLambda(CurveStrategy curveStrategy, FloatState clock, FloatState spiral, FloatState circle, FloatState rotation, FloatState label, FloatState zoom, FloatState iconRight, FloatState pulse, IntState wheel, FloatState iconLeft, PageFactory sessionFactory, MutableState primaryState, FrameBuffer frameBuffer, MutableState secondaryState, PageFactory contextFactory) {
         this.caseIndex = 0;
         this.owner = curveStrategy;
         this.clockState = clock;
@@ -64,7 +71,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
      * stateHolder hold the zoom-circle, zoom-animation, fade-animation and GIF states under field
      * names unrelated to those states.
      */
-    public LoaderDemoLambda(MutableState2 primaryState, MutableState2 secondaryState, MutableState2 zoomCircleState, MutableState2 clockState, MutableState2 spiralState, MutableState2 circleState, MutableState2 rotationState, MutableState2 labelState, MutableState2 zoomState, MutableState2 iconRightState, MutableState2 pulseState, MutableState2 iconLeftState, MutableState2 wheelState, MutableState2 zoomAnimationState, MutableState2 fadeAnimationState, MutableState2 gifState) {
+    public LoaderDemoLambda(MutableState primaryState, MutableState secondaryState, MutableState zoomCircleState, MutableState clockState, MutableState spiralState, MutableState circleState, MutableState rotationState, MutableState labelState, MutableState zoomState, MutableState iconRightState, MutableState pulseState, MutableState iconLeftState, MutableState wheelState, MutableState zoomAnimationState, MutableState fadeAnimationState, MutableState gifState) {
         this.caseIndex = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -128,14 +135,14 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    MutableState2 zoomCircleState = (MutableState2) this.owner;
-                    MutableState2 zoomAnimationState = (MutableState2) this.sessionHolder;
-                    MutableState2 fadeAnimationState = (MutableState2) this.contextHolder;
-                    MutableState2 gifState = (MutableState2) this.stateHolder;
+                    MutableState zoomCircleState = (MutableState) this.owner;
+                    MutableState zoomAnimationState = (MutableState) this.sessionHolder;
+                    MutableState fadeAnimationState = (MutableState) this.contextHolder;
+                    MutableState gifState = (MutableState) this.stateHolder;
                     Composer composer = (Composer) receiver2;
                     int changed = (Integer) receiver3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        MutableState2 primaryState = this.primaryState;
+                        MutableState primaryState = this.primaryState;
                         // Each button below follows one pattern. It reads its LoaderState, builds
                         // the icon painter, fetches or creates its click handler in the next
                         // remembered slot, then calls AuthGradientButton.
@@ -161,7 +168,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // every other slot is zero, null or false.
                         ContentDrawerKt.AuthGradientButton(circleKind, circleValue, onCircleClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, circleIcon, null, null, null, 0L, 0L, 0L, 0L, null,
                                 null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState2 secondaryState = this.secondaryState;
+                        MutableState secondaryState = this.secondaryState;
                         LoaderState wheelValue = (LoaderState) secondaryState.getValue();
                         Painter wheelIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object wheelClick = composer.rememberedValue();
@@ -186,7 +193,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         LoaderKind zoomCircleKind = LoaderKind.ZOOM_IN_OUT_CIRCLE;
                         ContentDrawerKt.AuthGradientButton(zoomCircleKind, zoomCircleValue, onZoomCircleClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, zoomCircleIcon, null, null, null, 0L, 0L, 0L, 0L,
                                 null, null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState2 clockState = this.clockState;
+                        MutableState clockState = this.clockState;
                         LoaderState clockValue = (LoaderState) clockState.getValue();
                         Painter clockIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object clockClick = composer.rememberedValue();
@@ -198,7 +205,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         LoaderKind clockKind = LoaderKind.CLOCK;
                         ContentDrawerKt.AuthGradientButton(clockKind, clockValue, onClockClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, clockIcon, null, null, null, 0L, 0L, 0L, 0L,
                                 null, null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState2 spiralState = this.spiralState;
+                        MutableState spiralState = this.spiralState;
                         LoaderState spiralValue = (LoaderState) spiralState.getValue();
                         Painter spiralIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object spiralClick = composer.rememberedValue();
@@ -220,7 +227,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // policy. The number and order of these calls must stay the same on every
                         // pass.
                         FlowDistributePolicy2 circlePolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
-                        MutableState2 circleState = this.circleState;
+                        MutableState circleState = this.circleState;
                         LoaderState coloredCircleValue = (LoaderState) circleState.getValue();
                         Painter coloredCircleIcon = ButtonDefaults3.rememberIconPainter(Painter2.getFilledIcon(), composer);
                         Object coloredCircleClick = composer.rememberedValue();
@@ -234,7 +241,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 null, circlePolicy, false, null, 0L, null, null, 0L, null, null, null, composer, 3462, 14180360, 0,
                                 536132592);
                         long highlightColor = Color2.highlightColor;
-                        MutableState2 rotationState = this.rotationState;
+                        MutableState rotationState = this.rotationState;
                         LoaderState outlinedClockValue = (LoaderState) rotationState.getValue();
                         Painter outlinedClockIcon = ButtonDefaults3.rememberIconPainter(IconsKt.getFavoriteBorderIcon(), composer);
                         FlowDistributePolicy2 clockPolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
@@ -250,7 +257,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 null, clockPolicy, true, new Color2(highlightColor), accentColor, null, null, 0L, null, null, null, composer, 3462, 14180360,
                                 438, 528792560);
                         FlowDistributePolicy2 stylishPolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
-                        MutableState2 labelState = this.labelState;
+                        MutableState labelState = this.labelState;
                         LoaderState stylishValue = (LoaderState) labelState.getValue();
                         // This button shows text instead of an icon. The icon slot is null, and
                         // the string, padding of 12, labelSize, FontStyle(1), centre alignment and
@@ -269,7 +276,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         ContentDrawerKt.AuthGradientButton(zoomCircleKind, stylishValue, (Function0) stylishClick, accentColor, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, null, null, null, null, 0L, 0L, accentColor,
                                 accentColor, null, stylishPolicy, false, null, 0L, stylishText, stylishPadding, labelSize, new FontStyle(1), TextAlign.Center, labelWeight, composer, 3462, 14155776,
                                 100884480, 7667696);
-                        MutableState2 zoomState = this.zoomState;
+                        MutableState zoomState = this.zoomState;
                         LoaderState leftIconValue = (LoaderState) zoomState.getValue();
                         Painter leftIcon = ButtonDefaults3.rememberIconPainter(SpacerKt.getSideIcon(), composer);
                         String leftIconText = ButtonDefaults3.stringResource(Strings.ss_left_icon, composer);
@@ -285,7 +292,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         ContentDrawerKt.AuthGradientButton(wheelKind, leftIconValue, (Function0) leftIconClick, accentColor, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, leftIcon, null, null, null, accentColor, 0L, accentColor, accentColor,
                                 null, leftIconPolicy, true, new Color2(accentColor), 0L, leftIconText, leftIconPadding, labelSize, null, TextAlign.Left, labelWeight, composer, 3462, 14180360,
                                 100884534, 71613424);
-                        MutableState2 iconRightState = this.iconRightState;
+                        MutableState iconRightState = this.iconRightState;
                         LoaderState rightIconValue = (LoaderState) iconRightState.getValue();
                         Painter rightIcon = ButtonDefaults3.rememberIconPainter(SpacerKt.getSideIcon(), composer);
                         String rightIconText = ButtonDefaults3.stringResource(Strings.ss_right_icon, composer);
@@ -303,7 +310,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 accentColor, null, rightIconPolicy, false, null, 0L, rightIconText, rightIconPadding, labelSize, null, TextAlign.Right, labelWeight, composer, 224646, 14352448,
                                 100884480, 74741696);
                         SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 480.0F));
-                        MutableState2 pulseState = this.pulseState;
+                        MutableState pulseState = this.pulseState;
                         // The pulse slider needs two remembered handlers from the same state,
                         // created in this order: change first, then finished.
                         Object pulseChange = composer.rememberedValue();
@@ -321,7 +328,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // Passes true where the step slider passes false, and no label function.
                         SnapshotHelpers.sliderOption(0L, 0L, 0L, 0.0F, 0L, 0L, onPulseChange, pulseValue, 0.0F, 0.0F, null, 0, null, 0L, null, null, 0L, 0L,
                                 null, true, null, (Function0) pulseFinished, null, composer, 12582918, 0, 390, 11533950);
-                        MutableState2 iconLeftState = this.iconLeftState;
+                        MutableState iconLeftState = this.iconLeftState;
                         LoaderState stepValue = (LoaderState) iconLeftState.getValue();
                         Object stepChange = composer.rememberedValue();
                         if (stepChange == empty) {
@@ -347,7 +354,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 0L, null, false, null, onStepFinished, (Function1) stepLabel, composer, 12582918, 384, 3456, 4189822);
                         SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 60.0F));
                         String rotationText = ButtonDefaults3.stringResource(Strings.ss_lbl_rotation_animation, composer);
-                        MutableState2 wheelState = this.wheelState;
+                        MutableState wheelState = this.wheelState;
                         LoaderState rotationValue = (LoaderState) wheelState.getValue();
                         Object rotationToggle = composer.rememberedValue();
                         if (rotationToggle == empty) {

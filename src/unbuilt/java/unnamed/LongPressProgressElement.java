@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element that creates and updates AnimationHost nodes. Duration 1000 and stroke width 4 are
  * fixed, so only color and onComplete vary between instances.
  */
 final class LongPressProgressElement extends StateFactory {
     public final long color;
-    public final tb3 onComplete;
+    public final Function0 onComplete;
 
-    public LongPressProgressElement(long color, tb3 onComplete) {
+    public LongPressProgressElement(long color, Function0 onComplete) {
         super();
         onComplete.getClass();
         this.color = color;
@@ -24,7 +26,7 @@ final class LongPressProgressElement extends StateFactory {
     public final void update(BaseNode e) {
         AnimationHost n = (AnimationHost) e;
         n.getClass();
-        tb3 onComplete = this.onComplete;
+        Function0 onComplete = this.onComplete;
         onComplete.getClass();
         n.color = color;
         n.onComplete = onComplete;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -25,7 +26,7 @@ public final class MainThreadCallback extends LambdaBase implements vb3 {
       final MainThreadHandler owner = this.owner;
       switch (kind) {
          case 0:
-            final tb3 callback = (tb3)it;
+            final Function0 callback = (Function0)it;
             if (ComposeScreensKt.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                callback.invoke();
             } else {

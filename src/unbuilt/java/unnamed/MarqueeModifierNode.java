@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Scrolls its content sideways when the content is wider than the container. It draws the content

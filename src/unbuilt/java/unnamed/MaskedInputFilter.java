@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class MaskedInputFilter implements BiAction {
     public final BiAction action;
     public final List actions;
     public final char blankPlaceholder;
-    public final MutableState2 cachedValues;
+    public final MutableState cachedValues;
     public final OverflowStyles cursorStrategy;
 
     public MaskedInputFilter(String sep,
@@ -20,7 +21,7 @@ public final class MaskedInputFilter implements BiAction {
                              BiAction action,
                              List backspaceActions,
                              char blankPlaceholder,
-                             MutableState2 cachedValues,
+                             MutableState cachedValues,
                              OverflowStyles cursorStrategy) {
         this.separator = sep;
         this.visibleLength = len;

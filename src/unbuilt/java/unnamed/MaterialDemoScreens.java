@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Demo composables plus the fixed drawer entries, in the order Email, Photo, Audio.

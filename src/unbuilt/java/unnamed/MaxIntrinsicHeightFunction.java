@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that calls maxIntrinsicHeight on its first argument, a Density2, with the
  * int value of its second and boxes the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class MeasurePolicyAdapter implements SizeMeasurePolicy, StyleProvider {
     public final SuspendFunction2 delegate;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two renderers in one function object, chosen by variant. Variant 0 draws the info bar demo
@@ -80,7 +81,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     ComposeNodeSetter.setComposerValue(modifierKey, composer, then2);
                     Modifier2 fieldModifier = SizeModifiers.fillWidthFraction(companionModifier, 1.0f);
                     InfoBarViewModel infoBarViewModel = this.viewModel;
-                    MutableState2 mutableState = infoBarViewModel.message;
+                    MutableState mutableState = infoBarViewModel.message;
                     ComputedState timeoutLabel = infoBarViewModel.timeoutLabel;
                     ComputedState actionLabel = infoBarViewModel.actionLabel;
                     ComputedState typeLabel = infoBarViewModel.typeLabel;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a value on screen for at least minShowTimeMillis; a launched job handles the delayed
@@ -8,15 +11,15 @@ public final class MinShowDelayState {
     public final CoroutineScope2 scope;
     public final long minShowTimeMillis;
     public final long delayMillis;
-    public final tb3 clock;
+    public final Function0 clock;
     public boolean visible;
     public long startTimeMillis;
     public SupervisorHandler job;
     public Object pendingValue;
     public boolean pendingFlag;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public MinShowDelayState(CoroutineScope2 scope, long minShowTimeMillis, long delayMillis, tb3 clock) {
+    public MinShowDelayState(CoroutineScope2 scope, long minShowTimeMillis, long delayMillis, Function0 clock) {
         scope.getClass();
         this.scope = scope;
         this.minShowTimeMillis = minShowTimeMillis;
@@ -55,7 +58,7 @@ public final class MinShowDelayState {
         newValue.getClass();
         this.pendingValue = newValue;
         CoroutineScope2 scope = this.scope;
-        MutableState2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
 
         if (valid) {
             // wasPending stops repeated valid updates from launching a second job while the value

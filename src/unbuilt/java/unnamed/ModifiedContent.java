@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes renderPadded with the modifier, paddings and content fixed at construction.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two lambdas. The constructor chosen fixes m_nDimm and what primary and
@@ -50,7 +51,7 @@ public final class ModifierFactoryLambda implements kc3 {
 
             default: {
                 rd8 rowState = (rd8) this.primary;
-                MutableState2 orientationState = rowState.f;
+                MutableState orientationState = rowState.f;
                 EventFlowHub receiveStrokes = (EventFlowHub) this.secondary;
                 Modifier4 qualifier = (Modifier4) obj;
                 ed3 composer = (ed3) obj2;
@@ -72,7 +73,7 @@ public final class ModifierFactoryLambda implements kc3 {
                     value = new ContentDispatchFunction(6, rowState);
                     composer.q0(value);
                 }
-                MutableState2 focused = androidx.compose.runtime.d.o((vb3) value, composer);
+                MutableState focused = androidx.compose.runtime.d.o((vb3) value, composer);
                 Object draggable = composer.S();
                 // Created only on first composition; later passes reuse it even if rowState
                 // changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the two custom accessibility move actions on a semantics receiver, sharing index, size and
@@ -12,9 +13,9 @@ public final class MoveArrowAction implements BlockFunction {
 
     public final int size;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public MoveArrowAction(int index, int size, MutableState2 state, int orientation) {
+    public MoveArrowAction(int index, int size, MutableState state, int orientation) {
         this.orientation = orientation;
         this.index = index;
         this.size = size;
@@ -25,7 +26,7 @@ public final class MoveArrowAction implements BlockFunction {
     public final Object invoke(Object obj) {
         UnitResult unit = UnitResult.VALUE;
         int kind = this.orientation;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         int itemSize = this.size;
         int itemIndex = this.index;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind selects the label pair and the action codes. Kind k uses 2k for the first item (Up,
@@ -7,9 +8,9 @@ package unnamed;
 public final class MoveMenuBuilder implements vb3 {
     public final int kind;
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public MoveMenuBuilder(int index, MutableState2 state, int kind) {
+    public MoveMenuBuilder(int index, MutableState state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;

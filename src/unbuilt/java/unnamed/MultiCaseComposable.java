@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three call sites. The constructor used fixes mode to 0, 1 or 2, and invoke
  * casts the shared Object fields back to that constructor's types.
@@ -29,7 +31,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
      * Mode 0 is rendered by ChipComposables.render. The field names do not match what is stored
      * here; invoke's casts show the real types.
      */
-    public MultiCaseComposable(boolean enabled, tb3 first, ea1 second,
+    public MultiCaseComposable(boolean enabled, Function0 first, ea1 second,
             Modifier4 modifier, boolean fullWidth, SuspendFunction2 content, SuspendFunction2 third,
             ShapeFactory options, y67 fourth, z67 colors, PaneShape typography,
             qv insets, PageItem tonalColors, int flags, int count) {
@@ -122,7 +124,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
         Object l = this.first;
         switch (i) {
             case 0: {
-                tb3 lambda = (tb3) l;
+                Function0 lambda = (Function0) l;
                 ea1 lambda2 = (ea1) s;
                 Modifier4 mod0 = (Modifier4) cc;
                 SuspendFunction2 sf2 = (SuspendFunction2) ic;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several two-argument lambdas. stateIndex picks the body, and captured is cast
@@ -54,7 +55,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 SimpleMutex mutex = state.mutex;
                 EdgeScroller flinger = state.scroller;
                 LazyStateWrapper listState = state.listState;
-                MutableState2 anchoredDraggableState = state.dragOffset;
+                MutableState anchoredDraggableState = state.dragOffset;
 
                 // Adds each delta to the stored offset, so the state holds the total drag since
                 // the start.

@@ -13,6 +13,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts state, other and extra to its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class MultiLambda3 implements vb3 {
      * Kind 1 sets accessibility semantics: a click action, a labelled action and, when enabled,
      * the list.
      */
-    public MultiLambda3(tb3 left, tb3 right, String label, boolean enabled, ArrayList callback) { // 1
+    public MultiLambda3(Function0 left, Function0 right, String label, boolean enabled, ArrayList callback) { // 1
         this.kind = 1;
         this.left = left;
         this.right = right;
@@ -32,7 +33,7 @@ public final class MultiLambda3 implements vb3 {
     /**
      * Kind 0 fills a list scope with two header items followed by the demo items.
      */
-    public MultiLambda3(boolean enabled, tb3 left, tb3 right, tb3 label, vb3 callback) { // 0
+    public MultiLambda3(boolean enabled, Function0 left, Function0 right, Function0 label, vb3 callback) { // 0
         this.kind = 0;
         this.enabled = enabled;
         this.left = left;
@@ -78,9 +79,9 @@ public final class MultiLambda3 implements vb3 {
         switch (kind) {
             case 0:
                 {
-                    tb3 first = (tb3) left;
-                    tb3 second = (tb3) right;
-                    tb3 third = (tb3) label;
+                    Function0 first = (Function0) left;
+                    Function0 second = (Function0) right;
+                    Function0 third = (Function0) label;
                     vb3 callbackFn = (vb3) callback;
                     ListContentScope scope = (ListContentScope) o;
                     scope.getClass();
@@ -103,8 +104,8 @@ public final class MultiLambda3 implements vb3 {
                 }
             case 1:
                 {
-                    tb3 first = (tb3) left;
-                    tb3 second = (tb3) right;
+                    Function0 first = (Function0) left;
+                    Function0 second = (Function0) right;
                     String text = (String) label;
                     ArrayList list = (ArrayList) callback;
                     MenuHolder holder = (MenuHolder) o;

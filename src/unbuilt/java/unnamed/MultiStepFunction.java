@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * One Function1 whose behaviour depends on kind. Each branch casts the argument to its own
  * expected type, so a mismatched argument throws ClassCastException. Every branch uses amount as

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class MutableIntState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState {
     public IntRecord firstRecord;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class NamedLookup implements tb3 {
+public final class NamedLookup implements Function0 {
     public final int mode;
     public final String name;
 
@@ -13,7 +14,7 @@ public final class NamedLookup implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
         String str = this.name;
         switch (i) {

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class OffsetAnimationLambda implements Lambda1 {
     public final long origin;
     public final float width;
     public final int column;
     public final float height;
-    public final MutableState2 position;
+    public final MutableState position;
 
-    public OffsetAnimationLambda(long origin, float width, int column, float height, MutableState2 position) {
+    public OffsetAnimationLambda(long origin, float width, int column, float height, MutableState position) {
         this.origin = origin;
         this.width = width;
         this.column = column;

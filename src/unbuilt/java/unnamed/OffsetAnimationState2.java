@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.FloatState;
 
 public final class OffsetAnimationState2 {
     public LaunchedJob animationJob;

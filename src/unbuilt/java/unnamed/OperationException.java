@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.collection.IntList;
 
 /**
  * Failure of op number opIndex, carrying source, target and context; the message lists the lines

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable whose kind picks the action: 0 drains the owner's pending tasks, 1 finishes a delayed

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps a padded content call, passing the stored padding, color, elevation and content on
  * unchanged.

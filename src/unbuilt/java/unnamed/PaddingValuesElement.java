@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 final class PaddingValuesElement extends StateFactory {
     public final PaddingValues value;
 

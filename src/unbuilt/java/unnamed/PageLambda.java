@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
@@ -407,7 +408,7 @@ public final class PageLambda implements vb3 {
             case 1:
                 {
                     f56 popup = (f56) stateU;
-                    tb3 onDismiss = (tb3) stateV;
+                    Function0 onDismiss = (Function0) stateV;
                     n56 properties = (n56) stateW;
                     String testTag = (String) stateX;
                     ib4 layoutDirection = (ib4) stateY;
@@ -1028,7 +1029,7 @@ public final class PageLambda implements vb3 {
                     zq1 scope = (zq1) stateU;
                     vb3 onSelect = (vb3) stateY;
                     xg4 listState = (xg4) stateV;
-                    tb3 onScrolled = (tb3) stateW;
+                    Function0 onScrolled = (Function0) stateW;
                     wb5 state = (wb5) stateX;
                     int selectedIndex = (Integer) obj;
                     k7.M(scope, null, new SuspendLaunchTask(onSelect, selectedIndex, listState, onScrolled, state, null), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -24,8 +25,8 @@ public final class PageListContent implements TwoArgFunction {
     public final ItemClickHandler clickHandler;
     public final TaskScope scope;
     public final Animatable3 animatable;
-    public final MutableState2 gestureState;
-    public final MutableState2 dragState;
+    public final MutableState gestureState;
+    public final MutableState dragState;
     public final double rangeStart;
     public final double rangeEnd;
     public final GridProperties gridProperties;
@@ -38,9 +39,9 @@ public final class PageListContent implements TwoArgFunction {
     public final List overlayItems;
     public final ColorSet colors;
     public final SnapshotStateList touchPoints;
-    public final MutableState2 selectionHolder;
+    public final MutableState selectionHolder;
 
-    public PageListContent(Modifier2 modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, VerticalAlignment verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable3 animatable3, MutableState2 mutableState2, MutableState2 mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable3 animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState2 mutableState23) {
+    public PageListContent(Modifier2 modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, VerticalAlignment verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable3 animatable3, MutableState mutableState2, MutableState mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable3 animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState mutableState23) {
         this.modifier = modifier2;
         this.itemsBinder = itemsBinder;
         this.items = list;
@@ -159,7 +160,7 @@ public final class PageListContent implements TwoArgFunction {
             boolean changed3 = changed2 | composer.changedInstance(animatable3);
             Object object0 = composer.rememberedValue();
             SnapshotStateList touchPoints = this.touchPoints;
-            MutableState2 selectionHolder = this.selectionHolder;
+            MutableState selectionHolder = this.selectionHolder;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The press handler is keyed on the click handler, scope and animatable only.
             // touchPoints and selectionHolder come from whichever pass last built the handler.
@@ -170,9 +171,9 @@ public final class PageListContent implements TwoArgFunction {
             // The pointer input is keyed on the constant unit value. A new handler object only
             // takes effect through the remembered instance.
             Modifier2 pressModifier = PointerInputs.pointerInputWithKey(fillModifier2, unit, (PointerInputEventHandler) object0);
-            MutableState2 gestureState = this.gestureState;
+            MutableState gestureState = this.gestureState;
             boolean changed4 = composer.changed(gestureState) | composer.changedInstance(itemClickHandler) | composer.changedInstance(taskScope) | composer.changedInstance(animatable3);
-            MutableState2 dragState = this.dragState;
+            MutableState dragState = this.dragState;
             boolean changed5 = changed4 | composer.changed(dragState);
             Object object1 = composer.rememberedValue();
             // The drag handler also rebuilds when gestureState or dragState changes, on top of the

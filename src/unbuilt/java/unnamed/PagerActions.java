@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PagerActions implements tb3 {
+import kotlin.jvm.functions.Function0;
+
+public final class PagerActions implements Function0 {
     public final int kind;
     public final s38 state;
 
@@ -10,7 +12,7 @@ public final class PagerActions implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         boolean bl = true;
         s38 pagerState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Draws a background colour and an image. With the unspecified source it draws a plain rect;
  * otherwise it draws through a painter cached per size, layout direction and source.

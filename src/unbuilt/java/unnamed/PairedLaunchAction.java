@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Each call launches two AnimateRunner coroutines on the same scope. Kind 0 starts runners 0 and
  * 1, and any other kind starts runners 2 and 3.

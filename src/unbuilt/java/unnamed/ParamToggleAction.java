@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class ParamToggleAction implements Lambda0 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ParamToggleAction(MutableState2 state, int kind) {
+    public ParamToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class ParamToggleAction implements Lambda0 {
         Object obj;
         obj = LoadState.LOADING;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 state2 = this.state;
+        MutableState state2 = this.state;
         // Cases 0 and 21 return a value; every other case writes state and returns UnitValue.
         switch (kind) {
             case 0: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of one AnimatedPanel call so n can replay that call unchanged.
  */
 public final class ParameterizedComposable implements jc3 {
     public final boolean enabled;
-    public final tb3 interactionSource;
+    public final Function0 interactionSource;
     public final ea1 shape;
     public final TextStyle2 colors;
     public final Modifier4 border;
@@ -20,7 +22,7 @@ public final class ParameterizedComposable implements jc3 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedComposable(boolean enabled, tb3 interactionSource, ea1 shape, TextStyle2 colors, Modifier4 border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ea1 onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
+    public ParameterizedComposable(boolean enabled, Function0 interactionSource, ea1 shape, TextStyle2 colors, Modifier4 border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ea1 onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.shape = shape;

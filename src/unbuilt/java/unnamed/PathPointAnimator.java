@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.PathMeasure;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class PathPointAnimator extends CoroutineStateFrame implements SuspendFunction2 {
     public Object scope;
     public final PathMeasure pathMeasure;
-    public final MutableState2 lengthState;
+    public final MutableState lengthState;
     public final float[] tangent;
     public final Animatable4 fractionSource;
     public final float[] pos;
@@ -20,7 +21,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
     public final float offsetY;
 
     public PathPointAnimator(float[] pos, TextLayoutConfigurator initializer, float offsetX, float offsetY, PathMeasure pathMeasure,
-                             MutableState2 lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
+                             MutableState lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
         super(2, continuation);
         this.pos = pos;
         this.initializer = initializer;

@@ -242,4 +242,14 @@ public abstract class PathShapes {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A builder holding the five parts (the start of a data class's toString). */
+    public static StringBuilder newBuilderMixedFive(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

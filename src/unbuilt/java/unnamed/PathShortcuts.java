@@ -11,8 +11,8 @@ public final class PathShortcuts {
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
-    public static PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
+    public static IconPath startWithLine(float x1, float y1, float x2, float y2) {
+        IconPath path = new IconPath();
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
         return path;
@@ -25,8 +25,22 @@ public final class PathShortcuts {
         path.moveTo(nextX, nextY);
     }
 
+    /** lineTo(x, y), close, then moveTo(nextX, nextY). */
+    public static void lineCloseMove(IconPath path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
     /** moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
     public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void moveHorizontalVertical(IconPath path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -39,8 +53,20 @@ public final class PathShortcuts {
         path.close();
     }
 
+    /** lineTo(x, y), a relative vertical line dy, then close. */
+    public static void lineVerticalClose(IconPath path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
     /** The same run as lineVerticalClose: lineTo(x, y), a relative vertical line dy, then close. */
     public static void appendSegments(PathBuilder path, float x, float y, float dy) {
+        lineVerticalClose(path, x, y, dy);
+    }
+
+    /** The same run as lineVerticalClose: lineTo(x, y), a relative vertical line dy, then close. */
+    public static void appendSegments(IconPath path, float x, float y, float dy) {
         lineVerticalClose(path, x, y, dy);
     }
 
@@ -51,8 +77,22 @@ public final class PathShortcuts {
         path.close();
     }
 
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void lineLineClose(IconPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     /** lineTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
     public static void lineHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void lineHorizontalVertical(IconPath path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);

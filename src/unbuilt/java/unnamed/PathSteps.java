@@ -10,8 +10,8 @@ public final class PathSteps {
     }
 
     /** A new path that starts with moveTo(x, y). */
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
+    public static IconPath startAt(float x, float y) {
+        IconPath path = new IconPath();
         path.moveTo(x, y);
         return path;
     }
@@ -23,8 +23,22 @@ public final class PathSteps {
         path.close();
     }
 
+    /** A relative line (dx, dy), lineTo(x, y), then close. */
+    public static void relativeLineLineClose(IconPath path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
     /** lineTo(x, y), then a relative vertical line dy and a relative horizontal line dx. */
     public static void lineVerticalHorizontal(PathBuilder path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** lineTo(x, y), then a relative vertical line dy and a relative horizontal line dx. */
+    public static void lineVerticalHorizontal(IconPath path, float x, float y, float dy, float dx) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);

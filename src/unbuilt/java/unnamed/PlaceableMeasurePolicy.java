@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -146,7 +147,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       // Only the main pass publishes the size to node state. Lookahead results go to separate
       // fields, so they never overwrite what the main placer uses.
       if (!lookingAhead) {
-         MutableState2 sizeState = this.node.measuredSize;
+         MutableState sizeState = this.node.measuredSize;
          PackedSize packed = new PackedSize((long)width << 32 | height & 0xffffffffL);
          ((SnapshotValue)sizeState).setValue(packed);
          this.placeables = measured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder for the PlaybackHost properties. Nothing is synchronized. Nodes without a
  * setter here are only reachable through their public fields.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -10,8 +11,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final EventFlowHub eventHub;
-    public final MutableState2 offsetState;
-    public final MutableState2 velocityState;
+    public final MutableState offsetState;
+    public final MutableState velocityState;
     public final Object state;
 
     public final int kind;
@@ -19,7 +20,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     /**
      * Kind 1 constructor; its argument order differs from the kind 0 constructor.
      */
-    public PointerDragHandler(CoroutineScope2 state, MutableState2 offsetState, EventFlowHub eventHub, MutableState2 velocityState) {
+    public PointerDragHandler(CoroutineScope2 state, MutableState offsetState, EventFlowHub eventHub, MutableState velocityState) {
         this.kind = 1;
         this.state = state;
         this.offsetState = offsetState;
@@ -27,7 +28,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.velocityState = velocityState;
     }
 
-    public PointerDragHandler(EventFlowHub eventHub, SliderModel state, MutableState2 offsetState, MutableState2 velocityState) {
+    public PointerDragHandler(EventFlowHub eventHub, SliderModel state, MutableState offsetState, MutableState velocityState) {
         this.kind = 0;
         this.eventHub = eventHub;
         this.state = state;
@@ -45,8 +46,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 0:
                 SliderModel sliderState = (SliderModel) stateField;
                 EventFlowHub eventHub = this.eventHub;
-                MutableState2 offsetState = this.offsetState;
-                MutableState2 velocityState = this.velocityState;
+                MutableState offsetState = this.offsetState;
+                MutableState velocityState = this.velocityState;
                 // Runs the slider task in a child coroutine scope; while it is pending, the
                 // suspend marker is returned to the caller.
                 Object o = KotlinSupport.coroutineScope(new MeasureTask(scope, eventHub, sliderState, offsetState, velocityState, null, 19), continuation);
@@ -54,11 +55,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             default:
                 CoroutineScope2 pagerScope = (CoroutineScope2) stateField;
                 EventFlowHub hub = this.eventHub;
-                MutableState2 offset = this.offsetState;
+                MutableState offset = this.offsetState;
                 // The emitter gets the scope, offset and hub; the updater writes to the velocity
                 // state.
                 DelayedResultEmitter emitter = new DelayedResultEmitter(pagerScope, offset, hub, null);
-                MutableState2 velocity = this.velocityState;
+                MutableState velocity = this.velocityState;
                 StateUpdater updater = new StateUpdater(velocity, 15);
                 FloatConverter converter = CoroutineUtils.DefaultFloatConverter;
                 SuspendAction3 action = new SuspendAction3(scope);

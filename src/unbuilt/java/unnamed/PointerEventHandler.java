@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,11 +15,11 @@ import kotlin.coroutines.Continuation;
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object state;
-    public final MutableState2 actionScope;
+    public final MutableState actionScope;
     public final float threshold;
     public final Object data;
 
-    public PointerEventHandler(Density3 density3, Map map, float f, MutableState2 mutableState2) {
+    public PointerEventHandler(Density3 density3, Map map, float f, MutableState mutableState2) {
         this.kind = 0;
         this.state = density3;
         this.data = map;
@@ -48,7 +49,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     /**
      * Used for kind 1. Here state holds the ib4 value and data the FloatRangeSpec.
      */
-    public PointerEventHandler(ib4 density, MutableState2 mutableState2, float f, FloatRangeSpec floatRangeSpec) {
+    public PointerEventHandler(ib4 density, MutableState mutableState2, float f, FloatRangeSpec floatRangeSpec) {
         this.kind = 1;
         this.state = density;
         this.actionScope = mutableState2;

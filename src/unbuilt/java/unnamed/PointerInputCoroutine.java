@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,14 +13,14 @@ import kotlin.coroutines.Continuation;
 public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final int kind;
     public final SnapshotStateList $statusBarPanel;
-    public final MutableState2 $dotOffset;
+    public final MutableState $dotOffset;
     public final ColorHolder $resolvedColor;
-    public final MutableState2 $dotSize;
+    public final MutableState $dotSize;
     public final CoroutineScope2 $totalDurationMs;
     public final Animatable4 $alphaAnimation;
-    public final MutableState2 $isPressed;
+    public final MutableState $isPressed;
 
-    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState2 mutableState2, ColorHolder colorHolder, MutableState2 mutableState22, CoroutineScope2 coroutineScope2, Animatable4 animatable4, MutableState2 mutableState23, int kind) {
+    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState mutableState2, ColorHolder colorHolder, MutableState mutableState22, CoroutineScope2 coroutineScope2, Animatable4 animatable4, MutableState mutableState23, int kind) {
         this.kind = kind;
         this.$statusBarPanel = snapshotStateList;
         this.$dotOffset = mutableState2;
@@ -35,7 +36,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
         int i = this.kind;
         Object unitValue = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
-        MutableState2 mutableState2 = this.$dotOffset;
+        MutableState mutableState2 = this.$dotOffset;
         SnapshotStateList snapshotStateList = this.$statusBarPanel;
         switch (i) {
             case 0:

@@ -6,6 +6,7 @@ import android.util.SparseLongArray;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Turns MotionEvents into pointer changes and gives each pointer id a stable order number, kept

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One composable class whose body is chosen by variant. Variants 0, 1 and 2 create variants 4, 5

@@ -96,7 +96,7 @@ public final class PreviewContentLambda2 implements Function2 {
       case 8:
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // A new factory is built and passed to q0 only when S() yields the EMPTY sentinel. Any
-          // other held value is reused and cast to tb3, so it must implement tb3.
+          // other held value is reused and cast to Function0, so it must implement Function0.
           Object objRememberedValue2 = composer.rememberedValue();
           if (objRememberedValue2 != Sentinels.EMPTY) {
             objRememberedValue = objRememberedValue2;
@@ -367,7 +367,7 @@ public final class PreviewContentLambda2 implements Function2 {
           ComposeProvider.applyPendingUpdates(composer);
           ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, modifierMaterialize4);
           // Same held-value rule as case 8: a new factory is made only on the EMPTY sentinel, and
-          // any held value must be a tb3.
+          // any held value must be a Function0.
           Object objRememberedValue3 = composer.rememberedValue();
           if (objRememberedValue3 != Sentinels.EMPTY) {
             surfaceCallback = objRememberedValue3;

@@ -690,7 +690,7 @@ public abstract class PreviewHelpers {
             Object empty = Sentinels.EMPTY;
             // Progress starts at 0.0. The label and all ten sliders read this one state, so they
             // all show the same position.
-            MutableState2 progress = (MutableState) (remembered == empty ? PathShapes.floatState(0.0F, composer) : remembered);
+            MutableState progress = (MutableState) (remembered == empty ? PathShapes.floatState(0.0F, composer) : remembered);
             // i = 6 sets bits 1 and 2. 6 & 3 = 2 and 6 & 1 = 0, so SectionTitle passes (0, false)
             // to shouldExecute for this constant title.
             SectionTitle(6, composer, "Thumb radius and track height");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Renders one of 30 fixed previews chosen by previewIndex. Every branch returns
  * UnitValue.INSTANCE.

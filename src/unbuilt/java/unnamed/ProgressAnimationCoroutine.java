@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class ProgressAnimationCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseIndex;
     public final float factor;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
     public Object target;
     public final ValueHolder holder;
 
@@ -17,7 +18,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
      * Case 1: the first cell receives a size-scaled value, the second the percentage read back
      * from it.
      */
-    public ProgressAnimationCoroutine(float f, MutableState2 mutableState2, FloatCell floatCell, FloatCell floatCell2, Continuation continuation) {
+    public ProgressAnimationCoroutine(float f, MutableState mutableState2, FloatCell floatCell, FloatCell floatCell2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.factor = f;
@@ -26,7 +27,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
         this.holder = floatCell2;
     }
 
-    public ProgressAnimationCoroutine(ValueHolder valueHolder, float f, MutableState2 mutableState2, Continuation continuation) {
+    public ProgressAnimationCoroutine(ValueHolder valueHolder, float f, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.holder = valueHolder;

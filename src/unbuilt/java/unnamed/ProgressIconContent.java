@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class ProgressIconContent implements ComposableFunction3 {
@@ -48,7 +49,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
                     updateRestartGroup2 = new TaskRunner3(15, fadeController);
                     composer.q0(updateRestartGroup2);
                 }
-                tb3 action = (tb3) updateRestartGroup2;
+                Function0 action = (Function0) updateRestartGroup2;
                 List list2 = LayoutTokens.a;
                 // Both branches use the same 48 by 48 size.
                 Modifier4 sizeModifier = SizeModifiers.l(baseModifier, 48.0f, 48.0f);

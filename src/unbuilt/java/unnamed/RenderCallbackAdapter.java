@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RenderCallbackAdapter extends BaseNode implements MenuCallback {
     public final Function1 listener;
 

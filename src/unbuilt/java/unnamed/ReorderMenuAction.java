@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a two-entry reorder menu for the item at index. Variants 0 to 2 offer Move Up and Move
@@ -9,9 +10,9 @@ public final class ReorderMenuAction implements vb3 {
     // Selects which pair of reorder actions the menu offers.
     public final int variant;
     public final int index;
-    public final MutableState2 items;
+    public final MutableState items;
 
-    public ReorderMenuAction(int i, MutableState2 mutableState2, int i2) {
+    public ReorderMenuAction(int i, MutableState mutableState2, int i2) {
         this.variant = i2;
         this.index = i;
         this.items = mutableState2;
@@ -21,7 +22,7 @@ public final class ReorderMenuAction implements vb3 {
     public final Object b(Object obj) {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState = this.items;
+        MutableState mutableState = this.items;
         int i2 = this.index;
         MenuHolder menuHolder = (MenuHolder) obj;
         switch (i) {

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetInputAction implements Producer {
     public final BlockFunction callback;
     public final Object argument;
-    public final MutableState2 visibleState;
-    public final MutableState2 textState;
+    public final MutableState visibleState;
+    public final MutableState textState;
 
-    public ResetInputAction(BlockFunction blockFunction, Object obj, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ResetInputAction(BlockFunction blockFunction, Object obj, MutableState mutableState2, MutableState mutableState22) {
         this.callback = blockFunction;
         this.argument = obj;
         this.visibleState = mutableState2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetTask implements tb3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetTask implements Function0 {
 
 	public final int kind;
 	public final BitmapTransformer target;
@@ -13,7 +15,7 @@ public final class ResetTask implements tb3 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		UnitValue unitResult = UnitValue.INSTANCE;
 		int index = kind;
 		vb3 f = callback;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.regex.Pattern;
 
-public final class ResponseBodyProvider implements tb3 {
+public final class ResponseBodyProvider implements Function0 {
    public final int kind;
    public final en0 response;
 
@@ -18,7 +19,7 @@ public final class ResponseBodyProvider implements tb3 {
     * c6.J(response.f).
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int kind = this.kind;
       en0 response = this.response;
       if (kind != 0) {

@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the result card only while resultState holds an entry. Otherwise it emits an empty group.
  */
 public final class ResultStateLambda implements ComposableFunction3 {
 
-    public final MutableState2 resultState;
+    public final MutableState resultState;
     public final ShapeFactory shape;
     public final float elevation;
     public final ComposableLambda2 content;
 
     public final int flags;
 
-    public ResultStateLambda(MutableState2 mutableState2, ShapeFactory shapeFactory, float f, ComposableLambda2 composableLambda, int i) {
+    public ResultStateLambda(MutableState mutableState2, ShapeFactory shapeFactory, float f, ComposableLambda2 composableLambda, int i) {
         this.resultState = mutableState2;
         this.shape = shapeFactory;
         this.elevation = f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Path from `from` through the waypoints to pathEndpoint. positionAt returns the point and

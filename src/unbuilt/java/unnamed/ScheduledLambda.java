@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -22,9 +23,9 @@ public final class ScheduledLambda implements vb3 {
     public final Object secondaryExtra;
 
     /**
-     * Mode 0: primaryExtra holds the OverflowStyles and secondaryExtra holds the tb3.
+     * Mode 0: primaryExtra holds the OverflowStyles and secondaryExtra holds the Function0.
      */
-    public ScheduledLambda(DateKey dateKey, PageLoader pageLoader, CalendarMonth2 calendarMonth2, HandleState handleState, DateSelection dateSelection, DateFormatCache dateFormatCache, OverflowStyles overflowStyles, tb3 function0, vb3 function1, qz3 intRange, ListState listState, Long l) {
+    public ScheduledLambda(DateKey dateKey, PageLoader pageLoader, CalendarMonth2 calendarMonth2, HandleState handleState, DateSelection dateSelection, DateFormatCache dateFormatCache, OverflowStyles overflowStyles, Function0 function0, vb3 function1, qz3 intRange, ListState listState, Long l) {
         this.mode = 0;
         this.monthRange = intRange;
         this.pageLoader = pageLoader;
@@ -50,7 +51,7 @@ public final class ScheduledLambda implements vb3 {
         switch (i) {
             case 0:
                 OverflowStyles overflowStyles = (OverflowStyles) primary;
-                tb3 function0 = (tb3) secondary;
+                Function0 function0 = (Function0) secondary;
                 DemoLazyListScope lazyListScope = (DemoLazyListScope) obj;
                 // The item count is twelve for each value from t to u inclusive: t = 5 and u = 7
                 // give (2 + 1) * 12 = 36 items.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode picks the content: 0 for the creep indicator, 1 for excite, and any other value for
  * shimmer.

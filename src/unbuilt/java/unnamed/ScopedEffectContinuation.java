@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -88,7 +89,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 				return scoped;
 			case 1:
 				// Cases 1 to 3 ignore p1 and carry over the input captured at construction.
-				ScopedEffectContinuation scoped2 = new ScopedEffectContinuation((MutableState2) this.input, (MutableState2) first, (MutableState2) second, (MutableState2) third, (MutableState2) fourth, completion, 1);
+				ScopedEffectContinuation scoped2 = new ScopedEffectContinuation((MutableState) this.input, (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, completion, 1);
 				return scoped2;
 			case 2:
 				ScopedEffectContinuation scoped3 = new ScopedEffectContinuation((Long) this.input, (MillisFormatter) first, (FormatSpec) second, (Locale) third, (we8) fourth, completion, 2);
@@ -127,18 +128,18 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 			}
 			case 1: {
 				ComposeHelpers.throwIfError(result);
-				ValueHolder mutableState2 = (MutableState2) this.input;
+				ValueHolder mutableState2 = (MutableState) this.input;
 				// The offset packs x in the high 32 bits and y in the low 32 bits as float bits;
 				// the size packs width and height as ints. With dragX 25 and width 100, fraction
 				// is 1 - 0.25 = 0.75. A zero width or height gives infinity or NaN, not an
 				// exception.
 				float dragX = Float.intBitsToFloat((int) (((ck5) mutableState2.getValue()).a >> 32));
-				ValueHolder sizeState = (MutableState2) first;
+				ValueHolder sizeState = (MutableState) first;
 				float fraction = 1.0f - dragX / (int) (((PackedSize) sizeState.getValue()).packedValue >> 32);
 				float vFraction = Float.intBitsToFloat((int) (((ck5) mutableState2.getValue()).a & 0xffffffffL))
 						/ (int) (((PackedSize) sizeState.getValue()).packedValue & 0xffffffffL);
-				MutableState2 outerState = (MutableState2) fourth;
-				ValueHolder colorState = (MutableState2) second;
+				MutableState outerState = (MutableState) fourth;
+				ValueHolder colorState = (MutableState) second;
 				// Red, green and blue come from bits 16, 8 and 0 of the packed value. Each is
 				// scaled by the horizontal fraction and then faded by the vertical one. Alpha is
 				// the third state's float times 255, rounded.
@@ -146,7 +147,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 						FloatStateUpdater.fadeComponent(FloatStateUpdater.scaleComponent(c6.P(((Color2) colorState.getValue()).value) >> 16 & 0xff, fraction), vFraction),
 						FloatStateUpdater.fadeComponent(FloatStateUpdater.scaleComponent(c6.P(((Color2) colorState.getValue()).value) >> 8 & 0xff, fraction), vFraction),
 						FloatStateUpdater.fadeComponent(FloatStateUpdater.scaleComponent(c6.P(((Color2) colorState.getValue()).value) & 0xff, fraction), vFraction),
-						ComposeDemoUtils.roundFloatToInt(((Number) ((MutableState2) third).getValue()).floatValue() * 255.0f));
+						ComposeDemoUtils.roundFloatToInt(((Number) ((MutableState) third).getValue()).floatValue() * 255.0f));
 				outerState.setValue(new Color2(color));
 
 				return unit;
@@ -182,7 +183,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 				ComposeHelpers.throwIfError(result);
 				SeekContext seekData = (SeekContext) this.input;
 				Object activeKey = seekData.source.peekValue();
-				MutableState2 selected = seekData.selected;
+				MutableState selected = seekData.selected;
 				// Cleanup runs only when the source's current value equals the selection and the
 				// target is either unset or that same selection.
 				if (ComposeScreensKt.equalsNullSafe(activeKey, ((ObservableState) selected).getValue())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts the action in scope when invoked and returns Unit at once, without waiting for it.
  */

@@ -50,19 +50,19 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    // Runs only when X allows it, and passes 0 as the flags.
-                    if (composer.X(1 & flags, (flags & 3) != 2)) {
+                    // Runs only when shouldExecute allows it, and passes 0 as the flags.
+                    if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                         PasswordIcons.screenContent(this.screenState, this.actions, this.showTitle, this.showBackButton, this.showBottomBar, this.enabled, this.colors, this.titleStyle, this.bodyStyle, this.shape, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

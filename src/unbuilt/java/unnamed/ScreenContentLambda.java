@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class backs two composable lambdas. selector records which constructor ran, and invoke casts
@@ -18,14 +26,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 	public final FloatState translationX;
 	public final Object headerSlot;
 	public final Object footerSlot;
-	public final MutableState2 titleState;
+	public final MutableState titleState;
 	public final Object contentSlot;
-	public final MutableState2 visibleState;
+	public final MutableState visibleState;
 
 	/**
 	 * Selector 0: header and footer are SlotContent and contentSlot is a ContentHost.
 	 */
-	public ScreenContentLambda(SlotContent header, MutableState2 visible, ContentHost host, MutableState2 title, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, MutableIntState scrollState, SlotContent footer) {
+	public ScreenContentLambda(SlotContent header, MutableState visible, ContentHost host, MutableState title, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, MutableIntState scrollState, SlotContent footer) {
 		this.selector = 0;
 		this.headerSlot = header;
 		this.visibleState = visible;
@@ -48,7 +56,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 	 * Selector 1: the header, footer, title and content slots hold FloatState values passed
 	 * through to the toggle rows.
 	 */
-	public ScreenContentLambda(MutableIntState scrollState, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, FloatState headerValue, FloatState footerValue, FloatState titleValue, FloatState contentValue, MutableState2 visible) {
+	public ScreenContentLambda(MutableIntState scrollState, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, FloatState headerValue, FloatState footerValue, FloatState titleValue, FloatState contentValue, MutableState visible) {
 		this.selector = 1;
 		this.scrollState = scrollState;
 		this.offsetX = offsetX;
@@ -156,7 +164,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ComposeProvider.setComposerValue(result, composer, rowNodeModifier);
 					String frictionLabel = PasswordIcons.stringResource(DemoStringIds.category_friction, composer);
 					ChipStyleKey frictionIcon = ComposeUtils2.getSpeedIcon();
-					MutableState2 category = titleState;
+					MutableState category = titleState;
 					// Selection compares the category against fixed keys, not the localized label,
 					// so translations do not affect which chip is selected.
 					boolean frictionSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Friction");

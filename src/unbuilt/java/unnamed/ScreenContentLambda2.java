@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda class serving many composable bodies. switchId picks the body, and every body returns

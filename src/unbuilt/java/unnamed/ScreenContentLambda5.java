@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three composable calls, and kind (fixed by the constructor used) decides which
  * call invoke makes. The untyped fields hold different types per kind, so each branch must cast

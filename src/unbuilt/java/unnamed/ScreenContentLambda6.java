@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda6 implements kc3 {
                     }
                     // The content lambda gets the same leftState and rightState as the callback,
                     // so both act on one pair of states.
-                    tn4.j(shown, (tb3) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
+                    tn4.j(shown, (Function0) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
                 } else {
                     composer.a0();
                 }
@@ -87,7 +88,7 @@ public final class ScreenContentLambda6 implements kc3 {
                         transition = new kl4(29);
                         composer.q0(transition);
                     }
-                    l14.b(targetState, modifier, (vb3) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (vb3) this.second, (tb3) this.third, (tb3) this.fourth, (tb3) this.fifth, (vb3) this.sixth, this.enabled), composer), composer, 1597824, 40);
+                    l14.b(targetState, modifier, (vb3) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (vb3) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (vb3) this.sixth, this.enabled), composer), composer, 1597824, 40);
                 } else {
                     composer.a0();
                 }
@@ -140,7 +141,7 @@ public final class ScreenContentLambda6 implements kc3 {
         }
     }
 
-    public /* synthetic */ ScreenContentLambda6(wb5 state, vb3 onFirst, tb3 onSecond, tb3 onThird, tb3 onFourth, vb3 onFifth, boolean enabled) {
+    public /* synthetic */ ScreenContentLambda6(wb5 state, vb3 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, vb3 onFifth, boolean enabled) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ScrollAdjuster implements TvFeatures {
     public final ScrollableState state;
@@ -33,7 +37,7 @@ public final class ScrollAdjuster implements TvFeatures {
         // ±bound.
         if (Math.abs(adjusted) == 0.0f || crossesBound == 0) {
             int itemOffset = this.state.firstItemOffset;
-            MutableState2 forward = this.state.forwardState;
+            MutableState forward = this.state.forwardState;
             // firstItemOffset is an int, so only 0 passes this check and returns 0.
             if (Math.abs(itemOffset) < 1.0E-6) {
                 return 0.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollStateUpdater extends ArityLambda implements Function1 {
     public ScrollStateUpdater(BooleanRef valueRef, BooleanRef container, ListCountHolder callback, boolean thumbState, FrameStack scrollbarState) {
         super(1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollingLineDrawer implements Function1 {
     public final Animatable4 startValue;

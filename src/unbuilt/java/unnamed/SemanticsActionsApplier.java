@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Adds the dismiss action and, depending on the sheet state, an expand or a collapse action
 public final class SemanticsActionsApplier implements Function1 {
     public final boolean enabled;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * This class is a fixed catalog of named shapes, built once when the class initializes. Shapes

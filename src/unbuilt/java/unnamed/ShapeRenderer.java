@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -51,8 +53,8 @@ public final class ShapeRenderer implements vb3 {
             case 0: {
                 CornerRadiusState radiusState = (CornerRadiusState) firstValue;
                 ValueHolder shapeHolder = (ValueHolder) secondValue;
-                ValueHolder curvatureToggle = (MutableState2) thirdValue;
-                ValueHolder outlineToggle = (MutableState2) fourthValue;
+                ValueHolder curvatureToggle = (MutableState) thirdValue;
+                ValueHolder outlineToggle = (MutableState) fourthValue;
                 DrawScopeExt drawScope = (DrawScopeExt) arg;
                 // Calling getClass() fails fast with a NullPointerException when the draw scope is
                 // null.
@@ -371,10 +373,10 @@ public final class ShapeRenderer implements vb3 {
                 return a29.a;
             }
             default: {
-                tb3 regionProvider = (tb3) firstValue;
+                Function0 regionProvider = (Function0) firstValue;
                 TargetComputer targetComputer = (TargetComputer) secondValue;
                 ib4 layoutDirection = (ib4) fourthValue;
-                MutableState2 matrixState = (MutableState2) thirdValue;
+                MutableState matrixState = (MutableState) thirdValue;
                 DrawParams2 drawParams = (DrawParams2) arg;
                 Region2 region = (Region2) regionProvider.a();
                 // Without an attached region nothing is computed, and matrixState keeps its
@@ -597,7 +599,7 @@ public final class ShapeRenderer implements vb3 {
      * Mode 3. matrixState goes to `third` and layoutDirection to `fourth`, the slots the default
      * case reads, which differs from the parameter order.
      */
-    public ShapeRenderer(tb3 regionProvider, long packedValue, TargetComputer targetComputer, ib4 layoutDirection, MutableState2 matrixState) {
+    public ShapeRenderer(Function0 regionProvider, long packedValue, TargetComputer targetComputer, ib4 layoutDirection, MutableState matrixState) {
         this.mode = 3;
         this.first = regionProvider;
         this.packedValue = packedValue;
@@ -621,7 +623,7 @@ public final class ShapeRenderer implements vb3 {
     /**
      * Mode 0. packedValue is the colour of the drawn shape path.
      */
-    public ShapeRenderer(CornerRadiusState radiusState, long packedValue, ValueHolder shapeHolder, MutableState2 curvatureToggle, MutableState2 outlineToggle) {
+    public ShapeRenderer(CornerRadiusState radiusState, long packedValue, ValueHolder shapeHolder, MutableState curvatureToggle, MutableState outlineToggle) {
         this.mode = 0;
         this.first = radiusState;
         this.packedValue = packedValue;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Variant 0 supplies the item count. Any other variant supplies the classifier of the first item,
  * so it needs a non-empty list.
  */
-public final class SizeOrFirstSupplier implements tb3 {
+public final class SizeOrFirstSupplier implements Function0 {
     public final int variant;
     public final ArrayList items;
 
@@ -15,8 +16,8 @@ public final class SizeOrFirstSupplier implements tb3 {
         this.items = items;
     }
 
-    @Override // unnamed.tb3
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return Integer.valueOf(this.items.size());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class SizeProviderState extends ScrollableState {
     public final MutableState sizeProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * While the condition holds, it measures the child in lookahead and stores that size. The main
@@ -9,9 +10,9 @@ public final class SizeToIntrinsicsNode extends BaseNode
     implements MeasuringNode {
   public Millis lastConstraints;
 
-  public final MutableState2 insetsState;
+  public final MutableState insetsState;
 
-  public final MutableState2 lambdaState;
+  public final MutableState lambdaState;
 
   public long cachedSize;
 

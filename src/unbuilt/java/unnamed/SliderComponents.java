@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class SliderComponents {
     public static final AnimationSpec DefaultSpec = new AnimationSpec(100, null, 6);

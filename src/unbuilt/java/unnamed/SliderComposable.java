@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,11 +12,11 @@ public final class SliderComposable implements ComposableFunction3 {
 
     public final OrderedComparison range;
     public final float value;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final List steps;
     public final InteractionHandle modifier;
     public final boolean enabled;
-    public final MutableState2 dismissState;
+    public final MutableState dismissState;
     public final PaneStyle style;
     public final float thumbSize;
     public final boolean showTicks;
@@ -26,11 +27,11 @@ public final class SliderComposable implements ComposableFunction3 {
     public SliderComposable(
             OrderedComparison range,
             float value,
-            MutableState2 valueState,
+            MutableState valueState,
             List steps,
             InteractionHandle modifier,
             boolean enabled,
-            MutableState2 dismissState,
+            MutableState dismissState,
             PaneStyle style,
             float thumbSize,
             boolean showTicks,
@@ -142,9 +143,9 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(valueSlot);
             }
 
-            MutableState2 v = (MutableState2) valueSlot;
+            MutableState v = (MutableState) valueSlot;
             Object pressed_obj = cp.rememberedValue();
-            MutableState2 pressed = (MutableState2) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
+            MutableState pressed = (MutableState) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
 
             // Non-short-circuit | makes every changed call run, so each key slot is read every
             // time and the slot order stays fixed.
@@ -155,7 +156,7 @@ public final class SliderComposable implements ComposableFunction3 {
 
             Object providerObj = cp.rememberedValue();
 
-            MutableState2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
 
             // The provider is rebuilt when the track bounds or the range change, so it never holds
             // stale bounds.
@@ -290,7 +291,7 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(labels);
             }
 
-            MutableState2 wb = androidx.compose.runtime.d.o(
+            MutableState wb = androidx.compose.runtime.d.o(
                     (UnaryFunction) labelsObj,
                     cp
             );
@@ -317,7 +318,7 @@ public final class SliderComposable implements ComposableFunction3 {
                     ((Boolean) ((MutableCell) m.state).getValue())
                             .booleanValue();
 
-            MutableState2 dismissState = this.dismissState;
+            MutableState dismissState = this.dismissState;
 
             boolean enabledChanged =
                     cp.changedBoolean(enabled)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw callback with two modes: mode 0 fills the part of the track from x = active width to the
@@ -12,9 +13,9 @@ public final class SliderLayoutFunction implements vb3 {
     public final FrameTimer startValue;
     public final FrameTimer endValue;
     public final Animatable4 valueSpec;
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
 
-    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable4 valueSpec, MutableState2 sizeState, int mode) {
+    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable4 valueSpec, MutableState sizeState, int mode) {
         this.mode = mode;
         this.startPos = startPos;
         this.endPos = endPos;

@@ -1,16 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 public final class SliderStepSize implements Function0 {
     public final int mode;
     public final int stepCount;
     public final float scale;
-    public final MutableState2 rangeEnd;
-    public final MutableState2 rangeStart;
+    public final MutableState rangeEnd;
+    public final MutableState rangeStart;
 
     /**
      * mode is the last parameter but is stored first, so callers pass it as the fifth argument.
      */
-    public SliderStepSize(int stepCount, float scale, MutableState2 rangeEnd, MutableState2 rangeStart, int mode) {
+    public SliderStepSize(int stepCount, float scale, MutableState rangeEnd, MutableState rangeStart, int mode) {
         this.mode = mode;
         this.stepCount = stepCount;
         this.scale = scale;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 /**
  * kind selects which ScrollableState value to expose.
  */

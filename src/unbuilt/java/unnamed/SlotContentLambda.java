@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two indicator-dot content lambdas, chosen by classId. The branches differ only in
@@ -6,13 +11,13 @@ package unnamed;
  */
 public final class SlotContentLambda implements ContentLambda13 {
     public final int classId;
-    public final MutableState2 $firstVisibleIndexState;
-    public final MutableState2 $lastVisibleIndexState;
+    public final MutableState $firstVisibleIndexState;
+    public final MutableState $lastVisibleIndexState;
     public final ComposeDemoUtils2 $modifier;
     public final Function1 $onIndicatorClick;
     public final int $pageCount;
 
-    public SlotContentLambda(int i, int i2, ComposeDemoUtils2 composeDemoUtils2, Function1 function1, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public SlotContentLambda(int i, int i2, ComposeDemoUtils2 composeDemoUtils2, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
         this.classId = i2;
         this.$firstVisibleIndexState = mutableState2;
         this.$pageCount = i;

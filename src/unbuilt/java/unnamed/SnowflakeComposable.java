@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -71,7 +72,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			remembered = androidx.compose.runtime.d.l(item);
 			currentCompoInstance.q0(remembered);
 		}
-		MutableState2 mutableState2 = (MutableState2) remembered;
+		MutableState mutableState2 = (MutableState) remembered;
 		LifecycleHolder lifecycleHolder = (LifecycleHolder) currentCompoInstance
 				.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 		boolean changed = currentCompoInstance.j(lifecycleHolder);

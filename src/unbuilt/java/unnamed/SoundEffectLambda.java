@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class SoundEffectLambda implements SuspendFunction2 {
     public final int kind;

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,
@@ -52,7 +55,7 @@ public final class SplitPaneContent implements ContentLambda13 {
         }
         // Skips the body only when the flags show both inputs unchanged and skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState2 startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
+            MutableState startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
             boolean listChanged = composer.changedInt(0);
             Object obj = composer.rememberedValue();
             EmptyTag emptyTag = Sentinels.EMPTY;
@@ -109,9 +112,9 @@ public final class SplitPaneContent implements ContentLambda13 {
                 positionObj = androidx.compose.runtime.d.l(progress * endPx + (1.0F - progress) * startPx);
                 composer.updateRememberedValue(positionObj);
             }
-            MutableState2 positionState = (MutableState2) positionObj;
+            MutableState positionState = (MutableState) positionObj;
             Object dragObj = composer.rememberedValue();
-            MutableState2 dragProgress = (MutableState2) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
+            MutableState dragProgress = (MutableState) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
             // Keyed on values because the FloatRef holders are new on each composition. A kept
             // instance holds earlier refs with equal values.
             boolean rangeChanged = composer.changed(startPaneWidth.value) | composer.changed(endPaneWidth.value) | composer.changed(valueRange);
@@ -142,7 +145,7 @@ public final class SplitPaneContent implements ContentLambda13 {
                 labelObj = new RangeLabelLambda(positionState, list, startPaneWidth, endPaneWidth, coroutineScope, rangeState, 0);
                 composer.updateRememberedValue(labelObj);
             }
-            MutableState2 labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
+            MutableState labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
             float paneWidth = Millis.toPixels(sliderRange.value);
             EventFlowHub interactionSource = this.$modifier;
             boolean enabled = this.$enabled;

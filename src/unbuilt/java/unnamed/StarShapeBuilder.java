@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.Pair;
+import androidx.compose.material3.Typography;
 
 public abstract class StarShapeBuilder {
     public static ImageVector settingsIcon;

@@ -497,7 +497,7 @@ public final class StateActions implements Function0 {
                 }
                 ((SnapshotStateList) obj3).addAll(arrayList);
                 // The callback is optional and skipped when null.
-                tb3 function04 = (Function0) ((MutableState) ((SearchState) obj).holder).getValue();
+                Function0 function04 = (Function0) ((MutableState) ((SearchState) obj).holder).getValue();
                 if (function04 != null) {
                     function04.a();
                     break;

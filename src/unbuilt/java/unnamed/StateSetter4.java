@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter4 implements BlockFunction {
-    public final MutableState2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter4(MutableState2 mutableStateOf, int kind) {
+    public StateSetter4(MutableState mutableStateOf, int kind) {
         this.kind = kind;
         this.state = mutableStateOf;
     }

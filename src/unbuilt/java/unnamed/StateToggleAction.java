@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The mode fixes one action on the held state: store a constant, flip a Boolean, cancel a job, or

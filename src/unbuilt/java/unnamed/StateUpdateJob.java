@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -32,7 +33,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
      * Used for kind 8 only. The pending list goes into first and the target list into second. q
      * passes them back in this same order, so the two roles survive copying.
      */
-    public StateUpdateJob(List list, List pending, MutableState2 state, Continuation continuation) {
+    public StateUpdateJob(List list, List pending, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.kind = 8;
         this.second = list;
@@ -105,13 +106,13 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 0:
                 return new StateUpdateJob((ListStateHolder) this.first, (List) second, (BlockFunction) third, continuation, 0);
             case 1:
-                return new StateUpdateJob((ItemEntry) this.first, (MutableState2) second, (MutableState2) third, continuation, 1);
+                return new StateUpdateJob((ItemEntry) this.first, (MutableState) second, (MutableState) third, continuation, 1);
             case 2:
                 return new StateUpdateJob((Drawable) this.first, (Producer) second, (Producer) third, continuation, 2);
             case 3:
-                return new StateUpdateJob((MutableState2) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
+                return new StateUpdateJob((MutableState) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
             case 4: {
-                StateUpdateJob job = new StateUpdateJob((MutableState2) second, (MutableState2) third, continuation, 4);
+                StateUpdateJob job = new StateUpdateJob((MutableState) second, (MutableState) third, continuation, 4);
                 job.first = receiver;
                 return job;
             }
@@ -125,7 +126,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 return job;
             }
             case 8:
-                return new StateUpdateJob((List) second, (List) this.first, (MutableState2) third, continuation);
+                return new StateUpdateJob((List) second, (List) this.first, (MutableState) third, continuation);
             case 9: {
                 StateUpdateJob job = new StateUpdateJob((BooleanState) second, (ParamValue) third, continuation, 9);
                 job.first = receiver;
@@ -298,11 +299,11 @@ public final class StateUpdateJob extends o28 implements jc3 {
                         Logger2.logUnreachable();
                         return outcome;
                     } else {
-                        ((Producer) ((MutableState2) third).getValue()).invoke();
+                        ((Producer) ((MutableState) third).getValue()).invoke();
                         break;
                     }
                 } else {
-                    ((Producer) ((MutableState2) second).getValue()).invoke();
+                    ((Producer) ((MutableState) second).getValue()).invoke();
                     break;
                 }
             }
@@ -318,7 +319,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 3: {
                 ao4.throwIfError(result);
-                Iterable<SeekStateHolder> entries = (Iterable<SeekStateHolder>) (Set) ((MutableState2) this.first).getValue();
+                Iterable<SeekStateHolder> entries = (Iterable<SeekStateHolder>) (Set) ((MutableState) this.first).getValue();
                 NavigatorBase navigator = (t92) second;
                 SnapshotStateList excluded = (SnapshotStateList) third;
                 // An entry is removed from the navigator state only when it is neither on the
@@ -333,8 +334,8 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 4: {
                 StateValue newValue = (StateValue) this.first;
                 ao4.throwIfError(result);
-                MutableState2 previousState = (MutableState2) third;
-                MutableState2 currentState = (MutableState2) second;
+                MutableState previousState = (MutableState) third;
+                MutableState currentState = (MutableState) second;
                 // Order matters here. previous must take the current value before current is
                 // overwritten, or the old value is lost.
                 previousState.setValue((StateValue) currentState.getValue());
@@ -343,7 +344,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 5: {
                 ao4.throwIfError(result);
-                MutableState2 target = ((SyncContext) this.first).mutableState;
+                MutableState target = ((SyncContext) this.first).mutableState;
                 List itemList = (List) second;
                 DiffOutput diff = (DiffOutput) third;
                 ItemHolder newHolder = new ItemHolder(itemList, diff);
@@ -457,7 +458,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 8: {
                 ao4.throwIfError(result);
-                MutableState2 state = (MutableState2) third;
+                MutableState state = (MutableState) third;
                 // Each new item reuses the id and animatables of the old state at the same
                 // position, and positions past the old size get fresh states. For example, two old
                 // states and three items reuse positions 0 and 1 and create one new state. When

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 and the default mode compute the same step value; mode 1 wraps the index and source in an
  * AnimatedIntValue.
  */
-public final class StepFunctionProvider implements tb3 {
+public final class StepFunctionProvider implements Function0 {
     public final int mode;
-    public final tb3 source;
+    public final Function0 source;
     public final int index;
 
     /**
      * This constructor always uses mode 1.
      */
-    public StepFunctionProvider(int index, tb3 source) {
+    public StepFunctionProvider(int index, Function0 source) {
         this.mode = 1;
         this.index = index;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 float valueFloat = ((Number) this.source.a()).floatValue();
@@ -49,7 +51,7 @@ public final class StepFunctionProvider implements tb3 {
         }
     }
 
-    public StepFunctionProvider(int index, int mode, tb3 source) {
+    public StepFunctionProvider(int index, int mode, Function0 source) {
         this.mode = mode;
         this.source = source;
         this.index = index;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 to 2 pass target a SpacedArrangement of width with true and a new Logger2(10), then
  * return unit. Any other variant asks a PainterFactory target for a painter.
  */
-public final class StrokeAction implements tb3 {
+public final class StrokeAction implements Function0 {
     public final int variant;
     public final Object target;
     public final float width;
@@ -16,7 +18,7 @@ public final class StrokeAction implements tb3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         float w = this.width;

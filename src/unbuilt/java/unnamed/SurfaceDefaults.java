@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default insets and a composable for a full-width clickable surface.
  */
@@ -8,7 +10,7 @@ public abstract class SurfaceDefaults {
 
     // Restartable composable: fills the width of the modifier and hosts the slots in a remembered lambda.
     public static final void SurfaceLayout(
-            tb3 onClick,
+            Function0 onClick,
             ea1 header,
             Modifier4 modifier,
             jc3 trailing,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor takes modifier ninth, although it is the first field declared here, so
  * positional callers must follow the constructor order.
@@ -9,15 +11,15 @@ public final class SuspendedStateContent implements jc3 {
     public final SheetState2 layoutNode;
     public final long size;
     public final ShapeFactory shape;
-    public final tb3 background;
+    public final Function0 background;
     public final ea1 border;
     public final int elevation;
-    public final tb3 clip;
+    public final Function0 clip;
     public final jc3 content;
     public final int flags;
     public final int changedFlags;
 
-    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, tb3 background, ea1 border, int elevation, tb3 clip, jc3 content, zq5 modifier, int flags, int changedFlags) {
+    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, Function0 background, ea1 border, int elevation, Function0 clip, jc3 content, zq5 modifier, int flags, int changedFlags) {
         this.layoutNode = layoutNode;
         this.size = size;
         this.shape = shape;

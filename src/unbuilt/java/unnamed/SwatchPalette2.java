@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public abstract class SwatchPalette2 {
                composer.q0(remembered);
             }
 
-            tb3 onClick = (tb3) remembered;
+            Function0 onClick = (Function0) remembered;
             drawSwatchItem(color, selected, IconTokens.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15), composer, 0);
             index = nextIndex;
          }

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The three variants share one body and differ only in the chart arguments. These are the third
@@ -10,9 +15,9 @@ import java.util.List;
 public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final int variant;
 	public final AnimationSpecLong indicatorColor;
-	public final MutableState2 stateValue;
+	public final MutableState stateValue;
 
-	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState2 stateValue, int variant) {
+	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState stateValue, int variant) {
 		this.variant = variant;
 		this.indicatorColor = indicatorColor;
 		this.stateValue = stateValue;
@@ -26,7 +31,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 		EmptyTag empty = Sentinels.EMPTY;
 		ColorValue nodeFactory = ColorLookup.defaultValue;
 		ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-		MutableState2 stateValue = this.stateValue;
+		MutableState stateValue = this.stateValue;
 		switch (variant) {
 			case 0: {
 				Composer composer = (Composer)composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -80,7 +81,7 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
                 SuspendFunction2 block = (SuspendFunction2)composeModifier;
                 NestedScrollHandler handler = (NestedScrollHandler)arg1;
                 f9 colors = (f9)arg2;
-                tb3 onDone = (tb3)arg3;
+                Function0 onDone = (Function0)arg3;
                 int changed = ComposeUtils3.spreadBits(index | 1);
                 ListContent.renderList(list, block, this.modifier, handler, colors, onDone, this.content, composer, changed);
                 return unit;

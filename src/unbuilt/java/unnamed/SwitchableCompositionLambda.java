@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures one set of field arguments and replays them into a composer. A kind of 0 calls
  * primaryField, and every other kind calls secondaryField with the same arguments.

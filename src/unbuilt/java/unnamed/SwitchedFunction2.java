@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -193,7 +194,7 @@ implements vb3 {
             case 8: {
                 Density2 density = (Density2) arg0;
                 vb3 colorOf = (vb3) arg2;
-                tb3 current = (tb3) arg1;
+                Function0 current = (Function0) arg1;
                 vb3 sizeOf = (vb3) arg3;
                 li2 drawScope = (li2) input;
                 float size = density.toPx(((pd2) sizeOf.b(current.a())).t);
@@ -584,8 +585,8 @@ implements vb3 {
             case 19: {
                 String label = (String) arg0;
                 String secondLabel = (String) arg1;
-                tb3 action = (tb3) arg2;
-                tb3 secondAction = (tb3) arg3;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg3;
                 r97 receiver = (r97) input;
                 MutableItems actions = ListOf.builder();
                 // A null label leaves out its action. If both labels are null, an empty list is
@@ -640,8 +641,8 @@ implements vb3 {
                 break;
             }
             case 22: {
-                tb3 onClose = (tb3) arg0;
-                tb3 shouldClose = (tb3) arg1;
+                Function0 onClose = (Function0) arg0;
+                Function0 shouldClose = (Function0) arg1;
                 CoroutineScope2 registry = (CoroutineScope2) arg2;
                 ListHolder listener = (ListHolder) arg3;
                 ComposeScope2 closeable = (ComposeScope2) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ public final class SyncContext {
     public final CacheKey json;
     public final ValueHolder state;
     public final CacheKey serializer;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
     public final String startTag = "JSON_TREE_DIFF_START_TAG";
     public final String endTag = "JSON_TREE_DIFF_END_TAG";
 

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A kind of 0 renders items as TabItem label rows, and any other value renders them as TabState
@@ -8,10 +11,10 @@ import java.util.List;
  */
 public final class TabRowContent implements ContentLambda13 {
     public final int kind;
-    public final MutableState2 selectedTab;
+    public final MutableState selectedTab;
     public final List items;
 
-    public TabRowContent(List list, MutableState2 state, int kind) {
+    public TabRowContent(List list, MutableState state, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedTab = state;

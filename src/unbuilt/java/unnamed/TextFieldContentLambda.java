@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies share this class, chosen by kind. Fields hold different types per kind:
@@ -89,11 +92,11 @@ public final class TextFieldContentLambda implements SuspendFunction2 {
                     // The reader is keyed on nothing. It is built on the first composition only,
                     // so a later interaction state does not rebuild it.
                     if (rememberedReader == emptyMarker) {
-                        rememberedReader = new StateReader((MutableState2) this.interaction, 26);
+                        rememberedReader = new StateReader((MutableState) this.interaction, 26);
                         composer.updateRememberedValue(rememberedReader);
                     }
                     UiModifier withState = ModifierOps.combine(base, (Function1) rememberedReader);
-                    CellEffect effect = ((CellAppearance) ((MutableState2) this.sizing).getValue()).effect;
+                    CellEffect effect = ((CellAppearance) ((MutableState) this.sizing).getValue()).effect;
                     UiModifier animated;
                     if (effect instanceof PrimaryCellEffect) {
                         animated = CellEffects.withEffect(withState, ((PrimaryCellEffect) effect).spec, null, 2);
@@ -184,7 +187,7 @@ public final class TextFieldContentLambda implements SuspendFunction2 {
      * Kind 0 constructor. content carries the cell's current String value, and text is a separate
      * String passed only to the decoration.
      */
-    public TextFieldContentLambda(String content, Function1 modifier, int layoutFlagsA, int layoutFlagsB, Callback label, Callback placeholder, Callback prefix, Callback suffix, Callback leading, Callback trailing, CellColors shape, boolean enabled, TextStyleData colors, TextTransformation colorsB, MutableState2 interaction, MutableState2 sizing, TextValueStyle style, String text, TextStyleData colorsA) {
+    public TextFieldContentLambda(String content, Function1 modifier, int layoutFlagsA, int layoutFlagsB, Callback label, Callback placeholder, Callback prefix, Callback suffix, Callback leading, Callback trailing, CellColors shape, boolean enabled, TextStyleData colors, TextTransformation colorsB, MutableState interaction, MutableState sizing, TextValueStyle style, String text, TextStyleData colorsA) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Describes a pw8 node. a creates the node and b updates an existing one in place, so both must
  * pass the same arguments.
@@ -9,10 +11,10 @@ final class TextFieldCoreElement extends StateFactory {
     public final ap8 inputMode;
     public final qt6 keyboardOptions;
     public final lv3 onValueChange;
-    public final tb3 onFocusChanged;
+    public final Function0 onFocusChanged;
     public final EventFlowHub textValue;
 
-    public TextFieldCoreElement(ap8 toggleableState, EventFlowHub textFieldState, lv3 function1, boolean z, qt6 keyboardOptions, tb3 function0) {
+    public TextFieldCoreElement(ap8 toggleableState, EventFlowHub textFieldState, lv3 function1, boolean z, qt6 keyboardOptions, Function0 function0) {
         this.inputMode = toggleableState;
         this.textValue = textFieldState;
         this.onValueChange = function1;

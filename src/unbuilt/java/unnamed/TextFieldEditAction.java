@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * caseIndex 0 places a Placeable with a layer at y = offset. Any other index inserts text into an
  * edit buffer and moves the cursor.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldModifierNode extends BaseNode implements NodeContract, NodeFeature, ContentProviderSetter {
     public TextInputHost textInputSession;
     public TextFieldStateHolder textFieldState;
     public MessageStore selectionManager;
-    public final MutableState2 layoutResultState;
+    public final MutableState layoutResultState;
 
     public TextFieldModifierNode(TextInputHost textInputSession, TextFieldStateHolder stateHolder, MessageStore messageStore) {
         this.textInputSession = textInputSession;

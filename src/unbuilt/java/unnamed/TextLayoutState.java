@@ -125,7 +125,7 @@ public final class TextLayoutState {
 
             // resetScroll selects the copy; a null choice skips the task, but focus is still
             // cleared.
-            tb3 measureAction = resetScroll ? this.lastMeasureResultCopy : this.lastMeasureResult;
+            Function0 measureAction = resetScroll ? this.lastMeasureResultCopy : this.lastMeasureResult;
             if (measureAction != null) {
                 EndEditingTask task = new EndEditingTask(measureAction, null, 0);
                 ComposeUtils4.launchCoroutineWithDefaults(this.density, null, task, 3);

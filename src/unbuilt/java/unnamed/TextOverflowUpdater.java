@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements jc
         ResultChecks.throwOnFailure(obj);
         OverflowTextState state = this.state5;
         state.getClass();
-        MutableState2 displayed = state.displayed;
+        MutableState displayed = state.displayed;
         TextLayoutMeasurer measurer = this.measurer;
         measurer.getClass();
         String prefix = this.prefix;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SearchBarState;
 
 /**
  * Selection callbacks chosen by index. Cases that act rather than query return UnitValue.VALUE.
@@ -28,7 +32,7 @@ public final class TextSelectionAction implements Function0 {
             case 3:
                 return itemScope.selector.current();
             case 4: {
-                MutableState2 mutableState2 = itemScope.handleState;
+                MutableState mutableState2 = itemScope.handleState;
                 ItemSelector itemSelector = itemScope.selector;
                 boolean zIsCollapsed = TextOffset.isCollapsed(itemSelector.current().range);
                 // A rect is produced only when all of these hold: the handle mode matches the

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Immutable text style made of a span style, a paragraph style and an optional platform style.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 shows a time picker labelled "Selected"; any other kind shows a text time input labelled

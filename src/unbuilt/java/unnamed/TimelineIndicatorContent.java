@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
@@ -86,14 +87,14 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 offsetValue = androidx.compose.runtime.d.l(new ck5(packedOffset));
                 composer.q0(offsetValue);
             }
-            MutableState2 offsetState = (MutableState2) offsetValue;
+            MutableState offsetState = (MutableState) offsetValue;
             Object countValue = composer.S();
             // Starts at 0 and is created only once.
             if (countValue == empty) {
                 countValue = androidx.compose.runtime.d.l(0);
                 composer.q0(countValue);
             }
-            MutableState2 countState = (MutableState2) countValue;
+            MutableState countState = (MutableState) countValue;
             VerticalEdge alignment = this.alignment;
             // Top places the box before the slider, while any other edge renders the slider first.
             // Separate group keys keep the two layouts apart in the composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
  public final class ToggleWrapper implements ComposableFunction2 {
    public final boolean expanded;
    public final long color;

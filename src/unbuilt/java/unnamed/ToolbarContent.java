@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable lambda bodies, one per caseIndex, sharing a single state holder
 public final class ToolbarContent implements jc3
 {
@@ -191,7 +193,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    CardDemo.AddButtonIcon(48, (tb3) remembered, (ed3) arg0, sizingModifier);
+                    CardDemo.AddButtonIcon(48, (Function0) remembered, (ed3) arg0, sizingModifier);
                 }
                 else
                 {
@@ -232,7 +234,7 @@ public final class ToolbarContent implements jc3
                             ((ed3) arg0).q0(remembered);
                         }
 
-                        f75 modifierC = f40.l(modifierB, false, null, null, (tb3) remembered, 15);
+                        f75 modifierC = f40.l(modifierB, false, null, null, (Function0) remembered, 15);
 
                         v05 boxAlignment = ki0.d(gn2.y, false);
                         compositeKey = Long.hashCode(((ed3) arg0).T);
@@ -278,7 +280,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    dg1.z((tb3) remembered, (ed3) arg0, 6);
+                    dg1.z((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -297,7 +299,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    eg1.g((tb3) remembered, (ed3) arg0, 6);
+                    eg1.g((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -316,7 +318,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    dg1.o((tb3) remembered, (ed3) arg0, 6);
+                    dg1.o((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -335,7 +337,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    LayoutIdUtil.x((tb3) remembered, (ed3) arg0, 6);
+                    LayoutIdUtil.x((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -354,7 +356,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    ProgressDemo.f((tb3) remembered, (ed3) arg0, 6);
+                    ProgressDemo.f((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -373,7 +375,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    LayoutIdUtil.u((tb3) remembered, (ed3) arg0, 6);
+                    LayoutIdUtil.u((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -392,7 +394,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    BottomSheetDefaults.c((tb3) remembered, (ed3) arg0, 6);
+                    BottomSheetDefaults.c((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -411,7 +413,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    LayoutIdUtil.U((tb3) remembered, (ed3) arg0, 6);
+                    LayoutIdUtil.U((Function0) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -656,7 +658,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.S, (ed3) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.S, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }
@@ -672,7 +674,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.Y, (ed3) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.Y, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }
@@ -688,7 +690,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.V, (ed3) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.V, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }
@@ -771,7 +773,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.b0, (ed3) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.b0, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }

@@ -235,7 +235,7 @@ public final class TooltipDemoContent implements Function2 {
                 int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // A new DefaultProviderFactory(14) is built and passed to q0 only when S()
-                    // returns the di1.a marker. Otherwise whatever S() returned is cast to tb3 and
+                    // returns the di1.a marker. Otherwise whatever S() returned is cast to Function0 and
                     // used, and a value of another type throws ClassCastException.
                     Object rememberedValue = currentComposer.rememberedValue();
                     Object emptyMarker = di1.a;

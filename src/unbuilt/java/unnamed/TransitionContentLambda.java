@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /** Recomposition lambda that calls {@link ButtonLayout#crossfade} with the captured arguments. */
 public final class TransitionContentLambda extends FunctionBase implements SuspendFunction2 {

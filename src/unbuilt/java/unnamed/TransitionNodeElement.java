@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionState;
+
 /**
  * Element that creates and updates a TransitionNode. Two elements are equal only if they hold the
  * same state and config instances and the same start time.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Restart body that calls animatedContent again with the captured arguments.

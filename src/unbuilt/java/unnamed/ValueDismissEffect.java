@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspend callback taking (scope, float, continuation). When shouldDismiss is set, it runs the
@@ -9,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class ValueDismissEffect extends CoroutineStateFrame implements ComposableFunction3 {
 
     public final boolean shouldDismiss;
-    public final MutableState2 dismissState;
+    public final MutableState dismissState;
 
-    public ValueDismissEffect(MutableState2 dismissState, Continuation continuation, boolean shouldDismiss) {
+    public ValueDismissEffect(MutableState dismissState, Continuation continuation, boolean shouldDismiss) {
         super(3, continuation);
         this.shouldDismiss = shouldDismiss;
         this.dismissState = dismissState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reports whether the animation is still active. Every other kind returns the current value
  * as a Float.

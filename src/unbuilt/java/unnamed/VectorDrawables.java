@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
 
 public abstract class VectorDrawables {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
  * Runs one of several actions on holder chosen by index. Branch 2 returns saved view state and the
  * others return UnitValue.
  */
-public final class ViewLifecycleTask implements tb3 {
+public final class ViewLifecycleTask implements Function0 {
    public final int index;
    public final c89 holder;
 
@@ -18,7 +19,7 @@ public final class ViewLifecycleTask implements tb3 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       UnitValue unit = UnitValue.INSTANCE;
       c89 holder = this.holder;
       switch (this.index) {

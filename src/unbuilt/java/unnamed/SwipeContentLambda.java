@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * Calls one of three composables with the stored arguments. kind selects the target and fixes
  * which types owner and state must have.
  */
-public final class ScreenContent extends ha4 implements jc3 {
+public final class SwipeContentLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object owner;
@@ -21,7 +24,7 @@ public final class ScreenContent extends ha4 implements jc3 {
     public final ComposableLambda content;
     public final int changed;
 
-    public ScreenContent(Object owner, SwipeState2 state, Integer num, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda content, int changed, int kind) {
+    public SwipeContentLambda(Object owner, SwipeState2 state, Integer num, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -35,7 +38,7 @@ public final class ScreenContent extends ha4 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {

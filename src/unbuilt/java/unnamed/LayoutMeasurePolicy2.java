@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,12 +9,12 @@ import java.util.List;
  * kind picks one of five measure policies. first and second are cast to a different type per kind,
  * so mismatched arguments throw ClassCastException.
  */
-public final class LayoutMeasurePolicy implements v05 {
+public final class LayoutMeasurePolicy2 implements v05 {
   public final Object first;
   public final Object second;
   public final int kind;
 
-  public LayoutMeasurePolicy(int i, Object o, Object o1) {
+  public LayoutMeasurePolicy2(int i, Object o, Object o1) {
     this.kind = i;
     this.first = o;
     this.second = o1;
@@ -180,7 +181,7 @@ public final class LayoutMeasurePolicy implements v05 {
             baseMeasurables.add(item);
           }
         }
-        List cutouts = (List) ((tb3) obj2).a();
+        List cutouts = (List) ((Function0) obj2).a();
         ArrayList splitMeasurables;
         if (cutouts != null) {
           int cutoutSize = cutouts.size();
@@ -221,7 +222,7 @@ public final class LayoutMeasurePolicy implements v05 {
             backgroundMeasurables.add(item);
           }
         }
-        ArrayList finalBackgroundMeasurables = ListUtils.filterWith(backgroundMeasurables, (tb3) obj);
+        ArrayList finalBackgroundMeasurables = ListUtils.filterWith(backgroundMeasurables, (Function0) obj);
         // Always takes the full max width and height of the constraints.
         return p1.W(ConstraintsUtil.maxWidth(p3), ConstraintsUtil.maxHeight(p3), empty, new SwitchedLambda(14, splitMeasurables, finalBackgroundMeasurables));
       }

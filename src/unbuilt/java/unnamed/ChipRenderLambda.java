@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds render identically. p2 is only checked for null via getClass, and flags | 1 is passed
  * through spreadBits.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ChipRenderLambda implements Function2 {
 	public final int kind;
 	public final ChipModel composable;
 	public final int changed;
@@ -18,7 +20,7 @@ public final class ContentLambda implements SuspendFunction2 {
 	public final ComposableLambda content;
 	public final int flags;
 
-	public ContentLambda(ChipModel composable, int changed, Function0 first, Function0 second, ComposableLambda content, int flags, int kind) {
+	public ChipRenderLambda(ChipModel composable, int changed, Function0 first, Function0 second, ComposableLambda content, int flags, int kind) {
 		this.kind = kind;
 		this.composable = composable;
 		this.changed = changed;
@@ -31,7 +33,7 @@ public final class ContentLambda implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		int flags = this.flags;
 
 		switch (kind) {

@@ -5,16 +5,16 @@ import android.os.LocaleList;
 /**
  * Equality, hash and text all delegate to the wrapped LocaleList.
  */
-public final class LocaleListWrapper {
+public final class LocaleListHolder {
     public final LocaleList localeList;
 
-    public LocaleListWrapper(LocaleList localeList) {
+    public LocaleListHolder(LocaleList localeList) {
         this.localeList = localeList;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        LocaleList other = ((LocaleListWrapper) obj).localeList;
+        LocaleList other = ((LocaleListHolder) obj).localeList;
         return this.localeList.equals(other);
     }
 

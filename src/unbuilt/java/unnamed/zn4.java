@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8's name for material3's MaterialTheme object: N is MaterialTheme.colorScheme, S
+ * MaterialTheme.typography, read through ThemeLocal so that the screens' R8 field letters
+ * (N(c).s onSurfaceVariant, S(c).h titleMedium, ...) resolve on ThemeColors and ThemeTypography.
+ */
+public final class zn4 {
+    private zn4() {
+    }
+
+    /** MaterialTheme.colorScheme, as packed colours. */
+    public static ThemeColors N(Composer composer) {
+        return composer.consume(ThemeLocal.current).colorScheme;
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeTypography S(Composer composer) {
+        return composer.consume(ThemeLocal.current).typography;
+    }
+}
