@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ActionDispatcher implements SuspendFunction2 {
 
     public final int mode;
@@ -8,14 +9,14 @@ public final class ActionDispatcher implements SuspendFunction2 {
      * Argument order picks the mode: Action0 first gives mode 1 (ActionSlot), Modifier4 first
      * gives mode 0 (AnimatedSlot).
      */
-    public ActionDispatcher(Action0 onClick, boolean animated, Modifier4 icon, int flags) {
+    public ActionDispatcher(Action0 onClick, boolean animated, Modifier icon, int flags) {
         this.mode = 1;
         this.action = onClick;
         this.animated = animated;
         this.callback = icon;
     }
 
-    public ActionDispatcher(Modifier4 action, boolean animated, Action0 onClick, int flags) {
+    public ActionDispatcher(Modifier action, boolean animated, Action0 onClick, int flags) {
         this.mode = 0;
         this.callback = action;
         this.animated = animated;
@@ -26,14 +27,14 @@ public final class ActionDispatcher implements SuspendFunction2 {
 
     public final Action0 action;
 
-    public final Modifier4 callback;
+    public final Modifier callback;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both branches read the same three fields; only the slot called differs.
         switch (this.mode) {
             case 0:
-                Modifier4 action = this.callback;
+                Modifier action = this.callback;
                 boolean isAnimated = this.animated;
                 Action0 onClick = this.action;
                 ComposeContext composer = (ComposeContext) p1;
@@ -42,7 +43,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
                 AbstractComposeDecoder.AnimatedSlot(ComposeUtils3.spreadBits(1), onClick, composer, action, isAnimated);
                 return UnitValue.INSTANCE;
             default:
-                Modifier4 callback = this.callback;
+                Modifier callback = this.callback;
                 boolean animated = this.animated;
                 Action0 action1 = this.action;
                 ComposeContext composer1 = (ComposeContext) p1;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One function object whose behavior is picked by kind. Each constructor fixes kind and decides
  * what the seven shared fields hold. Each case casts them back, so a constructor and case that
  * disagree fail with ClassCastException.
  */
-public final class ActionDispatcher4 implements vb3 {
+public final class ActionDispatcher4 implements Function1 {
     public final int kind;
     public final Object source;
     public final int index;
@@ -31,7 +32,7 @@ public final class ActionDispatcher4 implements vb3 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         Object target = this.target;
         a29 unit = a29.a;
@@ -47,7 +48,7 @@ public final class ActionDispatcher4 implements vb3 {
             case 0:
                 List list = (List) source;
                 ComposeFunction6 content = (ComposeFunction6) callback;
-                vb3 function = (vb3) next;
+                Function1 function = (Function1) next;
                 MutableState firstState = (MutableState) state;
                 MutableState secondState = (MutableState) extra;
                 DemoLazyListScope scope = (DemoLazyListScope) argument;
@@ -128,7 +129,7 @@ public final class ActionDispatcher4 implements vb3 {
         this.extra = secondAction;
     }
 
-    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, vb3 function, MutableState firstState, MutableState secondState, int index) {
+    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, Function1 function, MutableState firstState, MutableState secondState, int index) {
         this.kind = 0;
         this.source = list;
         this.target = target;

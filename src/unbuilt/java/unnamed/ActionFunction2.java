@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Any mode other than 0 or 1 goes to runLayout. Mode 1 passes spreadBits(1), while the others pass
@@ -23,7 +24,7 @@ public final class ActionFunction2 implements SuspendFunction2 {
         a29 unit = a29.a;
         Function0 second = this.second;
         Function0 first = this.first;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (mode) {
             case 0:
                 PlaceholderDemo.placeholderContent(first, second, composer, ComposeUtils3.spreadBits(55));

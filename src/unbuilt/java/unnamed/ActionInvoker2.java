@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ActionInvoker2 implements TwoArgFunction {
     public final int kind;
     public final ComposeDebugHelper2 state;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
 
-    public ActionInvoker2(ComposeDebugHelper2 state, Modifier4 modifier, int mask, int kind) {
+    public ActionInvoker2(ComposeDebugHelper2 state, Modifier modifier, int mask, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +37,7 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 
 	@Override
 	public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier4 modifier = (Modifier4)modifierArg;
+		Modifier modifier = (Modifier)modifierArg;
 		Composer composer = (Composer)composerArg;
 		int changed = (Integer)changedArg;
 		// When bits 1 and 2 are clear, the modifier's state is unknown and composer.changed
@@ -60,7 +61,7 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 				composer.updateRememberedValue(block);
 			}
 
-			Modifier4 layeredModifier = ModifierKt.withBlock(modifier, (BlockFunction)block);
+			Modifier layeredModifier = ModifierKt.withBlock(modifier, (BlockFunction)block);
 			// A fresh AnimatedContentBody is built each pass and handed over under the fixed key
 			// -1761194824.
 			ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1761194824, new AnimatedContentBody(this.flags, this.enterContent, this.motionSpec, this.exitContent, transition, this.initialContent, this.wrapper, this.animationSpec), composer);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedLayoutLambda implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class AnimatedLayoutLambda implements Function1 {
 
     public final int kind;
     public final LayoutState owner;
@@ -15,7 +17,7 @@ public final class AnimatedLayoutLambda implements vb3 {
      * for its cast.
      */
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         int i = this.kind;
         UnitValue retUnit = UnitValue.INSTANCE;
         LayoutState o = this.owner;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 /**
  * Replays animatedProgressBar with the arguments captured at construction and ignores info apart
  * from unboxing it.
  */
 public final class AnimatedProgressBarContent implements jc3 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final long trackColor;
     public final long progressColor;
-    public final vb3 onChanged;
+    public final Function1 onChanged;
     public final BarShape shape;
     public final float startFraction;
     public final float endFraction;
@@ -22,7 +26,7 @@ public final class AnimatedProgressBarContent implements jc3 {
      * Parameters are stored by position, not by name: eventListener becomes count, clickHandler
      * becomes valueHolder, and so on, as assigned below.
      */
-    public AnimatedProgressBarContent(int eventListener, ValueHolder clickHandler, long textColor, long iconColor, Modifier4 modifier, float indeterminateProgress, float cacheSize, int elevation, BarShape backgroundColor, vb3 updateFrequency, int offset, int increment) {
+    public AnimatedProgressBarContent(int eventListener, ValueHolder clickHandler, long textColor, long iconColor, Modifier modifier, float indeterminateProgress, float cacheSize, int elevation, BarShape backgroundColor, Function1 updateFrequency, int offset, int increment) {
         this.count = eventListener;
         this.valueHolder = clickHandler;
         this.trackColor = textColor;
@@ -39,7 +43,7 @@ public final class AnimatedProgressBarContent implements jc3 {
 
     @Override
     public final Object n(Object subType, Object info) {
-        ed3 composer = (ed3) subType;
+        Composer composer = (Composer) subType;
         ((Integer) info).getClass();
         // Bit 0 is forced on before spreadBits. changedMask is passed through unchanged.
         int spreaded = ComposeUtils3.spreadBits(this.changed | 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedStrokeLambda implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class AnimatedStrokeLambda implements Function1 {
 
     public AnimatedStrokeLambda(float startWidth, long startColor, float endWidth, long endColor, ValueHolder rotationState, DateState rotationAnimator) {
         this.startWidth = startWidth;
@@ -19,7 +21,7 @@ public final class AnimatedStrokeLambda implements vb3 {
     public final DateState rotationAnimator;
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         DrawScopeExt scope = (DrawScopeExt)p1;
         ValueHolder rotation = this.rotationState;
         // Maps rotation in degrees to a 0 to 100 scale. Example: 180 degrees gives 50.

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,7 @@ import androidx.compose.animation.core.TransitionState;
  * offset and scale states.
  */
 public final class AnimatedTransitionContent implements SuspendFunction2 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final CoroutineScope2 contentAlignment;
     public final FiniteAnimationSpec enterSpec;
     public final FiniteAnimationSpec exitSpec;
@@ -26,7 +27,7 @@ public final class AnimatedTransitionContent implements SuspendFunction2 {
     public final ComposableLambda contentBuilder;
     public final ComposableLambda overlayBuilder;
 
-    public AnimatedTransitionContent(Modifier4 modifier, CoroutineScope2 contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState enterOffsetState, MutableState exitOffsetState, MutableState scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
+    public AnimatedTransitionContent(Modifier modifier, CoroutineScope2 contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState enterOffsetState, MutableState exitOffsetState, MutableState scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
         this.enterSpec = enterSpec;
@@ -60,7 +61,7 @@ public final class AnimatedTransitionContent implements SuspendFunction2 {
                 p.updateRememberedValue(stateLambda);
             }
             Function0 function0 = (Function0) stateLambda;
-            Modifier4 modifier = this.modifier.then(new StateReader(function0));
+            Modifier modifier = this.modifier.then(new StateReader(function0));
             final CoroutineScope2 contentAlignment = this.contentAlignment;
             boolean changed1 = p.changed(contentAlignment);
             final FiniteAnimationSpec enterSpec = this.enterSpec;
@@ -76,7 +77,7 @@ public final class AnimatedTransitionContent implements SuspendFunction2 {
                 p.updateRememberedValue(modifierFactory);
                 v = modifierFactory;
             }
-            Modifier4 composedModifier = ComposedModifierKt.composed(modifier, (SuspendFunction3) v);
+            Modifier composedModifier = ComposedModifierKt.composed(modifier, (SuspendFunction3) v);
             ShapeFactory shape = ShapeTokens.resolve(6, p);
             // The key -267751263 identifies this lambda's group and must stay the same across
             // recompositions.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArrowDrawer implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class ArrowDrawer implements Function1 {
     public final long start;
     public final long end;
     public final long color;
@@ -16,7 +18,7 @@ public final class ArrowDrawer implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         li2 $this$drawWithContent = (li2) obj;
         OrthogonalCurve curve = ComposeDemoUtils2.computeArcSegment(this.cornerRadius, this.strokeWidth, this.start, this.end);
         long tip = curve.to;

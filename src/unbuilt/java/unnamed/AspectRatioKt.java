@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public abstract class AspectRatioKt {
 
     // Ratio choices with their display labels.
@@ -125,7 +126,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioChip(CropRatio ratio, vb3 onSelect, f75 modifier, ed3 composer, int changed) {
+    public static final void RatioChip(CropRatio ratio, Function1 onSelect, f75 modifier, ed3 composer, int changed) {
         composer.i0(-991138100);
         // 0x180 marks the modifier group as static; the modifier is never passed on to the layout.
         int changed2 = (composer.f(ratio.ordinal()) ? 4 : 2) | changed | (composer.j(onSelect) ? 32 : 16) | 0x180;
@@ -148,7 +149,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void CropScreen(final CropState state, final vb3 onEvent, f75 modifier, ed3 composer, final int changed) {
+    public static final void CropScreen(final CropState state, final Function1 onEvent, f75 modifier, ed3 composer, final int changed) {
         composer.i0(250290001);
         int changed2 = changed | (composer.j(state) ? 4 : 2) | (composer.j(onEvent) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
@@ -238,7 +239,7 @@ public abstract class AspectRatioKt {
                 selectSlot = new t70(onEvent, 19);
                 composer.q0(selectSlot);
             }
-            RatioChip(selectedRatio, (vb3) selectSlot, null, composer, 0);
+            RatioChip(selectedRatio, (Function1) selectSlot, null, composer, 0);
             gy6.d(composer, mj7.f(companion, 12.0F));
             // Plain | runs every j call, so each comparison is recorded on every pass and the slot
             // order stays stable.
@@ -288,7 +289,7 @@ public abstract class AspectRatioKt {
                     selectResultSlot = new wh2(previewBitmap, 1);
                     composer.q0(selectResultSlot);
                 }
-                vb3 onResultSelected = (vb3) selectResultSlot;
+                Function1 onResultSelected = (Function1) selectResultSlot;
                 Object dismissSheetSlot = composer.S();
                 if (dismissSheetSlot == empty) {
                     dismissSheetSlot = new aq1(showSheet, 18);
@@ -389,7 +390,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioGrid(List list, vb3 onSelect, Function0 onDismiss, ed3 composer, int changed) {
+    public static final void RatioGrid(List list, Function1 onSelect, Function0 onDismiss, ed3 composer, int changed) {
         composer.i0(-1633710836);
         // Only list is compared; 0x93 also covers onSelect, whose bits come from the caller.
         int changed2 = changed | (composer.j(list) ? 4 : 2);

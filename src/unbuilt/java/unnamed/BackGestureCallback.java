@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Bridges the system back-animation callbacks. Start and progress both record which edge the swipe
  * began at, then forward the progress. Cancel and invoke only forward and leave the edge flag as
@@ -12,12 +13,12 @@ import android.window.OnBackAnimationCallback;
  */
 public final class BackGestureCallback implements OnBackAnimationCallback {
     public final Function0 invokeCallback;
-    public final vb3 progressListener;
+    public final Function1 progressListener;
     public final BackStateHolder backState;
     public final Function0 cancelCallback;
     public final ib4 layoutDirection;
 
-    public BackGestureCallback(Function0 invokeCallback, vb3 progressListener, Function0 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
+    public BackGestureCallback(Function0 invokeCallback, Function1 progressListener, Function0 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
         this.backState = backState;
         this.layoutDirection = layoutDirection;
         this.progressListener = progressListener;
@@ -26,11 +27,11 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
     }
 
     public void onBackCancelled() {
-        this.cancelCallback.a();
+        this.cancelCallback.invoke();
     }
 
     public void onBackInvoked() {
-        this.invokeCallback.a();
+        this.invokeCallback.invoke();
     }
 
     public void onBackProgressed(BackEvent backEvent) {
@@ -58,7 +59,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();
         Float boxedProgress = DefaultColors.defaultColor.wrap(progress);
-        this.progressListener.b(boxedProgress);
+        this.progressListener.invoke(boxedProgress);
     }
 
     public void onBackStarted(BackEvent backEvent) {
@@ -84,6 +85,6 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();
         Float boxedProgress = DefaultColors.defaultColor.wrap(progress);
-        this.progressListener.b(boxedProgress);
+        this.progressListener.invoke(boxedProgress);
     }
 }

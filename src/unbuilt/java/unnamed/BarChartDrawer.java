@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Draw lambda for a horizontal bar chart. It draws the grid, the optional indicator line under or
  * above the bars, the bars, the axis labels and a popup for the selected bar. Each drawn bar's
  * rect is recorded in barHits for tap matching.
  */
-public final class BarChartDrawer implements vb3 {
+public final class BarChartDrawer implements Function1 {
     public final OverlayLineConfig indicatorLine;
     public final List bars;
     public final PopupStyle popup;
@@ -63,7 +64,7 @@ public final class BarChartDrawer implements vb3 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         OverlayLineConfig indicatorLine = this.indicatorLine;
         boolean lineEnabled = indicatorLine.enabled;
         DrawScopeExt drawScope = (DrawScopeExt) o;
@@ -275,11 +276,11 @@ public final class BarChartDrawer implements vb3 {
             double selectedValue = selected.entry.value;
             PopupDataPoint point = new PopupDataPoint(pointIndex, selectedSeries, selectedValue);
             PopupStyle popup = this.popup;
-            vb3 visibility = popup.visibility;
+            Function1 visibility = popup.visibility;
             float cornerRadius = popup.cornerRadius;
             float verticalPadding = popup.verticalPadding;
             float horizontalPadding = popup.horizontalPadding;
-            if ((Boolean) visibility.b(point)) {
+            if ((Boolean) visibility.invoke(point)) {
                 String text = (String) popup.textFormatter.b(point);
                 TextStyle3 textStyle = popup.textStyle;
                 // Text alpha follows the selection progress, so the text fades in together with

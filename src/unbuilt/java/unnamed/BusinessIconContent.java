@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Three-argument composable. Kind 0 passes no icon to zf1.t; every other kind builds or reuses the
  * outlined business icon and passes it.
@@ -38,7 +40,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
                         composer.q0(remembered);
                     }
 
-                    vb3 onChange = (vb3) remembered;
+                    Function1 onChange = (Function1) remembered;
                     zf1.t(content, null, onChange, composer, 384, 2);
                 } else {
                     composer.a0();
@@ -127,7 +129,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
                         composer.q0(remembered);
                     }
 
-                    vb3 onChange = (vb3) remembered;
+                    Function1 onChange = (Function1) remembered;
                     zf1.t(content, icon, onChange, composer, 384, 0);
                 } else {
                     composer.a0();

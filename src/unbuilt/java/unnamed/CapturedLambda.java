@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Stands in for four composable calls. The constructor used fixes variant, and variant decides
  * which target n calls and how the untyped fields are cast back.
@@ -38,7 +40,7 @@ public final class CapturedLambda
      */
     @Override
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Each case's casts must match the field assignments of its constructor. Changing one side
         // without the other causes a ClassCastException.
@@ -47,7 +49,7 @@ public final class CapturedLambda
                 // Variants 0 and 3 do not keep their trailing int, so only bit 1 is spread. In
                 // these variants value is an ordinary argument.
                 int dirty = ComposeUtils3.spreadBits(1);
-                a5.a((ListCountHolder) this.first, this.value, this.enabled, (ThemeMode2) this.second, (vb3) this.third, (vb3) this.fourth, (vb3) this.fifth, (vb3) this.content, composer, dirty);
+                a5.a((ListCountHolder) this.first, this.value, this.enabled, (ThemeMode2) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.content, composer, dirty);
                 break;
             }
             case 1: {
@@ -65,7 +67,7 @@ public final class CapturedLambda
                 int dirty = ComposeUtils3.spreadBits(1);
                 // Unlike variant 0, the target's first argument is a function, and third is passed
                 // before value.
-                bg1.R((Function0) this.first, (vb3) this.third, this.value, this.enabled, (ThemeMode2) this.second, (vb3) this.fourth, (vb3) this.fifth, (vb3) this.content, composer, dirty);
+                bg1.R((Function0) this.first, (Function1) this.third, this.value, this.enabled, (ThemeMode2) this.second, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.content, composer, dirty);
                 break;
             }
         }
@@ -87,7 +89,7 @@ public final class CapturedLambda
     /**
      * The trailing i2 is not stored. value holds i instead.
      */
-    public CapturedLambda(ListCountHolder listCountHolder, int i, boolean z, ThemeMode2 themeMode2, vb3 function1, vb3 function12, vb3 function13, vb3 function14, int i2) {
+    public CapturedLambda(ListCountHolder listCountHolder, int i, boolean z, ThemeMode2 themeMode2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i2) {
         this.variant = 0;
         this.first = listCountHolder;
         this.value = i;
@@ -99,7 +101,7 @@ public final class CapturedLambda
         this.content = function14;
     }
 
-    public CapturedLambda(Function0 function0, vb3 function1, int i, boolean z, ThemeMode2 themeMode2, vb3 function12, vb3 function13, vb3 function14, int i2) {
+    public CapturedLambda(Function0 function0, Function1 function1, int i, boolean z, ThemeMode2 themeMode2, Function1 function12, Function1 function13, Function1 function14, int i2) {
         this.variant = 3;
         this.first = function0;
         this.third = function1;

@@ -1,19 +1,20 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Draws the items from itemProvider. Each item's size and tint are interpolated between its state
  * at the whole position and at the next one, along one axis.
  */
-public final class CarouselItemDrawer implements vb3 {
+public final class CarouselItemDrawer implements Function1 {
     public final ValueHolder scrollState;
     public final int itemSize;
     public final int itemCount;
     public final float maxSize;
     public final float spacing;
     public final LayoutAxis orientation;
-    public final vb3 itemProvider;
-    public final vb3 overlayDrawer;
+    public final Function1 itemProvider;
+    public final Function1 overlayDrawer;
     public final float startSize;
     public final float endSize;
     public final long startColor;
@@ -21,7 +22,7 @@ public final class CarouselItemDrawer implements vb3 {
 
     public CarouselItemDrawer(ValueHolder scrollState, int itemSize, int itemCount,
                               float maxSize, float spacing, LayoutAxis orientation,
-                              vb3 itemProvider, vb3 overlayDrawer,
+                              Function1 itemProvider, Function1 overlayDrawer,
                               float startSize, float endSize,
                               long startColor, long endColor) {
         this.scrollState = scrollState;
@@ -39,9 +40,9 @@ public final class CarouselItemDrawer implements vb3 {
     }
 
     @Override
-    public final Object b(Object o) {
-        vb3 itemProvider = this.itemProvider;
-        vb3 overlayDrawer = this.overlayDrawer;
+    public final Object invoke(Object o) {
+        Function1 itemProvider = this.itemProvider;
+        Function1 overlayDrawer = this.overlayDrawer;
         DrawScopeExt scope = (DrawScopeExt) o;
         scope.getClass();
         float position = ((Number) scrollState.getValue()).floatValue();
@@ -169,7 +170,7 @@ public final class CarouselItemDrawer implements vb3 {
                     if (orientation != horizontal) {
                         dy = along;
                     }
-                    dt5 painter = (dt5) itemProvider.b(index);
+                    dt5 painter = (dt5) itemProvider.invoke(index);
                     ((CanvasMatrix) scope.getDrawContext().transform).translate(dx, dy);
                     try {
                         // 9205357640488583168L is the packed unspecified size: draw unscaled at the target size
@@ -205,7 +206,7 @@ public final class CarouselItemDrawer implements vb3 {
                     }
                     // Drawn once per item, after that item's own translation is removed but while
                     // the outer shift still applies.
-                    overlayDrawer.b(scope);
+                    overlayDrawer.invoke(scope);
                     if (index != end) {
                         index++;
                         continue;

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Both variants compute the same value. x is the position's x truncated to int minus half of
  * sizeState, and y is axis.
  */
-public final class CenterOffsetFunction implements vb3 {
+public final class CenterOffsetFunction implements Function1 {
     public final int variant;
     public final int axis;
     public final MutableState positionState;
@@ -19,7 +20,7 @@ public final class CenterOffsetFunction implements vb3 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         Density3 density = (Density3) o;
         switch (variant) {

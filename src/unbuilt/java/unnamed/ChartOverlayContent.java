@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the chart config under TagHolder.TAG. It wraps an
@@ -36,17 +37,17 @@ public final class ChartOverlayContent implements jc3 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        ed3 composer = (ed3) o;
+        Composer composer = (Composer) o;
         int nc = ((Integer) o2).intValue();
         // The low bits of nc steer this call. Bit 0 goes to X, and the low two bits being 2 is
         // passed as false. When X returns false, a0() runs instead of showing the chart.
-        if (composer.X(nc & 1, (nc & 3) != 2)) {
+        if (composer.shouldExecute((nc & 3) != 2, nc & 1)) {
             TagKey tag = TagHolder.TAG;
             // A new IndicatorListContent with the current field values is created on every pass
             // that reaches this branch.
             ChartHost.show(ZipEntryFlags.pack(chartState.config, tag), ComposeDemoUtils.rememberLambdaUnkeyed(-596940007, new IndicatorListContent(theme, showLegend, chartModel, showGrid, xAxis, yAxis, animated, legendPosition, interactive, headerText, footerText), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * kind 0 and kind 1 do the same thing: each call invokes drawScope.b().
  */
-public final class ClosureAction extends ha4 implements vb3 {
+public final class ClosureAction extends ha4 implements Function1 {
     public final int kind;
     public final DrawCallback drawScope;
 
@@ -20,7 +22,7 @@ public final class ClosureAction extends ha4 implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches cast obj to li2, so any other argument throws ClassCastException. The
         // result is always a29.a.
         if (this.kind == 0) {

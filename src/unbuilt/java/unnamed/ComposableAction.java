@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableAction implements SuspendFunction2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ComposableAction implements SuspendFunction2 {
         UnitValue unit = UnitValue.INSTANCE;
         Function0 function = this.function;
         RepoRef repoRef = this.repoRef;
-        ed3 composer = (ed3)first;
+        Composer composer = (Composer)first;
         ((Integer)second).getClass();
         switch(i) {
             case 0:

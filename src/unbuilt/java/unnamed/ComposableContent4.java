@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Two composable bodies. Variant 0 computes an icon offset and wraps variant 1. Variant 1 lays out
  * two nested boxes.
@@ -58,7 +60,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                         nextSlot = new ContentLambda1(overflowStyles, suspendFunction2, z);
                         composer2.q0(nextSlot);
                     }
-                    vb3 modifierBlock = (vb3) nextSlot;
+                    Function1 modifierBlock = (Function1) nextSlot;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier4 composed = AsyncLauncher.composed(companion, modifierBlock);
                     AlignmentValue center = ColorTokens.CENTER;
@@ -99,7 +101,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                         nextSlot2 = new ContentLambda2(z, overflowStyles, 0);
                         composer2.q0(nextSlot2);
                     }
-                    Modifier4 composed2 = AsyncLauncher.composed(companion, (vb3) nextSlot2);
+                    Modifier4 composed2 = AsyncLauncher.composed(companion, (Function1) nextSlot2);
                     ColorPainter2 measurePolicy2 = BoxBuilder.measurePolicy(center, false);
                     int hash2 = Long.hashCode(composer2.T);
                     ow5 localMap2 = composer2.n();

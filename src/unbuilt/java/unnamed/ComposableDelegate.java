@@ -5,6 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Stores up to five arguments and changedBits for the composable call chosen by kind; the casts in
  * n for each kind must match the types the constructor put in each field.
@@ -34,7 +35,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, vb3 fifth) {
+  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, Function1 fifth) {
     this.kind = 10;
     this.first = first;
     this.second = second;
@@ -118,7 +119,7 @@ public final class ComposableDelegate implements jc3 {
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         m50 style = (m50) fourth;
-        vb3 callback = (vb3) fifth;
+        Function1 callback = (Function1) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         i7.g(modifier, list, otherList, style, callback, composer, gr4.N(1 | changed));
@@ -172,7 +173,7 @@ public final class ComposableDelegate implements jc3 {
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         bl4 style = (bl4) fourth;
-        vb3 callback = (vb3) fifth;
+        Function1 callback = (Function1) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         c72.r(modifier, list, otherList, style, callback, composer, gr4.N(changed | 1));
@@ -216,7 +217,7 @@ public final class ComposableDelegate implements jc3 {
         os8 selectedOption = (os8) second;
         ml0 group = (ml0) third;
         ar2 items = (ar2) fourth;
-        vb3 onSelect = (vb3) fifth;
+        Function1 onSelect = (Function1) fifth;
         ed3 composer = (ed3) obj;
         int intValue = ((Integer) obj2).intValue();
         // X gets bit 0 of the flags and whether the low two bits differ from 2; when it returns
@@ -260,7 +261,7 @@ public final class ComposableDelegate implements jc3 {
                 onClick = new la7(17, onSelect, option);
                 composer.q0(onClick);
             }
-            vw6.m(selected, (vb3) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
+            vw6.m(selected, (Function1) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
         } else {
             composer.a0();
         }

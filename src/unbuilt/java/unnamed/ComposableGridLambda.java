@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 public final class ComposableGridLambda implements jc3 {
 
     public final int flags;
     public final int extraFlags;
 
-    public ComposableGridLambda(Modifier4 modifier, int index, vb3 onClick, List items, h9 padding, DensityScope shape, float spacing, int flags, int extraFlags) {
+    public ComposableGridLambda(Modifier modifier, int index, Function1 onClick, List items, h9 padding, DensityScope shape, float spacing, int flags, int extraFlags) {
         this.modifier = modifier;
         this.index = index;
         this.onClick = onClick;
@@ -19,9 +22,9 @@ public final class ComposableGridLambda implements jc3 {
         this.extraFlags = extraFlags;
     }
 
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int index;
-    public final vb3 onClick;
+    public final Function1 onClick;
     public final List items;
     public final h9 arrangement;
     public final DensityScope alignment;
@@ -29,7 +32,7 @@ public final class ComposableGridLambda implements jc3 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        ed3 composer = (ed3)p1;
+        Composer composer = (Composer)p1;
         // ORing in 1 sets the lowest bit before spreading. extraFlags is passed unchanged, and p2
         // is ignored.
         int changed = ComposeUtils3.spreadBits(this.flags | 1);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Re-invokes FlipCardWithDefaults with the arguments captured at construction, so the same call
  * can be repeated later with an identical setup.
  */
 public final class ComposableInvoker2 implements TwoArgFunction {
-    public final Modifier4 content;
+    public final Modifier content;
     public final HorizontalSpacing state;
     public final NestedScrollHandler modifier;
     public final IntCombiner alignment;
@@ -15,7 +16,7 @@ public final class ComposableInvoker2 implements TwoArgFunction {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableInvoker2(Modifier4 content, HorizontalSpacing state, NestedScrollHandler modifier, IntCombiner alignment, int width, int height, ComposableFunction3 contentDescriptor, int changed, int defaultFlags) {
+    public ComposableInvoker2(Modifier content, HorizontalSpacing state, NestedScrollHandler modifier, IntCombiner alignment, int width, int height, ComposableFunction3 contentDescriptor, int changed, int defaultFlags) {
         this.content = content;
         this.state = state;
         this.modifier = modifier;

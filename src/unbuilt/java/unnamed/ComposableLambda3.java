@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of ButtonLayout.f so the call can be replayed with only a composer.
@@ -9,7 +11,7 @@ public final class ComposableLambda3 implements jc3 {
     public final boolean enabled;
     public final Function0 content;
     public final ea1 leading;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final jc3 colors;
     public final jc3 elevation;
     public final boolean checked;
@@ -23,7 +25,7 @@ public final class ComposableLambda3 implements jc3 {
     public final int flags;
     public final int mask;
 
-    public ComposableLambda3(boolean enabled, Function0 content, ea1 leading, Modifier4 modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
+    public ComposableLambda3(boolean enabled, Function0 content, ea1 leading, Modifier modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
         this.enabled = enabled;
         this.content = content;
         this.leading = leading;
@@ -44,7 +46,7 @@ public final class ComposableLambda3 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         // Only flags gets bit 1 ORed in before N. mask goes through N unchanged. obj2 is unused.
         int updatedFlags = ComposeUtils3.N(this.flags | 1);
         int updatedMask = ComposeUtils3.N(this.mask);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ComposableLambda9 implements Function2 {
     public final Object text;
     public final Object textStyle;
 
-    public ComposableLambda9(Producer producer, Modifier2 modifier2, boolean z, QuadLong quadLong, Modifier4 modifier4, Function2 function2, int changed, int extraFlags) {
+    public ComposableLambda9(Producer producer, Modifier2 modifier2, boolean z, QuadLong quadLong, Modifier modifier4, Function2 function2, int changed, int extraFlags) {
         this.mode = 1;
         this.text = producer;
         this.modifier = modifier2;
@@ -76,7 +77,7 @@ public final class ComposableLambda9 implements Function2 {
             case 1: {
                 Producer producer = (Producer) text;
                 QuadLong quadLong = (QuadLong) textStyle;
-                Modifier4 modifier4 = (Modifier4) fontFamily;
+                Modifier modifier4 = (Modifier) fontFamily;
                 Function2 function2 = (Function2) content;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four lambdas, and type picks the branch: 0 is PageEntry, 1 is touch tracking, 2
@@ -35,7 +36,7 @@ public final class ComposableLambdaScaled implements SuspendFunction2 {
                 String str = (String) obj5;
                 PageItem pageItem = (PageItem) obj4;
                 PageItem pageItem2 = (PageItem) obj3;
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUtils3.spreadBits(7);
                 PageItemViews.PageEntry(str, f, pageItem, pageItem2, composer, changedFlags);
@@ -65,7 +66,7 @@ public final class ComposableLambdaScaled implements SuspendFunction2 {
                 Function0 function0 = (Function0) obj5;
                 Modifier4 modifier42 = (Modifier4) obj4;
                 EventFlowHub eventFlowHub = (EventFlowHub) obj3;
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtils3.spreadBits(27649);
                 ScaledActionsKt.ScaledAction(function0, f, modifier42, eventFlowHub, composer2, changedFlags2);
@@ -74,7 +75,7 @@ public final class ComposableLambdaScaled implements SuspendFunction2 {
                 ea1 composableLambda = (ea1) obj5;
                 ea1 composableLambda2 = (ea1) obj4;
                 Modifier4 modifier43 = (Modifier4) obj3;
-                ed3 composer3 = (ed3) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtils3.spreadBits(55);
                 PasswordIcons.ToggleIcon(composableLambda, composableLambda2, modifier43, f, composer3, changedFlags3);

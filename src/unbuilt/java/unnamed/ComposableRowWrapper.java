@@ -3,17 +3,18 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Draws one list item as a library card, with click and long-click handlers bound to that item and
  * the shared state.
  */
 public final class ComposableRowWrapper implements ContentLambda13 {
-    public final vb3 content;
+    public final Function1 content;
     public final CardStyle style;
     public final MutableState state;
     public final float elevation;
 
-    public ComposableRowWrapper(vb3 content, CardStyle style, MutableState state, float elevation) {
+    public ComposableRowWrapper(Function1 content, CardStyle style, MutableState state, float elevation) {
         this.content = content;
         this.style = style;
         this.state = state;
@@ -45,7 +46,7 @@ public final class ComposableRowWrapper implements ContentLambda13 {
             rememberedValue2 = new DispatchFunction3(11, listItem, this.state);
             composer.q0(rememberedValue2);
         }
-        vb3 onLongClick = (vb3)rememberedValue2;
+        Function1 onLongClick = (Function1)rememberedValue2;
 
         ComposeUtils6.drawLibraryCard(listItem, this.content, this.style, onClick, this.elevation, onLongClick, composer, ((intValue >> 3) & 14));
         return UnitValue.INSTANCE;

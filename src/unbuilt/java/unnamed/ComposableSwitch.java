@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableSwitch implements SuspendFunction2 {
     public final int $value;
-    public final Modifier4 $v1;
-    public final Modifier4 $v2;
+    public final Modifier $v1;
+    public final Modifier $v2;
 
     // The third argument is not stored; the last one selects what is rendered.
-    public ComposableSwitch(Modifier4 modifier4, Modifier4 modifier42, int i, int i2) {
+    public ComposableSwitch(Modifier modifier4, Modifier modifier42, int i, int i2) {
         this.$value = i2;
         this.$v1 = modifier4;
         this.$v2 = modifier42;

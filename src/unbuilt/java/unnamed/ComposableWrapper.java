@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls Styles.show again with the arguments captured here, so a later pass can rerun it without
  * the original caller.
  */
 public final class ComposableWrapper implements SuspendFunction2 {
     public final DemoTopBarScope style;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final SuspendFunction2 content;
     public final SuspendFunction2 header;
     public final ShapeFactory shape;
@@ -18,7 +21,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableWrapper(DemoTopBarScope style, Modifier4 modifier, SuspendFunction2 content, SuspendFunction2 header, ShapeFactory shape, float elevation, ShapeFactory border, is6 colors, float alpha, ea1 onValueChange, int changed, int changedFlags) {
+    public ComposableWrapper(DemoTopBarScope style, Modifier modifier, SuspendFunction2 content, SuspendFunction2 header, ShapeFactory shape, float elevation, ShapeFactory border, is6 colors, float alpha, ea1 onValueChange, int changed, int changedFlags) {
         this.style = style;
         this.modifier = modifier;
         this.content = content;
@@ -35,7 +38,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ed3 $composer = (ed3) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set on the saved flags before spreading, whatever the caller passed.
         int $changed = changed | 1;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * One function type serves several actions, chosen by kind. Every kind except 4 expects a
  * MenuHolder and returns unit.
  */
-public final class ComposeActionFunction implements vb3 {
+public final class ComposeActionFunction implements Function1 {
     public final int kind;
     public final String first;
     public final String second;
@@ -16,7 +18,7 @@ public final class ComposeActionFunction implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         String second = this.second;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Each constructor fixes caseIndex, which picks the branch n runs, and fills value0 to value3 with
  * that branch's arguments. n casts them back, so a constructor and its case must agree on slot
@@ -108,7 +109,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         semantics = new rg0(0, sheetState, expandLabel, collapseLabel, dismissLabel, scope, expanded);
                         composer.q0(semantics);
                      }
-                     rf7.a(g97.b(clickable, true, (vb3) semantics), dragHandle, composer, 0);
+                     rf7.a(g97.b(clickable, true, (Function1) semantics), dragHandle, composer, 0);
                      composer.s(false);
                   } else {
                      composer.g0(-1040790405);
@@ -243,7 +244,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         onSelect = new pu4(selection, 2);
                         composer.q0(onSelect);
                      }
-                     yf1.q(modifier, options, selected, (vb3) onSelect, composer, 0);
+                     yf1.q(modifier, options, selected, (Function1) onSelect, composer, 0);
                      composer.s(false);
                   } else {
                      composer.g0(-342354467);
@@ -254,7 +255,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         onSelect = new pu4(selection, 3);
                         composer.q0(onSelect);
                      }
-                     yf1.a(options, selected, (vb3) onSelect, trailing, composer, 0);
+                     yf1.a(options, selected, (Function1) onSelect, trailing, composer, 0);
                      composer.s(false);
                   }
                } else {
@@ -394,7 +395,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      onToggle = new i6(28, onCheckedChange);
                      composer.q0(onToggle);
                   }
-                  vb3 toggleAction = (vb3) onToggle;
+                  Function1 toggleAction = (Function1) onToggle;
                   boolean checked = this.isExpanded;
                   // hh9.a receives 0 when checked and 1 otherwise.
                   f75 toggleModifier = mj7.b(mj7.f(hh9.a(modifierCompanion, checked ? 0.0F : one), 40.0F), 40.0F, 0.0F, 2);
@@ -406,7 +407,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      semantics = new xg2(8, checked);
                      composer.q0(semantics);
                   }
-                  vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (vb3) semantics), 0.0F, false, null, colors, border, null, null,
+                  vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (Function1) semantics), 0.0F, false, null, colors, border, null, null,
                         dg1.v(4.0F, 0.0F, 2), null, content, composer, 0, 6, 2872);
                   composer.s(true);
                } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Packs one of three composable calls with their arguments; variant picks the call, and each
  * constructor fixes its own variant and fills the shared slots in its own way.
@@ -11,14 +12,14 @@ public final class ComposeContentLambda4 implements Lambda2 {
     public final Object secondary;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Modifier4 layoutModifier;
+    public final Modifier layoutModifier;
     public final int changed;
 
     /**
      * Variant 2: target holds the ScrollDirection, and primary and secondary hold the two Lambda1
      * callbacks in that order.
      */
-    public ComposeContentLambda4(ScrollDirection obj, boolean z, boolean z2, Lambda1 obj2, Lambda1 obj3, Modifier4 modifier4, int i) {
+    public ComposeContentLambda4(ScrollDirection obj, boolean z, boolean z2, Lambda1 obj2, Lambda1 obj3, Modifier modifier4, int i) {
         this.variant = 2;
         this.target = obj;
         this.firstFlag = z;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
      * Variant 0: target holds the Lambda0, primary the ContentAction and secondary the
      * ContentLambda.
      */
-    public ComposeContentLambda4(Lambda0 text, Modifier4 provider, ContentAction threshold, boolean showIfSmaller, boolean rangeState, ContentLambda composableLambda, int modifier) {
+    public ComposeContentLambda4(Lambda0 text, Modifier provider, ContentAction threshold, boolean showIfSmaller, boolean rangeState, ContentLambda composableLambda, int modifier) {
         this.variant = 0;
         this.target = text;
         this.layoutModifier = provider;
@@ -47,7 +48,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
     /**
      * Variant 1: primary holds the title string, secondary the TextStyle3 and target the Lambda0.
      */
-    public ComposeContentLambda4(String topBarLargeCollapsingTitleNone, TextStyle3 fillMaxHeight, boolean containerColor, boolean z, Lambda0 animatedShape, Modifier4 normal, int content) {
+    public ComposeContentLambda4(String topBarLargeCollapsingTitleNone, TextStyle3 fillMaxHeight, boolean containerColor, boolean z, Lambda0 animatedShape, Modifier normal, int content) {
         this.variant = 1;
         this.primary = topBarLargeCollapsingTitleNone;
         this.secondary = fillMaxHeight;

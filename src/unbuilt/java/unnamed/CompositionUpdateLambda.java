@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public final class CompositionUpdateLambda implements SuspendFunction2 {
     public final long startOffset;
     public final int modifierFlags;
     public final float verticalInset;
-    public final Modifier4 style;
+    public final Modifier style;
     public final EdgeInsets shape;
     public final long endOffset;
     public final ComposableFunction3 measurePolicy;
@@ -23,7 +24,7 @@ public final class CompositionUpdateLambda implements SuspendFunction2 {
      * f is stored as horizontalInset and f2 as verticalInset. Callers must keep this argument
      * order.
      */
-    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, SuspendFunction2 contentFunction, ComposableFunction3 measurePolicy, Modifier4 style, EdgeInsets shape) {
+    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, SuspendFunction2 contentFunction, ComposableFunction3 measurePolicy, Modifier style, EdgeInsets shape) {
         this.flags = flags;
         this.style = style;
         this.startOffset = startOffset;

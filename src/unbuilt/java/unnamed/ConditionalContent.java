@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 /**
  * The id comes from the constructor used. Id 0 (chip keys first) draws one of two icons depending
@@ -59,7 +60,7 @@ public final class ConditionalContent implements PairCallback {
                         composer2.updateRememberedValue(S);
                     }
                     ValueCallback valueCallback = (ValueCallback) S;
-                    Modifier4 modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(ModifierCompanion.INSTANCE, false, valueCallback);
+                    Modifier modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(ModifierCompanion.INSTANCE, false, valueCallback);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object S2 = composer2.rememberedValue();
                     if (S2 == empty) {

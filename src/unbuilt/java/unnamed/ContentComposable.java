@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 public final class ContentComposable implements jc3 {
 
 	public final int kind;
@@ -10,10 +12,10 @@ public final class ContentComposable implements jc3 {
 	public final Function0 onCancel;
 	public final Function0 onSave;
 	public final Function0 onReset;
-	public final vb3 onChange;
+	public final Function1 onChange;
 	public final Function0 onClose;
 
-	public ContentComposable(CropState2 state, BitmapTransformer transformer, Function0 onCancel, Function0 onSave, Function0 onReset, vb3 onChange, Function0 onClose, int flags,
+	public ContentComposable(CropState2 state, BitmapTransformer transformer, Function0 onCancel, Function0 onSave, Function0 onReset, Function1 onChange, Function0 onClose, int flags,
 	                         int kind) {
 		this.kind = kind;
 		this.state = state;
@@ -28,7 +30,7 @@ public final class ContentComposable implements jc3 {
 	@Override
 	public final Object n(Object composerArg, Object changedArg) {
 		UnitValue unitResult = UnitValue.INSTANCE;
-		ed3 composer = (ed3) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// Kind 0 renders the editor content and any other kind renders the type content. Both
 		// receive the same callbacks and the fixed spreadBits(1572929) value.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ContentDrawerFunction implements TwoArgFunction {
     public final NoArgFunction content;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final EventFlowHub hub;
     public final long seed;
     public final float startOffset;
@@ -10,7 +11,7 @@ public final class ContentDrawerFunction implements TwoArgFunction {
     public final float minValue;
     public final boolean enabled;
 
-    public ContentDrawerFunction(NoArgFunction content, Modifier4 modifier, EventFlowHub hub, float minValue, long seed, float delay, float duration, boolean fadeIn, int flags) {
+    public ContentDrawerFunction(NoArgFunction content, Modifier modifier, EventFlowHub hub, float minValue, long seed, float delay, float duration, boolean fadeIn, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.hub = hub;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentEffectFunction implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class ContentEffectFunction implements Function1 {
     public final int mode;
     public final Object value;
     public final boolean flag;
@@ -15,7 +17,7 @@ public final class ContentEffectFunction implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 RepeatableAnimation animation = (RepeatableAnimation) this.value;

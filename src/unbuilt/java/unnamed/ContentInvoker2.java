@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls ExpandingRow again with the captured arguments.
  */
 public final class ContentInvoker2 implements Lambda2 {
     public final PanelState state;
-    public final Modifier4 spec;
+    public final Modifier spec;
     public final TextLayoutHolder modifier;
     public final boolean enabled;
     public final ResultCallback3 layout;
-    public final Modifier4 measurePolicy;
+    public final Modifier measurePolicy;
     public final boolean visible;
     public final ExtraContent extra;
     public final ComposableFunction3 density;
     public final int flagsA;
     public final int flagsB;
 
-    public ContentInvoker2(PanelState state, Modifier4 spec, TextLayoutHolder modifier, boolean enabled, ResultCallback3 layout, Modifier4 measurePolicy, boolean visible, ExtraContent extra, ComposableFunction3 density, int flagsA, int flagsB) {
+    public ContentInvoker2(PanelState state, Modifier spec, TextLayoutHolder modifier, boolean enabled, ResultCallback3 layout, Modifier measurePolicy, boolean visible, ExtraContent extra, ComposableFunction3 density, int flagsA, int flagsB) {
         this.state = state;
         this.spec = spec;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +13,13 @@ public final class ContentLambda10 implements Function2 {
   public final int variant;
   public final PendingList leading;
   public final PointerFilter trailing;
-  public final Modifier4 modifier;
+  public final Modifier modifier;
   public final long durationMillis;
   public final long delayMillis;
   public final float weight;
   public final int index;
 
-  public ContentLambda10(PendingList leading, PointerFilter trailing, Modifier4 modifier, long durationMillis, long delayMillis, float weight, int index, int variant) {
+  public ContentLambda10(PendingList leading, PointerFilter trailing, Modifier modifier, long durationMillis, long delayMillis, float weight, int index, int variant) {
     this.variant = variant;
     this.leading = leading;
     this.trailing = trailing;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda14 implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class ContentLambda14 implements Function1 {
     public final int index;
     public final Insets3 state;
     public final ShiftedLayout style;
@@ -24,7 +26,7 @@ public final class ContentLambda14 implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         jg4 scope = (jg4) obj;
         // getClass() throws NullPointerException on a null scope before any content is built.
         scope.getClass();

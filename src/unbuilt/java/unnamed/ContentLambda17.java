@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes TextDefaults.content with the values captured at construction.
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 public final class ContentLambda17 implements jc3 {
     public final boolean $onClick;
     public final Function0 $colors;
-    public final Modifier4 $modifier;
+    public final Modifier $modifier;
     public final boolean $checked;
     public final long $contentPadding;
     public final long $style;
     public final ea1 $content;
     public final int $shape;
 
-    public ContentLambda17(boolean onClick, Function0 colors, Modifier4 modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
+    public ContentLambda17(boolean onClick, Function0 colors, Modifier modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
         this.$onClick = onClick;
         this.$colors = colors;
         this.$modifier = modifier;
@@ -28,7 +30,7 @@ public final class ContentLambda17 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured $shape gets its lowest bit set before ComposeUtils3.spreadBits; the
         // incoming integer plays no part.

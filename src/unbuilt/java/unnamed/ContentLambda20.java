@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * tag selects the body of n: 0 comes from the five-argument constructor and 1 from the
  * six-argument one.
@@ -13,9 +15,9 @@ public final class ContentLambda20 implements jc3 {
     public final ListState state;
     public final ListListener listener;
     public final Function0 colors;
-    public final vb3 shape;
+    public final Function1 shape;
 
-    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, vb3 shape) {
+    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, Function1 shape) {
         this.tag = 0;
         this.items = items;
         this.state = state;
@@ -30,11 +32,11 @@ public final class ContentLambda20 implements jc3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (tag) {
             case 0: {
-                ed3 originalComposer = (ed3) composer;
+                Composer originalComposer = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // X receives bit 0 of changed and a test of its low two bits. When X returns
                 // false, the panel is not drawn and a0 is called instead.
-                if (originalComposer.X(1 & changedFlags, (changedFlags & 3) != 2)) {
+                if (originalComposer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
                     AbstractComposeDecoder.ItemsPanel(
                         this.items,
                         this.state,
@@ -45,12 +47,12 @@ public final class ContentLambda20 implements jc3 {
                         0
                     );
                 } else {
-                    originalComposer.a0();
+                    originalComposer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                ed3 caller = (ed3) composer;
+                Composer caller = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed value is ignored here; the panel always gets spreadBits(1).
                 int compositeKeyHash = ComposeUtils3.spreadBits(1);
@@ -63,7 +65,7 @@ public final class ContentLambda20 implements jc3 {
     /**
      * flags is not stored; this constructor only differs by setting tag to 1.
      */
-    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, vb3 shape, int flags) {
+    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, Function1 shape, int flags) {
         this.tag = 1;
         this.items = items;
         this.state = state;

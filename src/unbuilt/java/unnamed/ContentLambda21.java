@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that calls a chip composable again with the arguments it captured. mode 0
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class ContentLambda21 implements jc3 {
     public final int mode;
     public final Function0 onClick;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
     public final pu0 colors;
@@ -17,7 +19,7 @@ public final class ContentLambda21 implements jc3 {
     public final qv arrangement;
     public final PageItem item;
 
-    public ContentLambda21(Function0 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
+    public ContentLambda21(Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class ContentLambda21 implements jc3 {
         switch (mode) {
             case 0:
                 {
-                    ed3 currentComposer = (ed3) composer;
+                    Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The flags passed on come from the fixed value 55, not from the incoming
                     // changed argument.
@@ -46,7 +48,7 @@ public final class ContentLambda21 implements jc3 {
                 }
             default:
                 {
-                    ed3 currentComposer = (ed3) composer;
+                    Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     int i = ComposeUtils3.spreadBits(55);
                     ChipComposables.secondaryChip(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.arrangement, this.item, currentComposer, i);

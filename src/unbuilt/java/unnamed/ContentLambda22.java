@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 /**
  * Holds SlidingTabRow's arguments so they can be passed along once a composer is supplied.
  */
@@ -10,12 +14,12 @@ public final class ContentLambda22 implements jc3 {
     public final int thirdIndex;
 
     public final ValueHolder modifier;
-    public final Modifier4 style;
+    public final Modifier style;
 
     public final long startOffset;
     public final long endOffset;
 
-    public final vb3 shapeProvider;
+    public final Function1 shapeProvider;
 
     public final int count;
 
@@ -25,22 +29,22 @@ public final class ContentLambda22 implements jc3 {
     public final float spacing;
 
     public final ColorList colorsHolder;
-    public final vb3 contentProvider;
+    public final Function1 contentProvider;
 
     public ContentLambda22(
         int flags,
         ValueHolder modifier,
-        Modifier4 style,
+        Modifier style,
         long startOffset,
         long endOffset,
-        vb3 shapeProvider,
+        Function1 shapeProvider,
         int count,
         float width,
         float height,
         float radius,
         float spacing,
         ColorList colorsHolder,
-        vb3 contentProvider,
+        Function1 contentProvider,
         int firstIndex,
         int secondIndex,
         int thirdIndex
@@ -65,7 +69,7 @@ public final class ContentLambda22 implements jc3 {
 
     @Override
     public final Object n(Object composer, Object flag) {
-        ed3 caller = (ed3) composer;
+        Composer caller = (Composer) composer;
         ((Integer) flag).intValue();
 
         // The flag argument is unboxed but not used, so a null flag throws NullPointerException.

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One lambda class serves three bodies. Every body shares the one captured state; index is fixed
  * at construction.
@@ -28,24 +30,24 @@ public final class ContentLambda23 implements ContentLambda13 {
                 ContentScope ContentScope = (ContentScope) p0;
                 ContentScope.getClass();
                 ComposableVariant $variant = (ComposableVariant) p1;
-                ed3 $composer = (ed3) p2;
-                ed3 $composer2;
+                Composer $composer = (Composer) p2;
+                Composer $composer2;
                 int $changed = ((Integer) p3).intValue();
 
                 // A chosen variant renders alone. With none chosen, the grouped sample list is
                 // shown. Each branch opens its own group key.
                 if ($variant != null)
                 {
-                    $composer.g0(-385389504);
+                    $composer.startReplaceGroup(-385389504);
                     Object value;
-                    Object $this$cache$iv2 = $composer.S();
+                    Object $this$cache$iv2 = $composer.rememberedValue();
 
                     // The toggle action is created once and cached in the composition; later
                     // passes reuse the same instance.
                     if ($this$cache$iv2 == Sentinels.EMPTY)
                     {
                         value = new StateToggleAction(this.state, 16);
-                        $composer.q0(value);
+                        $composer.updateRememberedValue(value);
                         $composer2 = $composer;
                     }
                     else
@@ -56,15 +58,15 @@ public final class ContentLambda23 implements ContentLambda13 {
                     // Keeps only bits 4 to 6 of the incoming flags and adds 6; e.g. $changed 0x7F
                     // gives 0x76.
                     $variant.render((Function0) value, $composer2, ($changed & 112) | 6);
-                    $composer.s(false);
+                    $composer.endReplaceGroup();
                 }
                 else
                 {
                     Object value2;
-                    $composer.g0(-388396101);
+                    $composer.startReplaceGroup(-388396101);
                     // This group is closed at once, so the cached slots below are read outside it.
-                    $composer.s(false);
-                    Object $this$cache$iv4 = $composer.S();
+                    $composer.endReplaceGroup();
+                    Object $this$cache$iv4 = $composer.rememberedValue();
 
                     // The four groups are built only on the first pass. The same SnapshotStateList
                     // is reused afterwards, so changes made to it outlive recomposition.
@@ -112,7 +114,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                             new SampleGroup("Advanced Samples", androidx.compose.runtime.d.q(samples7)),
                             new SampleGroup("Playground Samples", androidx.compose.runtime.d.q(a5.R(ComposableVariant.VARIANT_21)))
                         });
-                        $composer.q0(value2);
+                        $composer.updateRememberedValue(value2);
                     }
                     else
                     {
@@ -120,16 +122,16 @@ public final class ContentLambda23 implements ContentLambda13 {
                     }
 
                     SnapshotStateList groups = (SnapshotStateList) value2;
-                    Object setter = $composer.S();
+                    Object setter = $composer.rememberedValue();
 
                     // The setter is cached once and always bound to the same state.
                     if (setter == Sentinels.EMPTY)
                     {
                         setter = new StateSetterAction(this.state, 16);
-                        $composer.q0(setter);
+                        $composer.updateRememberedValue(setter);
                     }
 
-                    SampleList.show(groups, (vb3) setter, null, $composer, 48);
+                    SampleList.show(groups, (Function1) setter, null, $composer, 48);
                 }
 
                 return UnitValue.INSTANCE;
@@ -142,14 +144,14 @@ public final class ContentLambda23 implements ContentLambda13 {
                 StressItem item = (StressItem) p1;
                 item.getClass();
 
-                ed3 $composer$iv2 = (ed3) p2;
+                Composer $composer$iv2 = (Composer) p2;
                 int i$iv, $changed$iv3 = ((Integer) p3).intValue();
 
                 // With bits 1 and 2 clear, the scope is compared here: 4 if it changed, 2 if not.
                 // Caller-supplied bits are kept otherwise.
                 if (($changed$iv3 & 6) == 0)
                 {
-                    i$iv = ($composer$iv2.h(BoxContentScope) ? 4 : 2) | $changed$iv3;
+                    i$iv = ($composer$iv2.changed(BoxContentScope) ? 4 : 2) | $changed$iv3;
                 }
                 else
                 {
@@ -159,12 +161,12 @@ public final class ContentLambda23 implements ContentLambda13 {
                 // Same rule for item in bits 4 and 5: 32 if changed, 16 if not.
                 if (($changed$iv3 & 48) == 0)
                 {
-                    i$iv |= (!$composer$iv2.h(item) ? 16 : 32);
+                    i$iv |= (!$composer$iv2.changed(item) ? 16 : 32);
                 }
 
                 // (i$iv & 147) == 146 only when bits 1, 4 and 7 are set and bit 0 is clear. The
                 // composer may skip only then.
-                if ($composer$iv2.X(i$iv & 1, !((i$iv & 147) == 146)))
+                if ($composer$iv2.shouldExecute(!((i$iv & 147) == 146), i$iv & 1))
                 {
                     Modifier4 ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
 
@@ -173,7 +175,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                 else
                 {
                     // Skipped pass: the previous output of this group stays in place.
-                    $composer$iv2.a0();
+                    $composer$iv2.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -184,13 +186,13 @@ public final class ContentLambda23 implements ContentLambda13 {
                 AnimatedFloatState re = (AnimatedFloatState) p0;
                 re.getClass();
                 int index = ((Integer) p1).intValue();
-                ed3 $composer = (ed3) p2;
+                Composer $composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue(), $changed$13;
 
                 // Only index is compared (bits 4 and 5); the first argument is not tracked.
                 if ((changed & 48) == 0)
                 {
-                    $changed$13 = changed | ($composer.f(index) ? 32 : 16);
+                    $changed$13 = changed | ($composer.changed(index) ? 32 : 16);
                 }
                 else
                 {
@@ -199,27 +201,27 @@ public final class ContentLambda23 implements ContentLambda13 {
 
                 // 145 covers bits 0, 4 and 7; the value 144 means index unchanged and bit 0 clear,
                 // allowing a skip.
-                if ($composer.X($changed$13 & 1, ($changed$13 & 145) != 144))
+                if ($composer.shouldExecute(($changed$13 & 145) != 144, $changed$13 & 1))
                 {
                     // index must be a valid position in TabKind.ENTRIES.
                     TabKind tab = (TabKind) TabKind.ENTRIES.get(index);
                     boolean isSelected = (TabKind) state.getValue() == tab;
                     // Keyed on the tab's ordinal, so a different tab at this position rebuilds the
                     // click action instead of reusing one bound to the old tab.
-                    boolean invalid = $composer.f(tab.ordinal());
-                    Object it = $composer.S();
+                    boolean invalid = $composer.changed(tab.ordinal());
+                    Object it = $composer.rememberedValue();
 
                     if (invalid || it == Sentinels.EMPTY)
                     {
                         it = new ActionTask(11, tab, this.state);
-                        $composer.q0(it);
+                        $composer.updateRememberedValue(it);
                     }
 
                     ChipComposables.chip(isSelected, (Function0) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
                 }
                 else
                 {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;

@@ -7,11 +7,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Holds twenty values captured at construction and passes them, plus the call argument, to
  * ButtonKt.renderButton each time b runs.
  */
-public final class ContentLambda24 implements vb3 {
+public final class ContentLambda24 implements Function1 {
 
     public final Animatable4 scope;
     public final ContentState state;
@@ -73,7 +74,7 @@ public final class ContentLambda24 implements vb3 {
      * always the shared UnitValue.
      */
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         CallbackSet copy = this.callbacks;
         li2 scope = (li2) p1;
         ButtonKt.renderButton(

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Both variants make the same yf1.t call, so the variant value has no effect on the result.
  */
@@ -12,11 +14,11 @@ public final class ContentLambda6 implements jc3 {
     public final String text;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final vb3 valueCallback;
+    public final Function1 valueCallback;
     public final Function0 thirdAction;
     public final int changed;
 
-    public ContentLambda6(final f75 modifier, final gy7 state, final String text, final Function0 firstAction, final Function0 secondAction, final vb3 valueCallback, final Function0 thirdAction, final int changed, final int variant) {
+    public ContentLambda6(final f75 modifier, final gy7 state, final String text, final Function0 firstAction, final Function0 secondAction, final Function1 valueCallback, final Function0 thirdAction, final int changed, final int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;
@@ -32,7 +34,7 @@ public final class ContentLambda6 implements jc3 {
     public final Object n(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                final ed3 composer = (ed3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // o2 must be an Integer or the cast throws, although its value is unused. changed
                 // is passed on with bit 0 set.
@@ -40,7 +42,7 @@ public final class ContentLambda6 implements jc3 {
                 return a29.a;
             }
             default: {
-                final ed3 composer2 = (ed3)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 yf1.t(this.modifier, this.state, this.text, this.firstAction, this.secondAction, this.valueCallback, this.thirdAction, composer2, gr4.N(this.changed | 0x1));
                 return a29.a;

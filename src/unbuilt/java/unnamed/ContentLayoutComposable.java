@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes ContentLayouts.compose with the arguments captured at
  * construction.
  */
 public final class ContentLayoutComposable extends ha4 implements jc3 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final ea1 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLayoutComposable(Modifier4 modifier4, ea1 content, int i, int i2) {
+    public ContentLayoutComposable(Modifier modifier4, ea1 content, int i, int i2) {
         super(2);
         this.modifier = modifier4;
         this.content = content;
@@ -20,7 +23,7 @@ public final class ContentLayoutComposable extends ha4 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // ORing in bit 1 before spreading marks the restarted call as forced, so it runs even when
         // its inputs are unchanged.

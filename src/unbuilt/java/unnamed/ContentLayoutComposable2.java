@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for AppUtils.animateTextFieldState with the captured arguments. The trailing int
@@ -25,7 +26,7 @@ public final class ContentLayoutComposable2 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags come from a fixed constant rather than a stored value, so every restart passes
         // the same flags.

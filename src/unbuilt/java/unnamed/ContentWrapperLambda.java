@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ContentWrapperLambda implements ContentLambda13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier4 f = (Modifier4) obj;
+        Modifier f = (Modifier) obj;
         ContentLambda13 content = (ContentLambda13) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;

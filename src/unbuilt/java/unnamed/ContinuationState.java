@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function1;
 public final class ContinuationState extends Continuation2 {
     public LaunchScope scope;
-    public vb3 block;
+    public Function1 block;
     public Object result;
     public int label;
 

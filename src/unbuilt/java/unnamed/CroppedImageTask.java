@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Renders the transformer's current bitmap and passes it to callback. kind only decides which
  * action wraps the bitmap.
@@ -12,10 +13,10 @@ import android.widget.Toast;
 public final class CroppedImageTask implements Function0 {
     public final int kind;
     public final BitmapTransformer transformer;
-    public final vb3 callback;
+    public final Function1 callback;
     public final Context context;
 
-    public CroppedImageTask(BitmapTransformer snapshot, vb3 callback, Context context, int i) {
+    public CroppedImageTask(BitmapTransformer snapshot, Function1 callback, Context context, int i) {
         this.kind = i;
         this.transformer = snapshot;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class CroppedImageTask implements Function0 {
         int kind = this.kind;
         Object print = UnitValue.INSTANCE;
         Context context = this.context;
-        vb3 callback = this.callback;
+        Function1 callback = this.callback;
         BitmapTransformer snapshot = this.transformer;
         // kind 0 sends a BitmapAction and any other value sends a SaveCroppedImage. If there is no
         // transformer or rendering gives null, a toast is shown and callback is never called.
@@ -52,7 +53,7 @@ public final class CroppedImageTask implements Function0 {
                 }
 
                 if (bitmap2 != null) {
-                    callback.b(new SaveCroppedImage(bitmap2));
+                    callback.invoke(new SaveCroppedImage(bitmap2));
                 } else {
                     Toast.makeText(context, "No image to crop", Toast.LENGTH_SHORT).show();
                 }

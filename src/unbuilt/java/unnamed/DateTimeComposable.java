@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class DateTimeComposable implements SuspendFunction2 {
 
     public final int id;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     /**
      * The three values and dateState are typed Object because their real types depend on id:
      * LocalDate and IntRange for id 0, LocalTime and TimeFormat otherwise. A mismatch throws
@@ -34,7 +35,7 @@ public final class DateTimeComposable implements SuspendFunction2 {
     public final int changed;
     public final int changedTwo;
 
-    public DateTimeComposable(Modifier4 modifier, Object startValue, Object middleValue, Object endValue, Object dateState, long primaryColor, int flags, TextStyle3 dataState, long secondaryColor, TimePickerColors options, ComposeModifier content, int changed, int changedTwo, int id) {
+    public DateTimeComposable(Modifier modifier, Object startValue, Object middleValue, Object endValue, Object dateState, long primaryColor, int flags, TextStyle3 dataState, long secondaryColor, TimePickerColors options, ComposeModifier content, int changed, int changedTwo, int id) {
         this.id = id;
         this.modifier = modifier;
         this.startValue = startValue;

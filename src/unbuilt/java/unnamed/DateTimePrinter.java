@@ -4,7 +4,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
-public final class DateTimePrinter implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class DateTimePrinter implements Function1 {
     public final int kind;
 
     public DateTimePrinter(int i) {
@@ -12,7 +13,7 @@ public final class DateTimePrinter implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Every kind prints its value with println and returns a29.a. Kind 2 and any other value
         // behave the same.
         switch (this.kind) {

@@ -1,4 +1,3 @@
-import kotlin.jvm.functions.Function0;
 package unnamed
 
 import android.graphics.Bitmap
@@ -367,7 +366,7 @@ fun closeQuietly(fileSystem: jz2, path: zu5) {
 /**
  * Always returns a single entry: the second label and callback when selected, otherwise the first.
  */
-fun buildChipList(selected: Boolean, onFirst: Function0, onSecond: Function0, firstLabel: String, secondLabel: String): List<*> {
+fun buildChipList(selected: Boolean, onFirst: tb3, onSecond: tb3, firstLabel: String, secondLabel: String): List<*> {
     return a5.R(if (selected) ht1(secondLabel, onSecond) else ht1(firstLabel, onFirst))
 }
 
@@ -1210,7 +1209,7 @@ fun HorizontalToolbar(
             factory = xi1(29)
             composer.q0(factory)
         }
-        val expandedState = sw4.l0(keys, factory as Function0, composer, 48) as wb5
+        val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         var behaviorMissing = composer.S()
         // Cached with no key, so it reflects currentBehavior as of the first composition only.
         if (behaviorMissing === empty) {
@@ -1356,7 +1355,7 @@ fun HorizontalToolbarWithFab(
             factory = xi1(28)
             composer.q0(factory)
         }
-        val expandedState = sw4.l0(keys, factory as Function0, composer, 48) as wb5
+        val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         // Shown expanded only while expandedState.value is false and either reduceMotion.value or
         // expanded is true.
         val showExpanded = !(expandedState.value as Boolean) && ((reduceMotion.value as Boolean) || expanded)
@@ -1799,7 +1798,7 @@ fun mergeBounds(range: Long, deleted: Long): Long {
     return gy6.m(start, end)
 }
 
-fun secondaryLabel(changed: Int, content: ea1, onClick: Function0, composer: ed3, modifier: f75, enabled: Boolean) {
+fun secondaryLabel(changed: Int, content: ea1, onClick: tb3, composer: ed3, modifier: f75, enabled: Boolean) {
     composer.i0(1316660641)
     val dirty = changed or 0xdb0
     val currentModifier: f75
@@ -1885,14 +1884,14 @@ fun awaitCoroutineCompletion(block: vb3, continuation: qo1): Any? {
 
 fun drawDashedLine(
     modifier: f75,
-    height: Function0,
-    activeWidth: Function0,
+    height: tb3,
+    activeWidth: tb3,
     activeColor: Long,
     inactiveColor: Long,
     activeStyle: f92,
     inactiveStyle: f92,
-    progress: Function0,
-    inactiveWidth: Function0,
+    progress: tb3,
+    inactiveWidth: tb3,
     activeMode: Int,
     inactiveMode: Int,
     composer: ed3,
@@ -2107,7 +2106,7 @@ fun checkOffsetInRange(
             reverseValue = xp1(27, state)
             composer.q0(reverseValue)
         }
-        val scrollableState = p92.T(isVertical, reverseValue as Function0, composer, (fullDirty shr 12) and 0x7e)
+        val scrollableState = p92.T(isVertical, reverseValue as tb3, composer, (fullDirty shr 12) and 0x7e)
         val orientation = if (isVertical) io5.Vertical else io5.Horizontal
         val beyondBounds: f75
         // The beyond-bounds modifier is added only while user scrolling is enabled; otherwise
@@ -2634,7 +2633,7 @@ fun VerticalToolbar(
             factory = xi1(25)
             composer.q0(factory)
         }
-        val expandedState = sw4.l0(keys, factory as Function0, composer, 48) as wb5
+        val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         var behaviorMissing = composer.S()
         if (behaviorMissing === empty) {
             behaviorMissing = androidx.compose.runtime.d.d(b43(currentBehavior, 0))
@@ -2736,7 +2735,7 @@ fun VerticalToolbarWithFab(
             factory = xi1(27)
             composer.q0(factory)
         }
-        val expandedState = sw4.l0(keys, factory as Function0, composer, 48) as wb5
+        val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         // showExpanded becomes false when expandedState.value is true, or when neither
         // reduceMotion.value nor expanded is true.
         if ((expandedState.value as Boolean) || !(reduceMotion.value as Boolean) && !expanded) {

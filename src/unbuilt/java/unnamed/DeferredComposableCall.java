@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
@@ -18,12 +19,12 @@ public final class DeferredComposableCall implements SuspendFunction2 {
     public final Object third;   // List onClick / Brush color
     public final Object fourth;  // List popupContent / ShapeSpec shape
     public final Object fifth;   // DensityScope iconDensity / Alignment popupProperties
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int sizeCode;
     public final int flags;
     public final float weight;
 
-    public DeferredComposableCall(Modifier4 modifier, int sizeCode, Function1 fillMaxWidth, int flags,
+    public DeferredComposableCall(Modifier modifier, int sizeCode, Function1 fillMaxWidth, int flags,
                                    Function1 background, List onClick, List popupContent, float weight,
                                    DensityScope iconDensity, int dialogProperties) {
         this.kind = 0;
@@ -38,7 +39,7 @@ public final class DeferredComposableCall implements SuspendFunction2 {
         this.fifth = iconDensity;
     }
 
-    public DeferredComposableCall(Painter icon, String text, Modifier4 modifier, Brush color, ShapeSpec shape,
+    public DeferredComposableCall(Painter icon, String text, Modifier modifier, Brush color, ShapeSpec shape,
                                    float iconSize, Alignment popupProperties, int sizeCode, int flags) {
         this.kind = 1;
         this.first = icon;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The constructor picks the variant: the ea1/vb3 one sets 0 and the EventFlowHub/ModifierTarget
  * one sets 1. source and target are stored as Object and cast back in n.
@@ -15,7 +17,7 @@ public final class DeferredContentLambda implements jc3 {
     /**
      * The fifth argument is not stored.
      */
-    public DeferredContentLambda(float spacing, ea1 source, boolean enabled, vb3 target, int unused, int flags) {
+    public DeferredContentLambda(float spacing, ea1 source, boolean enabled, Function1 target, int unused, int flags) {
         this.variant = 0;
         this.spacing = spacing;
         this.source = source;
@@ -44,8 +46,8 @@ public final class DeferredContentLambda implements jc3 {
                 // These casts only hold for objects built by the constructor that set this
                 // variant.
                 ea1 lambda = (ea1) source;
-                vb3 vb = (vb3) target;
-                ed3 comp = (ed3) arg1;
+                Function1 vb = (Function1) target;
+                Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Variant 0 passes the fixed 3127 through spreadBits and hands flags on
                 // separately.
@@ -56,7 +58,7 @@ public final class DeferredContentLambda implements jc3 {
             default:
                 EventFlowHub hub = (EventFlowHub) source;
                 ModifierTarget arg = (ModifierTarget) target;
-                ed3 comp2 = (ed3) arg1;
+                Composer comp2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Variant 1 instead derives the bits from flags with bit 0 set, and passes no
                 // separate flags.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Each constructor fixes kind and what source and callback hold. Kind 0 has a PageItem and an he9,
  * kind 1 a ShapeFactory and an he9, and kind 2 a ChannelSource and a ShapeFactory. The casts in n
@@ -7,7 +10,7 @@ package unnamed;
  */
 public final class DeferredLambda implements jc3 {
     public final int kind;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final long startOffset;
     public final long endOffset;
     public final Object source;
@@ -15,7 +18,7 @@ public final class DeferredLambda implements jc3 {
     public final ea1 animationSpec;
     public final int flags;
 
-    public DeferredLambda(Modifier4 modifier4, long j, long j2, PageItem pageItem, he9 paddingValues, ea1 content, int i) {
+    public DeferredLambda(Modifier modifier4, long j, long j2, PageItem pageItem, he9 paddingValues, ea1 content, int i) {
         this.kind = 0;
         this.modifier = modifier4;
         this.startOffset = j;
@@ -26,7 +29,7 @@ public final class DeferredLambda implements jc3 {
         this.flags = i;
     }
 
-    public DeferredLambda(Modifier4 modifier4, ShapeFactory shapeFactory, long j, long j2, he9 paddingValues, ea1 content, int i, int i2) {
+    public DeferredLambda(Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, he9 paddingValues, ea1 content, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier4;
         this.source = shapeFactory;
@@ -49,7 +52,7 @@ public final class DeferredLambda implements jc3 {
 
                 PageItem pageItem = (PageItem) sourceValue;
                 he9 paddingValues = (he9) callbackValue;
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 2 build the mask from the stored flags with bit 0 set.
                 int changed = ComposeUtils3.spreadBits(i2 | 1);
@@ -59,7 +62,7 @@ public final class DeferredLambda implements jc3 {
             case 1:
                 ShapeFactory shapeFactory = (ShapeFactory) sourceValue;
                 he9 paddingValues2 = (he9) callbackValue;
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 uses a fixed mask instead and passes the stored flags separately as the
                 // last argument.
@@ -71,7 +74,7 @@ public final class DeferredLambda implements jc3 {
 
                 ChannelSource channelSource = (ChannelSource) sourceValue;
                 ShapeFactory shapeFactory2 = (ShapeFactory) callbackValue;
-                ed3 composer3 = (ed3) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposeUtils3.spreadBits(i2 | 1);
                 ConfigKt.channelPanel(channelSource, this.animationSpec, this.modifier, shapeFactory2, this.startOffset, this.endOffset, composer3, changed3);
@@ -79,7 +82,7 @@ public final class DeferredLambda implements jc3 {
         }
     }
 
-    public DeferredLambda(ChannelSource channelSource, ea1 content, Modifier4 modifier4, ShapeFactory shapeFactory, long j, long j2, int i) {
+    public DeferredLambda(ChannelSource channelSource, ea1 content, Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, int i) {
         this.kind = 2;
         this.source = channelSource;
         this.animationSpec = content;

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class DelegatingRenderer extends e75 implements PointerEventListener {
-    public vb3 handler;
+    public Function1 handler;
 
     /**
      * handler is not null-checked, so it must be set before the first event arrives.

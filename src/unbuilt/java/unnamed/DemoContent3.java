@@ -29,10 +29,10 @@ public final class DemoContent3 implements Function2 {
             // to 2" go to X. a0 runs when X returns false.
             case 0:
                 // Indices 0 to 8 and 19 emit nothing when X returns true.
-                ed3 composer = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.X(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    composer.a0();
+                if (!composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
@@ -256,7 +256,7 @@ public final class DemoContent3 implements Function2 {
                 if (composer23.shouldExecute((intValue22 & 3) != 2 ? true : z, intValue22 & 1)) {
                     // The style comes from the current theme local, so the text follows theme
                     // changes.
-                    DemoButtonKt.text("Select an item", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer23.l(ContentColorLocal.local)).typography.itemLabel, composer23, 6, 0, 131070);
+                    DemoButtonKt.text("Select an item", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer23.consume(ContentColorLocal.local)).typography.itemLabel, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class DemoContent3 implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute((intValue23 & 3) != 2 ? true : z, intValue23 & 1)) {
-                    DemoButtonKt.text("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer25.l(ContentColorLocal.local)).typography.searchLabel, composer25, 6, 0, 131070);
+                    DemoButtonKt.text("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer25.consume(ContentColorLocal.local)).typography.searchLabel, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One two-argument function whose behaviour is picked by caseId. Each case casts its arguments to
  * fixed types, so other types throw ClassCastException.
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class DemoLambda implements jc3 {
     public final int caseId;
 
-    public final vb3 block;
-    public DemoLambda(int unused, int caseId, vb3 block) {
+    public final Function1 block;
+    public DemoLambda(int unused, int caseId, Function1 block) {
         this.caseId = caseId;
         this.block = block;
     }
 
-    public DemoLambda(vb3 block, int caseId) {
+    public DemoLambda(Function1 block, int caseId) {
         this.caseId = caseId;
         this.block = block;
     }
@@ -25,12 +26,12 @@ public final class DemoLambda implements jc3 {
 
         a29 unit = a29.a;
         Object result;
-        vb3 block = this.block;
+        Function1 block = this.block;
         switch (caseId) {
             case 0: {
                 Float itemCount = (Float) arg1;
                 PackedOffset insetConfig = (PackedOffset) arg2;
-                block.b(itemCount);
+                block.invoke(itemCount);
                 result = unit;
                 break;
             }
@@ -114,7 +115,7 @@ public final class DemoLambda implements jc3 {
                 }
                 if (composer4.X(changed3, shouldExecute3)) {
                     jt3 defaultIcon = ComposeUiUtils.defaultIcon();
-                    vb3 debug = block;
+                    Function1 debug = block;
                     boolean changed2 = composer4.h(debug);
                     Object rememberedValue = composer4.S();
                     zm0 marker = di1.a;
@@ -207,7 +208,7 @@ public final class DemoLambda implements jc3 {
                 }
                 if (composer5.X(changed5, shouldExecute5)) {
                     jt3 icon2 = StoreIcons.storeIcon();
-                    vb3 debug2 = block;
+                    Function1 debug2 = block;
                     boolean changed6 = composer5.h(debug2);
                     Object rememberedValue5 = composer5.S();
                     zm0 marker2 = di1.a;
@@ -254,7 +255,7 @@ public final class DemoLambda implements jc3 {
             case 9: {
                 a29 unit2 = (a29) arg2;
                 // Case 9 passes arg1 to block as is; arg2 must be a Unit or the cast fails.
-                block.b(arg1);
+                block.invoke(arg1);
 
                 result = unit;
                 break;
@@ -262,7 +263,7 @@ public final class DemoLambda implements jc3 {
             default: {
                 DataPair pair = (DataPair) arg1;
                 TimeFormat coordinateInfo = (TimeFormat) arg2;
-                final vb3 relayer = block;
+                final Function1 relayer = block;
                 // Every caseId above 9 lands here. It passes pair.first to block and returns
                 // pair.second; arg2 only has to be a TimeFormat.
                 relayer.b(pair.first);

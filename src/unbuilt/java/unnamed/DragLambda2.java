@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DragLambda2 implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class DragLambda2 implements Function1 {
     public final int mode;
     public final a11 owner;
 
@@ -10,7 +12,7 @@ public final class DragLambda2 implements vb3 {
     }
 
     @Override // unnamed.vb3
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Enables the drag state and sets its offset to max minus position, which is the

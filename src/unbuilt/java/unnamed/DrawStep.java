@@ -5,11 +5,12 @@ import android.graphics.Shader;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * mode selects which branch b runs, and it decides what types brushData, animationState and the
  * argument must have.
  */
-public final class DrawStep implements vb3 {
+public final class DrawStep implements Function1 {
     public final long timeOffset;
     public final float progress;
 
@@ -40,7 +41,7 @@ public final class DrawStep implements vb3 {
 
     // Offsets and sizes are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
 
         // Mode 0 expects DrawOperation2 or null and yl6. Mode 1 expects a List and ValueHolder.
         // Every other mode expects ZoomState and ZoomTarget, and the argument must be an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,10 +9,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class DualCallback implements SuspendFunction2 {
    public final int kind;
-   public final Modifier4 first;
+   public final Modifier first;
    public final SuspendFunction2 second;
 
-   public DualCallback(Modifier4 first, SuspendFunction2 second, int flags, int kind) {
+   public DualCallback(Modifier first, SuspendFunction2 second, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -22,7 +23,7 @@ public final class DualCallback implements SuspendFunction2 {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       SuspendFunction2 second = this.second;
-      Modifier4 first = this.first;
+      Modifier first = this.first;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ErrorHandler implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class ErrorHandler implements Function1 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ErrorHandler implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {
             Throwable cause = (Throwable) obj;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Navigation content for two destinations, picked by variant. 0 builds the detail screen from
  * route arguments. Any other value builds the favorites list.
@@ -127,7 +128,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot6 = new NavRouteHandler(listCountHolder, 0);
                     composer2.q0(nextSlot6);
                 }
-                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (vb3) nextSlot6, composer2, 3078);
+                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (Function1) nextSlot6, composer2, 3078);
                 return unitValue;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -15,7 +16,7 @@ public final class FiniteSpecFactory implements SpecFactory {
     }
 
     @Override // unnamed.SpecFactory
-    public final Modifier4 create(int selectedTabIndex, boolean followContentSize) {
+    public final Modifier create(int selectedTabIndex, boolean followContentSize) {
         return new TabIndicatorModifier(this.state, selectedTabIndex, followContentSize, this.animationSpec);
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function1;
 public final class FloatStateCollector extends CoroutineStateFrame implements ComposableFunction3 {
     // Float value passed to the latest invocation
     public float value;
@@ -29,7 +30,7 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
     public final Object v(Object result) {
         ComposeHelpers.throwIfError(result);
         float current = this.value;
-        ((vb3) this.state.getValue()).b(new Float(current));
+        ((Function1) this.state.getValue()).invoke(new Float(current));
         return UnitValue.INSTANCE;
     }
 }

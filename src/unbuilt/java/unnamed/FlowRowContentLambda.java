@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
@@ -19,12 +20,12 @@ public final class FlowRowContentLambda implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final boolean reverse;
     public final PaneShape crossAxisAlignment;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
 
     /**
      * changedFlags is accepted here but not stored.
      */
-    public FlowRowContentLambda(boolean enabled, float startPadding, float endPadding, float topPadding, List items, PaneStyle arrangement, float bottomPadding, float horizontalSpacing, float verticalSpacing, SuspendFunction2 content, boolean reverse, PaneShape crossAxisAlignment, Modifier4 modifier, int changedFlags) {
+    public FlowRowContentLambda(boolean enabled, float startPadding, float endPadding, float topPadding, List items, PaneStyle arrangement, float bottomPadding, float horizontalSpacing, float verticalSpacing, SuspendFunction2 content, boolean reverse, PaneShape crossAxisAlignment, Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.startPadding = startPadding;
         this.endPadding = endPadding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ForwardingComposable2 implements SuspendFunction2 {
     public final ShapeState sourceState;
     public final Function1 onClick;
-    public final Modifier4 layoutParams;
+    public final Modifier layoutParams;
     public final boolean enabled;
     public final TextStyle2 textStyle;
     public final SuspendFunction2 leadingIcon;
@@ -29,7 +30,7 @@ public final class ForwardingComposable2 implements SuspendFunction2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ForwardingComposable2(ShapeState shapeState, Function1 function1, Modifier4 modifier4, boolean bl,
+    public ForwardingComposable2(ShapeState shapeState, Function1 function1, Modifier modifier4, boolean bl,
             TextStyle2 textStyle2, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22,
             SuspendFunction2 suspendFunction23, boolean bl2, Resolver resolver, ContentPadding contentPadding,
             GlobalKey elevation, int n, int n2, ComposeModifier composeModifier, ShapeFactory shapeFactory,

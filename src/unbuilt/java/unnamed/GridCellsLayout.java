@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Grid of cells sized to the available width, with semantics, pointer input and drawing built from
  * the GridSpec.
@@ -74,7 +75,7 @@ public final class GridCellsLayout implements kc3 {
 				semantics = new LambdaAdapter(3, $layout);
 				composer.q0(semantics);
 			}
-			final f75 withSemantics = g97.b(sized, false, (vb3) semantics);
+			final f75 withSemantics = g97.b(sized, false, (Function1) semantics);
 			// The handler captures density, cellSize, selection and the map, so a change to any of
 			// them rebuilds it. The drawer below does the same for its eight inputs.
 			final boolean handlerChanged = composer.h(density) | composer.e(cellSize) | composer.h(this.$selected) | composer.j(cellMap);
@@ -90,7 +91,7 @@ public final class GridCellsLayout implements kc3 {
 				drawer = new PointerEventHandler2(cellSize, this.$onClick, $layout, this.$borderColor, density, this.$surfaceColor, this.$contentColor, this.$selected);
 				composer.q0(drawer);
 			}
-			k7.e(withInput, (vb3) drawer, composer, 0);
+			k7.e(withInput, (Function1) drawer, composer, 0);
 		} else {
 			composer.a0();
 		}

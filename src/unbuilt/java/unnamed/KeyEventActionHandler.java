@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Behaviour depends on kind, and the meaning of first to fourth depends on which constructor ran.
  * Each branch of b casts them to the types that constructor took.
  */
-public final class KeyEventActionHandler implements vb3 {
+public final class KeyEventActionHandler implements Function1 {
     // 0 and 1 apply constraints to a layout scope, 2 handles key events
     public final int kind;
     public final Object first;
@@ -48,7 +49,7 @@ public final class KeyEventActionHandler implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 BarLayoutState constrain = (BarLayoutState) obj;
@@ -95,7 +96,7 @@ public final class KeyEventActionHandler implements vb3 {
                 ListState listState = (ListState) this.second;
                 // This check wins over every other key. It calls first.a() and consumes the event.
                 if (UiUtils2.O(keyEvent)) {
-                    ((Function0) this.first).a();
+                    ((Function0) this.first).invoke();
                     return Boolean.TRUE;
                 }
                 // While listState.C.b() holds, every remaining key is consumed without action.

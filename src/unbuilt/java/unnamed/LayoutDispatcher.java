@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables, selected by variant. Variant 0 (the boolean-first constructor)
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutDispatcher implements jc3 {
     public final int variant;
     public final Function0 action;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
     public final long firstValue;
@@ -22,7 +24,7 @@ public final class LayoutDispatcher implements jc3 {
     public final int changed;
     public final int defaults;
 
-    public LayoutDispatcher(Function0 action, Modifier4 modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ea1 content, int i, int i2) {
+    public LayoutDispatcher(Function0 action, Modifier modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ea1 content, int i, int i2) {
         // This constructor's extras are a kf0 tail offset and an EventFlowHub; firstValue and
         // secondValue feed the bubble.
         this.variant = 1;
@@ -52,7 +54,7 @@ public final class LayoutDispatcher implements jc3 {
                 {
                     EdgeInsets contentPadding = (EdgeInsets) obj3;
                     ArrangementSpec arrangement = (ArrangementSpec) obj4;
-                    ed3 composer = (ed3) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 1 is ORed in before spreading so the restarted chip call is forced. The
                     // same rule applies in the other branch.
@@ -67,7 +69,7 @@ public final class LayoutDispatcher implements jc3 {
                 {
                     kf0 tailOffset = (kf0) obj3;
                     EventFlowHub animationProgress = (EventFlowHub) obj4;
-                    ed3 composer = (ed3) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int iSpreadBits = ComposeUtils3.spreadBits(changed | 1);
                     PasswordIcons.bubble(this.action, this.modifier, this.enabled, this.shape, this.firstValue, this.secondValue, tailOffset, this.amount, animationProgress, this.content, composer, iSpreadBits, this.defaults);
@@ -76,7 +78,7 @@ public final class LayoutDispatcher implements jc3 {
         }
     }
 
-    public LayoutDispatcher(boolean z, Function0 action, Modifier4 modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ea1 content, int i, int i2) {
+    public LayoutDispatcher(boolean z, Function0 action, Modifier modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ea1 content, int i, int i2) {
         // This constructor's extras are EdgeInsets padding and an ArrangementSpec, matching the
         // casts in case 0.
         this.variant = 0;

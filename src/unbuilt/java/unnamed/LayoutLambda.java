@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Layout lambda whose constructor fixes kind. Kind 0 emits one item per range element, kind 1
  * places anchored pieces, and kind 2 places items in a row followed by dividers and indicators,
  * then may start an animation.
  */
-public final class LayoutLambda implements vb3 {
+public final class LayoutLambda implements Function1 {
     public final int kind;
     public final int offset;
     public final int index;
@@ -39,7 +40,7 @@ public final class LayoutLambda implements vb3 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         int index = this.index;
         int offset = this.offset;
@@ -60,7 +61,7 @@ public final class LayoutLambda implements vb3 {
                     Function0 function0 = (Function0) thirdValue;
                     Function0 function1 = (Function0) fourthValue;
                     g73 params = (g73) fifthValue;
-                    vb3 function3 = (vb3) sixthValue;
+                    Function1 function3 = (Function1) sixthValue;
                     pv1 handleState = (pv1) seventhValue;
                     lv1 handleState2 = (lv1) eighthValue;
 
@@ -253,7 +254,7 @@ public final class LayoutLambda implements vb3 {
         this.eighth = lambda;
     }
 
-    public LayoutLambda(qz3 range, rn0 rich, Function0 function0, Function0 function1, int offset, g73 params, int index, vb3 function3, pv1 handleState, lv1 handleState2) {
+    public LayoutLambda(qz3 range, rn0 rich, Function0 function0, Function0 function1, int offset, g73 params, int index, Function1 function3, pv1 handleState, lv1 handleState2) {
         this.kind = 0;
         this.first = range;
         this.second = rich;

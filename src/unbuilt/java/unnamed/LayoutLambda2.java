@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of ScrollControls.c0 so the call can be replayed with only a composer.
  */
 public final class LayoutLambda2 implements jc3 {
-    public final Modifier4 views;
+    public final Modifier views;
     public final StateOwner viewStates;
     public final float density;
     public final float fontScale;
@@ -20,7 +22,7 @@ public final class LayoutLambda2 implements jc3 {
     /**
      * The flags argument is not stored.
      */
-    public LayoutLambda2(Modifier4 views, StateOwner viewStates, float density, float fontScale, long highlightColor, long textColor, List plugins, List editors, boolean showPaste, JellyFabConfig fabControl, int flags) {
+    public LayoutLambda2(Modifier views, StateOwner viewStates, float density, float fontScale, long highlightColor, long textColor, List plugins, List editors, boolean showPaste, JellyFabConfig fabControl, int flags) {
         this.views = views;
         this.viewStates = viewStates;
         this.density = density;
@@ -37,9 +39,9 @@ public final class LayoutLambda2 implements jc3 {
     public final Object n(Object obj, Object obj2) {
         // obj2 is ignored. The flags passed are always ComposeUtils3.N(1), whatever was given to
         // the constructor.
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         int updatedFlags = ComposeUtils3.N(1);
-        Modifier4 views = this.views;
+        Modifier views = this.views;
         StateOwner viewStates = this.viewStates;
         float density = this.density;
         float fontScale = this.fontScale;

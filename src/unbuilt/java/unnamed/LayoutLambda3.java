@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Captures the arguments of CalendarDialogsKt.MonthGrid and replays the call with the composer it
  * is invoked with.
@@ -9,7 +11,7 @@ public final class LayoutLambda3 implements SuspendFunction2 {
     public final Long endDate;
     public final long displayedMillis;
     public final SuspendFunction2 content;
-    public final vb3 callback;
+    public final Function1 callback;
     public final PageLoader pageLoader;
     public final qz3 monthRange;
     public final DateFormatCache dateFormatCache;
@@ -18,7 +20,7 @@ public final class LayoutLambda3 implements SuspendFunction2 {
     public final RetryCounter primaryCounter;
     public final RetryCounter secondaryCounter;
 
-    public LayoutLambda3(Long l, Long l2, long j, SuspendFunction2 suspendFunction2, vb3 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, RetryCounter counter, RetryCounter counter2, int i) {
+    public LayoutLambda3(Long l, Long l2, long j, SuspendFunction2 suspendFunction2, Function1 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, RetryCounter counter, RetryCounter counter2, int i) {
         this.startDate = l;
         this.endDate = l2;
         this.displayedMillis = j;
@@ -35,7 +37,7 @@ public final class LayoutLambda3 implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The change mask is built from 1 alone; none of the stored values feed into it.
         int changedFlags = ComposeUtils3.spreadBits(1);

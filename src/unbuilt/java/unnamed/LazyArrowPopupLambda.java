@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Captures every argument of one IconCache.s call so that n can replay the same call later with a
  * fresh composer. It holds no logic of its own, and every field is final and set once in the
@@ -53,7 +55,7 @@ public final class LazyArrowPopupLambda implements jc3 {
     public final PageItem $containerDepthScale;
     public final float $containerContentController;
     public final boolean $containerPressAnimationDispatcher;
-    public final vb3 $containerContentColor;
+    public final Function1 $containerContentColor;
     public final Function0 $containerAnimatedContent;
     /**
      * These five changed words and two default words are kept apart from the captured values and
@@ -72,7 +74,7 @@ public final class LazyArrowPopupLambda implements jc3 {
      * Parameter order matches the field order and the argument order of the call in n, with the
      * changed and default words last.
      */
-    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, vb3 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, Function1 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.$containerColor = containerColor;
         this.$containerOffset = containerOffset;
         this.$containerNormalPress = containerNormalPress;
@@ -130,7 +132,7 @@ public final class LazyArrowPopupLambda implements jc3 {
      */
     @Override // unnamed.jc3
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set before spreadBits; the other four are spread
         // as captured. Example: a $changed of 0b100 becomes 0b101 before spreading.

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListItemClickAction implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class ListItemClickAction implements Function1 {
     public final int kind;
     public final ReadOnlyItemList items;
 
@@ -16,7 +17,7 @@ public final class ListItemClickAction implements vb3 {
      * the item's action the same way.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         List list = this.items;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -27,21 +28,21 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final Object stateHolder;
-    public final MutableState clockState;
-    public final MutableState spiralState;
-    public final MutableState circleState;
-    public final MutableState rotationState;
-    public final MutableState labelState;
-    public final MutableState zoomState;
-    public final MutableState iconRightState;
-    public final MutableState pulseState;
-    public final MutableState wheelState;
-    public final MutableState iconLeftState;
+    public final State clockState;
+    public final State spiralState;
+    public final State circleState;
+    public final State rotationState;
+    public final State labelState;
+    public final State zoomState;
+    public final State iconRightState;
+    public final State pulseState;
+    public final State wheelState;
+    public final State iconLeftState;
     public final Object sessionHolder;
     public final Object contextHolder;
 
     /**
-     * Builds case 0. The MutableState2 fields receive FloatState and IntState values here. owner,
+     * Builds case 0. The State fields receive FloatState and IntState values here. owner,
      * sessionHolder, stateHolder and contextHolder receive the strategy, factories and frame
      * buffer. Case 0 casts each back to exactly these types, so this constructor and that branch
      * must change together.
@@ -193,7 +194,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         LoaderKind zoomCircleKind = LoaderKind.ZOOM_IN_OUT_CIRCLE;
                         ContentDrawerKt.AuthGradientButton(zoomCircleKind, zoomCircleValue, onZoomCircleClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, zoomCircleIcon, null, null, null, 0L, 0L, 0L, 0L,
                                 null, null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState clockState = this.clockState;
+                        MutableState clockState = (MutableState) this.clockState;
                         LoaderState clockValue = (LoaderState) clockState.getValue();
                         Painter clockIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object clockClick = composer.rememberedValue();
@@ -205,7 +206,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         LoaderKind clockKind = LoaderKind.CLOCK;
                         ContentDrawerKt.AuthGradientButton(clockKind, clockValue, onClockClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, clockIcon, null, null, null, 0L, 0L, 0L, 0L,
                                 null, null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState spiralState = this.spiralState;
+                        MutableState spiralState = (MutableState) this.spiralState;
                         LoaderState spiralValue = (LoaderState) spiralState.getValue();
                         Painter spiralIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object spiralClick = composer.rememberedValue();
@@ -227,7 +228,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // policy. The number and order of these calls must stay the same on every
                         // pass.
                         FlowDistributePolicy2 circlePolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
-                        MutableState circleState = this.circleState;
+                        MutableState circleState = (MutableState) this.circleState;
                         LoaderState coloredCircleValue = (LoaderState) circleState.getValue();
                         Painter coloredCircleIcon = ButtonDefaults3.rememberIconPainter(Painter2.getFilledIcon(), composer);
                         Object coloredCircleClick = composer.rememberedValue();
@@ -241,7 +242,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 null, circlePolicy, false, null, 0L, null, null, 0L, null, null, null, composer, 3462, 14180360, 0,
                                 536132592);
                         long highlightColor = Color2.highlightColor;
-                        MutableState rotationState = this.rotationState;
+                        MutableState rotationState = (MutableState) this.rotationState;
                         LoaderState outlinedClockValue = (LoaderState) rotationState.getValue();
                         Painter outlinedClockIcon = ButtonDefaults3.rememberIconPainter(IconsKt.getFavoriteBorderIcon(), composer);
                         FlowDistributePolicy2 clockPolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
@@ -257,7 +258,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 null, clockPolicy, true, new Color2(highlightColor), accentColor, null, null, 0L, null, null, null, composer, 3462, 14180360,
                                 438, 528792560);
                         FlowDistributePolicy2 stylishPolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
-                        MutableState labelState = this.labelState;
+                        MutableState labelState = (MutableState) this.labelState;
                         LoaderState stylishValue = (LoaderState) labelState.getValue();
                         // This button shows text instead of an icon. The icon slot is null, and
                         // the string, padding of 12, labelSize, FontStyle(1), centre alignment and
@@ -276,7 +277,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         ContentDrawerKt.AuthGradientButton(zoomCircleKind, stylishValue, (Function0) stylishClick, accentColor, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, null, null, null, null, 0L, 0L, accentColor,
                                 accentColor, null, stylishPolicy, false, null, 0L, stylishText, stylishPadding, labelSize, new FontStyle(1), TextAlign.Center, labelWeight, composer, 3462, 14155776,
                                 100884480, 7667696);
-                        MutableState zoomState = this.zoomState;
+                        MutableState zoomState = (MutableState) this.zoomState;
                         LoaderState leftIconValue = (LoaderState) zoomState.getValue();
                         Painter leftIcon = ButtonDefaults3.rememberIconPainter(SpacerKt.getSideIcon(), composer);
                         String leftIconText = ButtonDefaults3.stringResource(Strings.ss_left_icon, composer);
@@ -292,7 +293,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         ContentDrawerKt.AuthGradientButton(wheelKind, leftIconValue, (Function0) leftIconClick, accentColor, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, leftIcon, null, null, null, accentColor, 0L, accentColor, accentColor,
                                 null, leftIconPolicy, true, new Color2(accentColor), 0L, leftIconText, leftIconPadding, labelSize, null, TextAlign.Left, labelWeight, composer, 3462, 14180360,
                                 100884534, 71613424);
-                        MutableState iconRightState = this.iconRightState;
+                        MutableState iconRightState = (MutableState) this.iconRightState;
                         LoaderState rightIconValue = (LoaderState) iconRightState.getValue();
                         Painter rightIcon = ButtonDefaults3.rememberIconPainter(SpacerKt.getSideIcon(), composer);
                         String rightIconText = ButtonDefaults3.stringResource(Strings.ss_right_icon, composer);
@@ -310,7 +311,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 accentColor, null, rightIconPolicy, false, null, 0L, rightIconText, rightIconPadding, labelSize, null, TextAlign.Right, labelWeight, composer, 224646, 14352448,
                                 100884480, 74741696);
                         SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 480.0F));
-                        MutableState pulseState = this.pulseState;
+                        MutableState pulseState = (MutableState) this.pulseState;
                         // The pulse slider needs two remembered handlers from the same state,
                         // created in this order: change first, then finished.
                         Object pulseChange = composer.rememberedValue();
@@ -328,7 +329,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // Passes true where the step slider passes false, and no label function.
                         SnapshotHelpers.sliderOption(0L, 0L, 0L, 0.0F, 0L, 0L, onPulseChange, pulseValue, 0.0F, 0.0F, null, 0, null, 0L, null, null, 0L, 0L,
                                 null, true, null, (Function0) pulseFinished, null, composer, 12582918, 0, 390, 11533950);
-                        MutableState iconLeftState = this.iconLeftState;
+                        MutableState iconLeftState = (MutableState) this.iconLeftState;
                         LoaderState stepValue = (LoaderState) iconLeftState.getValue();
                         Object stepChange = composer.rememberedValue();
                         if (stepChange == empty) {
@@ -354,7 +355,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 0L, null, false, null, onStepFinished, (Function1) stepLabel, composer, 12582918, 384, 3456, 4189822);
                         SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 60.0F));
                         String rotationText = ButtonDefaults3.stringResource(Strings.ss_lbl_rotation_animation, composer);
-                        MutableState wheelState = this.wheelState;
+                        MutableState wheelState = (MutableState) this.wheelState;
                         LoaderState rotationValue = (LoaderState) wheelState.getValue();
                         Object rotationToggle = composer.rememberedValue();
                         if (rotationToggle == empty) {

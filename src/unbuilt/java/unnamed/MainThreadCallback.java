@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadCallback extends LambdaBase implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class MainThreadCallback extends LambdaBase implements Function1 {
    public final int kind;
    public final MainThreadHandler owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards density, size and layout calls to layoutScope. Only H carries logic of its own.
  */
@@ -104,7 +105,7 @@ public final class MeasureScopeWrapper implements b18, x05 {
     }
 
     @Override
-    public final w05 J0(int width, int height, Map alignmentLines, vb3 rulers, vb3 placement) {
+    public final w05 J0(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return this.layoutScope.J0(width, height, alignmentLines, rulers, placement);
     }
 
@@ -124,7 +125,7 @@ public final class MeasureScopeWrapper implements b18, x05 {
     }
 
     @Override
-    public final w05 W(int width, int height, Map alignmentLines, vb3 placement) {
+    public final w05 W(int width, int height, Map alignmentLines, Function1 placement) {
         // Same as J0 with null rulers.
         return this.layoutScope.J0(width, height, alignmentLines, null, placement);
     }

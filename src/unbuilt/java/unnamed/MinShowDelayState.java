@@ -43,7 +43,7 @@ public final class MinShowDelayState {
         // through.
         if (valid != this.visible) {
             if (!valid) {
-                long elapsed = ((Number) this.clock.a()).longValue() - this.startTimeMillis;
+                long elapsed = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
                 // The minimum show time has already passed, so the new value can be shown at once.
                 if (this.minShowTimeMillis - elapsed <= 0) {
                     return value;
@@ -98,7 +98,7 @@ public final class MinShowDelayState {
                 this.job = null;
                 ((MutableCell) visibleState).setValue(newValue);
             } else {
-                long elapsed = ((Number) this.clock.a()).longValue() - this.startTimeMillis;
+                long elapsed = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
                 // Example: min 500, elapsed 200 gives remaining 300 and schedules a job; elapsed
                 // 600 hides at once with the pending value.
                 long remaining = this.minShowTimeMillis - elapsed;

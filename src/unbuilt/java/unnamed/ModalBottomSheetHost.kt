@@ -1,4 +1,3 @@
-import kotlin.jvm.functions.Function0;
 package unnamed
 
 import android.content.Context
@@ -754,7 +753,7 @@ abstract class ModalBottomSheetHost {
                     composer.q0(dismiss)
                 }
                 gv0.i(
-                    false, dismiss as Function0, h05.u(424337032, ve1(message, 21), composer), null, false,
+                    false, dismiss as tb3, h05.u(424337032, ve1(message, 21), composer), null, false,
                     h05.u(1245557764, xx4(first, second, message), composer), null, null, null, null, null, null, null,
                     composer, 1573302, 32696
                 )
@@ -863,7 +862,7 @@ abstract class ModalBottomSheetHost {
         fun selectableButton(
             changed: Int,
             defaults: Int,
-            onClick: Function0,
+            onClick: tb3,
             composer: ed3,
             text: String,
             selected: Boolean,
@@ -940,7 +939,7 @@ abstract class ModalBottomSheetHost {
         }
 
         @JvmStatic
-        fun navigationTopBar(content: Function0, composer: ed3, changed: Int) {
+        fun navigationTopBar(content: tb3, composer: ed3, changed: Int) {
             composer.i0(-2084184751)
             val dirty = changed or (if (composer.j(content)) 4 else 2)
             if (composer.X(dirty and 1, (dirty and 3) != 2)) {
@@ -981,7 +980,7 @@ abstract class ModalBottomSheetHost {
         }
 
         @JvmStatic
-        fun alternateNavigationTopBar(content: Function0, composer: ed3, changed: Int) {
+        fun alternateNavigationTopBar(content: tb3, composer: ed3, changed: Int) {
             composer.i0(392230969)
             val dirty = changed or (if (composer.j(content)) 4 else 2)
             if (composer.X(dirty and 1, (dirty and 3) != 2)) {
@@ -1026,7 +1025,7 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun modalBottomSheet(
-            onDismissRequest: Function0,
+            onDismissRequest: tb3,
             modifier: f75?,
             sheetState: uf7?,
             sheetMaxWidth: Float,
@@ -1156,7 +1155,7 @@ abstract class ModalBottomSheetHost {
                     animateToDismiss = dg0(currentState, coroutineScope, onDismissRequest, 2)
                     composer.q0(animateToDismiss)
                 }
-                val hideSheet = animateToDismiss as Function0
+                val hideSheet = animateToDismiss as tb3
                 val stateChanged: Boolean
                 if ((stateBits <= 256 || !composer.h(currentState)) && (dirtyAfter and 0x180) != 256) {
                     stateChanged = false
@@ -1170,7 +1169,7 @@ abstract class ModalBottomSheetHost {
                     composer.q0(settleToDismiss)
                 }
                 sw4.f(
-                    settleToDismiss as Function0, currentContent, currentProperties,
+                    settleToDismiss as tb3, currentContent, currentProperties,
                     h05.u(
                         -1328793519,
                         p65(
@@ -1480,7 +1479,7 @@ abstract class ModalBottomSheetHost {
         @JvmStatic
         fun navigationBarItem(
             selected: Boolean,
-            onClick: Function0?,
+            onClick: tb3?,
             icon: ea1?,
             modifier: f75?,
             enabled: Boolean,
@@ -1574,7 +1573,7 @@ abstract class ModalBottomSheetHost {
                     offsetValue = ab(density, 1)
                     composer.q0(offsetValue)
                 }
-                val indicatorOffset = offsetValue as Function0
+                val indicatorOffset = offsetValue as tb3
                 val rippleInvalid = composer.h(interactionSource) or composer.h(indicatorOffset)
                 var rippleValue = composer.S()
                 if (rippleInvalid || rippleValue === empty) {
@@ -1600,7 +1599,7 @@ abstract class ModalBottomSheetHost {
                     iconProgress = dd2(iconAnimation, 13)
                     composer.q0(iconProgress)
                 }
-                val iconProgressProvider = iconProgress as Function0
+                val iconProgressProvider = iconProgress as tb3
                 val labelChanged = composer.h(labelAnimation)
                 var labelProgress = composer.S()
                 if (labelChanged || labelProgress === empty) {
@@ -1609,7 +1608,7 @@ abstract class ModalBottomSheetHost {
                 }
                 navigationBarItemLayout(
                     indicatorRipple, indicator, styledIcon, styledLabel, showLabel, iconProgressProvider,
-                    labelProgress as Function0, composer, 25014
+                    labelProgress as tb3, composer, 25014
                 )
                 composer.s(true)
             } else {
@@ -1640,8 +1639,8 @@ abstract class ModalBottomSheetHost {
             icon: ea1,
             label: jc3?,
             alwaysShowLabel: Boolean,
-            iconProgress: Function0,
-            labelProgress: Function0,
+            iconProgress: tb3,
+            labelProgress: tb3,
             composer: ed3,
             changed: Int
         ) {
@@ -1785,12 +1784,12 @@ abstract class ModalBottomSheetHost {
             onValueChange: jc3,
             arrangement: qv?,
             layoutDirection: ib4?,
-            onDone: Function0?,
-            onGo: Function0?,
-            onNext: Function0?,
-            onPrevious: Function0?,
-            onSearch: Function0?,
-            onSend: Function0?,
+            onDone: tb3?,
+            onGo: tb3?,
+            onNext: tb3?,
+            onPrevious: tb3?,
+            onSearch: tb3?,
+            onSend: tb3?,
             cellStyle: gs7?,
             cellContent: lc3?,
             composer: ed3,
@@ -1921,12 +1920,12 @@ abstract class ModalBottomSheetHost {
             isError: Boolean,
             cellSpacing: Int,
             cellRadius: Int,
-            onDone: Function0?,
-            onGo: Function0?,
-            onNext: Function0?,
-            onPrevious: Function0?,
-            onSearch: Function0?,
-            onSend: Function0?,
+            onDone: tb3?,
+            onGo: tb3?,
+            onNext: tb3?,
+            onPrevious: tb3?,
+            onSearch: tb3?,
+            onSend: tb3?,
             enabled: Boolean,
             cellStyle: gs7?,
             manageFocus: Boolean,
@@ -1993,11 +1992,11 @@ abstract class ModalBottomSheetHost {
             var currentSpacing = cellSpacing
             var currentRadius = cellRadius
             var isEnabled = enabled
-            val currentDone: Function0?
-            val currentNext: Function0?
-            val currentPrevious: Function0?
-            val currentSearch: Function0?
-            val currentSend: Function0?
+            val currentDone: tb3?
+            val currentNext: tb3?
+            val currentPrevious: tb3?
+            val currentSearch: tb3?
+            val currentSend: tb3?
             val currentArrangement: qv?
             val currentDirection: ib4?
             val currentStyle: gs7?
@@ -2030,39 +2029,39 @@ abstract class ModalBottomSheetHost {
                         doneValue = sf8(14)
                         composer.q0(doneValue)
                     }
-                    currentDone = doneValue as Function0
+                    currentDone = doneValue as tb3
                     if (goDefault != 0) {
                         var goValue = composer.S()
                         if (goValue === empty) {
                             goValue = sf8(14)
                             composer.q0(goValue)
                         }
-                        currentGo = goValue as Function0
+                        currentGo = goValue as tb3
                     }
                     var nextValue = composer.S()
                     if (nextValue === empty) {
                         nextValue = sf8(14)
                         composer.q0(nextValue)
                     }
-                    currentNext = nextValue as Function0
+                    currentNext = nextValue as tb3
                     var previousValue = composer.S()
                     if (previousValue === empty) {
                         previousValue = sf8(14)
                         composer.q0(previousValue)
                     }
-                    currentPrevious = previousValue as Function0
+                    currentPrevious = previousValue as tb3
                     var searchValue = composer.S()
                     if (searchValue === empty) {
                         searchValue = sf8(14)
                         composer.q0(searchValue)
                     }
-                    currentSearch = searchValue as Function0
+                    currentSearch = searchValue as tb3
                     var sendValue = composer.S()
                     if (sendValue === empty) {
                         sendValue = sf8(14)
                         composer.q0(sendValue)
                     }
-                    currentSend = sendValue as Function0
+                    currentSend = sendValue as tb3
                     currentStyle = if (styleDefault != 0) null else cellStyle
                     val defaultArrangement = h05.a
                     currentDirection = composer.l(zi1.n) as ib4
@@ -2432,7 +2431,7 @@ abstract class ModalBottomSheetHost {
         }
 
         @JvmStatic
-        fun fullWidthTextButton(text: String, onClick: Function0, composer: ed3, changed: Int) {
+        fun fullWidthTextButton(text: String, onClick: tb3, composer: ed3, changed: Int) {
             composer.i0(-1192935078)
             val dirty = (if (composer.h(text)) 4 else 2) or changed
             if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2475,7 +2474,7 @@ abstract class ModalBottomSheetHost {
                     setterValue = r06(targetState, 0)
                     composer.q0(setterValue)
                 }
-                val onTargetChange = setterValue as Function0
+                val onTargetChange = setterValue as tb3
                 val transition = i7.H(h05.E, composer, 6)
                 val sharedScope = v3.Q(onTargetChange, composer, 2)
                 l3.s(
@@ -2552,7 +2551,7 @@ abstract class ModalBottomSheetHost {
         }
 
         @JvmStatic
-        fun checkboxRow(changed: Int, onCheckedChange: Function0, composer: ed3, text: String, checked: Boolean) {
+        fun checkboxRow(changed: Int, onCheckedChange: tb3, composer: ed3, text: String, checked: Boolean) {
             composer.i0(-287541997)
             val dirty = changed or (if (composer.i(checked)) 4 else 2) or (if (composer.h(text)) 32 else 16) or
                     (if (composer.j(onCheckedChange)) 256 else 128)
@@ -2720,7 +2719,7 @@ abstract class ModalBottomSheetHost {
         }
 
         @JvmStatic
-        fun weightedButton(changed: Int, onClick: Function0, composer: ed3, text: String, enabled: Boolean) {
+        fun weightedButton(changed: Int, onClick: tb3, composer: ed3, text: String, enabled: Boolean) {
             composer.i0(1815575972)
             val dirty = (if (composer.h(text)) 32 else 16) or changed or (if (composer.i(enabled)) 2048 else 1024)
             if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {

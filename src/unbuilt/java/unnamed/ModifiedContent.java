@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes renderPadded with the modifier, paddings and content fixed at construction.
  */
 public final class ModifiedContent implements SuspendFunction2 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -16,7 +17,7 @@ public final class ModifiedContent implements SuspendFunction2 {
     public final Function1 content;
     public final int changedFlags;
 
-    public ModifiedContent(Modifier4 modifier, float paddingStart, float paddingTop, float paddingEnd,
+    public ModifiedContent(Modifier modifier, float paddingStart, float paddingTop, float paddingEnd,
                            float paddingBottom, Function1 content, int changedFlags) {
         this.modifier = modifier;
         this.paddingStart = paddingStart;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves two lambdas. The constructor chosen fixes m_nDimm and what primary and
  * secondary hold, and d casts them to match.
@@ -73,7 +74,7 @@ public final class ModifierFactoryLambda implements kc3 {
                     value = new ContentDispatchFunction(6, rowState);
                     composer.q0(value);
                 }
-                MutableState focused = androidx.compose.runtime.d.o((vb3) value, composer);
+                MutableState focused = androidx.compose.runtime.d.o((Function1) value, composer);
                 Object draggable = composer.S();
                 // Created only on first composition; later passes reuse it even if rowState
                 // changes.

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The kind selects the label pair and the action codes. Kind k uses 2k for the first item (Up,
  * Before or Left) and 2k + 1 for the second.
  */
-public final class MoveMenuBuilder implements vb3 {
+public final class MoveMenuBuilder implements Function1 {
     public final int kind;
     public final int index;
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class MoveMenuBuilder implements vb3 {
     }
 
     @Override
-    public final Object b(Object menuItem) {
+    public final Object invoke(Object menuItem) {
         // The default branch covers kind 6 and any other unlisted value, which all map to codes 12
         // and 13.
         switch (this.kind) {

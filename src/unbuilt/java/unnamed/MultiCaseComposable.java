@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves three call sites. The constructor used fixes mode to 0, 1 or 2, and invoke
  * casts the shared Object fields back to that constructor's types.
@@ -57,7 +59,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
      * Mode 1 draws a clickable ChipCore itself and skips drawing when the composer says so.
      */
     public MultiCaseComposable(Modifier4 modifier, SuspendFunction2 content, ToggleState first,
-            ef8 second, vb3 third, boolean enabled, TextStyle3 fourth,
+            ef8 second, Function1 third, boolean enabled, TextStyle3 fourth,
             ContentPadding colors, g84 typography, boolean fullWidth, int flags,
             int count, Resolver insets, EventFlowHub tonalColors, ShapeFactory options) {
         this.mode = 1;
@@ -133,7 +135,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                 PaneShape ps = (PaneShape) tp;
                 qv arr = (qv) ins;
                 PageItem pi = (PageItem) sp;
-                ed3 comp = (ed3) p1;
+                Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Sets the lowest bit of the stored flags before passing them on. For example,
                 // flags 6 become 7 before spreadBits is applied.
@@ -146,17 +148,17 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                 Modifier4 mod1 = (Modifier4) cc;
                 ToggleState state1 = (ToggleState) l;
                 ef8 shape1 = (ef8) s;
-                vb3 fn1 = (vb3) ic;
+                Function1 fn1 = (Function1) ic;
                 TextStyle3 ts1 = (TextStyle3) fl;
                 ContentPadding cp1 = (ContentPadding) cp;
                 g84 typo1 = (g84) tp;
                 Resolver resolver1 = (Resolver) ins;
                 EventFlowHub eph1 = (EventFlowHub) sp;
-                ed3 comp2 = (ed3) p1;
+                Composer comp2 = (Composer) p1;
                 int ibits = ((Integer) p2).intValue();
                 // Draws only when comp2.X allows it; otherwise a0 runs. For example, ibits 2 gives
                 // X(0, false) and ibits 3 gives X(1, true).
-                if (comp2.X(ibits & 1, (ibits & 3) != 2)) {
+                if (comp2.shouldExecute((ibits & 3) != 2, ibits & 1)) {
                     ClickHandler ch1 = new ClickHandler(0);
                     SuspendFunction2 inner1 = this.content;
                     // Clicks are enabled only when content is non-null, so a null content leaves
@@ -175,7 +177,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                             fullWidth1, this.flags, this.count, resolver1, null, eph1, brush1,
                             content1, comp2, 0, 196608, 4096);
                 } else {
-                    comp2.a0();
+                    comp2.skipToGroupEnd();
                 }
                 return retUnit;
             }
@@ -189,7 +191,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                 PageItem pi2 = (PageItem) sp;
                 ColorScheme3 cs2 = (ColorScheme3) tp;
                 SuspendFunction2 label2 = (SuspendFunction2) ins;
-                ed3 comp3 = (ed3) p1;
+                Composer comp3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Only flags gets its lowest bit forced. count is passed through spreadBits
                 // unchanged.

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class backs four lambdas. The constructor fixes kind, and kind picks the branch in b. The
  * fields hold different types for each kind, so the casts in b must match the constructor that was
  * used.
  */
-public final class MultiLambda3 implements vb3 {
+public final class MultiLambda3 implements Function1 {
     public final int kind;
     public final Object left;
     public final Object right;
@@ -33,7 +34,7 @@ public final class MultiLambda3 implements vb3 {
     /**
      * Kind 0 fills a list scope with two header items followed by the demo items.
      */
-    public MultiLambda3(boolean enabled, Function0 left, Function0 right, Function0 label, vb3 callback) { // 0
+    public MultiLambda3(boolean enabled, Function0 left, Function0 right, Function0 label, Function1 callback) { // 0
         this.kind = 0;
         this.enabled = enabled;
         this.left = left;
@@ -68,7 +69,7 @@ public final class MultiLambda3 implements vb3 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object callback = this.callback;
@@ -82,7 +83,7 @@ public final class MultiLambda3 implements vb3 {
                     Function0 first = (Function0) left;
                     Function0 second = (Function0) right;
                     Function0 third = (Function0) label;
-                    vb3 callbackFn = (vb3) callback;
+                    Function1 callbackFn = (Function1) callback;
                     ListContentScope scope = (ListContentScope) o;
                     scope.getClass();
                     // The item calls run in display order, so both headers come before the demo

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedStateConstructor extends uc3 implements vb3
+
+import kotlin.jvm.functions.Function1;
+public final class NamedStateConstructor extends uc3 implements Function1
 {
     /**
      * Stands for the NamedState(String) constructor, taking one argument.
@@ -14,7 +16,7 @@ public final class NamedStateConstructor extends uc3 implements vb3
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invoke(Object obj)
     {
         String str = (String)obj;
         // A null argument throws NullPointerException before any NamedState is created.

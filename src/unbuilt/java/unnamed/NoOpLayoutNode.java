@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Returns 0 from a and b, Alignment2.INSTANCE from c, and null from e, f and g; d does nothing.
  */
@@ -26,7 +27,7 @@ public final class NoOpLayoutNode implements w05 {
     }
 
     @Override
-    public final vb3 e() {
+    public final Function1 e() {
         return null;
     }
 
@@ -36,7 +37,7 @@ public final class NoOpLayoutNode implements w05 {
     }
 
     @Override
-    public final vb3 g() {
+    public final Function1 g() {
         return null;
     }
 }

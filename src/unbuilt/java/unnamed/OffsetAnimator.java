@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 reports e as a rounded integer offset; any other kind applies a drag delta.
  */
-public final class OffsetAnimator implements vb3 {
+public final class OffsetAnimator implements Function1 {
     public final int kind;
     public final q48 state;
 
@@ -13,7 +15,7 @@ public final class OffsetAnimator implements vb3 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         q48 state = this.state;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class OffsetModifier implements MeasureBlock, ModifierElement {
     public final OffsetState offsetState;
     public final float amount;
@@ -21,8 +23,8 @@ public final class OffsetModifier implements MeasureBlock, ModifierElement {
      * Returns whatever vb yields for this modifier. A non-Boolean result throws on the cast.
      */
     @Override
-    public final boolean d(vb3 vb) {
-        return (Boolean) vb.b(this);
+    public final boolean d(Function1 vb) {
+        return (Boolean) vb.invoke(this);
     }
 
     @Override

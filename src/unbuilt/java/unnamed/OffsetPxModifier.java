@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Modifier element for OffsetPxNode. rtlAware is fixed at true, so equality and hashing depend
  * only on the offset.
  */
 final class OffsetPxModifier extends StateFactory {
-   public final vb3 offset;
+   public final Function1 offset;
 
-   public OffsetPxModifier(vb3 offset) {
+   public OffsetPxModifier(Function1 offset) {
       this.offset = offset;
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Settings for a row of input cells. equals, hashCode and toString cover every field plus a fixed
  * elevation of 0.
  */
 public final class OhTeePeeConfig {
-  public final Modifier4 cellModifier;
+  public final Modifier cellModifier;
 
   public final long cursorColor;
 
@@ -30,7 +31,7 @@ public final class OhTeePeeConfig {
   public final AnimationConfig errorAnimationConfig;
 
   public OhTeePeeConfig(
-      Modifier4 cellModifier,
+      Modifier cellModifier,
       long cursorColor,
       int cellsCount,
       String obscureText,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * unchanged.
  */
 public final class PaddedContentLambda implements SuspendFunction2 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final float start;
     public final float top;
     public final float end;
@@ -17,7 +18,7 @@ public final class PaddedContentLambda implements SuspendFunction2 {
     public final float elevation;
     public final ComposableLambda content;
 
-    public PaddedContentLambda(Modifier4 modifier4, float start, float top, float end, float bottom, long color, float elevation, ComposableLambda composableLambda, int i) {
+    public PaddedContentLambda(Modifier modifier4, float start, float top, float end, float bottom, long color, float elevation, ComposableLambda composableLambda, int i) {
         this.modifier = modifier4;
         this.start = start;
         this.top = top;

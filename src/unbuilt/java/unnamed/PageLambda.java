@@ -18,12 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One callable that serves many unrelated behaviours. caseIndex picks the branch in b, and stateU
  * to stateY hold that branch's captured values, with types that differ per branch. A field may be
  * read only as the type its branch expects.
  */
-public final class PageLambda implements vb3 {
+public final class PageLambda implements Function1 {
     public final int caseIndex;
     public final Object stateV;
     public final Object stateW;
@@ -299,7 +300,7 @@ public final class PageLambda implements vb3 {
         LocalDate minDate = (LocalDate) this.stateV;
         LocalDate maxDate = (LocalDate) this.stateW;
         wb5 selectedDate = (wb5) this.stateX;
-        vb3 onDaySelect = (vb3) this.stateY;
+        Function1 onDaySelect = (Function1) this.stateY;
         int selectedIndex = (Integer) obj;
         Iterator iterator = ((Iterable) entries.t).iterator();
         Object candidate;
@@ -345,7 +346,7 @@ public final class PageLambda implements vb3 {
                 // The index is looked up from the selected date after the range check, so a
                 // rejected day reports the index of the day still selected. A non-null reply from
                 // onDaySelect overrides that index.
-                Number result = (Integer) onDaySelect.b(new DayOfMonth((LocalDate) selectedDate.getValue(), dayIndex));
+                Number result = (Integer) onDaySelect.invoke(new DayOfMonth((LocalDate) selectedDate.getValue(), dayIndex));
                 if (result != null) {
                     return result.intValue();
                 }
@@ -374,7 +375,7 @@ public final class PageLambda implements vb3 {
      * listed, including one above 15, runs the date-change branch.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.caseIndex;
         boolean handled = false;
         a29 unit = a29.a;
@@ -391,7 +392,7 @@ public final class PageLambda implements vb3 {
                     uf nodeHolder = (uf) stateV;
                     ut3 paintHolder = (ut3) stateW;
                     g78 graphics = (g78) stateX;
-                    vb3 callback = (vb3) stateY;
+                    Function1 callback = (Function1) stateY;
                     cj4 drawState = (cj4) obj;
                     vi4 node = nodeHolder.a;
                     drawState.h = value;
@@ -590,7 +591,7 @@ public final class PageLambda implements vb3 {
             case 3:
                 {
                     List bars = (List) stateU;
-                    vb3 onSelect = (vb3) stateY;
+                    Function1 onSelect = (Function1) stateY;
                     ArrayList labels = (ArrayList) stateV;
                     ArrayList values = (ArrayList) stateW;
                     wb5 selected = (wb5) stateX;
@@ -890,11 +891,11 @@ public final class PageLambda implements vb3 {
                 }
             case 7:
                 {
-                    vb3 onSelected = (vb3) stateY;
+                    Function1 onSelected = (Function1) stateY;
                     ArrayList items = (ArrayList) stateU;
                     zl6 currentIndex = (zl6) stateV;
                     RotateViaSwipeStyle swipeStyle = (RotateViaSwipeStyle) stateW;
-                    vb3 onStateChange = (vb3) stateX;
+                    Function1 onStateChange = (Function1) stateX;
                     sj animatable = (sj) obj;
                     // When the two values read from the animatable are equal, the item at
                     // currentIndex is reported as selected. Otherwise only the ROTATING state is
@@ -942,7 +943,7 @@ public final class PageLambda implements vb3 {
                     Iterable slices = (List) stateV;
                     Iterable dataPoints = (List) stateW;
                     am6 center = (am6) stateX;
-                    vb3 onSelect = (vb3) stateY;
+                    Function1 onSelect = (Function1) stateY;
                     ck5 tap = (ck5) obj;
                     float dxSquared = (float) Math.pow(Float.intBitsToFloat((int) (tap.a >> 32))
                             - Float.intBitsToFloat((int) (center.t >> 32)), 2.0);
@@ -994,8 +995,8 @@ public final class PageLambda implements vb3 {
                 {
                     RatingBarConfig config = (RatingBarConfig) stateU;
                     ib4 layoutDirection = (ib4) stateV;
-                    vb3 onRatingChange = (vb3) stateY;
-                    vb3 onRatingChanged = (vb3) stateW;
+                    Function1 onRatingChange = (Function1) stateY;
+                    Function1 onRatingChanged = (Function1) stateW;
                     kw7 barSize = (wb5) stateX;
                     MotionEvent event = (MotionEvent) obj;
                     event.getClass();
@@ -1015,8 +1016,8 @@ public final class PageLambda implements vb3 {
                             rating = 5.0F - rating;
                         }
                         // Both callbacks get the same value in this order.
-                        onRatingChange.b(rating);
-                        onRatingChanged.b(rating);
+                        onRatingChange.invoke(rating);
+                        onRatingChanged.invoke(rating);
                     }
                     return Boolean.TRUE;
                 }
@@ -1027,7 +1028,7 @@ public final class PageLambda implements vb3 {
             case 14:
                 {
                     zq1 scope = (zq1) stateU;
-                    vb3 onSelect = (vb3) stateY;
+                    Function1 onSelect = (Function1) stateY;
                     xg4 listState = (xg4) stateV;
                     Function0 onScrolled = (Function0) stateW;
                     wb5 state = (wb5) stateX;
@@ -1041,7 +1042,7 @@ public final class PageLambda implements vb3 {
                 {
                     LocalDateTime minDateTime = (LocalDateTime) stateU;
                     LocalDateTime maxDateTime = (LocalDateTime) stateV;
-                    vb3 onChange = (vb3) stateY;
+                    Function1 onChange = (Function1) stateY;
                     List years = (List) stateW;
                     wb5 selected = (wb5) stateX;
                     DatedCount change = (DatedCount) obj;
@@ -1102,7 +1103,7 @@ public final class PageLambda implements vb3 {
     /**
      * Used for the swipe rotation callback, case 7. stateX holds onStateChange.
      */
-    public PageLambda(vb3 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, vb3 onStateChange, wb5 state) {
+    public PageLambda(Function1 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, Function1 onStateChange, wb5 state) {
         this.caseIndex = 7;
         this.stateY = onSelected;
         this.stateU = items;
@@ -1115,7 +1116,7 @@ public final class PageLambda implements vb3 {
      * Used for pie chart taps, case 10. slices and radius must be the same objects that
      * drawPieChart fills.
      */
-    public PageLambda(PieChartScope chartScope, yl6 radius, List slices, List dataPoints, am6 center, vb3 onSelect) {
+    public PageLambda(PieChartScope chartScope, yl6 radius, List slices, List dataPoints, am6 center, Function1 onSelect) {
         this.caseIndex = 10;
         this.stateU = radius;
         this.stateV = slices;
@@ -1139,7 +1140,7 @@ public final class PageLambda implements vb3 {
     /**
      * The callback always goes to stateY, whatever its position in the argument list.
      */
-    public PageLambda(Object first, vb3 callback, Object second, Object third, wb5 state, int caseIndex) {
+    public PageLambda(Object first, Function1 callback, Object second, Object third, wb5 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateY = callback;
@@ -1152,7 +1153,7 @@ public final class PageLambda implements vb3 {
      * Same fields as the constructor above with a different argument order. The callback is the
      * third argument here.
      */
-    public PageLambda(Object first, Object second, vb3 callback, Object third, wb5 state, int caseIndex) {
+    public PageLambda(Object first, Object second, Function1 callback, Object third, wb5 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateV = second;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class PagedListContent implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class PagedListContent implements Function1 {
     public final wb5 items;
-    public final vb3 header;
-    public final vb3 footer;
+    public final Function1 header;
+    public final Function1 footer;
     public final SelectionHolder layout;
     public final float itemSpacing;
     public final float contentPadding;
@@ -15,7 +16,7 @@ public final class PagedListContent implements vb3 {
     public final wb5 scrollState;
     public final jc3 footerContent;
 
-    public PagedListContent(wb5 items, vb3 header, vb3 footer, SelectionHolder layout, float itemSpacing, float contentPadding, jc3 itemContent, jc3 placeholder, ea1 emptyState, wb5 scrollState, jc3 footerContent) {
+    public PagedListContent(wb5 items, Function1 header, Function1 footer, SelectionHolder layout, float itemSpacing, float contentPadding, jc3 itemContent, jc3 placeholder, ea1 emptyState, wb5 scrollState, jc3 footerContent) {
         this.items = items;
         this.header = header;
         this.footer = footer;
@@ -30,14 +31,14 @@ public final class PagedListContent implements vb3 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         jg4 listScope = (jg4) p1;
         listScope.getClass();
         wb5 mutableState2 = this.items;
         // The list is read once here. The count, both key lambdas and the content all see this
         // same list, so they agree on the size.
         List list = (List) mutableState2.getValue();
-        vb3 function1 = this.header;
+        Function1 function1 = this.header;
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, new KeyWrapperLambda(function1, 2), list);
         ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(15, list, this.footer);
         int size = list.size();

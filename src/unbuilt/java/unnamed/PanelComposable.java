@@ -2,33 +2,34 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Fills screenContent with a fixed sequence of entries. The calls run top to bottom, so moving one
  * call changes where its entry lands relative to the others.
  */
-public final class PanelComposable implements vb3 {
+public final class PanelComposable implements Function1 {
     public final io5 orientation;
-    public final vb3 header;
+    public final Function1 header;
     public final int count;
-    public final vb3 label;
-    public final vb3 icon;
+    public final Function1 label;
+    public final Function1 icon;
     public final boolean enabled;
     public final int flags;
     public final float strokeWidth;
-    public final vb3 first;
-    public final vb3 second;
-    public final vb3 third;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
     public final boolean selected;
     public final qv arrangement;
-    public final vb3 sectionContent;
+    public final Function1 sectionContent;
     public final float spacing;
-    public final vb3 sectionBody;
+    public final Function1 sectionBody;
     public final tv scrollHandler;
-    public final vb3 footer;
+    public final Function1 footer;
     public final float footerSpacing;
-    public final vb3 trailing;
+    public final Function1 trailing;
 
-    public PanelComposable(io5 orientation, vb3 header, int count, vb3 label, vb3 icon, boolean enabled, int flags, float strokeWidth, vb3 first, vb3 second, vb3 third, boolean selected, qv secondaryContent, vb3 secondaryOverlay, float spacing, vb3 trailingAction, tv trailingContent, vb3 footer, float footerSpacing, vb3 trailing) {
+    public PanelComposable(io5 orientation, Function1 header, int count, Function1 label, Function1 icon, boolean enabled, int flags, float strokeWidth, Function1 first, Function1 second, Function1 third, boolean selected, qv secondaryContent, Function1 secondaryOverlay, float spacing, Function1 trailingAction, tv trailingContent, Function1 footer, float footerSpacing, Function1 trailing) {
         this.orientation = orientation;
         this.header = header;
         this.count = count;
@@ -55,7 +56,7 @@ public final class PanelComposable implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         jg4 screenContent = (jg4) obj;
         PlaygroundLambda playgroundLambda = new PlaygroundLambda(4, this.orientation, this.header);
         jg4.e(screenContent, null, new ea1(-871801112, true, playgroundLambda), 3);
@@ -86,7 +87,7 @@ public final class PanelComposable implements vb3 {
         int size = items.size();
         ItemContentLambda alphaEnabled = new ItemContentLambda(18, items);
         qv secondaryContent = this.arrangement;
-        vb3 secondaryOverlay = this.sectionContent;
+        Function1 secondaryOverlay = this.sectionContent;
         IndexedComposable indexedComposable = new IndexedComposable(items, secondaryContent, secondaryOverlay, 3);
         // Both f calls below use key 802480018. The lists differ only by the IndexedComposable
         // variant, 3 here and 4 later.
@@ -102,7 +103,7 @@ public final class PanelComposable implements vb3 {
         int secondaryScale = swipeableList.size();
         ItemContentLambda pageContent = new ItemContentLambda(19, swipeableList);
         tv scrollHandler = this.scrollHandler;
-        vb3 footer = this.footer;
+        Function1 footer = this.footer;
         IndexedComposable indexedComposable2 = new IndexedComposable(swipeableList, scrollHandler, footer, 4);
         screenContent.f(secondaryScale, null, pageContent, new ea1(802480018, true, indexedComposable2));
         SectionLambda sectionLambda2 = new SectionLambda(this.footerSpacing, swipeableList, scrollHandler, footer, 1);

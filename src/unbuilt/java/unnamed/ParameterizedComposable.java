@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one AnimatedPanel call so n can replay that call unchanged.
@@ -10,7 +12,7 @@ public final class ParameterizedComposable implements jc3 {
     public final Function0 interactionSource;
     public final ea1 shape;
     public final TextStyle2 colors;
-    public final Modifier4 border;
+    public final Modifier border;
     public final float elevation;
     public final long startColor;
     public final long endColor;
@@ -22,7 +24,7 @@ public final class ParameterizedComposable implements jc3 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedComposable(boolean enabled, Function0 interactionSource, ea1 shape, TextStyle2 colors, Modifier4 border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ea1 onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
+    public ParameterizedComposable(boolean enabled, Function0 interactionSource, ea1 shape, TextStyle2 colors, Modifier border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ea1 onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -44,7 +46,7 @@ public final class ParameterizedComposable implements jc3 {
     public final Object n(Object composerArg, Object changed) {
         // changed is only unboxed and never used. A non-Integer throws ClassCastException and null
         // throws NullPointerException.
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The lowest bit is ORed into changedFlags before spreadBits. defaultFlags goes through
         // spreadBits unchanged.

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 resizes and repositions, kind 1 applies the inverse region, and any other kind runs a
  * task on the popup's thread.
  */
-public final class PopupCallbackHandler implements vb3 {
+public final class PopupCallbackHandler implements Function1 {
     public final int kind;
     public final PopupWindowView popup;
 
@@ -17,7 +18,7 @@ public final class PopupCallbackHandler implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         a29 unit = a29.a;
         PopupWindowView popupView = this.popup;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class ProgressIconContent implements ComposableFunction3 {
     public final long foregroundColor;
     public final long backgroundColor;
@@ -52,7 +54,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
                 Function0 action = (Function0) updateRestartGroup2;
                 List list2 = LayoutTokens.a;
                 // Both branches use the same 48 by 48 size.
-                Modifier4 sizeModifier = SizeModifiers.l(baseModifier, 48.0f, 48.0f);
+                Modifier sizeModifier = SizeModifiers.l(baseModifier, 48.0f, 48.0f);
                 boolean updateRestartGroup3 = composer.h(fadeController);
                 Object updateRestartGroup4 = composer.S();
                 // The second cached lambda follows the same rule as the first, keyed on the same
@@ -61,7 +63,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
                     updateRestartGroup4 = new DispatchFunction(0, fadeController);
                     composer.q0(updateRestartGroup4);
                 }
-                HctMath.d(action, ModifierKt.b0(sizeModifier, (vb3) updateRestartGroup4), foreground, background, null, null, composer, 0, 48);
+                HctMath.d(action, ModifierKt.b0(sizeModifier, (Function1) updateRestartGroup4), foreground, background, null, null, composer, 0, 48);
                 composer.s(false);
             }
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws the circular percentage chart with the captured values.
@@ -24,7 +25,7 @@ public final class ProgressIndicatorDrawer implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the saved flags before spreading so the restarted call is forced.
         int i = ComposeUtils3.spreadBits(this.changed | 1);

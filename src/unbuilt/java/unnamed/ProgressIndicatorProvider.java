@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-public final class ProgressIndicatorProvider implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class ProgressIndicatorProvider implements Function1 {
     public final TrackPainter track;
     public final long center;
     public final MutableState state;
@@ -19,7 +20,7 @@ public final class ProgressIndicatorProvider implements vb3 {
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         DrawScopeExt scope = (DrawScopeExt)obj;
         scope.getClass();
         float f = this.size;

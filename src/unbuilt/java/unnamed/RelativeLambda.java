@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for three composables. Variants 0 and 1 both draw Particles with the same
  * arguments. Any other variant draws ShapeDrawer with target as the modifier.
@@ -18,7 +21,7 @@ public final class RelativeLambda implements SuspendFunction2 {
      * needs variant 0 or 1. Any other value reaches the default branch and fails casting a
      * ParticleSystem to Modifier4.
      */
-    public RelativeLambda(float f, int i, int i2, long j, long j2, Modifier4 modifier4) {
+    public RelativeLambda(float f, int i, int i2, long j, long j2, Modifier modifier4) {
         this.variant = 2;
         this.size = f;
         this.target = modifier4;
@@ -37,7 +40,7 @@ public final class RelativeLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 ParticleSystem particles = (ParticleSystem) obj3;
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit forces the restarted call to recompose.
                 int updateChangedFlags = ComposeUtils3.updateChangedFlags(i2 | 1);
@@ -45,14 +48,14 @@ public final class RelativeLambda implements SuspendFunction2 {
                 return unitValue;
             case 1:
                 ParticleSystem particles2 = (ParticleSystem) obj3;
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeUtils3.updateChangedFlags(i2 | 1);
                 IconCache.Particles(particles2, this.color, this.count, this.size, this.accentColor, composer2, updateChangedFlags2);
                 return unitValue;
             default:
-                Modifier4 modifier4 = (Modifier4) obj3;
-                ed3 composer3 = (ed3) obj;
+                Modifier modifier4 = (Modifier) obj3;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = ComposeUtils3.updateChangedFlags(i2 | 1);
                 // The argument order here differs from the field order: size, count, flags, then

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RenderContentLambda implements jc3 {
   public final TextStyle2 style;
@@ -23,13 +24,13 @@ public final class RenderContentLambda implements jc3 {
     TextStyle2 textStyle = this.style;
     switch (i) {
       case 0:
-        ed3 composer = (ed3) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // flags | 1 forces the lowest bit on before spreadBits.
         DemoButtonKt.DemoButton(textStyle, contentLambda, composer, ColumnGroup.spreadBits(changedFlags | 1));
         return unit;
       default:
-        ed3 defaultComposer = (ed3) p1;
+        Composer defaultComposer = (Composer) p1;
         ((Integer) p2).getClass();
         TextDemo.Content(textStyle, contentLambda, defaultComposer, ColumnGroup.spreadBits(changedFlags | 1));
         return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds a two-entry reorder menu for the item at index. Variants 0 to 2 offer Move Up and Move
  * Down, and any other variant offers Move Left and Move Right. Each variant passes its own pair of
  * ListIndexAction codes.
  */
-public final class ReorderMenuAction implements vb3 {
+public final class ReorderMenuAction implements Function1 {
     // Selects which pair of reorder actions the menu offers.
     public final int variant;
     public final int index;
@@ -19,7 +20,7 @@ public final class ReorderMenuAction implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.items;

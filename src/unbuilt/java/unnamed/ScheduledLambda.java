@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class builds two kinds of list. The constructor used fixes mode, and mode decides how
  * primaryExtra and secondaryExtra are cast.
  */
-public final class ScheduledLambda implements vb3 {
+public final class ScheduledLambda implements Function1 {
     public final int mode;
     public final qz3 monthRange;
     public final PageLoader pageLoader;
     public final CalendarMonth2 calendarMonth;
     public final Long selectedDate;
-    public final vb3 callback;
+    public final Function1 callback;
     public final DateKey dateKey;
     public final DateFormatCache dateFormatCache;
     public final DateSelection dateSelection;
@@ -25,7 +26,7 @@ public final class ScheduledLambda implements vb3 {
     /**
      * Mode 0: primaryExtra holds the OverflowStyles and secondaryExtra holds the Function0.
      */
-    public ScheduledLambda(DateKey dateKey, PageLoader pageLoader, CalendarMonth2 calendarMonth2, HandleState handleState, DateSelection dateSelection, DateFormatCache dateFormatCache, OverflowStyles overflowStyles, Function0 function0, vb3 function1, qz3 intRange, ListState listState, Long l) {
+    public ScheduledLambda(DateKey dateKey, PageLoader pageLoader, CalendarMonth2 calendarMonth2, HandleState handleState, DateSelection dateSelection, DateFormatCache dateFormatCache, OverflowStyles overflowStyles, Function0 function0, Function1 function1, qz3 intRange, ListState listState, Long l) {
         this.mode = 0;
         this.monthRange = intRange;
         this.pageLoader = pageLoader;
@@ -42,7 +43,7 @@ public final class ScheduledLambda implements vb3 {
     }
 
     @Override // unnamed.vb3
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object secondary = this.secondaryExtra;
@@ -73,7 +74,7 @@ public final class ScheduledLambda implements vb3 {
      * Mode 1: the first Long becomes selectedDate, the second goes to primaryExtra, and the list
      * goes to secondaryExtra. The parameter order differs from the mode 0 constructor.
      */
-    public ScheduledLambda(qz3 intRange, PageLoader pageLoader, CalendarMonth2 calendarMonth2, Long l, Long l2, vb3 function1, DateKey dateKey, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, ListState listState, List list) {
+    public ScheduledLambda(qz3 intRange, PageLoader pageLoader, CalendarMonth2 calendarMonth2, Long l, Long l2, Function1 function1, DateKey dateKey, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, ListState listState, List list) {
         this.monthRange = intRange;
         this.pageLoader = pageLoader;
         this.calendarMonth = calendarMonth2;

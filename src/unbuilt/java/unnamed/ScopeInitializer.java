@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Each instance is one function object whose behaviour is fixed by kind. b casts its argument to a
  * different type per kind, so passing the wrong type throws ClassCastException.
  */
-public final class ScopeInitializer implements vb3 {
+public final class ScopeInitializer implements Function1 {
    public final int kind;
 
    public ScopeInitializer(int kind) {
@@ -14,7 +15,7 @@ public final class ScopeInitializer implements vb3 {
    }
 
    @Override
-   public final Object b(Object obj) {
+   public final Object invoke(Object obj) {
       Object result = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:

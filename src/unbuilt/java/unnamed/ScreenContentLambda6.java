@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves three bodies picked by kind. The first two constructors fix kind to 0 and 1.
  * The third takes kind from the caller, so 2 and every other value reach case 2 and the default
@@ -88,7 +89,7 @@ public final class ScreenContentLambda6 implements kc3 {
                         transition = new kl4(29);
                         composer.q0(transition);
                     }
-                    l14.b(targetState, modifier, (vb3) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (vb3) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (vb3) this.sixth, this.enabled), composer), composer, 1597824, 40);
+                    l14.b(targetState, modifier, (Function1) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, this.enabled), composer), composer, 1597824, 40);
                 } else {
                     composer.a0();
                 }
@@ -141,7 +142,7 @@ public final class ScreenContentLambda6 implements kc3 {
         }
     }
 
-    public /* synthetic */ ScreenContentLambda6(wb5 state, vb3 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, vb3 onFifth, boolean enabled) {
+    public /* synthetic */ ScreenContentLambda6(wb5 state, Function1 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 onFifth, boolean enabled) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;

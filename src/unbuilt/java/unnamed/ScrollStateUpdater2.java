@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollStateUpdater2 implements vb3 {
+
+import kotlin.jvm.functions.Function1;
+public final class ScrollStateUpdater2 implements Function1 {
     public final int $caseId;
     public final OffsetAnimationState $state;
 
@@ -10,7 +12,7 @@ public final class ScrollStateUpdater2 implements vb3 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         int n = this.$caseId;
         a29 unit = a29.a;
         OffsetAnimationState offsetAnimationState = this.$state;

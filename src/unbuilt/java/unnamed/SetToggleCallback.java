@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetToggleCallback implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class SetToggleCallback implements Function1 {
     public final int mode;
     public final SetHolder setHolder;
     public final EventFlowHub sink;
@@ -14,7 +15,7 @@ public final class SetToggleCallback implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         EventFlowHub eventFlowHub = this.sink;

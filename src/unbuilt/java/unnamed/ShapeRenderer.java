@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Single renderer whose behaviour is fixed by `mode`, which each constructor sets. Mode 0 draws a
  * segment shape with an optional curvature comb and outline. Mode 1 configures a layer and records
@@ -18,7 +19,7 @@ import java.util.List;
  * matrix. The type and meaning of `first` to `fourth` and of `packedValue` differ per mode, so
  * each constructor must fill exactly the slots its case reads.
  */
-public final class ShapeRenderer implements vb3 {
+public final class ShapeRenderer implements Function1 {
     public final int mode;
     /**
      * Two 32-bit halves, high then low. Mode 0 passes it as the path colour, mode 2 reads both
@@ -43,7 +44,7 @@ public final class ShapeRenderer implements vb3 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int currentMode = this.mode;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -378,7 +379,7 @@ public final class ShapeRenderer implements vb3 {
                 ib4 layoutDirection = (ib4) fourthValue;
                 MutableState matrixState = (MutableState) thirdValue;
                 DrawParams2 drawParams = (DrawParams2) arg;
-                Region2 region = (Region2) regionProvider.a();
+                Region2 region = (Region2) regionProvider.invoke();
                 // Without an attached region nothing is computed, and matrixState keeps its
                 // previous value.
                 if (region != null && region.isAttached()) {

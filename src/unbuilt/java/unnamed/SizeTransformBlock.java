@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 passes value to layer.c. Kinds 1 and 2 scale layer.M.a() by value. Any other kind passes
  * value to layer.t unchanged. Every branch then applies shape and f(true).
  */
-public final class SizeTransformBlock implements vb3 {
+public final class SizeTransformBlock implements Function1 {
     public final int kind;
     public final float value;
     public final sc7 shape;
@@ -16,7 +18,7 @@ public final class SizeTransformBlock implements vb3 {
     }
 
     @Override
-    public final Object b(Object layerObject) {
+    public final Object invoke(Object layerObject) {
         int kind = this.kind;
         a29 unit = a29.a;
         sc7 shape = this.shape;

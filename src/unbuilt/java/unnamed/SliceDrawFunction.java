@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class SliceDrawFunction implements vb3 {
+import kotlin.jvm.functions.Function1;
+public final class SliceDrawFunction implements Function1 {
     public final long startColor;
     public final long endColor;
     public final long borderColor;
@@ -22,7 +23,7 @@ public final class SliceDrawFunction implements vb3 {
      * With no waypoints it is a single segment.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         li2 drawScope = (li2) obj;
         drawScope.getClass();
         long start = this.startColor;

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Draw callback with two modes: mode 0 fills the part of the track from x = active width to the
  * right edge in the active colour; any other mode fills from x = 0 in the inactive colour. Only
  * the x halves of the packed positions are compared.
  */
-public final class SliderLayoutFunction implements vb3 {
+public final class SliderLayoutFunction implements Function1 {
     public final int mode;
     public final FrameTimer startPos;
     public final FrameTimer endPos;
@@ -26,7 +27,7 @@ public final class SliderLayoutFunction implements vb3 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 ec4 drawScope = (ec4) obj;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class SlotContentLambda implements ContentLambda13 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2, Object $composer) {
-        Modifier4 modifier;
+        Modifier modifier;
         // The cast happens before the switch, so both branches need $modifier to be a
         // FilteredTextNode.
         FilteredTextNode textNode = (FilteredTextNode) this.$modifier;
@@ -45,7 +46,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                 // The body runs only when shouldSkip returns true; otherwise the group is skipped
                 // to its end.
                 if (composer.shouldSkip(flag2 & 1, (flag2 & 145) != 144)) {
-                    Modifier4 modifier2 = ModifierCompanion.modifier;
+                    Modifier modifier2 = ModifierCompanion.modifier;
                     // Only the first and last dots register position callbacks that update the
                     // visible-index states. With a single page, index 0 takes this branch only, so
                     // the last-index state is never registered.
@@ -62,7 +63,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                             pendingResult = new StateUpdater(this.$firstVisibleIndexState, 2);
                             composer.updateRememberedValue(pendingResult);
                         }
-                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult);
+                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult);
                         composer.endReplaceableGroup(false);
                     } else if (index == this.$pageCount - 1) {
                         composer.startReplaceableGroup(158444882);
@@ -75,7 +76,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                             pendingResult2 = new StateUpdater(this.$lastVisibleIndexState, 3);
                             composer.updateRememberedValue(pendingResult2);
                         }
-                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult2);
+                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult2);
                         composer.endReplaceableGroup(false);
                     } else {
                         // An empty group with its own key keeps the group structure distinct when
@@ -85,7 +86,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                         modifier = modifier2;
                     }
                     LabelState labelState = textNode.labelState;
-                    Modifier4 tag = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index));
+                    Modifier tag = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index));
 
                     // The click action is rebuilt when the callback changes or when the index was
                     // flagged as changed (bits 112 equal 32).
@@ -112,7 +113,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                 int flag3 = (Integer) $composer;
                 int flag4 = (flag3 & 48) == 0 ? flag3 | (composer2.changed(index2) ? 32 : 16) : flag3;
                 if (composer2.shouldSkip(flag4 & 1, (flag4 & 145) != 144)) {
-                    Modifier4 modifier3 = ModifierCompanion.modifier;
+                    Modifier modifier3 = ModifierCompanion.modifier;
                     if (index2 == 0) {
                         composer2.startReplaceableGroup(-1991530907);
                         Object param3 = this.$firstVisibleIndexState;
@@ -124,7 +125,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                             pendingResult4 = new StateUpdater(this.$firstVisibleIndexState, 22);
                             composer2.updateRememberedValue(pendingResult4);
                         }
-                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult4);
+                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult4);
                         composer2.endReplaceableGroup(false);
                     } else if (index2 == this.$pageCount - 1) {
                         composer2.startReplaceableGroup(-1991239290);
@@ -137,7 +138,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                             pendingResult5 = new StateUpdater(this.$lastVisibleIndexState, 23);
                             composer2.updateRememberedValue(pendingResult5);
                         }
-                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult5);
+                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult5);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1598343348);
@@ -145,7 +146,7 @@ public final class SlotContentLambda implements ContentLambda13 {
                         modifier = modifier3;
                     }
                     LabelState labelState2 = textNode.labelState;
-                    Modifier4 tag2 = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index2));
+                    Modifier tag2 = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index2));
 
                     boolean clickChanged2 = composer2.changed(this.$onIndicatorClick) | ((flag4 & 112) == 32);
                     Object rememberedValue6 = composer2.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds the snowfall modifier from the style, speed, flake list, flow and scale. Styles other
  * than prebuilt or default are rejected.
@@ -91,13 +92,13 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			destroyableLifecycle = new StateCallback(mutableState2, 28);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier4 enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (vb3) destroyableLifecycle));
+		Modifier4 enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			destroyableLifecycle = new StateCallback(mutableState2, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier4 result = ModifierKt.append(enabled, (vb3) destroyableLifecycle);
+		Modifier4 result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
 		currentCompoInstance.s(false);
 		return result;
 	}

@@ -499,7 +499,7 @@ public final class StateActions implements Function0 {
                 // The callback is optional and skipped when null.
                 Function0 function04 = (Function0) ((MutableState) ((SearchState) obj).holder).getValue();
                 if (function04 != null) {
-                    function04.a();
+                    function04.invoke();
                     break;
                 }
                 break;

@@ -24,7 +24,7 @@ public final class StepFunctionProvider implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                float valueFloat = ((Number) this.source.a()).floatValue();
+                float valueFloat = ((Number) this.source.invoke()).floatValue();
                 if (valueFloat < 0.0f) {
                     return Float.valueOf(0.0f);
                 }
@@ -35,7 +35,7 @@ public final class StepFunctionProvider implements Function0 {
             case 1:
                 return new AnimatedIntValue(this.index, 0.0f, this.source);
             default:
-                float alpha = ((Number) this.source.a()).floatValue();
+                float alpha = ((Number) this.source.invoke()).floatValue();
                 float result;
                 if (alpha < 0.0f) {
                     result = 0.0f;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Variants 0 to 2 pass target a SpacedArrangement of width with true and a new Logger2(10), then
  * return unit. Any other variant asks a PainterFactory target for a painter.
@@ -27,13 +28,13 @@ public final class StrokeAction implements Function0 {
         // throws.
         switch (variant) {
             case 0:
-                ((vb3) target).b(new SpacedArrangement(w, true, new Logger2(10)));
+                ((Function1) target).invoke(new SpacedArrangement(w, true, new Logger2(10)));
                 return unitValue;
             case 1:
-                ((vb3) target).b(new SpacedArrangement(w, true, new Logger2(10)));
+                ((Function1) target).invoke(new SpacedArrangement(w, true, new Logger2(10)));
                 return unitValue;
             case 2:
-                ((vb3) target).b(new SpacedArrangement(w, true, new Logger2(10)));
+                ((Function1) target).invoke(new SpacedArrangement(w, true, new Logger2(10)));
                 return unitValue;
             default:
                 return ((PainterFactory) target).createPainter(w, PainterOptions.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,10 +11,10 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
     public final boolean enabled;
     public final long color;
     public final BottomBarStyle border;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SurfaceContentLambda(ShapeSpec shape, boolean enabled, long color, BottomBarStyle border, Modifier4 modifier, int changedFlags) {
+    public SurfaceContentLambda(ShapeSpec shape, boolean enabled, long color, BottomBarStyle border, Modifier modifier, int changedFlags) {
         this.shape = shape;
         this.enabled = enabled;
         this.color = color;

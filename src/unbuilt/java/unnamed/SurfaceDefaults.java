@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +13,7 @@ public abstract class SurfaceDefaults {
     public static final void SurfaceLayout(
             Function0 onClick,
             ea1 header,
-            Modifier4 modifier,
+            Modifier modifier,
             jc3 trailing,
             ShapeFactory shape,
             HandleState handleState,
@@ -24,7 +25,7 @@ public abstract class SurfaceDefaults {
         // Fixed bits are ORed into changed before the skip test.
         int flags = changed | 0xc92180;
         SheetProperties resolvedProperties;
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         ShapeFactory resolvedShape;
         HandleState resolvedHandleState;
         // When X returns false, the body is skipped and the caller's parameters go unchanged to

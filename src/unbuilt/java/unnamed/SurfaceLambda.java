@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class SurfaceLambda implements SuspendFunction2 {
     public final boolean content;
     public final Function0 onClick;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean cardElevation;
     public final SuspendFunction2 interactionSource;
     public final SuspendFunction2 shape;
@@ -18,7 +19,7 @@ public final class SurfaceLambda implements SuspendFunction2 {
     public final int contentColor;
     public final int color;
 
-    public SurfaceLambda(boolean content, Function0 onClick, Modifier4 modifier, boolean cardElevation, SuspendFunction2 interactionSource, SuspendFunction2 shape, long content1, long border, int contentColor, int color) {
+    public SurfaceLambda(boolean content, Function0 onClick, Modifier modifier, boolean cardElevation, SuspendFunction2 interactionSource, SuspendFunction2 shape, long content1, long border, int contentColor, int color) {
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;

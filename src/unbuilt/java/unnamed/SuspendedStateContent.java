@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor takes modifier ninth, although it is the first field declared here, so
@@ -35,7 +36,7 @@ public final class SuspendedStateContent implements jc3 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        ed3 composer = (ed3) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on in flags before gr4.N, while changedFlags goes through unchanged. p2
         // is only unboxed, which throws NullPointerException on null.

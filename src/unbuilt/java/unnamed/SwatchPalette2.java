@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public abstract class SwatchPalette2 {
    public static final List swatches;
 
-   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier4 modifier, ed3 composer, int changed) {
+   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier modifier, ed3 composer, int changed) {
       composer.i0(-498554732);
       // Each parameter gets a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128), merged
       // with the caller's bits.
@@ -18,7 +19,7 @@ public abstract class SwatchPalette2 {
       if (composer.X(dirty & 1, (dirty & 147) != 146)) {
          // A border in the fill colour marks selection. Unselected items get a transparent border.
          long borderColor = isSelected ? backgroundColor : Color2.TRANSPARENT;
-         Modifier4 sized = ModifierSizes.size(modifier, 32.0F);
+         Modifier sized = ModifierSizes.size(modifier, 32.0F);
          ShapeValue shape = ShapeDefaults.DEFAULT;
          // Modifier order matters. It sizes to 32, clips, draws a 2-wide border, pads 4 inward,
          // then fills, so a gap separates fill and border.
@@ -33,13 +34,13 @@ public abstract class SwatchPalette2 {
       }
    }
 
-   public static final void drawSwatchList(kr7 activeIndex, Modifier4 modifier, ed3 composer, int changed) {
+   public static final void drawSwatchList(kr7 activeIndex, Modifier modifier, ed3 composer, int changed) {
       composer.i0(-999025183);
       if (composer.X(changed & 1, (changed & 19) != 18)) {
          RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(Arrangements.HORIZONTAL, ColorTokens.VERTICAL_ALIGNMENT, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          Group locals = composer.n();
-         Modifier4 materialized = ComposedModifier.materialize(composer, modifier);
+         Modifier materialized = ComposedModifier.materialize(composer, modifier);
          composer.k0();
          // Creates a new row node when inserting, otherwise reuses the existing one.
          if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -22,7 +23,7 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier4 mod = (Modifier4) modifier;
+        Modifier mod = (Modifier) modifier;
         ed3 composerState = (ed3) composer;
         ((Integer) changed).intValue();
         mod.getClass();
@@ -66,7 +67,7 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
         dv7 spec = AnimationDefaults.DEFAULT_SPEC;
         RevealState state = new RevealState(anchors, this.content, config, onDismiss, mode);
 
-        Modifier4 composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
+        Modifier composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
 
         composerState.s(false);
         return composedModifier;

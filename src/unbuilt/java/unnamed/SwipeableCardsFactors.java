@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class SwipeableCardsFactors {
-    public final vb3 rotationFactor;
+    public final Function1 rotationFactor;
     public final ComposableFunction3 scaleFactor;
     public final ComposableFunction3 cardOffsetCalculation;
 

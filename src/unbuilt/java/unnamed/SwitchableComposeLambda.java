@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One lambda type serves three composables, chosen by kind. value, composeModifier and arg1 to
  * arg3 change meaning per kind.
@@ -22,7 +24,7 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
      * This constructor always builds kind 0. The brush goes into arg3 while the two callbacks go
      * into arg1 and arg2, and invoke reads them back with the same mapping.
      */
-    public SwitchableComposeLambda(SeekContext seekContext, Modifier4 modifier, vb3 callback, h9 brush, vb3 firstCallback, vb3 secondCallback, ea1 content, int index) {
+    public SwitchableComposeLambda(SeekContext seekContext, Modifier4 modifier, Function1 callback, h9 brush, Function1 firstCallback, Function1 secondCallback, ea1 content, int index) {
         super(2);
         this.kind = 0;
         this.value = seekContext;
@@ -47,23 +49,23 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
         Object value = this.value;
         switch(i) {
             case 0: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 SeekContext seekContext = (SeekContext)value;
-                vb3 callback = (vb3)composeModifier;
+                Function1 callback = (Function1)composeModifier;
                 h9 brush = (h9)arg3;
-                vb3 firstCallback = (vb3)arg1;
-                vb3 secondCallback = (vb3)arg2;
+                Function1 firstCallback = (Function1)arg1;
+                Function1 secondCallback = (Function1)arg2;
                 // Bit 0 is forced on before spreading, whatever index holds.
                 int changed = ComposeUtils3.spreadBits(index | 1);
                 ComposeScreensKt.BeforeAfterTransition(seekContext, this.modifier, callback, brush, firstCallback, secondCallback, this.content, composer, changed);
                 return unit;
             }
             case 1: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 SeekContext seekContext = (SeekContext)value;
-                vb3 callback = (vb3)composeModifier;
+                Function1 callback = (Function1)composeModifier;
                 // For kind 1, arg1 holds the spring, arg2 the easing and arg3 the block.
                 wq2 spring = (wq2)arg1;
                 Easing2 easing = (Easing2)arg2;
@@ -73,7 +75,7 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
                 return unit;
             }
             default: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 // For other kinds, value is the list, composeModifier the block, and arg1 to arg3
                 // the handler, colors and done callback.

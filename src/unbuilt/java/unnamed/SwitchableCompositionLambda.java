@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class SwitchableCompositionLambda implements SuspendFunction2 {
     public final int kind;
     public final FieldValue value;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final ComposeUiUtils style;
@@ -21,7 +22,7 @@ public final class SwitchableCompositionLambda implements SuspendFunction2 {
     public final ValueTransformation transformation;
     public final InteractionTracker interactionSource;
 
-    public SwitchableCompositionLambda(FieldValue value, Modifier4 modifier, boolean enabled, TextStyleSpec textStyle,
+    public SwitchableCompositionLambda(FieldValue value, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
             ComposeUiUtils style, ComposableFunction3 decoration, int length, char maskChar,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, ValueTransformation transformation,
             InteractionTracker interactionSource, int flags, int kind) {

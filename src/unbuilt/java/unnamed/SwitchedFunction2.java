@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 // One-argument callback whose body is chosen by kind; the four captured values are held in arg0..arg3.
 public final class SwitchedFunction2
-implements vb3 {
+implements Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -37,7 +38,7 @@ implements vb3 {
      * reads its captured values from arg0..arg3 in the order its constructor stored them.
      */
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         Object result;
         int kind = this.kind;
         int index = 0;
@@ -52,7 +53,7 @@ implements vb3 {
                 // Keeps the animated value inside the animatable's bounds.
                 Animatable3 animatable = (Animatable3) arg0;
                 ValueCell targetCell = (ValueCell) arg1;
-                vb3 onUpdate = (vb3) arg2;
+                Function1 onUpdate = (Function1) arg2;
                 BooleanHolder clamped = (BooleanHolder) arg3;
                 mn scope = (mn) input;
                 ValueCell cell = animatable.cell;
@@ -77,7 +78,7 @@ implements vb3 {
                 break;
             }
             case 1: {
-                vb3 lookup = (vb3) arg2;
+                Function1 lookup = (Function1) arg2;
                 zq1 scope = (zq1) arg0;
                 lv7 list = (lv7) arg1;
                 PendingList pending = (PendingList) arg3;
@@ -93,8 +94,8 @@ implements vb3 {
             }
             case 2: {
                 SelectionRange range = (SelectionRange) arg0;
-                vb3 onSubmit = (vb3) arg2;
-                vb3 validator = (vb3) arg1;
+                Function1 onSubmit = (Function1) arg2;
+                Function1 validator = (Function1) arg1;
                 PendingList pending = (PendingList) arg3;
                 // Submits only non-empty text that passes the check. onSubmit then receives a new
                 // SelectionRange in place of the one just submitted.
@@ -107,8 +108,8 @@ implements vb3 {
             case 3: {
                 PendingList pending = (PendingList) arg0;
                 NamedState state = (NamedState) arg1;
-                vb3 onAccept = (vb3) arg2;
-                vb3 onReject = (vb3) arg3;
+                Function1 onAccept = (Function1) arg2;
+                Function1 onReject = (Function1) arg3;
                 if ((Boolean) input) {
                     // Pending work is handled only while active, but onAccept runs either way.
                     if (pending.active) {
@@ -179,28 +180,28 @@ implements vb3 {
                 break;
             }
             case 7: {
-                vb3 onSelect = (vb3) arg2;
+                Function1 onSelect = (Function1) arg2;
                 zq1 scope = (zq1) arg0;
                 ListState listState = (ListState) arg1;
                 wb5 state = (wb5) arg3;
                 Integer selected = (Integer) input;
                 int selectedIndex = selected;
                 // onSelect runs synchronously, before the scroll coroutine is launched.
-                onSelect.b(selected);
+                onSelect.invoke(selected);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ScrollSync(onSelect, selectedIndex, listState, state, null), 3);
                 result = unit;
                 break;
             }
             case 8: {
                 Density2 density = (Density2) arg0;
-                vb3 colorOf = (vb3) arg2;
+                Function1 colorOf = (Function1) arg2;
                 Function0 current = (Function0) arg1;
-                vb3 sizeOf = (vb3) arg3;
+                Function1 sizeOf = (Function1) arg3;
                 li2 drawScope = (li2) input;
-                float size = density.toPx(((pd2) sizeOf.b(current.a())).t);
+                float size = density.toPx(((pd2) sizeOf.invoke(current.invoke())).t);
                 // Width and height are packed from the same float, which makes the drawn size
                 // square. For example, 24 px gives 24 by 24.
-                li2.E(drawScope, ((Color2) colorOf.b(current.a())).value, 0L, 0L,
+                li2.E(drawScope, ((Color2) colorOf.invoke(current.invoke())).value, 0L, 0L,
                         (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL, null,
                         0.0F, 246);
                 result = unit;
@@ -210,7 +211,7 @@ implements vb3 {
                 List items = (List) arg0;
                 List headers = (List) arg1;
                 wb5 state = (wb5) arg3;
-                vb3 onClick = (vb3) arg2;
+                Function1 onClick = (Function1) arg2;
                 ListItemsScope scope = (ListItemsScope) input;
                 LongOperations defaultValue = LongOperations.DEFAULT;
                 PointerUtils header = new PointerUtils(headers, state, items, 16);
@@ -381,7 +382,7 @@ implements vb3 {
                 break;
             }
             case 15: {
-                vb3 onState = (vb3) arg2;
+                Function1 onState = (Function1) arg2;
                 OwnerState owner = (OwnerState) arg0;
                 ir7 progress = (ir7) arg1;
                 ir7 offset = (ir7) arg3;
@@ -648,8 +649,8 @@ implements vb3 {
                 ComposeScope2 closeable = (ComposeScope2) input;
                 // onClose always runs first. A null shouldClose counts as true, so the closeable
                 // is closed.
-                onClose.a();
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
+                onClose.invoke();
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     closeable.close();
                 }
                 // The listener is unregistered on every path, after any close.
@@ -700,7 +701,7 @@ implements vb3 {
     /**
      * The function goes to arg2, and the other values fill arg0, arg1 and arg3 in order.
      */
-    public SwitchedFunction2(vb3 function, Object first, Object second, Object third, int kind) {
+    public SwitchedFunction2(Function1 function, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.arg2 = function;
         this.arg0 = first;
@@ -708,7 +709,7 @@ implements vb3 {
         this.arg3 = third;
     }
 
-    public SwitchedFunction2(Object first, vb3 function, FunctionReference2 reference, Object third, int kind) {
+    public SwitchedFunction2(Object first, Function1 function, FunctionReference2 reference, Object third, int kind) {
         this.kind = kind;
         this.arg0 = first;
         this.arg2 = function;
@@ -738,7 +739,7 @@ implements vb3 {
     /**
      * Builds case 9. onClick goes to arg2 and the state goes to arg3.
      */
-    public SwitchedFunction2(List items, List headers, wb5 state, vb3 onClick) {
+    public SwitchedFunction2(List items, List headers, wb5 state, Function1 onClick) {
         this.kind = 9;
         this.arg0 = items;
         this.arg1 = headers;

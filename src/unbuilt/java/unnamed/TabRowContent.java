@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class TabRowContent implements ContentLambda13 {
                     composer.startReplaceGroup(-195771242);
                     // Fills the width at a fixed height of 56, with a horizontal padding of 16, in
                     // whatever units those helpers take.
-                    Modifier4 modifier = PaddingBuilder.paddingSymmetric(
+                    Modifier modifier = PaddingBuilder.paddingSymmetric(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F),
                             16.0F, 0.0F, 2);
                     String label = tabItem.label;

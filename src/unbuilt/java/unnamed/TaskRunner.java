@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * One lambda type for two composables: mode 0 draws FloatingTabBar, any other mode draws
  * FloatingTabBarSecondary.
@@ -18,13 +19,13 @@ public final class TaskRunner implements SuspendFunction2 {
 
     public final ContentPadding session;
 
-    public final Modifier4 primaryFunction;
+    public final Modifier primaryFunction;
 
-    public final Modifier4 secondaryFunction;
+    public final Modifier secondaryFunction;
 
     public final int mode;
 
-    public TaskRunner(TabBarState tabBarState, NodeInfo navigationItemModifier, FloatingTabBarShapes tabBarShape, FloatingTabBarColors tabBarColors, FloatingTabBarElevations tabBarElevations, ContentPadding tabBarContentPadding, Modifier4 onClick, Modifier4 onLongClick, int n, int i) {
+    public TaskRunner(TabBarState tabBarState, NodeInfo navigationItemModifier, FloatingTabBarShapes tabBarShape, FloatingTabBarColors tabBarColors, FloatingTabBarElevations tabBarElevations, ContentPadding tabBarContentPadding, Modifier onClick, Modifier onLongClick, int n, int i) {
         // Only i is kept as the mode; it alone picks the branch in invoke.
         this.mode = i;
         this.dataSource = tabBarState;
@@ -53,8 +54,8 @@ public final class TaskRunner implements SuspendFunction2 {
                 FloatingTabBarColors cache = this.cache;
                 FloatingTabBarElevations settings = this.settings;
                 ContentPadding session = this.session;
-                Modifier4 primaryFunction = this.primaryFunction;
-                Modifier4 secondaryFunction = this.secondaryFunction;
+                Modifier primaryFunction = this.primaryFunction;
+                Modifier secondaryFunction = this.secondaryFunction;
                 // The flags passed on are always derived from the constant 1, whatever p2 holds.
                 int result = ComposeUtils3.spreadBits(1);
                 ComposeExtensionsKt.FloatingTabBar(dataSource, layout, adapter, cache, settings, session, primaryFunction, secondaryFunction, composer, result);
@@ -68,8 +69,8 @@ public final class TaskRunner implements SuspendFunction2 {
                 FloatingTabBarColors cache1 = this.cache;
                 FloatingTabBarElevations settings1 = this.settings;
                 ContentPadding session1 = this.session;
-                Modifier4 primaryFunction1 = this.primaryFunction;
-                Modifier4 secondaryFunction1 = this.secondaryFunction;
+                Modifier primaryFunction1 = this.primaryFunction;
+                Modifier secondaryFunction1 = this.secondaryFunction;
                 int result1 = ComposeUtils3.spreadBits(1);
                 ComposeExtensionsKt.FloatingTabBarSecondary(dataSource1, layout1, adapter1, cache1, settings1, session1, primaryFunction1, secondaryFunction1, composer1, result1);
                 break;

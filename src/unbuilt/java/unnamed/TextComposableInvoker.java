@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 public final class TextComposableInvoker implements jc3 {
   public final int kind;
 
@@ -7,13 +9,13 @@ public final class TextComposableInvoker implements jc3 {
 
   public final int flags;
 
-  public final vb3 second;
+  public final Function1 second;
 
-  public final vb3 third;
+  public final Function1 third;
 
   public final int secondFlags;
 
-  public final vb3 first;
+  public final Function1 first;
 
   public final py5 secondaryStyle;
 
@@ -30,7 +32,7 @@ public final class TextComposableInvoker implements jc3 {
   /**
    * extraFlags is accepted but not stored, and kind is passed straight through to gr4.m.
    */
-  public TextComposableInvoker(int kind, vb3 first, int firstFlags, vb3 second, int secondFlags, vb3 third, py5 primaryStyle, py5 secondaryStyle, float startPadding, float endPadding, long duration, int flags, oy5 config, int extraFlags) {
+  public TextComposableInvoker(int kind, Function1 first, int firstFlags, Function1 second, int secondFlags, Function1 third, py5 primaryStyle, py5 secondaryStyle, float startPadding, float endPadding, long duration, int flags, oy5 config, int extraFlags) {
     this.kind = kind;
     this.first = first;
     this.firstFlags = firstFlags;
@@ -48,7 +50,7 @@ public final class TextComposableInvoker implements jc3 {
 
   @Override
   public final Object n(Object obj, Object obj2) {
-    ed3 composer = (ed3) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // The flags are the fixed 199729 through gr4.N, not a stored field; the Integer argument is
     // unboxed and ignored.

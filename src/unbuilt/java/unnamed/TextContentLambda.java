@@ -51,7 +51,7 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         // changed is only unboxed and never used. A non-Integer throws ClassCastException and null
         // throws NullPointerException.
-        ed3 composer = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The lowest bit is ORed into changedFlags before spreadBits. defaultFlags also goes
         // through spreadBits, but flags is passed as is.

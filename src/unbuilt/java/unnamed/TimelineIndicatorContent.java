@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
  * EMPTY, or when a tracked input changed.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 public final class TimelineIndicatorContent implements ComposableFunction3 {
     public final VerticalEdge alignment;
     public final float indicatorSize;
-    public final vb3 content;
+    public final Function1 content;
     public final Modifier4 modifier;
     public final boolean enabled;
     public final FloatRangeSpec colors;
@@ -18,7 +19,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
     public final float spacing;
     public final ea1 style;
 
-    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, vb3 content, Modifier4 modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ea1 style) {
+    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, Function1 content, Modifier4 modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ea1 style) {
         this.alignment = alignment;
         this.indicatorSize = indicatorSize;
         this.content = content;
@@ -107,14 +108,14 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 0);
                     composer.q0(offsetCallback);
                 }
-                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
+                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
                 Object sizeCallback = composer.S();
                 // Has no tracked inputs, so it is created once and reused.
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 23);
                     composer.q0(sizeCallback);
                 }
-                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
+                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
@@ -131,7 +132,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 ComposeProvider.setComposerValue(ColorTokens.MODIFIER_KEY, composer, boxMaterializedModifier);
                 this.style.n(composer, 0);
                 composer.s(true);
-                vb3 content = this.content;
+                Function1 content = this.content;
                 boolean contentChanged = composer.h(content);
                 Object sliderCallback = composer.S();
                 // Recreated only when content changes. offsetState is the same remembered object
@@ -144,7 +145,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 composer.s(false);
             } else {
                 composer.g0(1650687598);
-                vb3 content = this.content;
+                Function1 content = this.content;
                 boolean contentChanged = composer.h(content);
                 Object sliderCallback = composer.S();
                 if (contentChanged || sliderCallback == empty) {
@@ -158,13 +159,13 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 1);
                     composer.q0(offsetCallback);
                 }
-                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
+                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
                 Object sizeCallback = composer.S();
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 24);
                     composer.q0(sizeCallback);
                 }
-                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
+                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();

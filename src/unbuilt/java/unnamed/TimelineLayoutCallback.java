@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Two behaviours share this class, chosen by state: 0 forwards its fields to
  * PresetConfig.CarouselContent, and 1 measures and places timeline items. The generic fields hold
@@ -45,7 +47,7 @@ public final class TimelineLayoutCallback implements jc3 {
     /**
      * Content mode (state 0). Here margin carries the changed flags, not a spacing.
      */
-    public TimelineLayoutCallback(ComposeModifier modifier, ContentArrangement content, WidthModifier width, ActionMenuScope2 height, vb3 onVisibilityChanged, vb3 onVisibilityChangedDp, vb3 trackMeterUnlimited, jc3 trackMeterUnlimitedDp, int changed) {
+    public TimelineLayoutCallback(ComposeModifier modifier, ContentArrangement content, WidthModifier width, ActionMenuScope2 height, Function1 onVisibilityChanged, Function1 onVisibilityChangedDp, Function1 trackMeterUnlimited, jc3 trackMeterUnlimitedDp, int changed) {
         this.state = 0;
         this.first = modifier;
         this.second = content;
@@ -65,7 +67,7 @@ public final class TimelineLayoutCallback implements jc3 {
                 // The casts must match the constructor used. A state-0 object only works through
                 // this branch.
                 return invokeContent((ComposeModifier) first, (ContentArrangement) second, (WidthModifier) third, (ActionMenuScope2) fourth,
-                        (vb3) fifth, (vb3) sixth, (vb3) seventh, (jc3) eighth, (ed3) scope);
+                        (Function1) fifth, (Function1) sixth, (Function1) seventh, (jc3) eighth, (Composer) scope);
             }
             default -> {
                 return invoke((nf4) scope, (rl1) arg);
@@ -78,11 +80,11 @@ public final class TimelineLayoutCallback implements jc3 {
             ContentArrangement content,
             WidthModifier width,
             ActionMenuScope2 height,
-            vb3 onVisibilityChanged,
-            vb3 onVisibilityChangedDp,
-            vb3 trackMeterUnlimited,
+            Function1 onVisibilityChanged,
+            Function1 onVisibilityChangedDp,
+            Function1 trackMeterUnlimited,
             jc3 trackMeterUnlimitedDp,
-            ed3 composer) {
+            Composer composer) {
         PresetConfig.CarouselContent(modifier,
                 content, width,
                 height, onVisibilityChanged, onVisibilityChangedDp,
@@ -112,7 +114,7 @@ public final class TimelineLayoutCallback implements jc3 {
         // Both scroll indices are read between vw6.J and vw6.S. The finally block restores the
         // previous state even if findIndex throws.
         yq7 current = vw6.w();
-        vb3 readObserver = current != null ? current.e() : null;
+        Function1 readObserver = current != null ? current.e() : null;
         yq7 takeNestedSnapshot = vw6.J(current);
         ArrayList arrayList;
         int lastVisibleIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TintedColorContent implements ComposableFunction3 {
     public final ColorScheme3 colors;
@@ -14,10 +15,10 @@ public final class TintedColorContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        composer.g0(1423138213);
-        composer.g0(727091888);
+        composer.startReplaceGroup(1423138213);
+        composer.startReplaceGroup(727091888);
 
         // Collected on every call, even when unselected, so the same calls run in the same order
         // in each composition.
@@ -30,7 +31,7 @@ public final class TintedColorContent implements ComposableFunction3 {
             ((Boolean) selectedValue.getValue()).booleanValue() ? scheme.activeColor : scheme.inactiveColor;
 
         ValueHolder colorState = androidx.compose.runtime.d.o(new Color2(color), composer);
-        composer.s(false);
+        composer.endReplaceGroup();
 
         return ti7.h(composer, false, ((Color2) colorState.getValue()).value);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Draws a padded row over a gradient of colorA and colorB. The row holds a 40 dp icon box, an 8 dp
  * gap and the text.
@@ -36,8 +37,8 @@ public final class TitledContentComposable implements ComposableFunction3 {
             mz2 gradiented = ModifierSizes.FILL;
             // The gradient is applied before padding, so the 8 and 12 padding sits inside the
             // colored area.
-            Modifier4 gradiented2 = PreviewHelpers.applyFadeEdge(gradiented, brush, null, 6);
-            Modifier4 padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
+            Modifier gradiented2 = PreviewHelpers.applyFadeEdge(gradiented, brush, null, 6);
+            Modifier padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
             s61 rowScope = RowBuilder.create(
                 ComposeDemoUtils.overlayLayer1,
                 ColorTokens.CENTER,
@@ -49,7 +50,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             // The box node below repeats this order.
             int hash = Long.hashCode(comp.T);
             ow5 locals = comp.n();
-            Modifier4 mat = ModifierHelper.materialize(comp, padded);
+            Modifier mat = ModifierHelper.materialize(comp, padded);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -73,11 +74,11 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, comp, mat);
 
             ModifierCompanion rowMod = ModifierCompanion.INSTANCE;
-            Modifier4 sizeMod = ModifierSizes.size(rowMod, 40f);
-            Modifier4 paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
+            Modifier sizeMod = ModifierSizes.size(rowMod, 40f);
+            Modifier paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
             LocalKey themeKey = ThemeLocal.KEY;
             ThemeValues theme = (ThemeValues) comp.l(themeKey);
-            Modifier4 shadowMod = PreviewHelpers.withShadowColor(
+            Modifier shadowMod = PreviewHelpers.withShadowColor(
                 theme.colors.primary,
                 paddingMod,
                 StateUtils.defaultShape
@@ -85,7 +86,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ColorPainter2 boxMeasure = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int boxHash = Long.hashCode(comp.T);
             ow5 boxLocals = comp.n();
-            Modifier4 boxMat = ModifierHelper.materialize(comp, shadowMod);
+            Modifier boxMat = ModifierHelper.materialize(comp, shadowMod);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -104,7 +105,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ThemeValues theme2 = (ThemeValues) comp.l(themeKey);
             long secondary = theme2.colors.secondary;
             // The icon is drawn at 22 dp in the theme's secondary color inside the padded box.
-            Modifier4 sizeMod2 = ModifierSizes.size(rowMod, 22f);
+            Modifier sizeMod2 = ModifierSizes.size(rowMod, 22f);
             ChipLayout.layout(chipStyle, null, sizeMod2, secondary, comp, 432, 0);
             // Puts 8 dp of space between the icon box and the label.
             ImageVectorHelper.insertGap(comp, true, rowMod, 8f, comp);

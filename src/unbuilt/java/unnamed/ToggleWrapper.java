@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
  public final class ToggleWrapper implements ComposableFunction2 {
    public final boolean expanded;
    public final long color;
    public final long contentColor;
-   public final Modifier4 modifier;
+   public final Modifier modifier;
 
    /**
     * The trailing int is not stored.
     */
-   public ToggleWrapper(boolean expandedVal, long colorVal, long contentColorVal, Modifier4 modifierVal, int i) {
+   public ToggleWrapper(boolean expandedVal, long colorVal, long contentColorVal, Modifier modifierVal, int i) {
       expanded = expandedVal;
       color = colorVal;
       contentColor = contentColorVal;

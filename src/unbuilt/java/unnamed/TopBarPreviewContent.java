@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -35,12 +36,12 @@ public final class TopBarPreviewContent implements SuspendFunction2 {
          case 0:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Fills the width, applies the padding, then calls heightIn with 0 and 80.
-               Modifier4 barModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 0.0F, 80.0F, 1));
+               Modifier barModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 0.0F, 80.0F, 1));
                // Children are spaced 8 apart and centred vertically.
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierHelper.materialize(composer, barModifier);
+               Modifier materialized = ModifierHelper.materialize(composer, barModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -67,11 +68,11 @@ public final class TopBarPreviewContent implements SuspendFunction2 {
          default:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Does not fill the width; calls heightIn with 0 and 64 after applying the padding.
-               Modifier4 boxModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(modifier, padding), 0.0F, 64.0F, 1));
+               Modifier boxModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(modifier, padding), 0.0F, 64.0F, 1));
                LayoutPolicy measurePolicy = new LayoutPolicy(13);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierHelper.materialize(composer, boxModifier);
+               Modifier materialized = ModifierHelper.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /** Recomposition lambda that calls {@link ButtonLayout#crossfade} with the captured arguments. */
 public final class TransitionContentLambda extends FunctionBase implements SuspendFunction2 {
     public final Object content;
-    public final Modifier4 transition;
+    public final Modifier transition;
     public final FiniteAnimationSpec spec;
     public final String label;
     public final ComposableLambda contentAlignment;
@@ -16,7 +17,7 @@ public final class TransitionContentLambda extends FunctionBase implements Suspe
 
     public TransitionContentLambda(
             final Object content,
-            final Modifier4 transition,
+            final Modifier transition,
             final FiniteAnimationSpec spec,
             final String label,
             final ComposableLambda contentAlignment,

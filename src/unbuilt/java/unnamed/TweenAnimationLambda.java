@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -11,13 +12,13 @@ import androidx.compose.animation.core.TransitionState;
  */
 public final class TweenAnimationLambda extends Lambda implements SuspendFunction2 {
     public final TransitionState $transition;
-    public final Modifier4 $modifier;
+    public final Modifier $modifier;
     public final FiniteAnimationSpec $animationSpec;
     public final Function1 $contentTransform;
     public final ComposableLambda $content;
     public final int $$changed;
 
-    public TweenAnimationLambda(TransitionState transition, Modifier4 modifier, FiniteAnimationSpec spec, Function1 contentTransform, ComposableLambda content, int changed) {
+    public TweenAnimationLambda(TransitionState transition, Modifier modifier, FiniteAnimationSpec spec, Function1 contentTransform, ComposableLambda content, int changed) {
         super(2);
         this.$transition = transition;
         this.$modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes TypographyProvider.Slider with every captured argument and the composer it is given.
  */
 public final class UpdateChangedLambda implements SuspendFunction2 {
-    public final Modifier4 $modifier;
+    public final Modifier $modifier;
     public final PercentState $track;
     public final BitmapImage $startRange;
     public final BitmapImage $endRange;
@@ -25,7 +26,7 @@ public final class UpdateChangedLambda implements SuspendFunction2 {
     public final int $executorService;
     public final int $logger;
 
-    public UpdateChangedLambda(Modifier4 modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, ComposableFunction3 thumbContent, ComposableFunction3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
+    public UpdateChangedLambda(Modifier modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, ComposableFunction3 thumbContent, ComposableFunction3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
         this.$modifier = modifier;
         this.$track = track;
         this.$startRange = startRange;

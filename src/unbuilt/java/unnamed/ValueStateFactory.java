@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Created and reset states start from the same packed value and callback.
  */
 final class ValueStateFactory extends StateFactory {
 
-    public final vb3 callback;
+    public final Function1 callback;
 
-    public ValueStateFactory(vb3 callback) {
+    public ValueStateFactory(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * comes from the call, and changedArg is ignored.
  */
 public final class WidgetRecomposer implements SuspendFunction2 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final PageItem arrangement;
     public final ZapSectionData shape;
     public final float paddingStart;
@@ -35,7 +36,7 @@ public final class WidgetRecomposer implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public WidgetRecomposer(Modifier4 modifier, PageItem arrangement, ZapSectionData shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long backgroundColor, long contentColor, float elevation, float borderWidth, int changedFlags, int defaultsFlags) {
+    public WidgetRecomposer(Modifier modifier, PageItem arrangement, ZapSectionData shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long backgroundColor, long contentColor, float elevation, float borderWidth, int changedFlags, int defaultsFlags) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.shape = shape;
