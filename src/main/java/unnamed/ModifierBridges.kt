@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,10 +15,23 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.ui.Alignment
 
 /**
  * Padding in dp given as plain floats; in the defaults masks bit 0 is the first value.
@@ -147,6 +164,88 @@ object PaddingBuilder {
     @JvmStatic
     fun defaultScope(horizontal: Float, vertical: Float, defaults: Int): ShapeToken =
         paddingOf(horizontal, vertical, defaults)
+
+    /* The VectorConverters the animations pass (R8 hoisted them into this holder): Animatable(Float, conv, 0.01f)
+       is Animatable(Float), Animatable(Integer, conv) an Int animation, the seek indicator animates a packed Offset, and
+       AnimatedContent's size animation is createDeferredAnimation(IntSize.VectorConverter). */
+
+    @JvmField
+    val floatConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    @JvmField
+    val FLOAT_CONVERTER: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    @JvmField
+    val TYPE_CONVERTER: TwoWayConverter<Int, AnimationVector1D> = Int.VectorConverter
+
+    @JvmField
+    val OFFSET_CONVERTER: TwoWayConverter<Offset, AnimationVector2D> = Offset.VectorConverter
+
+    @JvmField
+    val sizeConverter: TwoWayConverter<IntSize, AnimationVector2D> = IntSize.VectorConverter
+
+    /** The runtime's unsupported(): UnsupportedOperationException (GlobalSnapshot's nested calls). */
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    /* padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical), under other names. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun symmetricPaddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun U(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingXYFlags(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun padded(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun pad(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingStart(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, defaults)
+
+    /** padding(horizontal, vertical) without a mask. */
+    @JvmStatic
+    fun paddedSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /* padding(start, top, end, bottom) with the defaults mask, under other names. */
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        dp(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingFull(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        dp(modifier, start, top, end, bottom, defaults)
+
+    /** padding(all.dp): R8's letter for it. */
+    @JvmStatic
+    fun S(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun allPadding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Modifier.padding(PaddingValues) under another name. */
+    @JvmStatic
+    fun applyPadding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask (see paddingValues). */
+    @JvmStatic
+    fun of(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ShapeToken =
+        paddingValues(start, top, end, bottom, defaults)
 }
 
 /**
@@ -213,6 +312,141 @@ object ModifierSizes {
             min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
+
+    /** Modifier.fillMaxSize() under the callers' other names for that FillElement. */
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+
+    @JvmField
+    val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
+
+    @JvmField
+    val FULL_SIZE: Modifier = Modifier.fillMaxSize()
+
+    @JvmField
+    val FULL: Modifier = Modifier.fillMaxSize()
+
+    @JvmField
+    val DEFAULT_SIZE: Modifier = Modifier.fillMaxSize()
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val fillMaxHeightModifier: Modifier = Modifier.fillMaxHeight()
+
+    /** fillMaxWidth(fraction) under the callers' other names. */
+    @JvmStatic
+    fun widthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWithFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWithWeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** Modifier.heightIn(min, max); in the defaults mask bit 0 is min, bit 1 max (default Dp.Unspecified). */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+
+    /** The same heightIn (the date picker dialog's `heightIn(max = 568.dp)`). */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(modifier, min, max, defaults)
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with maxHeight left to its default (R8 dropped it); mask bits 0-3. */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int): Modifier =
+        modifier.sizeIn(
+            minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+            maxWidth = if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
+        )
+
+    /** Modifier.sizeIn(minWidth, minHeight): keeps a button at least that large. */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
+
+    @JvmStatic
+    fun sizeWithHeight(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    @JvmStatic
+    fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    /** Modifier.defaultMinSize with a defaults mask: bit 0 minWidth, bit 1 minHeight (default Dp.Unspecified). */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        modifier.defaultMinSize(
+            minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+        )
+
+    @JvmStatic
+    fun withMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        defaultMinSize(modifier, minWidth, minHeight, defaults)
+
+    /** Modifier.wrapContentHeight(). */
+    @JvmStatic
+    fun wrapHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    /** Modifier.wrapContentWidth(align, unbounded); mask bit 0 align (CenterHorizontally), bit 1 unbounded (false). */
+    @JvmStatic
+    fun wrapContentWidth(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentWidth()
+
+    /** Modifier.wrapContentSize(align, unbounded); mask bit 1 is unbounded (default false). */
+    @JvmStatic
+    fun wrapSize(modifier: Modifier, align: Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
+
+    /** Modifier.height(h.dp) under another name. */
+    @JvmStatic
+    fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+
+    @JvmStatic
+    fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+
+    /** size(s.dp): R8's letter for it (with d fillMaxWidth, f height as above). */
+    @JvmStatic
+    fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** widthIn(min, max) with the defaults mask: R8's letter for it. */
+    @JvmStatic
+    fun v(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = widthIn(modifier, min, max, defaults)
+
+    /** Modifier.fillMaxWidth() under the callers' other names for that FillElement (a chart box, a title bar, a row). */
+    @JvmField
+    val Fill: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val FILL: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val FILL_ELEMENT: Modifier = Modifier.fillMaxWidth()
+
+    /** Modifier.fillMaxSize() (a Surface's and a scrolling column's "fullSize"). */
+    @JvmField
+    val fill: Modifier = Modifier.fillMaxSize()
+
+    /** fillMaxWidth(fraction) under another name. */
+    @JvmStatic
+    fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }
 
 /**
@@ -341,9 +575,86 @@ class Color2(@JvmField val value: Long) {
         @JvmField
         val UnspecifiedValue: Long = Color.Unspecified.value.toLong()
 
+        /** The colour space of a packed colour (Color.colorSpace). */
+        @JvmStatic
+        fun colorSpaceOf(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
         /** Color.copy on a packed colour, as copy$default. */
         @JvmStatic
         fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
             copyDefault(color, alpha, red, green, blue, defaults)
+
+        /* R8's letters for Color.Companion's colours (the same build as o11: b Black .. n Unspecified). */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
+        @JvmField val e: Long = Color.LightGray.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Red.value.toLong()
+        @JvmField val h: Long = Color.Green.value.toLong()
+        @JvmField val i: Long = Color.Blue.value.toLong()
+        @JvmField val j: Long = Color.Yellow.value.toLong()
+        @JvmField val k: Long = Color.Cyan.value.toLong()
+        @JvmField val l: Long = Color.Magenta.value.toLong()
+        @JvmField val m: Long = Color.Transparent.value.toLong()
+        @JvmField val n: Long = Color.Unspecified.value.toLong()
+
+        /* The same colours under the names the files read them by. */
+        @JvmField val Gray: Long = Color.Gray.value.toLong()
+        @JvmField val GRAY: Long = Color.Gray.value.toLong()
+        @JvmField val LIGHT_GRAY: Long = Color.LightGray.value.toLong()
+        @JvmField val CLEAR: Long = Color.Transparent.value.toLong()
+
+        /** R8's Color members: c = copy$default, d = equals, j = toString (as o11). */
+        @JvmStatic
+        fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copyDefault(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun d(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        fun j(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toString(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.copy(alpha = ...) as copy$default, under the files' other names. */
+        @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copyDefault(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copyDefault(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun copyColor(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copyDefault(color, alpha, red, green, blue, defaults)
+
+        /** The components of a packed colour (Color.alpha / red / green / blue). */
+        @JvmStatic
+        fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun red(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun getRed(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun green(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun getGreen(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic
+        fun getBlue(color: Long): Float = Color(color.toULong()).blue
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,5 +31,47 @@ public final class Updater {
     /** set under the name the preview screens call it by. */
     public static void setComposerValue(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
+    }
+
+    /**
+     * The Layout node's reconcile step between its key hash and its modifier, as compose-ui's Layout
+     * runs it ({@code Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)}, the
+     * first commit's ComposeProvider.applyPendingUpdates with ArrowLambda kind 14): applied on every
+     * composition, it fails on a deactivated LayoutNode.
+     */
+    public static void reconcile(Composer composer) {
+        composer.apply(Unit.INSTANCE, APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+    }
+
+    private static final Function2<Object, Unit, Unit> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, unit) -> {
+        if (node instanceof LayoutNode && ((LayoutNode) node).isDeactivated()) {
+            throw new IllegalStateException("Apply is called on deactivated node " + node);
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** reconcile under the names the node emissions call it by. */
+    public static void applyPendingUpdates(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void commit(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void F(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void applyChanges(Composer composer) {
+        reconcile(composer);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-public final class ActionDispatcher implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+public final class ActionDispatcher implements Function2 {
 
     public final int mode;
 

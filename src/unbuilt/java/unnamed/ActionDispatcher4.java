@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ActionDispatcher4 implements Function1 {
                 ListItemAdapter adapter = new ListItemAdapter(index, function, content, firstState, secondState, this.target, list, list);
                 // Registers all list.size() items in one call with a null key. An empty list
                 // registers zero items.
-                scope.addIndexedItem(size, null, contentType, new ea1(2039820996, true, adapter));
+                scope.addIndexedItem(size, null, contentType, new ComposableLambdaImpl(2039820996, true, adapter));
                 return unit;
             case 1:
                 Rect2 rect = (Rect2) source;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object with three behaviours, fixed by the constructor. Kind 0 builds a
@@ -27,7 +28,7 @@ public final class ActionDispatcher5 implements Function1 {
    public final Object onChange;
    public final Object frameSource;
 
-   public ActionDispatcher5(DerivedBarState particleEmitter, SelectionHolder keyHandler, MutableState scaleState, SuspendFunction2 runtimeState, MutableState onChange, Object frameSource) {
+   public ActionDispatcher5(DerivedBarState particleEmitter, SelectionHolder keyHandler, MutableState scaleState, Function2 runtimeState, MutableState onChange, Object frameSource) {
       this.kind = 0;
       this.particleEmitter = particleEmitter;
       this.keyHandler = keyHandler;
@@ -51,7 +52,7 @@ public final class ActionDispatcher5 implements Function1 {
          ((ContextHolder) arg).getClass();
          DerivedBarState barState = (DerivedBarState) particleEmitter;
          SelectionHolder selection = (SelectionHolder) keyHandler;
-         SuspendFunction2 content = (SuspendFunction2) runtimeState;
+         Function2 content = (Function2) runtimeState;
          MutableState changeState = (MutableState) onChange;
          MutableState scale = this.scaleState;
          Object source = this.frameSource;
@@ -353,7 +354,7 @@ public final class ActionDispatcher5 implements Function1 {
                   systemIterator.remove();
                   if (listener != null) {
                      int remainingSystems = systems.size();
-                     ((SuspendFunction2) listener.onSystemEnded.getValue()).invoke(system, remainingSystems);
+                     ((Function2) listener.onSystemEnded.getValue()).invoke(system, remainingSystems);
                   }
                }
             }

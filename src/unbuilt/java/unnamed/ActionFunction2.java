@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any mode other than 0 or 1 goes to runLayout. Mode 1 passes spreadBits(1), while the others pass
  * spreadBits(55).
  */
-public final class ActionFunction2 implements SuspendFunction2 {
+public final class ActionFunction2 implements Function2 {
     public final int mode;
     public final Function0 first;
     public final Function0 second;

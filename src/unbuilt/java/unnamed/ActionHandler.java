@@ -16,7 +16,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         Unit result = Unit.INSTANCE;
         PendingList owner = this.owner;
 

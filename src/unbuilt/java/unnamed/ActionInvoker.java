@@ -1,25 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker implements jc3 {
     public final int kind;
-    public final ea1 first;
+    public final ComposableLambda first;
     public final Modifier scope;
-    public final ea1 second;
+    public final ComposableLambda second;
 
     /**
      * Always kind 1. In both constructors flags is accepted but not stored.
      */
-    public ActionInvoker(Modifier scope, ea1 first, ea1 second, int flags) {
+    public ActionInvoker(Modifier scope, ComposableLambda first, ComposableLambda second, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.first = first;
         this.second = second;
     }
 
-    public ActionInvoker(ea1 first, Modifier scope, ea1 second, int flags, int kind) {
+    public ActionInvoker(ComposableLambda first, Modifier scope, ComposableLambda second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.scope = scope;

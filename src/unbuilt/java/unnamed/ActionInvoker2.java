@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ActionInvoker2 implements TwoArgFunction {
     public final int kind;
     public final ComposeDebugHelper2 state;
@@ -17,11 +18,11 @@ public final class ActionInvoker2 implements TwoArgFunction {
         // A nonzero kind renders through ModifierHelper3 with flags built from 49. Zero renders
         // through ModifierHelper2 with flags built from 1.
         if (this.kind != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             ModifierHelper3.content(this.state, this.modifier, composer, ChangedFlags.update(49));
         } else {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             ModifierHelper2.content(this.state, this.modifier, composer, ChangedFlags.update(1));
         }

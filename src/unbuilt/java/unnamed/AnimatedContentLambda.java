@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders content through LockIcons; kind 1 launches a coroutine with a float. The
  * constructor used decides the kind.
  */
-public final class AnimatedContentLambda extends ArityLambda implements SuspendFunction2 {
+public final class AnimatedContentLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final SeekStateHolder transition;
     public final Object scope;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -10,12 +11,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 is the outer overlay content; classId 1 is the inner content that draws one box per
  * anchor. The two constructors differ in parameter order.
  */
-public final class AnimatedSpanContent implements SuspendFunction2 {
+public final class AnimatedSpanContent implements Function2 {
     public final int classId;
     public final AnchorRegistry $anchorCoordinates;
     public final int $boundsRegistrationScale;
@@ -128,15 +130,15 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                                     rememberedValue = new OffsetAnimationLambda(j, xOffset, index, yOffset, mutableState2);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                Modifier4 modifier = ComposeExtensionsKt.drawWithContentOf(ModifierCompanion.modifier, (Function1) rememberedValue);
+                                Modifier modifier = ComposeExtensionsKt.drawWithContentOf(ModifierCompanion.modifier, (Function1) rememberedValue);
                                 // Later entries are drawn above earlier ones
-                                Modifier4 layered = ZIndexModifier.zIndex(SizeModifiers.size(modifier, measureContext2.toDpSize(j2)), index * (float) boundsRegistrationScale2);
+                                Modifier layered = ZIndexModifier.zIndex(SizeModifiers.size(modifier, measureContext2.toDpSize(j2)), index * (float) boundsRegistrationScale2);
                                 // zIndex is index times scale; the first entry gets index 1, so
                                 // with scale 2 the third entry sits at 6.
                                 MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
                                 int i4 = Long.hashCode(composer2.compoundKeyHash);
                                 PersistentCompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                                Modifier4 composedModifier = ModifierHelper.materialize(composer2, layered);
+                                Modifier composedModifier = ModifierHelper.materialize(composer2, layered);
                                 composer2.startReusableNode();
                                 // A node is created only while inserting; on later passes the
                                 // existing node is reused and its properties are set again.
@@ -150,7 +152,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                                 ComposeProvider.applyPendingUpdates(composer2);
                                 ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer2, composedModifier);
                                 // Composes the anchor's stored content inside the box.
-                                PathShapes.emitBoolean(0, (SuspendFunction2) ((MutableCell) progress.contentState).getValue(), composer2, true);
+                                PathShapes.emitBoolean(0, (Function2) ((MutableCell) progress.contentState).getValue(), composer2, true);
                             }
                         }
                         i = index;

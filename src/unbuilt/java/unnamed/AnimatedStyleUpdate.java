@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.material3.SearchBarState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One frame class serves four coroutine bodies, chosen by kind. The six source slots hold
  * different types in each kind, so every cast in create() and invokeSuspend() must match the
  * constructor that filled them.
  */
-public final class AnimatedStyleUpdate extends CoroutineStateFrame implements SuspendFunction2 {
+public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Function2 {
     public final Object sourceA;
     public final Object sourceB;
     public final Object sourceC;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.TransitionState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wraps the content in a Surface, using a remembered modifier that reads the
  * offset and scale states.
  */
-public final class AnimatedTransitionContent implements SuspendFunction2 {
+public final class AnimatedTransitionContent implements Function2 {
     public final Modifier modifier;
     public final CoroutineScope2 contentAlignment;
     public final FiniteAnimationSpec enterSpec;

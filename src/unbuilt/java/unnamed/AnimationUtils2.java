@@ -42,4 +42,9 @@ public final class AnimationUtils2 {
     public static androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return Color2.copy(color, alpha, 0.0F, 0.0F, 0.0F, 14);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The list holds five slot lists in a fixed order: headline, overline, supporting, leading,
@@ -13,7 +14,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
      * padding leaves 368, which is what leading is measured at. A leading width of 40 leaves 328
      * for trailing. A trailing width of 24 leaves 304 for the three text slots.
      */
-    public static int intrinsicHeight(ScrollableRef scope, ArrayList list, int width, SuspendFunction2 childHeight) {
+    public static int intrinsicHeight(ScrollableRef scope, ArrayList list, int width, Function2 childHeight) {
         List headlines = (List) list.get(0);
         List overlines = (List) list.get(1);
         List supportings = (List) list.get(2);
@@ -78,7 +79,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
      * widest text slot, plus trailing. If the fixed constraints report a bounded width, that
      * maximum wins over the sum.
      */
-    public static int intrinsicWidth(ScrollableRef scope, ArrayList list, int height, SuspendFunction2 childWidth) {
+    public static int intrinsicWidth(ScrollableRef scope, ArrayList list, int height, Function2 childWidth) {
         List headlines = (List) list.get(0);
         List overlines = (List) list.get(1);
         List supportings = (List) list.get(2);

@@ -654,4 +654,16 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
    public boolean onOpenSubMenu(MenuModel subMenu) {
       return false;
    }
+
+
+    /** Brush.verticalGradient(colors) of the chart bars' data: the callers' "sweepGradient" has verticalGradient's shape (colors, startY, endY, defaults), tile mode left to its default. */
+    public static androidx.compose.ui.graphics.Brush sweepGradient(java.util.List<Color2> colors, float startY, float endY, int defaults) {
+        return GradientBridge.verticalGradient(colors, startY, endY, defaults);
+    }
+
+
+    /** Brush.linearGradient(colors, start, end) with packed offsets and the defaults mask (bit 1 start, bit 2 end; tile mode default). */
+    public static androidx.compose.ui.graphics.Brush linearGradientDefaults(java.util.List<Color2> colors, long start, long end, int defaults) {
+        return GradientBridge.linearGradient(colors, start, end, defaults);
+    }
 }

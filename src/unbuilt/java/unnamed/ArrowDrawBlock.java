@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;
 
@@ -7,7 +8,7 @@ import android.graphics.DashPathEffect;
  * only hasArrowHead is set, otherwise a straight line. Points are two floats packed in a long,
  * with x in the high 32 bits and y in the low 32.
  */
-public final class ArrowDrawBlock implements BlockFunction {
+public final class ArrowDrawBlock implements Function1 {
   public final boolean isCurved;
   public final long startOffset;
   public final long endOffset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -135,7 +136,7 @@ public abstract class AspectRatioKt {
         if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
             rv horizontalArrangement = new rv(8.0F, true, new qj2(10));
             rv verticalArrangement = new rv(4.0F, true, new qj2(10));
-            ea1 content = h05.u(-132763577, new wr2(ratio, onSelect, 0), composer);
+            ComposableLambda content = h05.u(-132763577, new wr2(ratio, onSelect, 0), composer);
             c75 companion = c75.t;
             la2.g(companion, horizontalArrangement, verticalArrangement, null, 0, 0, content, composer, 1573302, 56);
             usedModifier = companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -46,9 +47,9 @@ public final class AudioFocusHelper implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ShortcutRow(this, changed, 26);
+            scopeUpdate.updateScope(new ShortcutRow(this, changed, 26));
         }
     }
 

@@ -5,12 +5,13 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 to 2 write a value derived from maxRadius into a FloatState; classId 3 runs a
  * RenderScript blur.
  */
-public final class BlurSuspendLambda extends CoroutineStateFrame implements SuspendFunction2 {
+public final class BlurSuspendLambda extends CoroutineStateFrame implements Function2 {
     public final float $maxRadius;
     public final Object $this_animateCircularBlur;
     public final int classId;

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one bottom bar item per call, with the item index as the second argument. Each per-item
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BottomBarItemsContent implements ContentLambda13 {
     public final List items;
-    public final SuspendFunction2 onSelect;
+    public final Function2 onSelect;
     public final ComposableLambda itemRenderer;
-    public final SuspendFunction2 onReselect;
-    public final SuspendFunction2 onItemClick;
+    public final Function2 onReselect;
+    public final Function2 onItemClick;
     public final MutableState selectedState;
     public final SelectionHolder scrollState;
     public final Function1 itemIdProvider;
@@ -24,9 +25,9 @@ public final class BottomBarItemsContent implements ContentLambda13 {
     public final MutableState indicatorState;
 
     public BottomBarItemsContent(List list, Function1 function1, SelectionHolder scrollState,
-                          float startPadding, float endPadding, SuspendFunction2 onSelect, SuspendFunction2 onReselect,
+                          float startPadding, float endPadding, Function2 onSelect, Function2 onReselect,
                           ComposableLambda renderer, MutableState selectedState, MutableState indicatorState,
-                          SuspendFunction2 onItemClick) {
+                          Function2 onItemClick) {
         this.items = list;
         this.itemIdProvider = function1;
         this.scrollState = scrollState;
@@ -104,7 +105,7 @@ public final class BottomBarItemsContent implements ContentLambda13 {
                 composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on the index, so the task is relaunched whenever this item's position changes.
-            ComposeExtensionsKt.launchedEffect((SuspendFunction2) rememberedTask, composer, index);
+            ComposeExtensionsKt.launchedEffect((Function2) rememberedTask, composer, index);
             SelectionHolder scrollState = this.scrollState;
             ComposeUtils5.bindHolder(state, scrollState, composer, 0);
             // Non-short-circuit | keeps every changed call running on each pass, so each
@@ -114,9 +115,9 @@ public final class BottomBarItemsContent implements ContentLambda13 {
                     | (indexFlags > 32 && composer.changedInt(intValue) || (i & 48) == 32)
                     | composer.changed(scrollState) | composer.changedBoolean(false)
                     | composer.changedFloat(this.startPadding) | composer.changedFloat(this.endPadding);
-            SuspendFunction2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             rendererChanged = rendererChanged | composer.changed(onSelect);
-            SuspendFunction2 onReselect = this.onReselect;
+            Function2 onReselect = this.onReselect;
             rendererChanged = rendererChanged | composer.changed(onReselect);
             rendererChanged = (((i & 14) ^ 6) > 4 && composer.changed(animatedFloatState) || (i & 6) == 4)
                     | rendererChanged;

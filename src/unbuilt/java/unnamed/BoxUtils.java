@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 // In the draw methods, each set bit of defaultMask selects the default value of the matching parameter.
 public abstract class BoxUtils {
@@ -36,7 +37,7 @@ public abstract class BoxUtils {
         return ColorComparison.isSame(color, palette.surface) && booleanValue ? ColorResolver.tonalColor(palette, opacity) : color;
     }
 
-    public static final void drawShadowBox(Modifier modifier, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, SuspendFunction2 content, Composer composer, int flags, int defaultMask) {
+    public static final void drawShadowBox(Modifier modifier, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, Function2 content, Composer composer, int flags, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             modifier = Modifier.Companion;
         }

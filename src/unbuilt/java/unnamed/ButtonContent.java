@@ -73,4 +73,24 @@ public final class ButtonContent implements Function2 {
         // An index past Int.MAX_VALUE while counting (Kotlin's throwIndexOverflow).
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(elements...). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's count overflow report in count { } loops (CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** collection.indices. */
+    public static kotlin.ranges.IntRange indicesOf(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    /** stream.readBytes(). */
+    public static byte[] readBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -123,4 +123,9 @@ public final class ButtonGroupDefaults {
 			scopeUpdate.updateScope(new RestartLambda(this, expanded, modifier1, filled, imageModifier1, shapes1, changed, 1));
 		}
 	}
+
+
+	/** R8's names: {@code a} is the object's instance, {@code c} the space between connected buttons (DefaultSpacing). */
+	public static final ButtonGroupDefaults a = INSTANCE;
+	public static final float c = DefaultSpacing;
 }

@@ -65,4 +65,10 @@ public final class ButtonLayoutHelper {
     public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a ButtonLayout.draw call. The changed constructor argument and the
  * second invoke argument are not used.
  */
-public final class ButtonLayoutLambda implements SuspendFunction2 {
+public final class ButtonLayoutLambda implements Function2 {
     public final int variant;
     public final List items;
     public final int index;

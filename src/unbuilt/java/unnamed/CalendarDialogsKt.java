@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.Locale;
@@ -116,9 +117,9 @@ public abstract class CalendarDialogsKt {
         }
         // This is null when nothing in the body can trigger a restart, so there is no update block
         // to install.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateRangeSheetRestart(picker, modifier, currentState, currentCalendar, onDismiss, onConfirm, bl, currentSheetState, changed);
+            scope.updateScope(new DateRangeSheetRestart(picker, modifier, currentState, currentCalendar, onDismiss, onConfirm, bl, currentSheetState, changed));
         }
     }
 
@@ -200,9 +201,9 @@ public abstract class CalendarDialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MonthGridRestart(stableDateRules, stableDateValidator, l, stableTypes, function1, stabilityConfig, nullabilityConfig, dateFormatter, chunkBuilder, calendar, cellShape, titleTextStyle, changed);
+            scope.updateScope(new MonthGridRestart(stableDateRules, stableDateValidator, l, stableTypes, function1, stabilityConfig, nullabilityConfig, dateFormatter, chunkBuilder, calendar, cellShape, titleTextStyle, changed));
         }
     }
 
@@ -233,9 +234,9 @@ public abstract class CalendarDialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DatePickerDialogRestart(stableDateRules, stableDateValidator, l, displayMode, stableTypes, onMonthChange, calendarModel, dateFormatter, chunkBuilder, calendar, cellShape, titleTextStyle, contentTextStyle, buttonTextStyle, changed);
+            scope.updateScope(new DatePickerDialogRestart(stableDateRules, stableDateValidator, l, displayMode, stableTypes, onMonthChange, calendarModel, dateFormatter, chunkBuilder, calendar, cellShape, titleTextStyle, contentTextStyle, buttonTextStyle, changed));
         }
     }
 
@@ -278,9 +279,9 @@ public abstract class CalendarDialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DayCellRestart(snapPositionInLayout, displayedMonthMillis, selectedStartDateMillis, selectableDates, onClick, today, titleContentColor, subtitleContentColor, weekdayLabelContentColor, rangeDatePickerStateImpl, changed);
+            scope.updateScope(new DayCellRestart(snapPositionInLayout, displayedMonthMillis, selectedStartDateMillis, selectableDates, onClick, today, titleContentColor, subtitleContentColor, weekdayLabelContentColor, rangeDatePickerStateImpl, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import com.veldatia.repos.compose.model.Library;
@@ -162,7 +163,7 @@ public final class CallbackDispatcher3 extends CallbackDispatcher2 implements Ca
                 str4.getClass();
                 InfoBarViewModel infoBarViewModel = (InfoBarViewModel) obj2;
                 infoBarViewModel.getClass();
-                ((MutableValueState) infoBarViewModel.message).setValue(str4);
+                ((MutableState) infoBarViewModel.message).setValue(str4);
                 return unit;
             }
             case 12: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +24,7 @@ public final class CapturedLambda
     public final boolean enabled;
     public final int variant;
 
-    public CapturedLambda(Function0 function0, Modifier4 modifierNode, boolean z, ShapeFactory shapeFactory, QuadLong quadLong, PaneShape paneShape, ea1 composableLambda, int i) {
+    public CapturedLambda(Function0 function0, Modifier modifierNode, boolean z, ShapeFactory shapeFactory, QuadLong quadLong, PaneShape paneShape, ComposableLambda composableLambda, int i) {
         // In variant 2 the fields follow the parameter order, and value holds the caller's flags.
         this.variant = 2;
         this.first = function0;
@@ -55,12 +57,12 @@ public final class CapturedLambda
             case 1: {
                 // Variants 1 and 2 set bit 1 on the stored flags before spreading them.
                 int dirty = ComposeUtils3.spreadBits(this.value | 1);
-                ComposeUtils4.CountryItem((PageItem) this.first, (ItemLayout) this.second, (ItemState) this.third, (ItemCallbacks) this.fourth, this.enabled, (Modifier4) this.fifth, (Function0) this.content, composer, dirty);
+                ComposeUtils4.CountryItem((PageItem) this.first, (ItemLayout) this.second, (ItemState) this.third, (ItemCallbacks) this.fourth, this.enabled, (Modifier) this.fifth, (Function0) this.content, composer, dirty);
                 break;
             }
             case 2: {
                 int dirty = ComposeUtils3.spreadBits(this.value | 1);
-                CardBuilder.buildCard((Function0) this.first, (Modifier4) this.second, this.enabled, (ShapeFactory) this.third, (QuadLong) this.fourth, (PaneShape) this.fifth, (ea1) this.content, composer, dirty);
+                CardBuilder.buildCard((Function0) this.first, (Modifier) this.second, this.enabled, (ShapeFactory) this.third, (QuadLong) this.fourth, (PaneShape) this.fifth, (ComposableLambda) this.content, composer, dirty);
                 break;
             }
             default: {
@@ -74,7 +76,7 @@ public final class CapturedLambda
         return UnitValue.INSTANCE;
     }
 
-    public CapturedLambda(PageItem pageItem, ItemLayout itemLayout, ItemState itemState, ItemCallbacks itemCallbacks, boolean z, Modifier4 modifier, Function0 function0, int i) {
+    public CapturedLambda(PageItem pageItem, ItemLayout itemLayout, ItemState itemState, ItemCallbacks itemCallbacks, boolean z, Modifier modifier, Function0 function0, int i) {
         this.variant = 1;
         this.first = pageItem;
         this.second = itemLayout;

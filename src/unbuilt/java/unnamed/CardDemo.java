@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.animation.TimeInterpolator;
@@ -58,8 +61,8 @@ public abstract class CardDemo {
      */
     public static Modifier2 createTransitionModifier(
             ComposeState particle,
-            BlockFunction state,
-            BlockFunction drawBlock,
+            Function1 state,
+            Function1 drawBlock,
             ComposeModifier color) {
         ComposeNodeKeys callback = ComposeNodeKeys.defaultCallback;
         particle.getClass();
@@ -469,7 +472,7 @@ public abstract class CardDemo {
                 rememberedInstance2 = new WidthRecorder(toggleWidth, 0);
                 composer.updateRememberedValue(rememberedInstance2);
             }
-            Modifier2 sizeTracked = LayoutModifiers.onSizeChanged(background, (BlockFunction) rememberedInstance2);
+            Modifier2 sizeTracked = LayoutModifiers.onSizeChanged(background, (Function1) rememberedInstance2);
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
 
@@ -933,7 +936,7 @@ public abstract class CardDemo {
             }
 
             BoxAlignment.Box(Backgrounds.backgroundColor(color,
-                    Effects.layout(contentModifier, (BlockFunction) rememberedInstance), alignment), composer, 0);
+                    Effects.layout(contentModifier, (Function1) rememberedInstance), alignment), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1238,7 +1241,7 @@ public abstract class CardDemo {
                 layout.updateRememberedValue(drawBlock);
             }
 
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (BlockFunction) drawBlock);
+            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (Function1) drawBlock);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
 
@@ -1475,7 +1478,7 @@ public abstract class CardDemo {
     }
 
     public static final void ProgressInfoItem(ProgressInfo textStyle, long beer, boolean placeholder,
-            Modifier2 checkBoxList, Action errorPainter, BlockFunction placeholderPainter, Action errorInner,
+            Modifier2 checkBoxList, Action errorPainter, Function1 placeholderPainter, Action errorInner,
             ComposerImpl composerImpl, int feature) {
         composerImpl.startRestartGroup(-2108226468);
 
@@ -1837,7 +1840,7 @@ public abstract class CardDemo {
     }
 
     public static final void Chart(Modifier2 weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
-            BlockFunction backgroundShape, BlockFunction secondaryCallback, ChartStyle canvasPaddingBottom,
+            Function1 backgroundShape, Function1 secondaryCallback, ChartStyle canvasPaddingBottom,
             AxisConfig canvasPaddingHorizontal, ChartColors weekDayLabelFontSize, ChartLegend loadingText,
             SelectionConfig loadingTips, ChartGrid loadingSuperText, ListSupport loadingFooterText,
             FiniteAnimationSpec canvasHeight, long animationSpec, TextMeasurer canvasWidth, ScrollController density,
@@ -1845,7 +1848,7 @@ public abstract class CardDemo {
             int canvasStartTranslateX, int selectedDayInnerRadius, int appBarTransition) {
         float barWidth = barSizing.width;
         float barSpacing = barSizing.spacing;
-        BlockFunction labelFormatter = canvasPaddingHorizontal.labelFormatter;
+        Function1 labelFormatter = canvasPaddingHorizontal.labelFormatter;
         loadingBackgroundColor.getClass();
         selectedWeekday.startRestartGroup(51915583);
 
@@ -1855,7 +1858,7 @@ public abstract class CardDemo {
         // backgroundShape, 0x10 secondaryCallback, 0x200 loadingTips, 0x20000 xPaddingPixels and
         // 0x40000 yPaddingPixels.
         int defaultFirstCallback = appBarTransition & 8;
-        BlockFunction firstCallback;
+        Function1 firstCallback;
         if (defaultFirstCallback != 0) {
             // A defaulted callback gets fixed bits (0xc00 for slot 3) instead of a comparison,
             // because its value is replaced with null further down.
@@ -1868,7 +1871,7 @@ public abstract class CardDemo {
             firstCallback = backgroundShape;
         }
         int defaultSecondCallback = appBarTransition & 0x10;
-        BlockFunction secondCallback;
+        Function1 secondCallback;
         if (defaultSecondCallback != 0) {
             dirty |= 0x6000;
             secondCallback = secondaryCallback;
@@ -2200,7 +2203,7 @@ public abstract class CardDemo {
                 rememberedSpec = new SpecProvider(canvasHeight, 1);
                 selectedWeekday.updateRememberedValue(rememberedSpec);
             }
-            BlockFunction specProvider = (BlockFunction) rememberedSpec;
+            Function1 specProvider = (Function1) rememberedSpec;
             Object rememberedAction = selectedWeekday.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new SharedActions(14);

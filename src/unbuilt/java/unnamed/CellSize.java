@@ -91,4 +91,33 @@ public final class CellSize {
     public static final String toStringDp(float value) {
         return DpValueBridge.dpToString(value);
     }
+
+    public static final boolean sizeEquals(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean equalsFloat(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean approxEquals(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    /** Dp equality again (R8's Dp.equals): ColumnDemoContent asks it against NaN, i.e. "is Dp.Unspecified". */
+    public static final boolean isSpecified(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final String sizeToString(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String toText(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String formatElevation(float value) {
+        return DpValueBridge.dpToString(value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import android.graphics.PathMeasure;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -299,8 +300,8 @@ public final class ChartSeriesDrawer implements Function1 {
                 );
             } else if (shape instanceof PlainShape) {
                 long BLACK_ISH = Color2.fallbackColor;
-                if (brush instanceof ls7) {
-                    BLACK_ISH = ((ls7) brush).a;
+                if (brush instanceof SolidColor) {
+                    BLACK_ISH = SolidColors.value((SolidColor) brush);
                 }
                 long drawSizeForColors = drawScope.h();
                 DpSizeFactory.drawBar(

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the behaviour: 0 handles a clip dropped into the text, any other value launches a
  * tap action.
  */
-public final class ClipboardAction implements SuspendFunction2 {
+public final class ClipboardAction implements Function2 {
     public final int kind;
     public final SettingsViewModel owner;
 

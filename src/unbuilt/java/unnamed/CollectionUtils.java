@@ -46,4 +46,28 @@ public final class CollectionUtils {
     public static final int checkNonNegative(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
+
+    /** collectionSizeOrDefault under the name capacityFor (the initial capacity of a mapped list). */
+    public static final int capacityFor(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Kotlin's List.single(): the only element; throws if the list is empty or has more than one. */
+    public static final Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** Kotlin's flatten: every element of every inner collection, in order, in a new list. */
+    public static final java.util.ArrayList flatten(Iterable lists) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object inner : lists) {
+            result.addAll((java.util.Collection) inner);
+        }
+        return result;
+    }
+
+    /** Kotlin's MutableList.removeAll(predicate): removes the elements the predicate accepts. */
+    public static final boolean removeMatching(kotlin.jvm.functions.Function1 predicate, List list) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

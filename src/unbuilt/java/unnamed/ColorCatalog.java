@@ -16,4 +16,8 @@ public final class ColorCatalog {
 
     public static final Modifier.Companion DEFAULT = Modifier.Companion;
     public static final Modifier.Companion Companion = Modifier.Companion;
+
+    public static final Modifier.Companion t = Modifier.Companion;
+    public static final Modifier.Companion base = Modifier.Companion;
+    public static final Modifier.Companion EMPTY = Modifier.Companion;
 }

@@ -136,14 +136,14 @@ public abstract class ColorPalettes2 {
                 fx3.a("invalid weight; must be greater than zero");
             }
             // Primary takes 1.5 of 2.5 weight, 60% of the card; the lower strip takes 40%.
-            f75 then3 = d2.I(new uc4(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5f, true));
+            Modifier then3 = d2.I(new uc4(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5f, true));
             ki0.a(ae.o(themeColor.primary, then3, xf1.w), composer, 0);
             Modifier d3 = mj7.d(Modifier.Companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
             // The lower strip splits evenly, giving secondary and tertiary 20% each.
-            f75 d4 = d3.I(new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier d4 = d3.I(new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             MeasurePolicy c = yu6.a(h05.a, gn2.D, composer, 0);
             int hashValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();

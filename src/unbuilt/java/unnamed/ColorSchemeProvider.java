@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 
@@ -49,9 +50,9 @@ public abstract class ColorSchemeProvider {
 		}
 
 		// Registers a restart block so recomposition reruns with the same arguments.
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ComposableRestarter(changed, 12, darkTheme, dynamicColor);
+			scope.updateScope(new ComposableRestarter(changed, 12, darkTheme, dynamicColor));
 		}
 	}
 }

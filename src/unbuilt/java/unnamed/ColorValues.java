@@ -11,4 +11,20 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+
+    /** The same black under the callers' other names (the icon builders' default fill). */
+    public static final long BLACK = black;
+
+    public static final long DEFAULT_FILL = black;
+
+    /** Color(red, green, blue, alpha) from 0-255 components, packed. */
+    public static long rgba(int red, int green, int blue, int alpha) {
+        return ColorKt.Color(red, green, blue, alpha);
+    }
+
+    /** Color(argb) from an ARGB long (0xAARRGGBB), packed. */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

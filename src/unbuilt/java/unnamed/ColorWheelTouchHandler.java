@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.view.MotionEvent;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * reads a Region2. In mode 0 the radius value is also the centre coordinate, so the wheel is taken
  * to sit at (radius, radius).
  */
-public final class ColorWheelTouchHandler implements BlockFunction {
+public final class ColorWheelTouchHandler implements Function1 {
     public final MutableState color;
     public final int mode;
     public final MutableState pressed;

@@ -13,4 +13,9 @@ public final class ColumnGroup {
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name spreadBits. */
+    public static int spreadBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

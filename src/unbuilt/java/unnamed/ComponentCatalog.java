@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.ColorLens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = PathSteps.startAt(12.0F, 22.0F);
             path.curveTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
             // A reflective curve mirrors the previous curve's second control point. It must
@@ -59,28 +60,28 @@ public abstract class ComponentCatalog {
             // then arcs -3 back to the start. A single arc whose start and end points are equal
             // draws nothing, hence the two halves. The other centres are (9.5, 7.5), (14.5, 7.5)
             // and (17.5, 11.5).
-            SolidFill fill1 = new SolidFill(black);
+            SolidColor fill1 = SolidColors.of(black);
             ArrayList dot1 = new ArrayList<>(32);
             dot1.add(new MoveToNode(6.5F, 11.5F));
             dot1.add(new RelativeMoveNode(-1.5F, 0.0F));
             dot1.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             dot1.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-            SolidFill fill2 = new SolidFill(black);
+            SolidColor fill2 = SolidColors.of(black);
             ArrayList dot2 = new ArrayList<>(32);
             dot2.add(new MoveToNode(9.5F, 7.5F));
             dot2.add(new RelativeMoveNode(-1.5F, 0.0F));
             dot2.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             dot2.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-            SolidFill fill3 = new SolidFill(black);
+            SolidColor fill3 = SolidColors.of(black);
             ArrayList dot3 = new ArrayList<>(32);
             dot3.add(new MoveToNode(14.5F, 7.5F));
             dot3.add(new RelativeMoveNode(-1.5F, 0.0F));
             dot3.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             dot3.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-            SolidFill fill4 = new SolidFill(black);
+            SolidColor fill4 = SolidColors.of(black);
             ArrayList dot4 = new ArrayList<>(32);
             dot4.add(new MoveToNode(17.5F, 11.5F));
             dot4.add(new RelativeMoveNode(-1.5F, 0.0F));
@@ -98,7 +99,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(5.0F, 17.0F);
             path.verticalLineToRelative(2.0F);
@@ -144,7 +145,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(22.0F, 9.0F);
             path.verticalLineToRelative(6.0F);
@@ -231,7 +232,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = PathSteps.startAt(12.0F, 22.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.horizontalLineToRelative(-4.0F);
@@ -276,7 +277,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.FeaturedPlayList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = PathShortcuts.startWithLine(21.0F, 3.0F, 3.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(14.0F);
@@ -323,7 +324,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(19.0F, 5.0F);
             path.verticalLineToRelative(2.0F);
@@ -371,7 +372,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.ViewCarousel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             // The outline is three rectangles: left (2, 7) to (6, 17), middle (7, 5) to (17, 19),
             // and right (18, 7) to (22, 17).
@@ -407,7 +408,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(4.0F, 4.0F);
             path.horizontalLineToRelative(16.0F);
@@ -444,7 +445,7 @@ public abstract class ComponentCatalog {
         if (dividerIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             // The divider is a single closed 16 by 2 rectangle. From (4, 11) it goes right 16 to
             // (20, 11), down 2 to (20, 13), left 16 to (4, 13), then closes.
             ArrayList nodes = new ArrayList<>(32);
@@ -465,7 +466,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(3.0F, 13.0F);
             path.horizontalLineToRelative(2.0F);
@@ -523,7 +524,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.Web", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(20.0F, 4.0F);
             path.horizontalLineTo(4.0F);
@@ -568,7 +569,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = PathShortcuts.startWithLine(21.0F, 3.0F, 3.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(14.0F);
@@ -596,7 +597,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(5.0F, 4.0F);
             path.verticalLineToRelative(3.0F);
@@ -624,7 +625,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidFill fill = new SolidFill(black);
+            SolidColor fill = SolidColors.of(black);
             IconPath path = PathSteps.startAt(12.0F, 8.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComponentDefaults {
         public static final float MinWidth;
@@ -13,19 +14,19 @@ public abstract class ComponentDefaults {
             DefaultPadding = new TriangleShape(packedPadding);
         }
 
-        public static AlignmentHolder rememberAnchorState(int i, int i2, ed3 composer) {
+        public static AlignmentHolder rememberAnchorState(int i, int i2, Composer composer) {
             ShapeToken shapeToken = Styles.defaultShape;
-            int roundToPx = ((Density3) composer.l(zi1.h)).K0(4.0f);
-            long size = ((LazyValueHolder) (ClockProvider) composer.l(zi1.v)).getSize();
-            boolean pxChanged = composer.f(roundToPx);
+            int roundToPx = ((Density3) composer.consume(zi1.h)).K0(4.0f);
+            long size = ((LazyValueHolder) (ClockProvider) composer.consume(zi1.v)).getSize();
+            boolean pxChanged = composer.changed(roundToPx);
             // Bit flags in i2 can mark i as already changed, which skips comparing it. The pixel
             // size and the clock size are always compared.
-            boolean changed = ((((i2 & 14) ^ 6) > 4 && composer.f(i)) || (i2 & 6) == 4) | pxChanged | composer.g(size);
-            Object rememberedValue = composer.S();
+            boolean changed = ((((i2 & 14) ^ 6) > 4 && composer.changed(i)) || (i2 & 6) == 4) | pxChanged | composer.changed(size);
+            Object rememberedValue = composer.rememberedValue();
             // The stored holder is reused unless an input changed or nothing was stored yet.
             if (changed || rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new AlignmentHolder(i, roundToPx, size);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             return (AlignmentHolder) rememberedValue;
         }

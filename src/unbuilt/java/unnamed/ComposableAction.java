@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final RepoRef repoRef;
     public final Function0 function;

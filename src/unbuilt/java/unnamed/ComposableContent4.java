@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two composable bodies. Variant 0 computes an icon offset and wraps variant 1. Variant 1 lays out
  * two nested boxes.
  */
-public final class ComposableContent4 implements SuspendFunction2 {
+public final class ComposableContent4 implements Function2 {
     public final int variant;
-    public final ea1 action;
-    public final SuspendFunction2 content;
+    public final ComposableLambda action;
+    public final Function2 content;
     public final boolean enabled;
     public final OverflowStyles state;
 
-    public ComposableContent4(OverflowStyles overflowStyles, SuspendFunction2 suspendFunction2, boolean z, ea1 action, int i) {
+    public ComposableContent4(OverflowStyles overflowStyles, Function2 suspendFunction2, boolean z, ComposableLambda action, int i) {
         this.variant = i;
         this.state = overflowStyles;
         this.content = suspendFunction2;
@@ -48,7 +51,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                 if (composer2.X(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     OverflowStyles overflowStyles = this.state;
                     boolean changed = composer2.j(overflowStyles);
-                    SuspendFunction2 suspendFunction2 = this.content;
+                    Function2 suspendFunction2 = this.content;
                     boolean changed2 = changed | composer2.h(suspendFunction2);
                     boolean z = this.enabled;
                     boolean changed3 = changed2 | composer2.i(z);
@@ -62,12 +65,12 @@ public final class ComposableContent4 implements SuspendFunction2 {
                     }
                     Function1 modifierBlock = (Function1) nextSlot;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier4 composed = AsyncLauncher.composed(companion, modifierBlock);
+                    Modifier composed = AsyncLauncher.composed(companion, modifierBlock);
                     AlignmentValue center = ColorTokens.CENTER;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(center, false);
                     int hash = Long.hashCode(composer2.T);
                     ow5 localMap = composer2.n();
-                    Modifier4 applyModifier = ModifierSupport.applyModifier(composer2, composed);
+                    Modifier applyModifier = ModifierSupport.applyModifier(composer2, composed);
                     UiNodes.COMPANION.getClass();
                     // The node must exist before its measure policy, locals, key hash and modifier
                     // are set. A new node is created only while inserting; otherwise t0 reuses the
@@ -101,11 +104,11 @@ public final class ComposableContent4 implements SuspendFunction2 {
                         nextSlot2 = new ContentLambda2(z, overflowStyles, 0);
                         composer2.q0(nextSlot2);
                     }
-                    Modifier4 composed2 = AsyncLauncher.composed(companion, (Function1) nextSlot2);
+                    Modifier composed2 = AsyncLauncher.composed(companion, (Function1) nextSlot2);
                     ColorPainter2 measurePolicy2 = BoxBuilder.measurePolicy(center, false);
                     int hash2 = Long.hashCode(composer2.T);
                     ow5 localMap2 = composer2.n();
-                    Modifier4 applyModifier2 = ModifierSupport.applyModifier(composer2, composed2);
+                    Modifier applyModifier2 = ModifierSupport.applyModifier(composer2, composed2);
                     composer2.k0();
                     if (composer2.S) {
                         composer2.m(nodeFactory);

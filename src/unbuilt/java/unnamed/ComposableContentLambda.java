@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Kind 0 draws holder.label as text, and any other kind renders holder. Both return Unit.
  */
@@ -19,11 +21,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
         ContentHolder holder = this.content;
         switch (kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // Bit 0 of flags, together with whether bits 0-1 equal 2, decides whether to
                 // compose. Otherwise the group is skipped.
-                if (uiComposer.shouldCompose(1 & flags, (flags & 3) != 2)) {
+                if (uiComposer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     DemoButtonKt.text(
                             holder.label,
                             null,
@@ -46,12 +48,12 @@ public final class ComposableContentLambda implements TwoArgFunction {
                             0,
                             262142);
                 } else {
-                    uiComposer.skipGroup();
+                    uiComposer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 // A non-zero kind always renders with spreadBits(1) as its flags.
                 holder.render(ComposeUtils3.spreadBits(1), uiComposer);
                 return unit;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable bodies. kind selects which body runs. Kinds 0 to 28 have their
  * own case; every other value, including negative ones, falls to the default.
  */
-public final class ComposableContentSwitch implements SuspendFunction2 {
+public final class ComposableContentSwitch implements Function2 {
     public final int kind;
 
     public ComposableContentSwitch(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -25,7 +26,7 @@ public final class ComposableDelegate implements jc3 {
 
   public final Object fifth;
 
-  public ComposableDelegate(tn8 second, Function0 third, f75 first, dr5 fourth, ea1 fifth, int changedBits) {
+  public ComposableDelegate(tn8 second, Function0 third, f75 first, dr5 fourth, ComposableLambda fifth, int changedBits) {
     this.kind = 9;
     this.second = second;
     this.third = third;
@@ -48,7 +49,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * kind comes from the caller, so the casts in n for that kind must fit the objects passed here.
    */
-  public ComposableDelegate(Object second, Object third, Object fourth, f75 first, ea1 fifth, int changedBits, int kind) {
+  public ComposableDelegate(Object second, Object third, Object fourth, f75 first, ComposableLambda fifth, int changedBits, int kind) {
     this.kind = kind;
     this.second = second;
     this.third = third;
@@ -71,7 +72,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(q94 second, f75 first, j94 third, ea1 fourth, ea1 fifth, int changedBits) {
+  public ComposableDelegate(q94 second, f75 first, j94 third, ComposableLambda fourth, ComposableLambda fifth, int changedBits) {
     this.kind = 5;
     this.second = second;
     this.first = first;
@@ -127,17 +128,17 @@ public final class ComposableDelegate implements jc3 {
       }
       case 2: {
         i56 target = (i56) second;
-        ea1 label = (ea1) third;
+        ComposableLambda label = (ComposableLambda) third;
         at8 controller = (at8) fourth;
         f75 modifier = (f75) first;
-        ea1 content = (ea1) fifth;
+        ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         k7.b(target, label, controller, modifier, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 3: {
-        ea1 lambda = (ea1) first;
+        ComposableLambda lambda = (ComposableLambda) first;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         // Here 1 is ORed after gr4.N, whereas most other kinds OR it into changedBits before the
@@ -161,8 +162,8 @@ public final class ComposableDelegate implements jc3 {
         q94 zoom = (q94) second;
         f75 modifier = (f75) first;
         j94 options = (j94) third;
-        ea1 label = (ea1) fourth;
-        ea1 content = (ea1) fifth;
+        ComposableLambda label = (ComposableLambda) fourth;
+        ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         vf1.i(zoom, modifier, options, label, content, composer, gr4.N(1 | changed));
@@ -195,7 +196,7 @@ public final class ComposableDelegate implements jc3 {
         xg4 listState = (xg4) third;
         ac7 style = (ac7) fourth;
         f75 modifier = (f75) first;
-        ea1 content = (ea1) fifth;
+        ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         dg1.B(item, listState, style, modifier, content, composer, gr4.N(changed | 1));
@@ -206,7 +207,7 @@ public final class ComposableDelegate implements jc3 {
         Function0 onClick = (Function0) third;
         f75 modifier = (f75) first;
         dr5 shape = (dr5) fourth;
-        ea1 content = (ea1) fifth;
+        ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         bar.a(onClick, modifier, shape, content, composer, gr4.N(changed | 1));

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.Composer;
 /**
  * Four composable bodies share this class. The tag selects one, and the generic fields hold
  * different types per tag and are cast at the point of use.
@@ -63,7 +64,7 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
         switch (this.tag) {
             case 0: {
                 InnerPadding paddingValues = (InnerPadding) obj;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 // When the caller gave no change info for the padding, ask the composer and record
                 // 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
@@ -71,7 +72,7 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                 }
                 // The body is skipped only when the flags under mask 19 equal 18, that is, nothing
                 // reported as changed.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer3.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     PageScaffold.show((ListScope) this.arg0, ModifierSizes.DEFAULT_SIZE, ComposeDemoUtils2.composableLambda(1116275179, new AnimationDemoLambda(paddingValues, (ListScope) this.arg1, this.state0, this.state1, this.state2, this.state3, (ListState) this.arg2, (Box1) this.arg3, (ChipHolder) this.arg4, (ValueHolder2) this.arg5), composer3), composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
@@ -79,7 +80,7 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 // The state values are read before any callback is built, so this body re-runs
                 // when any of them changes.
                 boolean booleanValue = (Boolean) this.state0.getValue();
@@ -148,9 +149,9 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer5 = (UiComposer) composer;
+                Composer composer5 = (Composer) composer;
                 // Mask 17 equal to 16 means no change was reported, and then the group is skipped.
-                if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LayoutOrientation orientation = (LayoutOrientation) this.state0.getValue();
                     // Each setter here is guarded only by the empty check, so it is created once
                     // and kept. The value read beside it is fetched fresh on every run.
@@ -231,8 +232,8 @@ public final class ComposableFunction3Impl implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer6 = (UiComposer) composer;
-                if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer6 = (Composer) composer;
+                if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Created once; every animated state it captures is fixed for this instance.
                     Object aggregate = composer6.rememberedValue();
                     if (aggregate == empty) {

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats the captured call to receiver.b, using the composer supplied when invoked.
  */
-public final class ComposableInvocation implements SuspendFunction2 {
+public final class ComposableInvocation implements Function2 {
 
 	public final ContentHost receiver;
 	public final FadeController state;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ComposeUtils3.RichTextContent and replays the call with the composer
  * it is invoked with.
  */
-public final class ComposableLambda11 implements SuspendFunction2 {
+public final class ComposableLambda11 implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableLambda3 implements jc3 {
     public final boolean enabled;
     public final Function0 content;
-    public final ea1 leading;
+    public final ComposableLambda leading;
     public final Modifier modifier;
     public final jc3 colors;
     public final jc3 elevation;
@@ -25,7 +26,7 @@ public final class ComposableLambda3 implements jc3 {
     public final int flags;
     public final int mask;
 
-    public ComposableLambda3(boolean enabled, Function0 content, ea1 leading, Modifier modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
+    public ComposableLambda3(boolean enabled, Function0 content, ComposableLambda leading, Modifier modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
         this.enabled = enabled;
         this.content = content;
         this.leading = leading;

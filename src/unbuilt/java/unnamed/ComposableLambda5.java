@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,11 +72,11 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                 // The body may be skipped only when (flags & 0x13) == 18, meaning bits 1 and 4 are
                 // set and bit 0 is clear.
                 if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier4 scrollModifier = ComposeUtils2.scrollable(PaddingBuilder.paddingValues(ModifierSizes.FULL, padding), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+                    Modifier scrollModifier = ComposeUtils2.scrollable(PaddingBuilder.paddingValues(ModifierSizes.FULL, padding), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                     RowScope policy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, scrollModifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
                     ComposeDebugHelper.companion.getClass();
                     // emit the layout node and apply its properties
                     composer.startReusableNode();
@@ -114,7 +116,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                         trailing = ComposeDemoUtils.rememberLambdaUnkeyed(1362122157, new StateContent(visibleState, 15), composer);
                         composer.endGroup(false);
                     }
-                    Modifier4 fieldModifier = PaddingBuilder.paddingAll(ModifierSizes.widthFraction(companion, 1.0f), 16.0f);
+                    Modifier fieldModifier = PaddingBuilder.paddingAll(ModifierSizes.widthFraction(companion, 1.0f), 16.0f);
                     ValueHolder valueState = this.thirdState;
                     EditorValue value = (EditorValue)valueState.getValue();
                     DisplayOptions displayOptions = (DisplayOptions)displayState.getValue();
@@ -134,13 +136,13 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                         changeHandler = new ValueChangeHandler(valueState, textState, statusState, visibleState, 5);
                         composer.updateRememberedValue(changeHandler);
                     }
-                    BlockFunction onValueChange = (BlockFunction)changeHandler;
+                    Function1 onValueChange = (Function1)changeHandler;
                     Object statusHandler = composer.rememberedValue();
                     if(statusHandler == empty) {
                         statusHandler = new StateToggle(statusState, 16);
                         composer.updateRememberedValue(statusHandler);
                     }
-                    ModifierHelper.selectorField(value, onValueChange, (BlockFunction)statusHandler, fieldModifier, null, displayOptions, dialogOptions, false, style,
+                    ModifierHelper.selectorField(value, onValueChange, (Function1)statusHandler, fieldModifier, null, displayOptions, dialogOptions, false, style,
                             ComposeDemoUtils.rememberLambdaUnkeyed(1829094087, new PairContent(statusState, extraState, 8), composer), trailing, visible, null, 0, 0, null, null,
                             colors, selectionOptions, null, null, false, composer, 805309872);
                     ChipBuilder.display((StatusMessage)statusState.getValue(), null, composer, 0);
@@ -186,7 +188,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                 FilterState filter = (FilterState)secondCapture;
                 Iterable allItems = (ArrayList)thirdCapture;
                 SelectionSink sink = (SelectionSink)fourthCapture;
-                BlockFunction onSelect = (BlockFunction)fifthCapture;
+                Function1 onSelect = (Function1)fifthCapture;
                 BoxScope scope = (BoxScope)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
@@ -195,11 +197,11 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                 scope.getClass();
                 // The body may be skipped only when (flags & 0x11) == 16.
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier4 columnModifier = ModifierSizes.widthFraction(PaddingBuilder.paddingAll(companion, 8.0f), 1.0f);
+                    Modifier columnModifier = ModifierSizes.widthFraction(PaddingBuilder.paddingAll(companion, 8.0f), 1.0f);
                     RowScope policy = RowBuilder.measurePolicy(new SpacedArrangement(10.0f, true, new Logger2(10)), ColorTokens.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                     ComposeDebugHelper.companion.getClass();
                     // emit the layout node and apply its properties
                     composer.startReusableNode();
@@ -215,7 +217,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.SET_KEY_HASH, composer, integer);
                     ComposeProvider.applyPending(composer);
                     ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
-                    Modifier4 fieldModifier = ModifierSizes.widthFraction(companion, 1.0f);
+                    Modifier fieldModifier = ModifierSizes.widthFraction(companion, 1.0f);
                     MutableState queryState = this.firstState;
                     IconCache.textField((String)queryState.getValue(), new DispatchLambda3(filter, allItems, queryState, 22), fieldModifier, false, false, style, null, ZoomOutIcon.secondaryBrush,
                             ZoomOutIcon.tertiaryBrush, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -226,7 +228,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                     // node group.
                     composer.startReplaceGroup(1537305206);
                     for(Object item : shown) {
-                        Modifier4 itemModifier = ModifierSizes.widthFraction(companion, 1.0f);
+                        Modifier itemModifier = ModifierSizes.widthFraction(companion, 1.0f);
                         LambdaContent label = ComposeDemoUtils.rememberLambdaUnkeyed(1381797356, new ComposeLambdaDispatcher(16, item), composer);
                         boolean changed = composer.changed(sink);
                         MutableState selectedState = this.secondState;
@@ -272,7 +274,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
      * Kind 2: thirdCapture is the full item list, fourthCapture the sink and fifthCapture the
      * select callback.
      */
-    public ComposableLambda5(TextStyleSpec firstCapture, FilterState secondCapture, ArrayList thirdCapture, MutableState firstState, SelectionSink sink, MutableState secondState, BlockFunction onSelect, MutableState thirdState) {
+    public ComposableLambda5(TextStyleSpec firstCapture, FilterState secondCapture, ArrayList thirdCapture, MutableState firstState, SelectionSink sink, MutableState secondState, Function1 onSelect, MutableState thirdState) {
         this.kind = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
 
+import androidx.compose.runtime.Composer;
 // Two-argument lambda whose body is chosen by caseId; first, second and third hold its captured values.
 public final class ComposableLambda8 implements TwoArgLambda {
     public final int caseId;
@@ -101,7 +102,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Modifier4 modifier2 = (Modifier4) obj5;
                 MessageStore messageStore = (MessageStore) obj4;
                 ContentLambda composableLambda = (ContentLambda) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast, and that cast throws on null or on a
                 // non-Integer. The callee always gets the fixed spreadBits(385), whatever the
@@ -113,20 +114,20 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 MutableState mutableState2 = (MutableState) obj5;
                 MutableState mutableState22 = (MutableState) obj4;
                 MutableState mutableState23 = (MutableState) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The flags must be an Integer. Bit 0 is passed as is, and the second argument is
                 // true unless the low two bits are exactly 0b10. For example, flags 2 give (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When shouldExecute returns
                 // false, the whole group is skipped through skipToGroupEnd and none of the nodes
                 // below are opened.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer2, 0);
                     // The key hash comes from the composer's current compound key before the node
                     // is opened. Long.hashCode folds the 64 bits as high XOR low, so
                     // 0x0000000100000002 becomes 3.
-                    int num = Long.hashCode(composer2.compoundKeyHash);
-                    PageSelectionStates localMap = composer2.currentLocalMap();
+                    int num = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PageSelectionStates localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     // Node emission order used in every branch: open a reusable node, create it
@@ -134,7 +135,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     // measure policy, local map, key hash and modifier before any child content.
                     // Each node opened this way is closed by endNode(true) after its children.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer2.useNode();
@@ -175,7 +176,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                         composer2.updateRememberedValue(remembered4);
                     }
                     SliderSettings.sliderRow("Focused Border Thickness", focused, (ValueCallback) remembered4, composer2, 390);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -184,7 +185,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 BoxScope2 boxScope2 = (BoxScope2) obj5;
                 CardPalette cardColors = (CardPalette) obj4;
                 Action function0 = (Action) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.boxCard(boxScope2, cardColors, function0, composer3, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -192,16 +193,16 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ContentLambda composableLambda2 = (ContentLambda) obj3;
                 TwoArgLambda suspendFunction2 = (TwoArgLambda) obj5;
                 ContentLambda composableLambda3 = (ContentLambda) obj4;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ColumnPolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
-                    int num2 = Long.hashCode(composer4.compoundKeyHash);
-                    PageSelectionStates localMap2 = composer4.currentLocalMap();
+                    int num2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    PageSelectionStates localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -220,11 +221,11 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     // has left over.
                     Modifier4 weighted = weightModifiers.weight(ColorCatalog.INSTANCE, 1.0f, false);
                     LayoutPolicy d = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
-                    int num3 = Long.hashCode(composer4.compoundKeyHash);
-                    PageSelectionStates localMap3 = composer4.currentLocalMap();
+                    int num3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    PageSelectionStates localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -234,16 +235,16 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     ImageVectorHelper.setKeyHash(num3, composer4, ComposeNodeKeys.SET_KEY_HASH, composer4);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer4, mutableScatterMap3);
                     composableLambda2.invoke(weightModifiers, composer4, 6);
-                    composer4.endNode(true);
+                    composer4.endNode();
                     TextFieldParams endAligned = new TextFieldParams(ComposeNodeKeys.END);
                     ColorCatalog.INSTANCE.then(endAligned);
                     Modifier4 R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
                     LayoutPolicy d2 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
-                    int num4 = Long.hashCode(composer4.compoundKeyHash);
-                    PageSelectionStates localMap4 = composer4.currentLocalMap();
+                    int num4 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    PageSelectionStates localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -256,10 +257,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     // are all captured into the end-aligned box's content. They come from this
                     // pass, not from the pass that first remembered the lambda.
                     ComposeUtils3.paddedContent(ContentDefaults.size(25, composer4), AnimationUtils3.gap(9, composer4), ComposableLambdas.remember(-1103927529, new ComposableContent4(overflowStyles, suspendFunction2, rtl, composableLambda3, 0), composer4), composer4, 384);
-                    composer4.endNode(true);
+                    composer4.endNode();
                     // The first endNode closes the end-aligned box and the second closes the outer
                     // column. Removing either one leaves the column open around later siblings.
-                    composer4.endNode(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -268,9 +269,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 UiState uiState = (UiState) obj5;
                 DateFormatCache dateFormatCache = (DateFormatCache) obj4;
                 HandleState handleState = (HandleState) obj3;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     StateContent.INSTANCE.show(uiState.primary(), uiState.secondary(), dateFormatCache, AnimatedDrawer.apply(ColorCatalog.INSTANCE, ContentSizes.FILL), handleState.value, composer5, 199680);
                 } else {
                     composer5.skipToGroupEnd();
@@ -280,7 +281,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 String str = (String) obj5;
                 String str2 = (String) obj4;
                 Action function02 = (Action) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.messageDialog(str, str2, function02, composer6, ComposeUtils3.spreadBits(439));
                 return unit;
@@ -288,9 +289,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 RepoRef repoRef = (RepoRef) obj5;
                 RepoContentState contentState = (RepoContentState) obj4;
                 FormatHolder formatHolder = (FormatHolder) obj3;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The subtitle is owner, a slash, then name, for example "owner/name".
                     RepoScreens.topBar(ScreenComposables.navigationIcon(), "Repository", TextConcat.join(repoRef.owner, "/", repoRef.name), ComposableLambdas.remember(63024624, new RepoIconContent(contentState, 0), composer7), composer7, 3120, 0);
                     Object remembered5 = SpacerHelper.spaceThenRemembered(ColorCatalog.INSTANCE, 14.0f, composer7);
@@ -315,7 +316,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Modifier4 modifier22 = (Modifier4) obj5;
                 String str3 = (String) obj4;
                 Context context = (Context) obj3;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RepoScreens.linkRow(str3, context, modifier22, composer8, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -323,16 +324,16 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 String str4 = (String) obj5;
                 Library library = (Library) obj4;
                 Context context2 = (Context) obj3;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ColumnGroup rowGroup = ButtonLayoutHelper.rowPolicy(ComposableLambdas.START, ComposeNodeKeys.CENTER_VERTICALLY, composer9, 48);
-                    int num5 = Long.hashCode(composer9.compoundKeyHash);
-                    PageSelectionStates localMap5 = composer9.currentLocalMap();
+                    int num5 = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    PageSelectionStates localMap5 = composer9.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer9.useNode();
@@ -346,11 +347,11 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     Spacers.spacer(composer9, SizeModifiers.width(ColorCatalog.INSTANCE, 16.0f));
                     FillModifierSpec filledHeight = new FillModifierSpec(1.0f, true);
                     ColumnPolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
-                    int num6 = Long.hashCode(composer9.compoundKeyHash);
-                    PageSelectionStates localMap6 = composer9.currentLocalMap();
+                    int num6 = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    PageSelectionStates localMap6 = composer9.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer9.useNode();
@@ -375,10 +376,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
                         composer9.updateRememberedValue(remembered7);
                     }
                     ButtonComposables.button((Action) remembered7, null, false, null, null, null, null, ButtonContents.OPEN_DEMO, composer9, 805306368, 510);
-                    composer9.endNode(true);
+                    composer9.endNode();
                     // The first endNode closes the inner column that holds the texts and button,
                     // and the second closes the outer row.
-                    composer9.endNode(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -387,9 +388,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Library library2 = (Library) obj5;
                 Context context3 = (Context) obj4;
                 MutableState mutableState24 = (MutableState) obj3;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     boolean booleanValue2 = ((Boolean) mutableState24.getValue()).booleanValue();
                     Object remembered8 = composer10.rememberedValue();
                     if (remembered8 == emptyMarker) {
@@ -405,17 +406,17 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 IconGraphic imageVector = (IconGraphic) obj5;
                 Animatable3 animatable3 = (Animatable3) obj4;
                 String str5 = (String) obj3;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Modifier4 padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
                     ColumnPolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
-                    int num7 = Long.hashCode(composer11.compoundKeyHash);
-                    PageSelectionStates localMap7 = composer11.currentLocalMap();
+                    int num7 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    PageSelectionStates localMap7 = composer11.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer11.useNode();
@@ -435,7 +436,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     PasswordIcons.text(count, null, 0L, null, 0L, null, TextWeights.NUMBER, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer11, 1572864, 24576, 114622);
                     TextAppearance labelStyle = ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).typography.label;
                     PasswordIcons.text(str5, null, ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).colors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer11, 0, 24576, 114682);
-                    composer11.endNode(true);
+                    composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -444,9 +445,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ContentLambda composableLambda4 = (ContentLambda) obj3;
                 ZeroLength zeroLength = (ZeroLength) obj5;
                 ZeroLength zeroLength2 = (ZeroLength) obj4;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     float x = zeroLength.value;
                     float y = zeroLength2.value;
                     // high is widened to long before the shift because Java masks an int shift
@@ -469,7 +470,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Modifier4 modifier23 = (Modifier4) obj5;
                 Action function03 = (Action) obj4;
                 Action function04 = (Action) obj3;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BottomBarLayoutKt.bottomBar(modifier23, function03, function04, composer13, ComposeUtils3.spreadBits(433));
                 return unit;
@@ -477,7 +478,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Alignment2 alignment2 = (Alignment2) obj5;
                 InputState inputState = (InputState) obj4;
                 ValueCallback function12 = (ValueCallback) obj3;
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenComposables.inputField(alignment2, inputState, function12, composer14, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -485,7 +486,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Alignment2 alignment22 = (Alignment2) obj5;
                 ListState listState = (ListState) obj4;
                 IntHolder mutableIntState = (IntHolder) obj3;
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2)
                         .getClass();
                 ScreenComposables.listSection(alignment22, listState, mutableIntState, composer15, ComposeUtils3.spreadBits(385));
@@ -494,7 +495,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 CropState cropState = (CropState) obj4;
                 ValueCallback function14 = (ValueCallback) obj3;
                 Modifier4 modifier28 = (Modifier4) obj5;
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.cropArea(cropState, function14, modifier28, composer24, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -502,7 +503,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 CropShape cropShape = (CropShape) obj4;
                 ValueCallback function15 = (ValueCallback) obj3;
                 Modifier4 modifier29 = (Modifier4) obj5;
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.shapePicker(cropShape, function15, modifier29, composer25, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -510,7 +511,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 IndicatorRenderer indicatorRenderer = (IndicatorRenderer) obj4;
                 Modifier4 modifier24 = (Modifier4) obj5;
                 DragEventHandler dragEventHandler = (DragEventHandler) obj3;
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.indicator(indicatorRenderer, modifier24, dragEventHandler, composer16, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -518,7 +519,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 CropState2 cropState2 = (CropState2) obj4;
                 ValueCallback function16 = (ValueCallback) obj3;
                 Modifier4 modifier210 = (Modifier4) obj5;
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens2.cropControls(cropState2, function16, modifier210, composer26, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -526,9 +527,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Action function05 = (Action) obj5;
                 SeekContext seekContext = (SeekContext) obj4;
                 EventFlowHub eventFlowHub = (EventFlowHub) obj3;
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     SpinnerPreview.spinner(function05, seekContext, SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), eventFlowHub, composer17, 27648);
                 } else {
                     composer17.skipToGroupEnd();
@@ -538,9 +539,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ExpandableState expandableState = (ExpandableState) obj5;
                 TabItem tab2 = (TabItem) obj4;
                 BooleanState booleanState = (BooleanState) obj3;
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // The shared key is built from the tab id, so id 3 gives "tab#3-icon". Two
                     // tabs with the same id would share one key.
                     String concat = "tab#" + tab2.id + "-icon";
@@ -548,12 +549,12 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     SharedContentKey sharedKey = ExpandableState.rememberKey(concat, composer18);
                     Modifier4 f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
                     LayoutPolicy d3 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
-                    int num8 = Long.hashCode(composer18.compoundKeyHash);
-                    PageSelectionStates localMap8 = composer18.currentLocalMap();
+                    int num8 = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    PageSelectionStates localMap8 = composer18.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
                     UiNode.COMPANION.getClass();
                     composer18.startReusableNode();
-                    if (composer18.inserting) {
+                    if (composer18.getInserting()) {
                         composer18.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer18.useNode();
@@ -602,7 +603,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ShapeSpec lf = (ShapeSpec) obj5;
                 ShapeSpec lf2 = (ShapeSpec) obj4;
                 ShapeStyle shapeStyle = (ShapeStyle) obj3;
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PathData.shapePreview(lf, lf2, shapeStyle, composer19, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -610,7 +611,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Modifier4 modifier25 = (Modifier4) obj5;
                 TwoArgLambda function2 = (TwoArgLambda) obj4;
                 ValueCallback function13 = (ValueCallback) obj3;
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils2.panel(modifier25, function2, function13, composer20, ComposeUtils3.spreadBits(7));
                 return unit;
@@ -618,7 +619,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Modifier4 modifier26 = (Modifier4) obj5;
                 LayoutPolicy measurePolicy = (LayoutPolicy) obj4;
                 ContentLambda composableLambda5 = (ContentLambda) obj3;
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.layout(modifier26, composableLambda5, measurePolicy, composer21, ComposeUtils3.spreadBits(49));
                 return unit;
@@ -669,7 +670,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 CatalogEntry catalogEntry = (CatalogEntry) obj4;
                 Action function06 = (Action) obj3;
                 Modifier4 modifier27 = (Modifier4) obj5;
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CatalogItems.item(catalogEntry, function06, modifier27, composer22, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -680,9 +681,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 DataSource dataSource = (DataSource) obj5;
                 ContentLambda composableLambda6 = (ContentLambda) obj3;
                 GraphNode graphNode = (GraphNode) obj4;
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // The content lambda and the graph node are captured together into one
                     // remembered wrapper, which is presented with whatever resolve returns for
                     // this data source.

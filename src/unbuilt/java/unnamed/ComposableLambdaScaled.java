@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four lambdas, and type picks the branch: 0 is PageEntry, 1 is touch tracking, 2
  * is ScaledAction and any other value is ToggleIcon.
  */
-public final class ComposableLambdaScaled implements SuspendFunction2 {
+public final class ComposableLambdaScaled implements Function2 {
     public final int type;
     public final Object first;
     public final Object second;
     public final Object third;
     public final float scale;
 
-    public ComposableLambdaScaled(ea1 composableLambda, ea1 composableLambda2, Modifier4 modifier4, float f, int i) {
+    public ComposableLambdaScaled(ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier4, float f, int i) {
         this.type = 3;
         this.first = composableLambda;
         this.second = composableLambda2;
@@ -64,7 +67,7 @@ public final class ComposableLambdaScaled implements SuspendFunction2 {
                 return unitValue;
             case 2:
                 Function0 function0 = (Function0) obj5;
-                Modifier4 modifier42 = (Modifier4) obj4;
+                Modifier modifier42 = (Modifier) obj4;
                 EventFlowHub eventFlowHub = (EventFlowHub) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -72,9 +75,9 @@ public final class ComposableLambdaScaled implements SuspendFunction2 {
                 ScaledActionsKt.ScaledAction(function0, f, modifier42, eventFlowHub, composer2, changedFlags2);
                 return unitValue;
             default:
-                ea1 composableLambda = (ea1) obj5;
-                ea1 composableLambda2 = (ea1) obj4;
-                Modifier4 modifier43 = (Modifier4) obj3;
+                ComposableLambda composableLambda = (ComposableLambda) obj5;
+                ComposableLambda composableLambda2 = (ComposableLambda) obj4;
+                Modifier modifier43 = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtils3.spreadBits(55);

@@ -411,7 +411,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The same "indicator" layoutId must stay matched with whatever layout looks
                     // it up. The ripple in case 20 uses "indicatorRipple" in the same way.
-                    Modifier4 indicatorModifier = ModifierKt.layoutId(companion, "indicator");
+                    Modifier indicatorModifier = ModifierKt.layoutId(companion, "indicator");
                     // The draw lambda is rebuilt only when the state instance changes, not when
                     // its value changes.
                     boolean changed = composer.changedInstance(state);

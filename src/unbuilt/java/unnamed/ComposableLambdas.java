@@ -67,4 +67,12 @@ public final class ComposableLambdas {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /* More of the arrangement constants under the readers' names: each sits in a Column (vertical) or Row
+       (horizontal) measure policy whose changed flags leave the arrangement at its default (Top / Start). */
+    public static final Arrangement.Vertical overlayLayer1 = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical verticalDefault = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal lightPalette4 = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal horizontalDefault = Arrangement.INSTANCE.getStart();
 }

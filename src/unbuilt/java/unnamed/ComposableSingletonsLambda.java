@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
@@ -45,7 +46,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     if (icon == null) {
                         it3 builder = new it3("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = b59.a;
-                        ls7 fill = new ls7(o11.b);
+                        SolidColor fill = SolidColors.of(o11.b);
                         nq pathBuilder = new nq(4, (byte) 0);
                         pathBuilder.u(17.0f, 3.0f);
                         pathBuilder.q(7.0f);
@@ -413,7 +414,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     if (icon == null) {
                         it3 builder = new it3("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = b59.a;
-                        ls7 fill = new ls7(o11.b);
+                        SolidColor fill = SolidColors.of(o11.b);
                         // 32 is only the initial capacity; five commands are added.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new hv5(10.0f, 17.0f));

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSwitch implements SuspendFunction2 {
+public final class ComposableSwitch implements Function2 {
     public final int $value;
     public final Modifier $v1;
     public final Modifier $v2;

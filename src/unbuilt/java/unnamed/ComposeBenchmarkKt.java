@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Trace;
 
 import java.util.ArrayList;
@@ -961,4 +962,10 @@ public abstract class ComposeBenchmarkKt {
             Logger2.logWarning("request.target must be null.");
         }
     }
+
+    /** The AdaptiveGrid demo's content, set by com.belvoza.AdaptiveGridMainActivity.
+     * ComposableLambda10 kind 11 (the demo's MainScreenSwitch) is the one kind of that group no holder
+     * constructed. The group key the compiler gave it is not in the first commit; this one only has to be unique.
+     */
+    public static final ComposableLambdaImpl adaptiveGridContent = new ComposableLambdaImpl(-1913206351, false, new ComposableLambda10(11));
 }

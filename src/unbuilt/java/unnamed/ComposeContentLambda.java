@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with three behaviours picked by variant: 0 for the year picker row, 1 for
@@ -48,7 +49,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * Arguments are not stored in parameter order. For example, yearRange goes to fourth,
      * currentMonth to fifth and locale to twelfth. This layout must match the casts in case 1.
      */
-    public ComposeContentLambda(Long startMillis, Long endMillis, long selectedDate, SuspendFunction2 onDateSelected, Action1 currentMonth, CalendarSource visibleMonth, IntRange2 yearRange,
+    public ComposeContentLambda(Long startMillis, Long endMillis, long selectedDate, Function2 onDateSelected, Action1 currentMonth, CalendarSource visibleMonth, IntRange2 yearRange,
                                 DateFormatCache locale, DateRules rowHeight, HandleState backgroundColor, RetryCounter descriptionText, RetryCounter dateBadgeFeedback,
                                 RetryCounter dateBadgeColor) {
         this.variant = 1;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 (Long) this.first,
                                 (Long) this.second,
                                 this.color,
-                                (SuspendFunction2) this.third,
+                                (Function2) this.third,
                                 (Action1) this.fifth,
                                 (CalendarSource) this.seventh,
                                 (IntRange2) this.fourth,
@@ -227,7 +228,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         ChipBuilder.show(
                                 (Long) this.first,
                                 (Long) this.second,
-                                (SuspendFunction2) this.third,
+                                (Function2) this.third,
                                 (CalendarSource) this.seventh,
                                 (IntRange2) this.fourth,
                                 (DateFormatCache) this.twelfth,

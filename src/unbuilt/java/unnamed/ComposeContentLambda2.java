@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ComposeContentLambda2 implements jc3 {
    /**
     * Builds case 8; the trailing int is ignored and only sets this overload apart.
     */
-   public ComposeContentLambda2(ea1 value3, f75 value0, hj2 value1, boolean isExpanded, ea1 value2, int unused) {
+   public ComposeContentLambda2(ComposableLambda value3, f75 value0, hj2 value1, boolean isExpanded, ComposableLambda value2, int unused) {
       caseIndex = 8;
       this.value3 = value3;
       this.value0 = value0;
@@ -49,7 +50,7 @@ public final class ComposeContentLambda2 implements jc3 {
                uf7 sheetState = (uf7) value0;
                jc3 dragHandle = (jc3) value1;
                zq1 scope = (zq1) value2;
-               ea1 content = (ea1) value3;
+               ComposableLambda content = (ComposableLambda) value3;
                ed3 composer = (ed3) first;
                int changed = (Integer) second;
                // The body runs only when X returns true; otherwise a0 is called and nothing is
@@ -158,7 +159,7 @@ public final class ComposeContentLambda2 implements jc3 {
                int changed = (Integer) second;
                // The content lambda is rebuilt through h05.u on each pass that is not skipped.
                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                  ea1 content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
+                  ComposableLambda content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
                   v62.i(onClick, modifier, this.isExpanded, null, null, content, composer, 1572864, 56);
                } else {
                   composer.a0();
@@ -302,10 +303,10 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 8:
             {
-               ea1 content = (ea1) value3;
+               ComposableLambda content = (ComposableLambda) value3;
                f75 modifier = (f75) value0;
                hj2 state = (hj2) value1;
-               ea1 trailing = (ea1) value2;
+               ComposableLambda trailing = (ComposableLambda) value2;
                ed3 composer = (ed3) first;
                ((Integer) second).getClass();
                int updatedFlags = gr4.N(24583);
@@ -365,7 +366,7 @@ public final class ComposeContentLambda2 implements jc3 {
                Function0 onCheckedChange = (Function0) value0;
                vo8 colors = (vo8) value1;
                oo8 border = (oo8) value2;
-               ea1 content = (ea1) value3;
+               ComposableLambda content = (ComposableLambda) value3;
                ed3 composer = (ed3) first;
                int changed = (Integer) second;
                if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -472,7 +473,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(uf7 value0, jc3 value1, zq1 value2, boolean isExpanded, ea1 value3) {
+   public ComposeContentLambda2(uf7 value0, jc3 value1, zq1 value2, boolean isExpanded, ComposableLambda value3) {
       caseIndex = 0;
       this.value0 = value0;
       this.value1 = value1;
@@ -490,7 +491,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(boolean isExpanded, Function0 value0, vo8 value1, oo8 value2, ea1 value3) {
+   public ComposeContentLambda2(boolean isExpanded, Function0 value0, vo8 value1, oo8 value2, ComposableLambda value3) {
       // No case 10 exists in n; this instance runs the default branch.
       caseIndex = 10;
       this.isExpanded = isExpanded;

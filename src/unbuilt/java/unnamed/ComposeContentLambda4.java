@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Packs one of three composable calls with their arguments; variant picks the call, and each
  * constructor fixes its own variant and fills the shared slots in its own way.
@@ -66,7 +67,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         Object obj4 = this.target;
-        UiComposer modifier = (UiComposer) obj;
+        Composer modifier = (Composer) obj;
         ((Integer) other).getClass();
         // Bit 0 of the stored flags is always forced on before spreading, so 6 becomes 7.
         int emptyTrailingLambda = i | 1;

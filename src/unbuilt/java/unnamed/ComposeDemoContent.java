@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -344,7 +345,7 @@ public final class ComposeDemoContent implements Function3 {
                 columnScope3.getClass();
                 if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
                     hx7 themeKey = ThemeLocal.Key;
-                    ch8 textStyle = ((ThemeValues) composer24.l(themeKey)).content.textStyle;
+                    TextStyle textStyle = ((ThemeValues) composer24.l(themeKey)).content.textStyle;
                     FontWeight fontWeight = x83.E;
                     long primary = ((ThemeValues) composer24.l(themeKey)).palette.primary;
                     // The theme is read twice through the same key, once for the style and once
@@ -361,7 +362,7 @@ public final class ComposeDemoContent implements Function3 {
                 columnScope4.getClass();
                 if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     hx7 themeKey2 = ThemeLocal.Key;
-                    ch8 textStyle2 = ((ThemeValues) composer25.l(themeKey2)).content.textStyle;
+                    TextStyle textStyle2 = ((ThemeValues) composer25.l(themeKey2)).content.textStyle;
                     FontWeight fontWeight2 = x83.E;
                     long primary2 = ((ThemeValues) composer25.l(themeKey2)).palette.primary;
                     xf8.b("Who to follow", dg1.W(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), primary2, null, 0L, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer25, 1572918, 0, 131000);
@@ -377,7 +378,7 @@ public final class ComposeDemoContent implements Function3 {
                 if (composer26.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // The theme text style is copied through ch8.a with x83.E. The 12 spacer
                     // follows the title, so the gap is below it.
-                    xf8.b("Searchable Dropdown Menu", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ch8.a(((ThemeValues) composer26.l(ThemeLocal.Key)).content.textStyle, 0L, 0L, x83.E, null, 0L, 0, 0L, null, null, 16777211), composer26, 6, 0, 131070);
+                    xf8.b("Searchable Dropdown Menu", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ThemeValues) composer26.l(ThemeLocal.Key)).content.textStyle, 0L, 0L, x83.E, null, 0L, 0, 0L, null, null, 16777211), composer26, 6, 0, 131070);
                     gy6.d(composer26, mj7.f(companion, 12.0f));
                     return unit;
                 }

@@ -322,7 +322,7 @@ public final class ComposeDemoScreens implements Function2 {
                         rememberedTextContent = new StateBoundLambdas(textState, 15);
                         composer.updateRememberedValue(rememberedTextContent);
                     }
-                    ContentContainer.Container(textModifier, (SuspendFunction2) rememberedTextContent, null, null, 0, composer, 54);
+                    ContentContainer.Container(textModifier, (Function2) rememberedTextContent, null, null, 0, composer, 54);
                     Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
                     // The button content is built over both holders, so it reads the current text
                     // and date when it runs.

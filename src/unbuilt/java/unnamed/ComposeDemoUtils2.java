@@ -19,4 +19,9 @@ public final class ComposeDemoUtils2 {
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The charts' Ubuntu font (res/font composecharts_narmani_ubuntu) as a font family. */
+    public static androidx.compose.ui.text.font.FontFamily createUbuntuFontFamily() {
+        return FontBridge.resourceFontFamily(AppResourceIds.composecharts_narmani_ubuntu);
+    }
 }

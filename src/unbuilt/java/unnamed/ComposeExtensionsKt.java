@@ -60,4 +60,14 @@ public final class ComposeExtensionsKt {
     public static Modifier graphicsLayer(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** The value rememberCoroutineScope() remembers: a scope bound to the composition (EffectsKt). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The callers' other name for rememberScope: the scope rememberCoroutineScope() remembers (EffectsKt). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return createCoroutineScope(composer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +203,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidColor fill = SolidColors.of(ColorValue.black);
         VectorPathBuilder path = ShapeKind.startPath(20.0F, 2.0F, 4.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
         path.lineTo(2.0F, 22.0F);
@@ -239,7 +240,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidColor fill = SolidColors.of(ColorValue.black);
         VectorPathBuilder path = Concat.startPathAt(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
@@ -271,7 +272,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidColor fill = SolidColors.of(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(8.0F, 5.0F));
         nodes.add(new RelativeVerticalNode(14.0F));
@@ -1797,7 +1798,7 @@ public abstract class ComposeHelpers {
                     String label = entry.label;
                     Pair2 item;
                     if (label != null) {
-                        SolidFill fill = new SolidFill(entry.color);
+                        SolidColor fill = SolidColors.of(entry.color);
                         item = new Pair2(label, fill);
                     } else {
                         item = null;
@@ -2229,5 +2230,64 @@ public abstract class ComposeHelpers {
         IconPath path = new IconPath();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Arrangement.Start (a row's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Top (a column's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Center. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** value.coerceIn(minimum, maximum). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** remember { MutableInteractionSource() } on the first composition: a new source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A StringBuilder starting with the first part of a string template. */
+    public static StringBuilder builderWith(String first) {
+        return new StringBuilder().append(first);
+    }
+
+    /** The rest of a string template appended to builder, as the finished String. */
+    public static String appendAll(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+
+    /** Result.throwOnFailure(result), a suspend lambda's first step on resuming (R8 name). */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** range.random(): a random value of the range (Random.Default). */
+    public static int randomValueIn(kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
     }
 }

@@ -133,7 +133,7 @@ public final class ComposeLambda11 implements Function2 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       int number = this.number;
       switch(this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.chrono.ChronoLocalDateTime;
@@ -99,7 +100,7 @@ public final class ComposeLambda2 implements Function2 {
      * except case 6 when no option matches.
      */
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // S() results are compared against EMPTY to decide whether to build and store a new
         // object.
         Object empty = ComposerConstants.EMPTY;

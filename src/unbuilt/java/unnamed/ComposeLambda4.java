@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     @Override
-    public final Object n(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer)o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.CarouselState;
 import android.util.Log;
 
 import com.veldatia.repos.compose.model.Library;
@@ -159,10 +160,10 @@ public final class ComposeLambda5 implements Function2 {
             case 18:
                 TextContext textContext4 = (TextContext)p1;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder)p2;
-                float floatValue2 = ((Number)((SuspendFunction2)TextLayoutResult.Key.function).invoke(textContext4, textLayoutHolder.layoutResult)).floatValue();
+                float floatValue2 = ((Number)((Function2)TextLayoutResult.Key.function).invoke(textContext4, textLayoutHolder.layoutResult)).floatValue();
                 // Two floats in fixed order: the layout result value first, the animation state
                 // value second.
-                return CollectionsKt.listOf(new Float[]{Float.valueOf(floatValue2), Float.valueOf(((Number)((SuspendFunction2)AnimationState.Key.function).invoke(textContext4, textLayoutHolder.animationState)).floatValue())});
+                return CollectionsKt.listOf(new Float[]{Float.valueOf(floatValue2), Float.valueOf(((Number)((Function2)AnimationState.Key.function).invoke(textContext4, textLayoutHolder.animationState)).floatValue())});
             case 19:
                 TextContext textContext5 = (TextContext)p1;
                 TextLayoutResult textLayoutResult2 = (TextLayoutResult)p2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a text field with an extra remembered lambda. Any other kind shows an outlined text
@@ -15,9 +16,9 @@ public final class ComposeLambda7 implements ComposableFunction3 {
     public final Resolver shape;
     public final ShapeFactory interactionSource;
     public final String label;
-    public final SuspendFunction2 textStyle;
+    public final Function2 textStyle;
 
-    public ComposeLambda7(String label, boolean enabled, Resolver shape, ComposeModifier colors, SuspendFunction2 textStyle, ShapeFactory interactionSource, ColorScheme3 content, int kind) {
+    public ComposeLambda7(String label, boolean enabled, Resolver shape, ComposeModifier colors, Function2 textStyle, ShapeFactory interactionSource, ColorScheme3 content, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ComposeLambda7 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                SuspendFunction2 internalLambda = (SuspendFunction2) obj;
+                Function2 internalLambda = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Bits 1–2 record whether the argument changed: 4 if changed, 2 if not. They are
@@ -56,7 +57,7 @@ public final class ComposeLambda7 implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SuspendFunction2 internalLambda = (SuspendFunction2) obj;
+                Function2 internalLambda = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class that serves several composable call sites. kind picks which function receives the
  * stored value, first, second and changed.
  */
-public final class ComposeLambda8 implements SuspendFunction2 {
+public final class ComposeLambda8 implements Function2 {
     public final long value;
     public final Object first;
     public final Object second;

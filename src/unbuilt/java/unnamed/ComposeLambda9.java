@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import androidx.compose.foundation.layout.SizeKt;
@@ -92,7 +93,7 @@ public final class ComposeLambda9 implements Function2 {
                         composer2.updateRememberedValue(block);
                         x = block;
                     }
-                    ComposeNodeSetter.PromoCard(b2, (BlockFunction) x, composer2, 54);
+                    ComposeNodeSetter.PromoCard(b2, (Function1) x, composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +107,7 @@ public final class ComposeLambda9 implements Function2 {
                         composer3.updateRememberedValue(x2);
                     }
                     // The state must hold a BiCallback; it is passed on as the button's content.
-                    ButtonContent.Content(Modifier.Companion.semantics(catalog, false, (BlockFunction) x2), (BiCallback) mutableState2.getValue(), composer3, 0);
+                    ButtonContent.Content(Modifier.Companion.semantics(catalog, false, (Function1) x2), (BiCallback) mutableState2.getValue(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -185,7 +186,7 @@ public final class ComposeLambda9 implements Function2 {
                             x3 = new StateSetter(mutableState2, 20);
                             composer6.updateRememberedValue(x3);
                         }
-                        ModifierHelper.SelectionScreen((BlockFunction) x3, composer6, 0);
+                        ModifierHelper.SelectionScreen((Function1) x3, composer6, 0);
                         // end(false) closes the replace group, not a node.
                         composer6.endReplaceGroup();
                     } else {
@@ -264,7 +265,7 @@ public final class ComposeLambda9 implements Function2 {
                         x6 = new StateSetter(mutableState2, 27);
                         composer8.updateRememberedValue(x6);
                     }
-                    ImageHelper.Toggle(bool, (BlockFunction) x6, null, false, null, composer8, 48, 60);
+                    ImageHelper.Toggle(bool, (Function1) x6, null, false, null, composer8, 48, 60);
                     DemoButtonKt.Label("Enable notifications", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     composer8.endNode();
                 } else {

@@ -95,4 +95,21 @@ public final class ComposeNodeKeys {
 
     /** Alignment.CenterVertically (a row's children). */
     public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
+
+
+    /* More alignments under other callers' names. Where a measure policy's changed flags leave the alignment's slot 0 (no static argument given), the value is the layout's default: Start for a Column, Top for a Row. */
+    public static final Alignment.Horizontal DEFAULT_HORIZONTAL = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TOP_VERTICAL = Alignment.Companion.getTop();
+    public static final Alignment.Vertical CENTERED_VERTICAL = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical rowCenterAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment CenterAlignment = Alignment.Companion.getCenter();
+    public static final Alignment Centered = Alignment.Companion.getCenter();
+    public static final Alignment TopStartAlignment = Alignment.Companion.getTopStart();
 }

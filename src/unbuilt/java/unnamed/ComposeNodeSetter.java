@@ -27,4 +27,25 @@ public final class ComposeNodeSetter {
     public static void updateCompositeKeyHash(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    /** The node's reconcile step after its key hash is set (ComposeProvider.applyPendingUpdates), under more names. */
+    public static void updateKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void reconcileKey(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void refresh(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeNodes {
 
     /** The factory of a layout node (ComposeUiNode.Constructor), passed to composer.createNode. */
     public static final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+
+    /** The node's reconcile step after its key hash (ComposeProvider.applyPendingUpdates). */
+    public static void reconcileKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -566,7 +567,7 @@ public final class ComposeSceneRenderer implements Function3 {
                         // builder.
                         ImageVectorBuilder iconBuilder$iv = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType$iv = FillTypes.DEFAULT;
-                        SolidFill fill$iv = new SolidFill(Color2.defaultContent);
+                        SolidColor fill$iv = SolidColors.of(Color2.defaultContent);
                         PathCommands path$iv = PathHelpers.begin(16.0f, 1.0f, 4.0f, 1.0f);
                         path$iv.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path$iv.verticalLineToRelative(14.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import android.animation.ValueAnimator;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -913,7 +914,7 @@ public abstract class ComposeUiHelpers {
                         if (circleIcon == null) {
                             it3 builder = new it3("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = b59.a;
-                            ls7 fill = new ls7(o11.b);
+                            SolidColor fill = SolidColors.of(o11.b);
                             nq path = kk1.f(12.0F, 2.0F);
                             path.m(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.n(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
@@ -940,7 +941,7 @@ public abstract class ComposeUiHelpers {
                         if (syncIcon == null) {
                             it3 builder = new it3("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = b59.a;
-                            ls7 fill = new ls7(o11.b);
+                            SolidColor fill = SolidColors.of(o11.b);
                             nq path = ro4.g(12.0F, 4.0F, 12.0F, 1.0F);
                             path.s(8.0F, 5.0F);
                             path.t(4.0F, 4.0F);
@@ -977,7 +978,7 @@ public abstract class ComposeUiHelpers {
                     if (removeIcon == null) {
                         it3 builder = new it3("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = b59.a;
-                        ls7 fill = new ls7(o11.b);
+                        SolidColor fill = SolidColors.of(o11.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new hv5(19.0F, 13.0F));
                         nodes.add(new fv5(5.0F));
@@ -1003,7 +1004,7 @@ public abstract class ComposeUiHelpers {
                 if (addIcon == null) {
                     it3 builder = new it3("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = b59.a;
-                    ls7 fill = new ls7(o11.b);
+                    SolidColor fill = SolidColors.of(o11.b);
                     nq path = new nq(4, (byte) 0);
                     path.u(19.0F, 13.0F);
                     path.r(-6.0F);
@@ -2672,7 +2673,7 @@ public abstract class ComposeUiHelpers {
             widthState = androidx.compose.runtime.d.o(new pd2(unfocusedWidth), composer);
             composer.endReplaceGroup();
         }
-        return androidx.compose.runtime.d.o(new kf0(((pd2) widthState.getValue()).t, new ls7(((o11) colorState.getValue()).a)), composer);
+        return androidx.compose.runtime.d.o(new kf0(((pd2) widthState.getValue()).t, SolidColors.of(((o11) colorState.getValue()).a)), composer);
     }
 
     /**

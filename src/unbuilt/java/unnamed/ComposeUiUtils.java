@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -542,7 +543,7 @@ public abstract class ComposeUiUtils
 
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-      SolidFill fill = new SolidFill(Color2.INK);
+      SolidColor fill = SolidColors.of(Color2.INK);
       PathBuilder2 path = new PathBuilder2(4, (byte)0);
       path.moveTo(11.0F, 8.0F);
       path.verticalLineToRelative(5.0F);

@@ -1852,4 +1852,25 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     public static int hashIntLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // rememberScrollState(initial) in R8's form (initial, defaults mask, composer): Compose's ScrollKt.rememberScrollState.
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(int initial, int defaults, Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, defaults);
+    }
+
+    // Modifier.verticalScroll(state, enabled, reverseScrolling) with its defaults mask (bit 2 enabled = true,
+    // bit 8 reverseScrolling = false; the fling behaviour is always the default), on Compose's ScrollKt.
+    public static final Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, boolean reverse, int defaults) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0 ? true : enabled, null, (defaults & 8) != 0 ? false : reverse);
+    }
+
+    // The same with enabled left to its default, as createScrollModifier takes it (bit 2 gives enabled).
+    public static final Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse, int defaults) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0, null, (defaults & 8) != 0 ? false : reverse);
+    }
+
+    // Modifier.horizontalScroll(state, reverseScrolling) with the defaults mask as above, on Compose's ScrollKt.
+    public static final Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse, int defaults) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, (defaults & 2) != 0, null, (defaults & 8) != 0 ? false : reverse);
+    }
 }

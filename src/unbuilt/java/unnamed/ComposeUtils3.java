@@ -1601,4 +1601,14 @@ public abstract class ComposeUtils3 {
     public static final int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The node's reconcile step after its key hash (ComposeProvider.applyPendingUpdates). */
+    public static void finishInit(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    /** The KClass of a Java class (Kotlin's `T::class` on a reified type, as the navigator lookup passes it). */
+    public static kotlin.reflect.KClass kotlinClass(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
 }

@@ -2422,4 +2422,20 @@ public abstract class ComposeUtils4 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Canvas(modifier, onDraw): a layout of the modifier's size that draws with onDraw (foundation CanvasKt). */
+    public static void PaddedBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape createCornerRadii(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+    /** The packed IntSize (width in the high 32 bits) a size state holds. */
+    public static long getAnimatedValue(androidx.compose.runtime.State sizeState) {
+        return ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).getPackedValue();
+    }
 }

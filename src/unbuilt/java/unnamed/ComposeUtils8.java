@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
@@ -696,7 +697,7 @@ public abstract class ComposeUtils8 {
             return cached;
         }
         it3 builder = new it3("Outlined.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        ls7 fill = new ls7(o11.b);
+        SolidColor fill = SolidColors.of(o11.b);
         nq path = kk1.f(15.0F, 2.0F);
         path.n(-2.71F, 0.0F, -5.05F, 1.54F, -6.22F, 3.78F);
         path.n(-1.28F, 0.67F, -2.34F, 1.72F, -3.0F, 3.0F);
@@ -744,7 +745,7 @@ public abstract class ComposeUtils8 {
         }
         // Unlike the other icon builders, this passes true as it3's eighth argument.
         it3 builder = new it3("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        ls7 fill = new ls7(o11.b);
+        SolidColor fill = SolidColors.of(o11.b);
         nq path = new nq(4, (byte) 0);
         path.u(20.0F, 11.0F);
         path.q(7.83F);
@@ -771,7 +772,7 @@ public abstract class ComposeUtils8 {
             return cached;
         }
         it3 builder = new it3("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        ls7 fill = new ls7(o11.b);
+        SolidColor fill = SolidColors.of(o11.b);
         nq path = ro4.g(19.0F, 6.41F, 17.59F, 5.0F);
         path.s(12.0F, 10.59F);
         path.s(6.41F, 5.0F);
@@ -3716,5 +3717,17 @@ public abstract class ComposeUtils8 {
         // its type. The RuntimeException return type exists only so callers can write throw
         // sneakyThrow(e); the method never returns.
         throw (T) thrown;
+    }
+
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core), the back button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildArrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+
+    /** Icons.Filled.Close (material-icons-core), a dismiss button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Stores the arguments of one renderContent call so the call can be repeated later with the same
  * inputs.
@@ -51,7 +53,7 @@ public final class ComposeWrapper implements TwoArgLambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 0 is always set in the changed mask before it is updated. The defaults mask is updated
       // as it was given.
       int flags = ComposeFlags.updateFlags(this.changed | 1);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the wrapped content with the captured list, or skips it when the composer says it may.
  */
-public final class ConditionalBranch implements SuspendFunction2 {
+public final class ConditionalBranch implements Function2 {
     public final ComposableFunction3 mode;
     public final ArrayList view;
     public final int handler;

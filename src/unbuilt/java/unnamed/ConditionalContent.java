@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.Composer;
 /**
  * The id comes from the constructor used. Id 0 (chip keys first) draws one of two icons depending
  * on the Boolean state. Id 1 (state first) draws a toggle row whose content is an id-0 instance.
@@ -25,31 +26,31 @@ public final class ConditionalContent implements PairCallback {
         MutableState mutableState2 = this.state;
         switch (this.id) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When shouldExecute declines, skipToGroupEnd must run in place of the body so the
                 // composer's group structure stays consistent.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The state must hold a non-null Boolean, because unboxing null throws here.
                     if ((Boolean) mutableState2.getValue()) {
                         // Each branch has its own replace-group key, so flipping the state swaps
                         // one icon group for the other rather than reusing it.
                         composer.startReplaceGroup(1190662963);
                         ChipLayout.icon(this.firstIcon, null, null, 0L, composer, 48, 12);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1190855411);
                         ChipLayout.icon(this.secondIcon, null, null, 0L, composer, 48, 12);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Each remembered value is created only when the slot returns Sentinels.EMPTY,
                     // which happens on first composition, and is reused after that. The two reads
                     // must happen in the same order on every pass.

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ConditionalContent2 implements SuspendFunction2 {
+public final class ConditionalContent2 implements Function2 {
     public final boolean enabled;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
     public final int mode;
 
-    public ConditionalContent2(boolean enabled, SuspendFunction2 content) {
+    public ConditionalContent2(boolean enabled, Function2 content) {
         // The two-argument constructor always selects mode 2, the conditional branch.
         this.mode = 2;
         this.enabled = enabled;
         this.content = content;
     }
 
-    public ConditionalContent2(boolean enabled, SuspendFunction2 content, int flags, int mode) {
+    public ConditionalContent2(boolean enabled, Function2 content, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
@@ -21,7 +23,7 @@ public final class ConditionalContent2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ed3 composer = (ed3) o;
+        Composer composer = (Composer) o;
         Integer changed = (Integer) o1;
 
         switch (this.mode) {
@@ -40,19 +42,19 @@ public final class ConditionalContent2 implements SuspendFunction2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and 3 gives true. When X returns false, a0() runs
                 // instead.
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (enabled) {
                         // Distinct group keys keep the enabled and disabled slot layouts apart.
                         // The disabled branch opens and closes an empty group.
-                        composer.g0(1324331317);
+                        composer.startReplaceGroup(1324331317);
                         this.content.invoke(composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(1324386094);
-                        composer.s(false);
+                        composer.startReplaceGroup(1324386094);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
             }
         }

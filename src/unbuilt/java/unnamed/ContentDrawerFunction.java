@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ContentDrawerFunction implements TwoArgFunction {
     public final NoArgFunction content;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class ContentDrawerFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p, Object p1) {
-        UiComposer composer = (UiComposer) p;
+        Composer composer = (Composer) p;
         ((Integer) p1).getClass();
         // The changed flags come from the fixed value 3073, so every call passes the same flags
         // whatever the caller's state.

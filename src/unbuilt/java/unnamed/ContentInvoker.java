@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentInvoker implements Function2 {
     public final Function0 shape;
-    public final ch8 tag;
+    public final TextStyle tag;
     public final Modifier spreadBitsB;
     public final sc7 spreadBitsA;
     public final long startValue;
@@ -21,7 +22,7 @@ public final class ContentInvoker implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentInvoker(Function0 shape, ch8 tag, Modifier spreadBitsB, sc7 spreadBitsA, long startValue, long endValue,
+    public ContentInvoker(Function0 shape, TextStyle tag, Modifier spreadBitsB, sc7 spreadBitsA, long startValue, long endValue,
             x13 alignment, Function2 content, int flags, int changedFlags) {
         this.shape = shape;
         this.tag = tag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
@@ -47,13 +48,13 @@ public final class ContentLambda11 implements Function3 {
       CompositionKey setPolicyKey = ColorTokens.SET_MEASURE_POLICY;
       $this$colorSwatch.getClass();
       if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-         Modifier4 modifiera = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
+         Modifier modifiera = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
          SpacedArrangement horizontal$iv = new SpacedArrangement(8.0F, true, new Logger2(10));
          TextToken token = ColorTokens.CENTER_VERTICALLY;
          RowMeasurePolicy policy = ButtonLayoutHelper.rowMeasurePolicy(horizontal$iv, token, $composer, 54);
          int hash = Long.hashCode($composer.compositeKeyHash);
          PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalScope();
-         Modifier4 modifier = ModifierHelper.materialize($composer, modifiera);
+         Modifier modifier = ModifierHelper.materialize($composer, modifiera);
          ComposeNodes.COMPANION.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -80,7 +81,7 @@ public final class ContentLambda11 implements Function3 {
          RowMeasurePolicy swatchPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), token, $composer, 54);
          int swatchHash = Long.hashCode($composer.compositeKeyHash);
          PersistentCompositionLocalMap swatchLocals = $composer.getCurrentCompositionLocalScope();
-         Modifier4 swatchRowModifier = ModifierHelper.materialize($composer, modifierCompanion);
+         Modifier swatchRowModifier = ModifierHelper.materialize($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -92,7 +93,7 @@ public final class ContentLambda11 implements Function3 {
          ComposeProvider.setComposerValue(setLocalsKey, $composer, swatchLocals);
          ImageVectorHelper.setHash(swatchHash, $composer, setHashKey, $composer);
          ComposeProvider.setComposerValue(setModifierKey, $composer, swatchRowModifier);
-         Modifier4 swatchSize = ModifierSizes.size(modifierCompanion, 28.0F);
+         Modifier swatchSize = ModifierSizes.size(modifierCompanion, 28.0F);
          $composer.startReplaceableGroup(1021236957);
          ItemType.Companion.getClass();
          Iterable entries = ItemType.ENTRIES;
@@ -105,11 +106,11 @@ public final class ContentLambda11 implements Function3 {
          $composer.endGroup(false);
          // The box background is a gradient through the colors of every ItemType entry, in entry
          // order.
-         Modifier4 gradientModifier = Backgrounds.background(swatchSize, Brushes.gradient(list, 0.0F, 0.0F, 14), ShapeFactory.rounded(8.0F), 4);
+         Modifier gradientModifier = Backgrounds.background(swatchSize, Brushes.gradient(list, 0.0F, 0.0F, 14), ShapeFactory.rounded(8.0F), 4);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ColorTokens.TOP_START, false);
          int boxHash = Long.hashCode($composer.compositeKeyHash);
          PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalScope();
-         Modifier4 boxModifier = ModifierHelper.materialize($composer, gradientModifier);
+         Modifier boxModifier = ModifierHelper.materialize($composer, gradientModifier);
          ComposeNodes.COMPANION.getClass();
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -124,7 +125,7 @@ public final class ContentLambda11 implements Function3 {
          ComposeProvider.setComposerValue(setModifierKey, $composer, boxModifier);
          PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
          ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.DEFAULT_VALUE, 0L, 0L, $composer, 14);
-         Modifier4 buttonSize = ModifierSizes.size(modifierCompanion, 28.0F);
+         Modifier buttonSize = ModifierSizes.size(modifierCompanion, 28.0F);
          PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
          ShapeValue buttonShape = ShapeFactory.rounded(8.0F);
          Function1 onDismiss = this.onDismiss;
@@ -147,7 +148,7 @@ public final class ContentLambda11 implements Function3 {
          // Emits one 28-unit button per ItemType entry, in the same order as the gradient.
          for (ItemType item : (List<ItemType>)ItemType.ENTRIES) {
             ButtonColors itemColors = ButtonDefaults.buttonColors(ItemColors.colorOf(item, $composer), 0L, 0L, $composer, 14);
-            Modifier4 itemSize = ModifierSizes.size(modifierCompanion, 28.0F);
+            Modifier itemSize = ModifierSizes.size(modifierCompanion, 28.0F);
             PaddingValues itemPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             ShapeValue itemShape = ShapeFactory.rounded(8.0F);
             boolean callbackChanged = $composer.changed(onDismiss);
@@ -168,7 +169,7 @@ public final class ContentLambda11 implements Function3 {
          $composer.endGroup(false);
          // Closes the swatch row. The confirm button below belongs to the outer row.
          $composer.endGroup(true);
-         Modifier4 confirmSize = ModifierSizes.sizeWithHeight(modifierCompanion, 56.0F, 40.0F);
+         Modifier confirmSize = ModifierSizes.sizeWithHeight(modifierCompanion, 56.0F, 40.0F);
          PaddingValues confirmPadding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
          ShapeValue confirmShape = ShapeFactory.rounded(12.0F);
          ComposableContent confirmContent = SampleComposables.confirmContent;
@@ -183,7 +184,7 @@ public final class ContentLambda11 implements Function3 {
 
    private final UnitValue invoke$lambda$1(ColumnScope $this$DropdownSelector, Composer $composer, int $changed) {
       $this$DropdownSelector.getClass();
-      Modifier4 modifier = PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F);
+      Modifier modifier = PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F);
       CardColors colors = CardDefaults.cardColors(((ThemeValues)$composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface, 0L, $composer, 0, 14);
       // The card's content is a copy with kind 1, so it dispatches to the row body.
       Cards.card(modifier, ShapeFactory.rounded(16.0F), colors, null, null,

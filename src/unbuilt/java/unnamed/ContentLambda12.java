@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays StubCompose.render with the captured arguments. The trailing int constructor argument is
  * not stored.
  */
-public final class ContentLambda12 implements SuspendFunction2 {
+public final class ContentLambda12 implements Function2 {
     public final Modifier modifier;
     public final long bottomRightColor;
     public final long topRightColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 public final class ContentLambda14 implements Function1 {
     public final int index;
@@ -8,7 +10,7 @@ public final class ContentLambda14 implements Function1 {
     public final ShiftedLayout style;
     public final int padding;
     public final long color;
-    public final ea1 body;
+    public final ComposableLambda body;
 
     public ContentLambda14(
             int index,
@@ -16,7 +18,7 @@ public final class ContentLambda14 implements Function1 {
             ShiftedLayout shiftedLayout,
             int padding,
             long color,
-            ea1 body) {
+            ComposableLambda body) {
         this.index = index;
         this.state = insets;
         this.style = shiftedLayout;
@@ -31,7 +33,7 @@ public final class ContentLambda14 implements Function1 {
         // getClass() throws NullPointerException on a null scope before any content is built.
         scope.getClass();
         ContentBody content = new ContentBody(this.state, this.style, this.padding, this.color, this.body);
-        ea1 lambda = new ea1(-1087862863, true, content);
+        ComposableLambda lambda = new ComposableLambdaImpl(-1087862863, true, content);
         // Each call wraps a fresh ContentBody and adds it at index.
         jg4.g(scope, this.index, null, lambda, 6);
         return a29.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -14,10 +15,10 @@ public final class ContentLambda17 implements jc3 {
     public final boolean $checked;
     public final long $contentPadding;
     public final long $style;
-    public final ea1 $content;
+    public final ComposableLambda $content;
     public final int $shape;
 
-    public ContentLambda17(boolean onClick, Function0 colors, Modifier modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
+    public ContentLambda17(boolean onClick, Function0 colors, Modifier modifier, boolean checked, long contentPadding, long style, ComposableLambda content, int shape) {
         this.$onClick = onClick;
         this.$colors = colors;
         this.$modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the content: 0 renders primary and secondary through v62.i, 1 calls Render, and 2 and
@@ -22,47 +23,47 @@ public final class ContentLambda2 implements jc3 {
         switch (kind) {
             case 0:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
                     // With (intValue & 3) == 2 the second argument is false. When X returns false,
                     // a0 is called and nothing is rendered.
-                    if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         v62.i(content.primary, null, true, null, null, content.secondary, composer, 0, 58);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     content.Render(gr4.N(1), composer);
                     return unit;
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
-                    if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         xf8.b(content.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Kinds 2 and above do identical work.
             default:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
-                    if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         xf8.b(content.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

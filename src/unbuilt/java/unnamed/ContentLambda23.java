@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -168,7 +169,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                 // composer may skip only then.
                 if ($composer$iv2.shouldExecute(!((i$iv & 147) == 146), i$iv & 1))
                 {
-                    Modifier4 ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
+                    Modifier ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
 
                     ButtonLayout.layoutButton(ComposedModifier, DpUnits.dp(12.0f), null, new AffineMatrix(1.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ComposeDemoUtils.wrapLambda(2102402909, new ComposeBlockLambda(item, BoxContentScope, this.state, 17), $composer$iv2), $composer$iv2, 196608, 20);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.veldatia.repos.compose.model.Library;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -9,12 +10,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several lambdas. kind picks the branch, payload is cast to that branch's type,
  * and flag changes text, icons or colours.
  */
-public final class ContentLambda5 implements SuspendFunction2 {
+public final class ContentLambda5 implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -44,12 +46,12 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // Bit 0 set, or a slot value other than 2, means the content must be composed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier4 modifier = Paddings.paddingAll(ModifierSizes.FILL, 8.0f);
+                    Modifier modifier = Paddings.paddingAll(ModifierSizes.FILL, 8.0f);
                     BoxAlignment alignment = ColorTokens.contentAlignment;
                     MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCodeResult = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier4 element = ModifierHelper.materialize(composer, modifier);
+                    Modifier element = ModifierHelper.materialize(composer, modifier);
                     LayoutNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -72,11 +74,11 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     NodeSetter setModifier = ColorTokens.setModifier;
                     ComposeUtils3.update(setModifier, composer, element);
                     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-                    Modifier4 aligned = boxScope.align(modifierCompanion, alignment);
+                    Modifier aligned = boxScope.align(modifierCompanion, alignment);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
                     int hashCodeResult1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap1 = composer.currentLocalMap();
-                    Modifier4 element1 = ModifierHelper.materialize(composer, aligned);
+                    Modifier element1 = ModifierHelper.materialize(composer, aligned);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentLambda6 implements jc3 {
     public final int variant;
-    public final f75 modifier;
+    public final Modifier modifier;
     public final gy7 state;
     public final String text;
     public final Function0 firstAction;
@@ -18,7 +19,7 @@ public final class ContentLambda6 implements jc3 {
     public final Function0 thirdAction;
     public final int changed;
 
-    public ContentLambda6(final f75 modifier, final gy7 state, final String text, final Function0 firstAction, final Function0 secondAction, final Function1 valueCallback, final Function0 thirdAction, final int changed, final int variant) {
+    public ContentLambda6(final Modifier modifier, final gy7 state, final String text, final Function0 firstAction, final Function0 secondAction, final Function1 valueCallback, final Function0 thirdAction, final int changed, final int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLayoutComposable extends ha4 implements jc3 {
     public final Modifier modifier;
-    public final ea1 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentLayoutComposable(Modifier modifier4, ea1 content, int i, int i2) {
+    public ContentLayoutComposable(Modifier modifier4, ComposableLambda content, int i, int i2) {
         super(2);
         this.modifier = modifier4;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,9 +13,9 @@ public final class ContentLayoutComposable2 implements jc3 {
     public final long secondaryValue;
     public final TintedColorContent tintedContent;
     public final boolean enabled;
-    public final ea1 content;
+    public final ComposableLambda content;
 
-    public ContentLayoutComposable2(AppUtils partPainters, CounterStateHolderScope counterStateHolderScope, long j, long j2, TintedColorContent painterAtTime, boolean z, ea1 content, int i) {
+    public ContentLayoutComposable2(AppUtils partPainters, CounterStateHolderScope counterStateHolderScope, long j, long j2, TintedColorContent painterAtTime, boolean z, ComposableLambda content, int i) {
         this.owner = partPainters;
         this.scope = counterStateHolderScope;
         this.primaryValue = j;

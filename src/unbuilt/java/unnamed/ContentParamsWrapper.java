@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
  * Holds every argument of one AnimatedProgressBar call, so the composer can invoke it again with
  * exactly the same arguments.
  */
-public final class ContentParamsWrapper implements SuspendFunction2 {
+public final class ContentParamsWrapper implements Function2 {
    public final UiState state;
    public final Modifier modifier;
    public final Function2Shape shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Composable content lambdas for the card variants and the overlay; caseIndex selects which one runs.
 public final class ContentRenderer3 implements ComposableFunction3 {
     /**
@@ -71,7 +73,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 // clear. So 16 gives false, while 0, 1 and 17 all give true. Bit 0 is passed
                 // separately as the first argument.
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
@@ -167,7 +169,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     AlignToken alignment = ColorTokens.horizontalAlignment;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     PointerInputState pointerState = (PointerInputState) layout;
@@ -232,7 +234,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
@@ -306,7 +308,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
@@ -371,7 +373,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
                     EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
@@ -442,7 +444,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
                     EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
@@ -506,7 +508,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     AlignToken alignment = ColorTokens.horizontalAlignment;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     PointerInputState pointerState = (PointerInputState) layout;
@@ -571,7 +573,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
                     EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
@@ -635,7 +637,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
                     EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
@@ -700,7 +702,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier3 fill = ModifierSizes.fillSize;
+                    Modifier fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls Equality.AnimatedTabContent again with the captured arguments and always returns
@@ -7,14 +8,14 @@ package unnamed;
 public final class ContentRenderer5 extends LambdaBase implements BinaryFunction {
    public final SeekContext theme;
    public final Modifier2 layout;
-   public final BlockFunction content;
+   public final Function1 content;
    public final ContentAlignment handler;
-   public final BlockFunction footer;
+   public final Function1 footer;
    public final ComposableBlock config;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentRenderer5(SeekContext theme, Modifier2 layout, BlockFunction content, ContentAlignment handler, BlockFunction footer, ComposableBlock config, int changedFlags, int defaultFlags) {
+   public ContentRenderer5(SeekContext theme, Modifier2 layout, Function1 content, ContentAlignment handler, Function1 footer, ComposableBlock config, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.layout = layout;

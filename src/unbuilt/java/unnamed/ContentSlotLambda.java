@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the painter content. Any other kind provides shapes, typography and config as
  * locals, then draws a kind-0 copy inside them.
  */
-public final class ContentSlotLambda implements SuspendFunction2 {
+public final class ContentSlotLambda implements Function2 {
   public final KeyState config;
   public final jl content;
   public final int kind;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry that calls DrawingBackground again with the captured arguments.
  */
-public final class ContentWrapper2 implements SuspendFunction2 {
+public final class ContentWrapper2 implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long backgroundColor;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps carousel content and forwards the captured carousel state and callbacks to
@@ -14,9 +15,9 @@ public final class ContentWrapperLambda implements ContentLambda13 {
     public final Function1 $contentType;
     public final Function1 $contentKey;
     public final Function1 $contentDescription;
-    public final SuspendFunction2 $contentAlignment;
+    public final Function2 $contentAlignment;
 
-    public ContentWrapperLambda(SelectionHolder carouselState, ColorTheme theme, Function1 contentType, Function1 contentKey, Function1 contentDescription, SuspendFunction2 contentAlignment) {
+    public ContentWrapperLambda(SelectionHolder carouselState, ColorTheme theme, Function1 contentType, Function1 contentKey, Function1 contentDescription, Function2 contentAlignment) {
         this.$this_AnimatedContent = carouselState;
         this.$theme = theme;
         this.$contentType = contentType;

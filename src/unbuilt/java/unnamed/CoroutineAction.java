@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class CoroutineAction implements Function0 {
      * Always kind 1. Here producer is stored in parentAction, so the argument order differs from
      * the general constructor.
      */
-    public CoroutineAction(zq1 coroutineScope, BlockFunction blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
+    public CoroutineAction(zq1 coroutineScope, Function1 blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = blockFunction;
@@ -54,7 +55,7 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             case 1: {
                 zq1 coroutineScope = (zq1) scopeValue;
-                BlockFunction blockFunction = (BlockFunction) stateValue;
+                Function1 blockFunction = (Function1) stateValue;
                 DemoItem demoItem = (DemoItem) extraValue;
                 ModalSheetState modalSheetState = (ModalSheetState) callbackValue;
                 Function0 producer = (Function0) parentValue;
@@ -156,7 +157,7 @@ public final class CoroutineAction implements Function0 {
             default: {
                 ff2 scrollState = (ff2) parentValue;
                 BooleanState itemsState = (BooleanState) stateValue;
-                BlockFunction keySelector = (BlockFunction) extraValue;
+                Function1 keySelector = (Function1) extraValue;
                 ItemInfo target = (ItemInfo) callbackValue;
                 // Returns true only when scopeValue differs from scrollState.a() and an item maps
                 // to scopeValue through keySelector with slot equal to target.targetSlot. An empty

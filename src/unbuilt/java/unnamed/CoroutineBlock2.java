@@ -75,7 +75,7 @@ public final class CoroutineBlock2 implements Function1 {
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             qj4 owner = (qj4) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,9 +77,9 @@ public abstract class CreepIndicator {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.callback = new CreepContainerRestart(content, appliedModifier, creepState, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new CreepContainerRestart(content, appliedModifier, creepState, i, 0));
         }
     }
 
@@ -344,10 +345,10 @@ public abstract class CreepIndicator {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Recomposition re-invokes this function with the same arguments.
-            scopeUpdateEndRestartGroup.callback = new CreepIndicatorRestart(onClick, seekArea, modifier, flowEvent, creepState, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new CreepIndicatorRestart(onClick, seekArea, modifier, flowEvent, creepState, i, 0));
         }
     }
 }

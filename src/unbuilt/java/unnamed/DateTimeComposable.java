@@ -5,12 +5,13 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one picker call for replay. id 0 replays the date picker; any other id
  * replays the time picker.
  */
-public final class DateTimeComposable implements SuspendFunction2 {
+public final class DateTimeComposable implements Function2 {
 
     public final int id;
     public final Modifier modifier;
@@ -67,7 +68,7 @@ public final class DateTimeComposable implements SuspendFunction2 {
                     this.dataState,
                     this.secondaryColor,
                     this.options,
-                    (SuspendFunction2)this.content,
+                    (Function2)this.content,
                     composer, ComposeUtils3.spreadBits(this.changed | 1), this.changedTwo);
 
         } else {

@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for one deferred composable call. Kind selects which call invoke replays, and
  * each kind reads the shared fields with its own types.
  */
-public final class DeferredComposableCall implements SuspendFunction2 {
+public final class DeferredComposableCall implements Function2 {
     public final int kind;  // 0 = PaddingBuilder.build call, 1 = LabelText call
     public final Object first;   // Function1 fillMaxWidth / Painter icon
     public final Object second;  // Function1 background / String text

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 /**
- * The constructor picks the variant: the ea1/vb3 one sets 0 and the EventFlowHub/ModifierTarget
+ * The constructor picks the variant: the ComposableLambda/vb3 one sets 0 and the EventFlowHub/ModifierTarget
  * one sets 1. source and target are stored as Object and cast back in n.
  */
 public final class DeferredContentLambda implements jc3 {
@@ -17,7 +18,7 @@ public final class DeferredContentLambda implements jc3 {
     /**
      * The fifth argument is not stored.
      */
-    public DeferredContentLambda(float spacing, ea1 source, boolean enabled, Function1 target, int unused, int flags) {
+    public DeferredContentLambda(float spacing, ComposableLambda source, boolean enabled, Function1 target, int unused, int flags) {
         this.variant = 0;
         this.spacing = spacing;
         this.source = source;
@@ -45,7 +46,7 @@ public final class DeferredContentLambda implements jc3 {
             case 0:
                 // These casts only hold for objects built by the constructor that set this
                 // variant.
-                ea1 lambda = (ea1) source;
+                ComposableLambda lambda = (ComposableLambda) source;
                 Function1 vb = (Function1) target;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -15,10 +16,10 @@ public final class DeferredLambda implements jc3 {
     public final long endOffset;
     public final Object source;
     public final Object callback;
-    public final ea1 animationSpec;
+    public final ComposableLambda animationSpec;
     public final int flags;
 
-    public DeferredLambda(Modifier modifier4, long j, long j2, PageItem pageItem, he9 paddingValues, ea1 content, int i) {
+    public DeferredLambda(Modifier modifier4, long j, long j2, PageItem pageItem, he9 paddingValues, ComposableLambda content, int i) {
         this.kind = 0;
         this.modifier = modifier4;
         this.startOffset = j;
@@ -29,7 +30,7 @@ public final class DeferredLambda implements jc3 {
         this.flags = i;
     }
 
-    public DeferredLambda(Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, he9 paddingValues, ea1 content, int i, int i2) {
+    public DeferredLambda(Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, he9 paddingValues, ComposableLambda content, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier4;
         this.source = shapeFactory;
@@ -82,7 +83,7 @@ public final class DeferredLambda implements jc3 {
         }
     }
 
-    public DeferredLambda(ChannelSource channelSource, ea1 content, Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, int i) {
+    public DeferredLambda(ChannelSource channelSource, ComposableLambda content, Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, int i) {
         this.kind = 2;
         this.source = channelSource;
         this.animationSpec = content;

@@ -3,18 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that replays BottomSheetConfig.setDocked with the arguments captured at
  * construction.
  */
-public final class DelegatingComposable implements SuspendFunction2 {
+public final class DelegatingComposable implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final Modifier modifier;
     public final float contentSpacing;
     public final boolean expanded;
-    public final SuspendFunction2 leadingIconSlot;
+    public final Function2 leadingIconSlot;
     public final ItemColors colors;
     public final ItemShapes shape;
     public final ItemElevation elevation;
@@ -27,7 +28,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
     public final int defaults;
 
     public DelegatingComposable(boolean enabled, Function1 onClick, Modifier modifier, float contentSpacing,
-                                boolean expanded, SuspendFunction2 leadingIconSlot, ItemColors colors, ItemShapes shape,
+                                boolean expanded, Function2 leadingIconSlot, ItemColors colors, ItemShapes shape,
                                 ItemElevation elevation, PaneShape border, PageItem interactionSource, EventFlowHub pill,
                                 ComposableFunction3 itemPaddingVertical, int changed, int changed1,
                                 int defaults) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.List;
 
 /**
@@ -462,7 +463,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 13:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -478,7 +479,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 14:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -492,7 +493,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 15:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -506,7 +507,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 16:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -520,7 +521,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 17:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -534,7 +535,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 18:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -548,7 +549,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 19:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -562,7 +563,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 20:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -576,7 +577,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 21:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -590,7 +591,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 22:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -604,7 +605,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 23:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -647,7 +648,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 25:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     // Cases 25 to 28 and the default emit nothing and only call a0 on the skip
@@ -660,7 +661,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 26:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -670,7 +671,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 27:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -680,7 +681,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 28:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -690,7 +691,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             default:
                 {
-                    bv6 scope = (bv6) obj;
+                    RowScope scope = (RowScope) obj;
                     ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -135,7 +136,7 @@ public final class DemoLambda implements jc3 {
                     if (cachedIcon == null) {
                         it3 iconBuilder = new it3("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = b59.a;
-                        ls7 fill = new ls7(o11.b);
+                        SolidColor fill = SolidColors.of(o11.b);
                         nq pathBuilder = new nq(4, (byte) 0);
                         pathBuilder.u(12.0f, 1.0f);
                         pathBuilder.s(3.0f, 5.0f);

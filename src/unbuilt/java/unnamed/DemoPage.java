@@ -359,7 +359,7 @@ public final class DemoPage implements Function2 {
                     ProgressContent progressContent = new ProgressContent(sliderState, 9);
                     SpotTokenAssignment spotTokenAssignment5 = ThemeLocal.key;
                     TargetHigh.sliderSimple(progressContent, null, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.primary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onPrimary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 0, 1010);
-                    TargetHigh.sliderSimple(new ProgressContent(sliderState, 10), ModifierSizes.size(Modifier.Companion, 72.0f), ((ThemeValues) composer.l(spotTokenAssignment5)).colors.secondary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onSecondary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
+                    TargetHigh.sliderSimple(new ProgressContent(sliderState, 10), ModifierSizes.size(Modifier.Companion, 72.0f), ((ThemeValues) composer.consume(spotTokenAssignment5)).colors.secondary, ((ThemeValues) composer.consume(spotTokenAssignment5)).colors.onSecondary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
                     composer.endNode();
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 11), PaddingBuilder.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class DemoSlotRenderer implements Function2 {
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // 6 << 3 is 48 and 2 << 1 is 4. The tint is looked up from the theme's primary
                     // color each time this branch runs, not stored.
-                    IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
+                    IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -141,7 +142,7 @@ public final class DemoSlotRenderer implements Function2 {
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Unlike the plain demoButton calls, this one passes a theme color and the
                     // labelLarge style, and the last flag argument changes with them.
-                    DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
+                    DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -188,7 +189,7 @@ public final class DemoSlotRenderer implements Function2 {
                         // in 24-unit space centred on x = 12.
                         ImageVectorBuilder ib = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int defaultFill = VectorDefaults.DEFAULT_FLAG;
-                        ls7 solidColor = new ls7(Color2.BLACK);
+                        SolidColor solidColor = SolidColors.of(Color2.BLACK);
                         PathBuilder2 pathBuilder = BooleanStateFactory.startPath(11.99f, 18.54f, -7.37f, -5.73f);
                         // From (3, 14.07), the two relative segments reach (12, 21.07) and then
                         // (21, 14.07), symmetric about x = 12.
@@ -285,7 +286,7 @@ public final class DemoSlotRenderer implements Function2 {
                     // The icon comes before its label, so the label text sits under the icon in
                     // each column.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.primaryIcon($composer), null, null, null, ButtonContents.animationSpecH1, $composer, 6, 1018);
-                    DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
+                    DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     $composer.endNode();
                     // "vibrant" column
                     MeasurePolicy vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
@@ -304,7 +305,7 @@ public final class DemoSlotRenderer implements Function2 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, vibrantMaterialized);
                     // Mirrors the standard column but takes secondaryIcon and animationSpecI11.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.secondaryIcon($composer), null, null, null, ButtonContents.animationSpecI11, $composer, 6, 1018);
-                    DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
+                    DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     // This case calls k0 three times and s(true) three times, once per layout
                     // block. Adding or removing a block means changing both together.
                     $composer.endNode();
@@ -462,7 +463,7 @@ public final class DemoSlotRenderer implements Function2 {
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Only the bodyMedium text style is taken from the theme here. The color stays
                     // at 0L, unlike case 10.
-                    DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
+                    DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -482,17 +483,17 @@ public final class DemoSlotRenderer implements Function2 {
         // Reached for every caseIndex not listed above, negative values included.
         Composer $composer = (Composer)composerArg;
         int $force = (Integer)changedArg;
-        if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+        if ($composer.X($force & 1, ($force & 3) != 2)) {
             // Remembered click callback
-            Object onClick = $composer.rememberedValue();
+            Object onClick = $composer.S();
             if (onClick == RememberSentinel.EMPTY) {
                 // Uses the same IndexedAction index, 14, as case 18.
                 onClick = new IndexedAction(14);
-                $composer.updateRememberedValue(onClick);
+                $composer.q0(onClick);
             }
             IconButtonRowFactory.iconButtonRow((Function0)onClick, null, false, null, null, CheckboxDefaults.DEFAULT_COLORS, $composer, 1572870, 62);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.a0();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a DialRing.draw call. The first invoke argument must be a
  * ComposeContext, otherwise the cast throws.
  */
-public final class DialRingLambda implements SuspendFunction2 {
+public final class DialRingLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final List steps;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog host that lays out, measures and pads for a single child, always the one at index 0.
@@ -49,20 +51,20 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     }
 
     @Override
-    public final void Content(int changed, ed3 composer) {
-        composer.i0(1735448596);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(1735448596);
         // 4 marks this instance as changed and 2 as unchanged, before the caller's flags are
         // merged in.
-        int dirty = (composer.j(this) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ((jc3) ((ObservableState) this.contentState).getValue()).n(composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RequestController scopeW = composer.w();
+        ScopeUpdateScope scopeW = composer.endRestartGroup();
         if (scopeW != null) {
             // Re-runs Content with the same changed flags when this scope is recomposed.
-            scopeW.callback = new LambdaDispatcher(this, changed, 3);
+            scopeW.updateScope(new LambdaDispatcher(this, changed, 3));
         }
     }
 

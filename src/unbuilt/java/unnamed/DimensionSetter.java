@@ -17,7 +17,7 @@ public final class DimensionSetter extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object b(Object object0) {
+    public final Object invoke(Object object0) {
         OffsetSource source = this.source;
         switch(this.kind) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * variant selects one of many unrelated bodies. The composer variants return a29.a, except variant
@@ -62,7 +63,7 @@ public final class DispatchLambda2 implements jc3 {
                 return l14.m(o, o2);
             }
             case 22: {
-                final ed3 composer = (ed3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // Each composer variant unboxes o2 without using it and passes gr4.N(1) to its
                 // target.
@@ -70,25 +71,25 @@ public final class DispatchLambda2 implements jc3 {
                 return a29.a;
             }
             case 21: {
-                final ed3 composer2 = (ed3)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 ao4.o(gr4.N(1), composer2);
                 return a29.a;
             }
             case 20: {
-                final ed3 composer3 = (ed3)o;
+                final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
                 fo4.A(gr4.N(1), composer3);
                 return a29.a;
             }
             case 19: {
-                final ed3 composer4 = (ed3)o;
+                final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
                 fo4.b(gr4.N(1), composer4);
                 return a29.a;
             }
             case 18: {
-                final ed3 composer5 = (ed3)o;
+                final Composer composer5 = (Composer)o;
                 ((Integer)o2).intValue();
                 gr4.l(gr4.N(1), composer5);
                 return a29.a;
@@ -134,7 +135,7 @@ public final class DispatchLambda2 implements jc3 {
                 return measurable8.Z((int)o2);
             }
             case 8: {
-                final ed3 composer6 = (ed3)o;
+                final Composer composer6 = (Composer)o;
                 ((Integer)o2).intValue();
                 oj5.a(gr4.N(1), composer6);
                 return a29.a;
@@ -155,48 +156,48 @@ public final class DispatchLambda2 implements jc3 {
                 return list;
             }
             case 6: {
-                final ed3 composer7 = (ed3)o;
+                final Composer composer7 = (Composer)o;
                 ((Integer)o2).intValue();
                 nn4.j(gr4.N(1), composer7);
                 return a29.a;
             }
             case 5: {
-                final ed3 composer8 = (ed3)o;
+                final Composer composer8 = (Composer)o;
                 ((Integer)o2).intValue();
                 gr4.c(gr4.N(1), composer8);
                 return a29.a;
             }
             case 4: {
-                final ed3 composer9 = (ed3)o;
+                final Composer composer9 = (Composer)o;
                 ((Integer)o2).intValue();
-                composer9.g0(-511854661);
+                composer9.startReplaceGroup(-511854661);
                 final WeakHashMap insetsMap = jf9.x;
                 // The ak4 is built anew on every call from ax8.d(composer9).l, and the g0 call
                 // above is paired with s(false).
                 final ak4 insets = new ak4(ax8.d(composer9).l, 48);
-                composer9.s(false);
+                composer9.endReplaceGroup();
                 return insets;
             }
             case 3: {
-                final ed3 composer10 = (ed3)o;
+                final Composer composer10 = (Composer)o;
                 ((Integer)o2).intValue();
                 s55.h(gr4.N(1), composer10);
                 return a29.a;
             }
             case 2: {
-                final ed3 composer11 = (ed3)o;
+                final Composer composer11 = (Composer)o;
                 ((Integer)o2).intValue();
                 fg1.B(gr4.N(1), composer11);
                 return a29.a;
             }
             case 1: {
-                final ed3 composer12 = (ed3)o;
+                final Composer composer12 = (Composer)o;
                 ((Integer)o2).intValue();
                 fg1.c(gr4.N(1), composer12);
                 return a29.a;
             }
             case 0: {
-                final ed3 composer13 = (ed3)o;
+                final Composer composer13 = (Composer)o;
                 ((Integer)o2).intValue();
                 fo4.e(gr4.N(1), composer13);
                 return a29.a;

@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Callback0 serving several actions. kind picks the branch, count is an index or a size,
@@ -74,7 +75,7 @@ public final class DispatchingLambda implements Function0 {
                 return descriptors;
             }
             case 4: {
-                SuspendFunction2 callback = (SuspendFunction2) first;
+                Function2 callback = (Function2) first;
                 ToggleState toggle = (ToggleState) second;
                 // The callback receives the inverse of toggle.active.
                 callback.invoke(count, !toggle.active);

@@ -48,4 +48,10 @@ public final class DpSizes {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults | 8);
     }
+
+
+    /** DpSize(width.dp, height.dp), packed as Compose packs it (width in the high 32 bits). */
+    public static long dpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

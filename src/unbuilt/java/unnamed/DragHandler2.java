@@ -3,8 +3,9 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function2;
 
-public final class DragHandler2 implements SuspendFunction2 {
+public final class DragHandler2 implements Function2 {
    public final boolean reverse;
    public final Function1 onDrag;
    public final float limit;

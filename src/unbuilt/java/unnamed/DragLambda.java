@@ -3,12 +3,13 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bar tap and drag handlers. kind 0 hit-tests on the touch x coordinate, and other kinds hit-test
  * on y.
  */
-public final class DragLambda implements SuspendFunction2 {
+public final class DragLambda implements Function2 {
     public final int kind;
     public final SnapshotStateList bars;
     public final MutableState selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class DragSelectionAction implements EmissionCollector {
      * Kind 1 constructor. The reorder callback goes into third and keyOf into fifth, so field
      * names do not follow argument order.
      */
-    public DragSelectionAction(DerivedBarState derivedBarState, BooleanState booleanState, Insets3 insets3, BlockFunction onReordered, BlockFunction keyOf) {
+    public DragSelectionAction(DerivedBarState derivedBarState, BooleanState booleanState, Insets3 insets3, Function1 onReordered, Function1 keyOf) {
         this.kind = 1;
         this.first = derivedBarState;
         this.second = booleanState;
@@ -52,7 +53,7 @@ public final class DragSelectionAction implements EmissionCollector {
                         RetryCounter.trigger((RetryCounter) tasks.get(index));
                     } catch (Throwable ignored) {
                     }
-                    ((BlockFunction) this.third).invoke(((NamedState) states.get(index)).observers);
+                    ((Function1) this.third).invoke(((NamedState) states.get(index)).observers);
                 } else if (index != -1) {
                     if (!states.isEmpty()) {
                         try {
@@ -69,7 +70,7 @@ public final class DragSelectionAction implements EmissionCollector {
             case 1: {
                 // Moves the dragged item past its nearest neighbour and keeps the moved items in view.
                 EdgeKey update = (EdgeKey) obj;
-                BlockFunction keyOf = (BlockFunction) this.fifth;
+                Function1 keyOf = (Function1) this.fifth;
                 BooleanState itemsState = (BooleanState) this.second;
                 float dragDelta = ((Number) update.first).floatValue();
                 ShiftedLineLayout layout = (ShiftedLineLayout) update.second;
@@ -356,7 +357,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                         int scrollOffset = ((Number) scrollPair.second).intValue();
                                         ((Insets3) this.fourth).scrollToItem(scrollIndex, -scrollOffset);
                                     }
-                                    ((BlockFunction) this.third).invoke(reordered);
+                                    ((Function1) this.third).invoke(reordered);
                                     return unit;
                                 }
                                 barState.getClass();
@@ -528,7 +529,7 @@ public final class DragSelectionAction implements EmissionCollector {
     /**
      * Kind 0 constructor; states go into first and tasks into second. scope is not stored.
      */
-    public DragSelectionAction(List states, TaskScope scope, BlockFunction onSelected, Action onEmpty, PendingList pendingList, List tasks) {
+    public DragSelectionAction(List states, TaskScope scope, Function1 onSelected, Action onEmpty, PendingList pendingList, List tasks) {
         this.kind = 0;
         this.first = states;
         this.third = onSelected;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DraggableState implements ScrollState2 {
     public final ValueHolder4 mutex;
@@ -40,7 +41,7 @@ public final class DraggableState implements ScrollState2 {
     }
 
     @Override
-    public final Object drag(InteractionMode priority, SuspendFunction2 block, Continuation completion) {
+    public final Object drag(InteractionMode priority, Function2 block, Continuation completion) {
         Object result = ScopeRunner.runScoped(new TaskWrapper(this, priority, block, null, 27), completion);
         // A suspended result is passed straight back to the caller. Otherwise Unit is returned
         // once runScoped has completed.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag state that passes each delta straight to the delegate; drag runs its block inside a new
@@ -30,7 +31,7 @@ public final class DraggableStateHolder implements DeltaDragState {
     }
 
     @Override
-    public final Object drag(InteractionMode priority, SuspendFunction2 block, Continuation continuation) {
+    public final Object drag(InteractionMode priority, Function2 block, Continuation continuation) {
         Object coroutineScope = KotlinSupport.coroutineScope(new SuspendTask(this, priority, block, null, 26), continuation);
         // Return the suspend marker unchanged so the caller suspends; any other result means the
         // drag finished, and Unit is returned.

@@ -50,7 +50,7 @@ public final class DrawAction2 implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 // Sheet anchors: hidden at the full height, optionally partially expanded, expanded at the sheet height

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 public abstract class DrawHelpers {
     public static final dg placeholder;
-    public static final ch8 titleStyle;
+    public static final TextStyle titleStyle;
     public static final long colorPrimary;
     public static final long colorSecondary;
     public static final long colorTertiary;
@@ -66,7 +67,7 @@ public abstract class DrawHelpers {
 
     static {
         placeholder = new dg();
-        titleStyle = new ch8(0L, k39.B(8), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
+        titleStyle = new TextStyle(0L, k39.B(8), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
         colorPrimary = c6.j(4281236786L);
         colorSecondary = c6.j(4291176488L);
         colorTertiary = c6.j(4279592384L);

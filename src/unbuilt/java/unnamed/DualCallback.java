@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind value picks the layout helper: 0 uses UiHelpers.layoutContent, and any other value uses
  * LayoutHelpers.layoutContent. The flags argument is never stored.
  */
-public final class DualCallback implements SuspendFunction2 {
+public final class DualCallback implements Function2 {
    public final int kind;
    public final Modifier first;
-   public final SuspendFunction2 second;
+   public final Function2 second;
 
-   public DualCallback(Modifier first, SuspendFunction2 second, int flags, int kind) {
+   public DualCallback(Modifier first, Function2 second, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -22,7 +23,7 @@ public final class DualCallback implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      SuspendFunction2 second = this.second;
+      Function2 second = this.second;
       Modifier first = this.first;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();

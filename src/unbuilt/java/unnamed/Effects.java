@@ -81,4 +81,13 @@ public final class Effects {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** The value rememberCoroutineScope() remembers: a scope bound to the composition (EffectsKt). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return createScope(composer);
+    }
 }

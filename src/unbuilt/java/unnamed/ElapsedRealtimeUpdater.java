@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body that runs one of three behaviours, chosen by caseId: 0, 1, or any other
  * value. create copies caseId, so the fresh instance takes the same branch as the one it was
  * created from.
  */
-public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements SuspendFunction2 {
+public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements Function2 {
     public final int caseId;
     public final MutableState state;
     public final boolean reset;

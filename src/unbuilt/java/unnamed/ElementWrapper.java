@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 final class ElementWrapper extends StateFactory {
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ElementWrapper(SuspendFunction2 content) {
+    public ElementWrapper(Function2 content) {
         this.content = content;
     }
 
@@ -19,7 +20,7 @@ final class ElementWrapper extends StateFactory {
     @Override
     public final void updateNode(BaseNode node) {
         WrapperNode wrapperNode = (WrapperNode) node;
-        SuspendFunction2 newNodeContent = this.content;
+        Function2 newNodeContent = this.content;
         wrapperNode.content = newNodeContent;
     }
 
@@ -38,7 +39,7 @@ final class ElementWrapper extends StateFactory {
 
     @Override
     public final int hashCode() {
-        SuspendFunction2 wrapperContent = this.content;
+        Function2 wrapperContent = this.content;
         return wrapperContent != null ? wrapperContent.hashCode() : 0;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -293,7 +294,7 @@ public final class ExampleSectionLambda implements Function3 {
                     if (imageVector == null) {
                         it3 pathBuilder = new it3("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = b59.a;
-                        ls7 fill = new ls7(o11.b);
+                        SolidColor fill = SolidColors.of(o11.b);
                         nq newQuadPath = ro4.g(20.0f, 2.0f, 4.0f, 2.0f);
                         newQuadPath.n(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         newQuadPath.s(2.0f, 22.0f);

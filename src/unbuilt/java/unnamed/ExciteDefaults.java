@@ -257,12 +257,12 @@ public abstract class ExciteDefaults {
             int noProgress2 = decorScope != null && decorScope.progress.floatValue() != 0.0f ? 0 : 1;
             Modifier layered = idle2 == 0 || noProgress2 == 0 ? ModifierHelper.graphicsLayer(clipped, new ExciteHelper(26)) : clipped;
             // A rectangle is enough here because the chain is already clipped to the pill shape.
-            Modifier4 background = BackgroundHelper.background(((Color2) backgroundColor.getValue()).value, layered, Shapes2.rectangle);
+            Modifier background = BackgroundHelper.background(((Color2) backgroundColor.getValue()).value, layered, Shapes2.rectangle);
             long borderColor = Color2.neutral;
             // The 2-wide border follows the pill shape. Clicks report into interactionSource, the
             // source pressableBox watches, so pressing here drives the transition. 16 of inner
             // padding is applied last.
-            Modifier4 clickable = PaddingHelper.padding(ClickableHelper.clickable(AnimationSpecs.border(background, 2.0f, borderColor, shape), interactionSource, RippleFactory.ripple(false, 0.0f, 0L, null, 255), false, null, onClick, 28),
+            Modifier clickable = PaddingHelper.padding(ClickableHelper.clickable(AnimationSpecs.border(background, 2.0f, borderColor, shape), interactionSource, RippleFactory.ripple(false, 0.0f, 0L, null, 255), false, null, onClick, 28),
                     16.0f);
             MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

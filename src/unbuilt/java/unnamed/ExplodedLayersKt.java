@@ -207,7 +207,7 @@ public abstract class ExplodedLayersKt {
             composer.endReplaceGroup();
             // The first condition applies the ListItemFactory modifier only without an override.
             // The second applies ModifierLambda only while progress is above zero.
-            f75 layerModifier = ModifierConditions.thenIf(ModifierConditions.thenIf(resolved, !booleanValue, new ListItemFactory(12, contentHolder), composer, 6), progress.getFloatValue() > 0.0F, new ModifierLambda(20), composer, 0);
+            Modifier layerModifier = ModifierConditions.thenIf(ModifierConditions.thenIf(resolved, !booleanValue, new ListItemFactory(12, contentHolder), composer, 6), progress.getFloatValue() > 0.0F, new ModifierLambda(20), composer, 0);
             MeasurePolicy measurePolicy = ki0.d(gn2.u, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one field composable call. The first invoke argument must be a
  * ComposeContext; the second is ignored.
  */
-public final class FieldContentLambda implements SuspendFunction2 {
+public final class FieldContentLambda implements Function2 {
     // Selects which field composable is invoked.
     public final int variant;
     public final FieldModifier modifier;

@@ -25,4 +25,18 @@ public final class FloatStateUpdater {
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The callers' other names for backIcon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return backIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        return backIcon();
+    }
+
+    /** R8's name for the back arrow (b6.O). */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return backIcon();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.unit.Density;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with captured arguments. The constructor used fixes kind at 0
  * or 1.
  */
-public final class ForwardingComposable implements SuspendFunction2 {
+public final class ForwardingComposable implements Function2 {
     public final int kind;
     public final int flags;
     public final float width;

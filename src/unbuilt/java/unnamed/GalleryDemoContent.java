@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class GalleryDemoContent implements ComposableFunction3 {
                if (content == null) {
                   // Builds the outlined photo-library glyph once and caches it
                   VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
+                  SolidColor fill = SolidColors.of(ColorValues.DEFAULT_FILL);
                   PathBuilder path = new PathBuilder(4, (byte) 0);
                   path.moveTo(20.0F, 4.0F);
                   path.verticalLineToRelative(12.0F);

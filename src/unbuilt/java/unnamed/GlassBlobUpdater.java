@@ -36,7 +36,7 @@ public final class GlassBlobUpdater implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         CounterStateHolder counterStateHolder = this.holder;
         MutableState mutableState2 = counterStateHolder.countState;
         Region2 region2 = (Region2) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 /**
  * A lifecycle that is always resumed and never moves, so observers get no later events.
  */

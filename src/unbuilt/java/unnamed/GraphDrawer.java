@@ -33,7 +33,7 @@ public final class GraphDrawer implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScopeExt drawScope = (DrawScopeExt) obj;
         // getClass throws on a null scope before anything is drawn.
         drawScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GridCellsLayout implements kc3 {
 	public final GridSpec $layout;
-	public final wb5 $selected;
+	public final MutableState $selected;
 	public final long $surfaceColor;
 	public final long $contentColor;
 	public final sj $onClick;
 	public final long $borderColor;
 
-	public GridCellsLayout(final GridSpec $layout, final wb5 $selected, final sj $onClick, final long $surfaceColor, final long $contentColor, final long $borderColor) {
+	public GridCellsLayout(final GridSpec $layout, final MutableState $selected, final sj $onClick, final long $surfaceColor, final long $contentColor, final long $borderColor) {
 		this.$layout = $layout;
 		this.$selected = $selected;
 		this.$onClick = $onClick;
@@ -68,14 +70,14 @@ public final class GridCellsLayout implements kc3 {
 				remembered = cellsByPosition;
 			}
 			final Map cellMap = (Map) remembered;
-			final f75 sized = mj7.f(mj7.d(c75.t, 1.0f), height);
+			final Modifier sized = mj7.f(mj7.d(c75.t, 1.0f), height);
 			final boolean layoutInstanceChanged = composer.j($layout);
 			Object semantics = composer.S();
 			if (layoutInstanceChanged || semantics == empty) {
 				semantics = new LambdaAdapter(3, $layout);
 				composer.q0(semantics);
 			}
-			final f75 withSemantics = g97.b(sized, false, (Function1) semantics);
+			final Modifier withSemantics = g97.b(sized, false, (Function1) semantics);
 			// The handler captures density, cellSize, selection and the map, so a change to any of
 			// them rebuilds it. The drawer below does the same for its eight inputs.
 			final boolean handlerChanged = composer.h(density) | composer.e(cellSize) | composer.h(this.$selected) | composer.j(cellMap);
@@ -84,7 +86,7 @@ public final class GridCellsLayout implements kc3 {
 				handler = new PointerEventHandler(density, cellMap, cellSize, this.$selected);
 				composer.q0(handler);
 			}
-			final f75 withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
+			final Modifier withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
 			final boolean drawChanged = composer.e(cellSize) | composer.j(this.$onClick) | composer.j($layout) | composer.g(this.$surfaceColor) | composer.g(this.$contentColor) | composer.h(this.$selected) | composer.g(this.$borderColor) | composer.h(density);
 			Object drawer = composer.S();
 			if (drawChanged || drawer == empty) {

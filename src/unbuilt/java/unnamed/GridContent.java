@@ -31,16 +31,16 @@ public final class GridContent implements Function3 {
     public final ArrayList rows;
     public final int offset;
     public final int count;
-    public final SuspendFunction2 startContent;
-    public final SuspendFunction2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final long backgroundColor;
     public final TextStyle2 textStyle;
 
 
     public GridContent(boolean showStart, boolean showEnd, EdgeInsets startPadding, EdgeInsets endPadding,
                        OffsetAnimationState2 interactions, CoroutineScope scrollState, ArrayList rows, int offset,
-                       int count, SuspendFunction2 startContent,
-                       SuspendFunction2 endContent,
+                       int count, Function2 startContent,
+                       Function2 endContent,
                        long backgroundColor, TextStyle2 textStyle) {
         this.showStart = showStart;
         this.showEnd = showEnd;
@@ -210,7 +210,7 @@ public final class GridContent implements Function3 {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                SuspendFunction2 cellContent = (SuspendFunction2) cellElement;
+                Function2 cellContent = (Function2) cellElement;
                 // startContent and endContent are called once per cell with (row, column) and must
                 // return a Color2 and a CellBrush. The Color2 is unwrapped to its value.
                 TableCells.cell(((CellSize) columnSizes.get(colIdx)).size, ((CellSize) rowSizes.get(rowIdx)).size,
@@ -343,7 +343,7 @@ public final class GridContent implements Function3 {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                SuspendFunction2 cellContent1 = (SuspendFunction2) footCellElement;
+                Function2 cellContent1 = (Function2) footCellElement;
                 // Column indices restart at 0 on every row, in both halves.
                 float trailing = ((CellSize) columnSizes.get(fc)).size;
                 // foot counts from 0 within the trailing slice, and adding offset gives the row's

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * scale factor, and kind 1 uses them as the line colour and line width.
  */
 public final class HazeDrawFunction
-implements BlockFunction {
+implements Function1 {
 
   public final int kind;
   public final Object content;
@@ -81,7 +82,7 @@ implements BlockFunction {
                 }
                 // read the area position without recording snapshot reads
                 Snapshot snapshot = SnapshotKt2.current();
-                BlockFunction readObserver;
+                Function1 readObserver;
                 if (snapshot != null) {
                   readObserver = snapshot.getReadObserver();
                 } else {
@@ -156,7 +157,7 @@ implements BlockFunction {
               }
               // read the area position without recording snapshot reads
               Snapshot snapshot = SnapshotKt2.current();
-              BlockFunction readObserver;
+              Function1 readObserver;
               if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
               } else {

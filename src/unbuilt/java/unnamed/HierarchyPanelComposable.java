@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +55,11 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
             return UnitValue.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier4 fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
+        Modifier fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
         RowScope row = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER, composer, 0);
         int hashCode = Long.hashCode(composer.compositionKey);
         ColorValue compositionLocals = composer.getCompositionLocals();
-        Modifier4 materialize = ModifierHelper.materialize(composer, fillWithFraction);
+        Modifier materialize = ModifierHelper.materialize(composer, fillWithFraction);
         // A node is created only while inserting. On recomposition the existing node is reused,
         // and the same four setComposerValue calls follow either way.
         composer.startReusableNode();
@@ -103,11 +104,11 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Layer.placeLayer(SampleComposables.optionsSection, null, 0.0f, null, null, (Function1) rememberedValue, composer, 390, 26);
-        Modifier4 fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
+        Modifier fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
         RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowLayout(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.HORIZONTAL_KEY, composer, 54);
         int hashCode2 = Long.hashCode(composer.compositionKey);
         ColorValue compositionLocals2 = composer.getCompositionLocals();
-        Modifier4 materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
+        Modifier materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
@@ -123,7 +124,7 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
         RowMeasurePolicy rowLayout2 = ButtonLayoutHelper.rowLayout(new SpacedArrangement(spacing, true, new Logger2(10)), ColorTokens.VERTICAL_KEY, composer, 0);
         int hashCode3 = Long.hashCode(composer.compositionKey);
         ColorValue compositionLocals3 = composer.getCompositionLocals();
-        Modifier4 materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
+        Modifier materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
@@ -170,7 +171,7 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
                 rememberedValue2 = new CallbackDispatcher2(17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier4 wrapWithFlag2 = FlowExtensionsKt.wrapWithFlag(modifierCompanion, false, (Function1) rememberedValue2);
+            Modifier wrapWithFlag2 = FlowExtensionsKt.wrapWithFlag(modifierCompanion, false, (Function1) rememberedValue2);
             CornerShape shape;
             // Each shape branch sits in its own replaceable group with a distinct key. Switching
             // branches then replaces that group instead of misaligning the slots that follow.

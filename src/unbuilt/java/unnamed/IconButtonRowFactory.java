@@ -23,4 +23,18 @@ public final class IconButtonRowFactory {
 
     /** The FeaturedPlayList icon (AutoMirrored.Outlined.FeaturedPlayList), built on first use by the component catalog. */
     public static androidx.compose.ui.graphics.vector.ImageVector featuredPlayListIcon;
+
+    /** The Filled.Layers icon, built once by the demo slot that draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedLayersIcon;
+
+    /** Icons.Filled.Edit (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The slider's calcFraction: where pos lies between a and b, as 0..1 (0 for an empty range). */
+    public static float fraction(float a, float b, float pos) {
+        float f = b - a == 0.0f ? 0.0f : (pos - a) / (b - a);
+        return kotlin.ranges.RangesKt.coerceIn(f, 0.0f, 1.0f);
+    }
 }

@@ -267,4 +267,18 @@ public final class ImageVectorHelper {
     public static void setCompoundHash(int hash, Composer composer, Function2<ComposeUiNode, Integer, Unit> setter, Composer updater) {
         Updater.set(setter, composer, Integer.valueOf(hash));
     }
+
+    // (s - x * k) / d: one unknown of a linear equation, as the HCT solver and CAM16 write their channel sums
+    // (for example (460 p2 - 891 a - 261 b) / 1403 with s = 460 p2 - 891 a, x = b, k = 261).
+    public static final double solveEquation(double x, double k, double s, double d) {
+        return (s - x * k) / d;
+    }
+
+    // Icon path run (the Material icons' path data): lineTo(x, y), verticalLineToRelative(dy),
+    // horizontalLineToRelative(dx); "H4v-2h2" of Outlined.Business is (4, 19, -2, 2).
+    public static final void drawLineSegment(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 /**
  * Four-argument item lambda taking (scope, item index, composer, changed flags). The index field
  * picks one of eight renderers, and items, state and extra are cast per case, so a wrong type for
@@ -174,7 +175,7 @@ public final class IndexedComposable implements Function4 {
                     // The weight is the constant 1, clamped to Float.MAX_VALUE and set to fill, so
                     // the start and end bars get equal shares of the row.
                     Modifier rowModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    Modifier3 fillModifier = ModifierSizes.fill;
+                    Modifier fillModifier = ModifierSizes.fill;
                     Modifier fillBar = rowModifier2.then(fillModifier);
                     long barColorStart;
                     // Start bar color is fillColor for Range or Empty, outlineColor for Single,
@@ -503,7 +504,7 @@ public final class IndexedComposable implements Function4 {
                         // exactly one entry; otherwise the subtitle is null.
                         subtitle = fallbackText != null && repo.entries.size() == 1 ? fallbackText : null;
                     }
-                    SuspendFunction2 action = (SuspendFunction2) extra;
+                    Function2 action = (Function2) extra;
                     Modifier modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
                     Composer composer1 = composer;
                     AsyncLauncher.skillItem(skill, subtitle, action, modifierValue, composer1, 0);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.IntList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content that draws one indicator per entry in values, then an optional inner-circle
  * overlay.
  */
-public final class IndicatorListContent implements SuspendFunction2 {
+public final class IndicatorListContent implements Function2 {
     public final IntList values;
     public final boolean showInnerCircle;
     public final TimePickerState2 state;
@@ -46,7 +48,7 @@ public final class IndicatorListContent implements SuspendFunction2 {
             IntList list = this.values;
             int size = list.size;
             int index = 0;
-            Modifier4 modifier;
+            Modifier modifier;
             TimePickerState2 timePickerState2;
             boolean primaryFlag;
             boolean secondaryFlag;
@@ -87,12 +89,12 @@ public final class IndicatorListContent implements SuspendFunction2 {
                 }
                 // The first item gets firstItemPadding and the last gets lastItemPadding. A
                 // single-item list gets both.
-                Modifier4 itemModifier = FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) rememberedValue)
+                Modifier itemModifier = FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) rememberedValue)
                         .then(index == 0 ? ModifierKt.applyPadding(modifier, firstItemPadding) : modifier);
                 if (index == list.size - 1) {
                     modifier = ModifierKt.applyPadding(modifier, lastItemPadding);
                 }
-                Modifier4 paddedModifier = itemModifier.then(modifier);
+                Modifier paddedModifier = itemModifier.then(modifier);
                 // Uses | rather than || so every changed() call runs each time and the slot reads
                 // stay aligned.
                 boolean changed2 = composer.changed(index) | composer.changed(timePickerState2) | composer.changed(useFullRange) | composer.changed(list);
@@ -109,7 +111,7 @@ public final class IndicatorListContent implements SuspendFunction2 {
             // stays stable when showInnerCircle flips.
             if (this.showInnerCircle) {
                 composer.startReplaceableGroup(2022552449);
-                Modifier4 sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
+                Modifier sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
                 ShapeStyle shapeStyle = ShapeDefaults.Default;
                 IndicatorBar.drawOverlay(PreviewHelpers.withShadowColor(Color2.surface, sized, shapeStyle), 0.26953125F, ComposeDemoUtils.rememberLambdaUnkeyed(-1385767514, new OverlayLambda(endSpacing, startSpacing, timePickerState2, primaryFlag, overflowStyles, secondaryFlag, lastItemPadding, firstItemPadding), composer), composer, 384);
                 composer.endGroup(false);

@@ -12,13 +12,13 @@ public final class ItemRowContent implements Function1 {
     public final ColorSet2 padding;
     public final Density2 density;
     public final IntStateHolder state;
-    public final BlockFunction leadingContent;
-    public final BlockFunction centerContent;
-    public final BlockFunction trailingContent;
-    public final BlockFunction overflowContent;
+    public final Function1 leadingContent;
+    public final Function1 centerContent;
+    public final Function1 trailingContent;
+    public final Function1 overflowContent;
     public final ColorSet2 endPadding;
 
-    public ItemRowContent(boolean z, int i, List list, float f, ColorSet2 colorSet2, Density2 density2, IntStateHolder intState, BlockFunction blockFunction, BlockFunction blockFunction2, BlockFunction blockFunction3, BlockFunction blockFunction4, ColorSet2 colorSet22) {
+    public ItemRowContent(boolean z, int i, List list, float f, ColorSet2 colorSet2, Density2 density2, IntStateHolder intState, Function1 blockFunction, Function1 blockFunction2, Function1 blockFunction3, Function1 blockFunction4, ColorSet2 colorSet22) {
         this.isAnimated = z;
         this.count = i;
         this.items = list;

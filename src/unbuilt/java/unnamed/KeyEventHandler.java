@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key, drag or lookup callback picked by kind. The three object fields are cast to different types
@@ -128,7 +129,7 @@ public final class KeyEventHandler implements Function1 {
                     }
                 }
                 MeasureItem found = (MeasureItem) element;
-                ((SuspendFunction2) obj).invoke(items, found);
+                ((Function2) obj).invoke(items, found);
                 return UnitValue.INSTANCE;
         }
     }

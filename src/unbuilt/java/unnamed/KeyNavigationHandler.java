@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
-public final class KeyNavigationHandler implements BlockFunction {
+public final class KeyNavigationHandler implements Function1 {
     public final int mode;
     public final boolean reverse;
     public final OverflowStyles dispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class LayoutDispatcher implements jc3 {
     public final Object firstExtra;
     public final float amount;
     public final Object secondExtra;
-    public final ea1 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public LayoutDispatcher(Function0 action, Modifier modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ea1 content, int i, int i2) {
+    public LayoutDispatcher(Function0 action, Modifier modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ComposableLambda content, int i, int i2) {
         // This constructor's extras are a kf0 tail offset and an EventFlowHub; firstValue and
         // secondValue feed the bubble.
         this.variant = 1;
@@ -78,7 +79,7 @@ public final class LayoutDispatcher implements jc3 {
         }
     }
 
-    public LayoutDispatcher(boolean z, Function0 action, Modifier modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ea1 content, int i, int i2) {
+    public LayoutDispatcher(boolean z, Function0 action, Modifier modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ComposableLambda content, int i, int i2) {
         // This constructor's extras are EdgeInsets padding and an ArrangementSpec, matching the
         // casts in case 0.
         this.variant = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +92,7 @@ public final class LayoutLambda implements Function1 {
                     }
 
                     YearPickerItemContent itemContent = new YearPickerItemContent(range, rich, function0, function1, this.offset, params, this.index, function3, handleState, handleState2);
-                    rd4.f(scope, size, new ea1(-1895584772, true, itemContent));
+                    rd4.f(scope, size, new ComposableLambdaImpl(-1895584772, true, itemContent));
                     return unit;
                 }
             case 1:
@@ -161,7 +163,7 @@ public final class LayoutLambda implements Function1 {
                     rl1 constraints = (rl1) fifthValue;
                     zl6 counter = (zl6) sixthValue;
                     zl6 counter2 = (zl6) seventhValue;
-                    ea1 lambda = (ea1) eighthValue;
+                    ComposableLambda lambda = (ComposableLambda) eighthValue;
 
                     e06 e = (e06) value;
 
@@ -193,7 +195,7 @@ public final class LayoutLambda implements Function1 {
                     ActionBarDelegate indicatorContent = new ActionBarDelegate(lambda, list1, 3);
 
 
-                    List indicators = measurer.H(new ea1(-43203918, true, indicatorContent), p68.Indicator);
+                    List indicators = measurer.H(new ComposableLambdaImpl(-43203918, true, indicatorContent), p68.Indicator);
                     int size2 = indicators.size();
                     int i2 = 0;
                     while (i2 < size2) {
@@ -240,7 +242,7 @@ public final class LayoutLambda implements Function1 {
         }
     }
 
-    public LayoutLambda(int offset, ArrayList list, b18 measurer, jc3 content, w27 specHolder, int index, rl1 constraints, zl6 counter, zl6 counter2, ea1 lambda) {
+    public LayoutLambda(int offset, ArrayList list, b18 measurer, jc3 content, w27 specHolder, int index, rl1 constraints, zl6 counter, zl6 counter2, ComposableLambda lambda) {
         this.kind = 2;
         this.offset = offset;
         this.first = list;

@@ -2,15 +2,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments of CalendarDialogsKt.MonthGrid and replays the call with the composer it
  * is invoked with.
  */
-public final class LayoutLambda3 implements SuspendFunction2 {
+public final class LayoutLambda3 implements Function2 {
     public final Long startDate;
     public final Long endDate;
     public final long displayedMillis;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Function1 callback;
     public final PageLoader pageLoader;
     public final qz3 monthRange;
@@ -20,7 +21,7 @@ public final class LayoutLambda3 implements SuspendFunction2 {
     public final RetryCounter primaryCounter;
     public final RetryCounter secondaryCounter;
 
-    public LayoutLambda3(Long l, Long l2, long j, SuspendFunction2 suspendFunction2, Function1 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, RetryCounter counter, RetryCounter counter2, int i) {
+    public LayoutLambda3(Long l, Long l2, long j, Function2 suspendFunction2, Function1 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, RetryCounter counter, RetryCounter counter2, int i) {
         this.startDate = l;
         this.endDate = l2;
         this.displayedMillis = j;

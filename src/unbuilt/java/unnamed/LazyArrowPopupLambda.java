@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +44,7 @@ public final class LazyArrowPopupLambda implements jc3 {
     public final dt5 $contentBottomEnd;
     public final Color2 $contentSwingDuration;
     public final String $contentAnimateSwing;
-    public final Modifier4 $contentSwingSlowdown;
+    public final Modifier $contentSwingSlowdown;
     public final long $contentModifier;
     public final t83 $containerBorder;
     public final FontFamilies $containerItemContentColor;
@@ -74,7 +75,7 @@ public final class LazyArrowPopupLambda implements jc3 {
      * Parameter order matches the field order and the argument order of the call in n, with the
      * changed and default words last.
      */
-    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, Function1 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, Function1 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.$containerColor = containerColor;
         this.$containerOffset = containerOffset;
         this.$containerNormalPress = containerNormalPress;

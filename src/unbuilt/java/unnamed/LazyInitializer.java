@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine frame for a two-argument suspend function. Mode is copied into every new frame and
  * picks a switch branch, but both branches run the same steps.
  */
-public final class ListValueSetter extends CoroutineStateFrame implements SuspendFunction2 {
+public final class ListValueSetter extends CoroutineStateFrame implements Function2 {
     public final ExpandableItem owner;
     public final ReadyState collector;
     public final ArrayList items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadPageContinuation extends Continuation2 {
     public PageConfig config;
@@ -10,7 +11,7 @@ public final class LoadPageContinuation extends Continuation2 {
     public int resultMask;
     public LaunchScope scope;
     public TouchPoint sink;
-    public SuspendFunction2 source;
+    public Function2 source;
 
     @Override
     public final Object resumeSuspended(Object resultValue) {

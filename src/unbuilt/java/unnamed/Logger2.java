@@ -88,4 +88,90 @@ public final class Logger2 {
     public static void reportUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require()'s outlined throw ("Center measurables should only have one child!", the repeat-count check). */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The exhaustive when's fall-through; the callers' return after it is never reached. */
+    public static void logUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+
+    /** A failed require (Coil's maxSize and percent checks): throws an IllegalArgumentException with the message. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require (shimmer colour stops, okio byteCount, grid columns): IllegalArgumentException. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require (Coil's request checks, "Failed requirement."): IllegalArgumentException. */
+    public static void logWarning(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check or error() ("Already resumed", "closed", no MonotonicFrameClock): IllegalStateException. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error() in Compose (MotionDurationScale before the recomposer loop, an uncleared hover exit): IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /* The exhaustive when's fall-through under the other names the callers give it. */
+
+    public static void g() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void log() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void warn() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnknownItem() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnknown() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void logUnsupported() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void logUnknown() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnknownFilter() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnknownOp() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -19,4 +19,12 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Media3's Util.msToUs: C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through, any other time is multiplied by 1000. */
+    public static long msToUs(long timeMs) {
+        return (timeMs == Long.MIN_VALUE + 1 || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
+    }
+
+    /** kotlin.math.PI as a float (the polygon steps divide it by the vertex count). */
+    public static final float PI = (float) Math.PI;
 }

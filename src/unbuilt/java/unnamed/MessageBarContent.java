@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -29,7 +31,7 @@ public final class MessageBarContent implements TwoArgFunction {
                 // With flags equal to 2, bit 0 is 0 and (2 & 3) != 2 is false. The skip branch
                 // must call skipToGroupEnd so the slot table stays aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 fillModifier = SizeModifiers.fillMaxSize;
+                    Modifier fillModifier = SizeModifiers.fillMaxSize;
                     BoxLayoutPolicy boxPolicy = BoxAlignment.policyFor(ComposeNodeKeys.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ColorValue colorValue = composer.currentLocalMap();
@@ -101,7 +103,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     }
                     FunctionReference2 onTextChange = (FunctionReference2) object0;
                     TextStyle2 textStyle = TextStyle2.copy((TextStyle2) composer.consume(TextDemo.localStyle), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                    TextInputField.content(string, (BlockFunction) onTextChange, fieldModifier, false, textStyle, ComposableSlots.messageLabel, null, null, null, 0, 0, null, null, composer, 1573248);
+                    TextInputField.content(string, (Function1) onTextChange, fieldModifier, false, textStyle, ComposableSlots.messageLabel, null, null, null, 0, 0, null, null, composer, 1573248);
                     Modifier2 rowModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     HorizontalSpacing rowArrangement = ComposableLambdas.lightPalette4;
                     VerticalAlign rowAlignment = ComposeNodeKeys.rowAlignment;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderPadded with the modifier, paddings and content fixed at construction.
  */
-public final class ModifiedContent implements SuspendFunction2 {
+public final class ModifiedContent implements Function2 {
     public final Modifier modifier;
     public final float paddingStart;
     public final float paddingTop;
@@ -29,7 +30,7 @@ public final class ModifiedContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object renderContent(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         // Bit 0 is always set on the forwarded flags, whatever the captured changedFlags hold,

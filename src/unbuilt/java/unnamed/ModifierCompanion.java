@@ -13,4 +13,12 @@ public final class ModifierCompanion {
     public static final Modifier.Companion INSTANCE = Modifier.Companion;
     public static final Modifier.Companion instance = Modifier.Companion;
     public static final Modifier.Companion t = Modifier.Companion;
+
+    /** More names the screens give Modifier.Companion. */
+    public static final Modifier.Companion modifier = Modifier.Companion;
+    public static final Modifier.Companion companion = Modifier.Companion;
+    public static final Modifier.Companion Companion = Modifier.Companion;
+    public static final Modifier.Companion base = Modifier.Companion;
+    public static final Modifier.Companion EmptyModifier = Modifier.Companion;
+    public static final Modifier.Companion EMPTY = Modifier.Companion;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 /**
@@ -54,7 +55,7 @@ public final class ModifierFactoryLambda implements kc3 {
                 rd8 rowState = (rd8) this.primary;
                 MutableState orientationState = rowState.f;
                 EventFlowHub receiveStrokes = (EventFlowHub) this.secondary;
-                Modifier4 qualifier = (Modifier4) obj;
+                Modifier qualifier = (Modifier) obj;
                 ed3 composer = (ed3) obj2;
                 ((Number) obj3).intValue();
                 // Opens a group that s(false) closes before returning, so every path in between
@@ -95,7 +96,7 @@ public final class ModifierFactoryLambda implements kc3 {
                 io5 orientation = (io5) orientationState.getValue();
                 // Scrolling is off when flag is false or when rowState.b reads exactly 0.
                 boolean enabled = this.flag && rowState.b.q() != 0.0f;
-                Modifier4 scrollableModifier = ScrollPhysics.scrollableModifier(ModifierCompanion.t,
+                Modifier scrollableModifier = ScrollPhysics.scrollableModifier(ModifierCompanion.t,
                         scrollableHolder, orientation, enabled, reversed, receiveStrokes, 160);
                 composer.s(false);
                 return scrollableModifier;

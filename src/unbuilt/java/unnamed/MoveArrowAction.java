@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 /**
  * Sets the two custom accessibility move actions on a semantics receiver, sharing index, size and
  * state.
  */
-public final class MoveArrowAction implements BlockFunction {
+public final class MoveArrowAction implements Function1 {
 
     public final int orientation;
 
@@ -35,12 +37,12 @@ public final class MoveArrowAction implements BlockFunction {
             case 0:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
-                SemanticsHelpers.setCustomActions(receiver, ButtonContent.listOf(new MenuItem2[]{new MenuItem2("Move Up", new ListMoveAction(itemIndex, itemSize, mutableState2, 0)), new MenuItem2("Move Down", new ListMoveAction(itemIndex, itemSize, mutableState2, 1))}));
+                SemanticsHelpers.setCustomActions(receiver, ButtonContent.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("Move Up", new ListMoveAction(itemIndex, itemSize, mutableState2, 0)), new CustomAccessibilityAction("Move Down", new ListMoveAction(itemIndex, itemSize, mutableState2, 1))}));
                 return unit;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 receiver2.getClass();
-                SemanticsHelpers.setCustomActions(receiver2, ButtonContent.listOf(new MenuItem2[]{new MenuItem2("Move Left", new ListMoveAction(itemIndex, itemSize, mutableState2, 2)), new MenuItem2("Move Right", new ListMoveAction(itemIndex, itemSize, mutableState2, 3))}));
+                SemanticsHelpers.setCustomActions(receiver2, ButtonContent.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("Move Left", new ListMoveAction(itemIndex, itemSize, mutableState2, 2)), new CustomAccessibilityAction("Move Right", new ListMoveAction(itemIndex, itemSize, mutableState2, 3))}));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class MultiLambda3 implements Function1 {
                     ListContentScope.item(scope, new MonthFormatter(27), IconTokens.headerContent, 5);
                     MonthFormatter formatter2 = new MonthFormatter(28);
                     GalleryDemoContent content = new GalleryDemoContent(enabled, first, second, third);
-                    ListContentScope.item(scope, formatter2, new ea1(-1967522966, true, content), 5);
+                    ListContentScope.item(scope, formatter2, new ComposableLambdaImpl(-1967522966, true, content), 5);
                     List items = DemoItems.items;
                     ItemKeySelector keySelector = new ItemKeySelector(11);
                     // The count is read from DemoItems.items on every call, so changes to that
@@ -100,7 +101,7 @@ public final class MultiLambda3 implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(24, keySelector, items);
                     ItemContentLambda itemContent = new ItemContentLambda(29, items);
                     MonthItemContent monthItem = new MonthItemContent(items, callbackFn, 9);
-                    scope.items(size, key, itemContent, new ea1(-1942245546, true, monthItem));
+                    scope.items(size, key, itemContent, new ComposableLambdaImpl(-1942245546, true, monthItem));
                     return unit;
                 }
             case 1:

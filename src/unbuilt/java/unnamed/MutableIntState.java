@@ -73,4 +73,13 @@ public abstract class MutableIntState extends StateObjectBase implements Changea
         // Shows the current value and this object's hash.
         return ReferenceHashUtils.concat(((IntRecord) SnapshotKt.current(this.firstRecord)).value, this.hashCode(), "MutableIntState(value=", ")@");
     }
+
+    // The callers' names for getIntValue and setIntValue.
+    public final int readValue() {
+        return getIntValue();
+    }
+
+    public final void writeValue(final int value) {
+        setIntValue(value);
+    }
 }

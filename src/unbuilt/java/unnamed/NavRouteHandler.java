@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -351,12 +352,12 @@ public final class NavRouteHandler implements Function1 {
         final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1811260084, true, new RouteContent(navController, 18));
         final NavigatorRegistry registry = graphBuilder.registry;
         graphBuilder.addDestination(new ComposeDestination((ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class)), ClassRefs.forClass(MainScreenDestination.class), composableLambda));
-        final ComposableBlock withoutTextField = PreviewHelpers.composableLambda38;
+        final ComposableLambda withoutTextField = PreviewHelpers.composableLambda38;
         // The navigator is looked up again for each destination, always with the same class key.
         final ComposeNavigator composeNavigatorC = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
         final ComposeDestination composeDestination = new ComposeDestination(composeNavigatorC, ClassRefs.forClass(CountryPickerWithoutTextFieldDestination.class), withoutTextField);
         graphBuilder.addDestination(composeDestination);
-        final ComposableBlock outlinedTextField = PreviewHelpers.composableLambda39;
+        final ComposableLambda outlinedTextField = PreviewHelpers.composableLambda39;
         final ComposeNavigator composeNavigatorD = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
         final ComposeDestination composeDestination2 = new ComposeDestination(composeNavigatorD, ClassRefs.forClass(CountryPickerWithOutlinedTextFieldDestination.class), outlinedTextField);
         graphBuilder.addDestination(composeDestination2);
@@ -385,25 +386,25 @@ public final class NavRouteHandler implements Function1 {
         final DestinationGraphBuilder builder2 = (DestinationGraphBuilder) startDestination;
         // Routes here are keyed by plain strings. Anything that navigates within this graph must
         // use these exact names.
-        FontCallback.composable(builder2, "home", new ComposableBlock(-1583265487, true, new RouteContent(navController, 21)));
-        FontCallback.composable(builder2, "playground", new ComposableBlock(-162617830, true, new RouteContent(navController, 22)));
-        FontCallback.composable(builder2, "presets", new ComposableBlock(91771577, true, new RouteContent(navController, 23)));
-        FontCallback.composable(builder2, "comparison", new ComposableBlock(346160984, true, new RouteContent(navController, 24)));
-        FontCallback.composable(builder2, "snapDemo", new ComposableBlock(600550391, true, new RouteContent(navController, 25)));
-        FontCallback.composable(builder2, "adaptiveDemo", new ComposableBlock(854939798, true, new RouteContent(navController, 26)));
-        FontCallback.composable(builder2, "pagerDemo", new ComposableBlock(1109329205, true, new RouteContent(navController, 27)));
-        FontCallback.composable(builder2, "squishyDemo", new ComposableBlock(1363718612, true, new RouteContent(navController, 28)));
+        FontCallback.composable(builder2, "home", new ComposableLambdaImpl(-1583265487, true, new RouteContent(navController, 21)));
+        FontCallback.composable(builder2, "playground", new ComposableLambdaImpl(-162617830, true, new RouteContent(navController, 22)));
+        FontCallback.composable(builder2, "presets", new ComposableLambdaImpl(91771577, true, new RouteContent(navController, 23)));
+        FontCallback.composable(builder2, "comparison", new ComposableLambdaImpl(346160984, true, new RouteContent(navController, 24)));
+        FontCallback.composable(builder2, "snapDemo", new ComposableLambdaImpl(600550391, true, new RouteContent(navController, 25)));
+        FontCallback.composable(builder2, "adaptiveDemo", new ComposableLambdaImpl(854939798, true, new RouteContent(navController, 26)));
+        FontCallback.composable(builder2, "pagerDemo", new ComposableLambdaImpl(1109329205, true, new RouteContent(navController, 27)));
+        FontCallback.composable(builder2, "squishyDemo", new ComposableLambdaImpl(1363718612, true, new RouteContent(navController, 28)));
         return Unit.INSTANCE;
       }
       case 12: {
         final DestinationGraphBuilder builder3 = (DestinationGraphBuilder) startDestination;
         // The route name "home" also appears in case 11. The two only collide if the same builder
         // is passed to both cases.
-        FontCallback.composable(builder3, "home", new ComposableBlock(-269327638, true, new RouteContent(navController, 29)));
+        FontCallback.composable(builder3, "home", new ComposableLambdaImpl(-269327638, true, new RouteContent(navController, 29)));
         // These two routes use ExampleContent with its own numbers 0 and 1, not the RouteContent
         // sequence.
-        FontCallback.composable(builder3, "example_one", new ComposableBlock(846969043, true, new ExampleContent(navController, 0)));
-        FontCallback.composable(builder3, "example_two", new ComposableBlock(1896838258, true, new ExampleContent(navController, 1)));
+        FontCallback.composable(builder3, "example_one", new ComposableLambdaImpl(846969043, true, new ExampleContent(navController, 0)));
+        FontCallback.composable(builder3, "example_two", new ComposableLambdaImpl(1896838258, true, new ExampleContent(navController, 1)));
         return Unit.INSTANCE;
       }
       default: {

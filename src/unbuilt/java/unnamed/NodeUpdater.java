@@ -59,4 +59,21 @@ public final class NodeUpdater {
     public static void finishUpdate(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    /** The reconcile step (ComposeProvider.applyPendingUpdates) under the other names the emissions use. */
+    public static void finishKeyHash(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void refresh(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void reconcile(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void initialize(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.HistoricalChange;
 import java.util.ArrayList;
 import androidx.compose.ui.geometry.Offset;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class OffsetContentLambda implements SuspendFunction2 {
+public final class OffsetContentLambda implements Function2 {
     public final ComposableLambda content;
     public final float startPadding;
     public final float endPadding;

@@ -17,7 +17,7 @@ public final class OffsetUpdater implements Function1 {
     }
 
     @Override
-    public final Object b(Object object0) {
+    public final Object invoke(Object object0) {
         // Both kinds behave the same. A null argument throws on unboxing, and a non-Float argument
         // throws ClassCastException.
         switch(this.kind) {

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a padded content call, passing the stored padding, color, elevation and content on
  * unchanged.
  */
-public final class PaddedContentLambda implements SuspendFunction2 {
+public final class PaddedContentLambda implements Function2 {
     public final Modifier modifier;
     public final float start;
     public final float top;

@@ -82,4 +82,20 @@ public final class PaddingModifiers {
     public static Modifier withPadding(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }
+
+
+    /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical), as paddingSymmetric. */
+    public static Modifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask, as paddingSides. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask, as paddingValuesOf. */
+    public static PaddingValues paddingValuesWithDefaults(float start, float top, float end, float bottom, int defaults) {
+        return paddingValuesOf(start, top, end, bottom, defaults);
+    }
 }

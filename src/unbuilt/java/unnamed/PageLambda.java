@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -186,9 +187,9 @@ public final class PageLambda implements Function1 {
         HeaderContentLambda header = new HeaderContentLambda(screenState, commitsState, screenActions, 24);
         // Item keys within this list must stay unique. The fixed strings here must not clash with
         // the keys KeyLambda makes for skill items.
-        jg4.e(listScope, "header", new ea1(2083971990, true, header), 2);
+        jg4.e(listScope, "header", new ComposableLambdaImpl(2083971990, true, header), 2);
         TitleContentLambda skillsTitle = new TitleContentLambda(9, skillsState);
-        jg4.e(listScope, "skillsTitle", new ea1(-2069895091, true, skillsTitle), 2);
+        jg4.e(listScope, "skillsTitle", new ComposableLambdaImpl(-2069895091, true, skillsTitle), 2);
         LoadState skills = (LoadState) skillsState.t;
         LoadingState loading = LoadingState.INSTANCE;
         // Each section has one of three states: loading, error or success. Any other state stops
@@ -197,7 +198,7 @@ public final class PageLambda implements Function1 {
             jg4.e(listScope, "skillsLoading", HctMath.skillsLoadingContent, 2);
         } else if (skills instanceof ErrorState) {
             ErrorContentLambda errorContent = new ErrorContentLambda(skills, skillsState, 0);
-            jg4.e(listScope, "skillsError", new ea1(-1356102281, true, errorContent), 2);
+            jg4.e(listScope, "skillsError", new ComposableLambdaImpl(-1356102281, true, errorContent), 2);
         } else {
             if (!(skills instanceof SuccessState)) {
                 qj2.g();
@@ -209,7 +210,7 @@ public final class PageLambda implements Function1 {
             KeyLambda keyLambda = new KeyLambda(3, keyMapper, items);
             ListContentLambda contentType = new ListContentLambda(12, items);
             IndexedComposable itemContent = new IndexedComposable(items, screenState, screenActions, 6);
-            listScope.f(size, keyLambda, contentType, new ea1(802480018, true, itemContent));
+            listScope.f(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
         }
         // The commits title is always added, whatever state the skills section is in, so the
         // sections keep a fixed order.
@@ -219,14 +220,14 @@ public final class PageLambda implements Function1 {
             jg4.e(listScope, "commitsLoading", HctMath.commitsLoadingContent, 2);
         } else if (commits instanceof ErrorState) {
             ErrorContentLambda errorContent = new ErrorContentLambda(commits, commitsState, 1);
-            jg4.e(listScope, "commitsError", new ea1(-856451602, true, errorContent), 2);
+            jg4.e(listScope, "commitsError", new ComposableLambdaImpl(-856451602, true, errorContent), 2);
         } else {
             if (!(commits instanceof SuccessState)) {
                 qj2.g();
                 return null;
             }
             PlaygroundLambda commitsContent = new PlaygroundLambda(16, commits, context);
-            jg4.e(listScope, "commits", new ea1(-96317363, true, commitsContent), 2);
+            jg4.e(listScope, "commits", new ComposableLambdaImpl(-96317363, true, commitsContent), 2);
         }
         return a29.a;
     }

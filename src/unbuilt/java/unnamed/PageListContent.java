@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -116,7 +118,7 @@ public final class PageListContent implements TwoArgFunction {
                 composer.startReplaceGroup(-563378195);
                 composer.end(false);
             }
-            Modifier3 fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.lightPalette4, ComposeNodeKeys.rowAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ColorValue parent2 = composer.currentLocalMap();
@@ -151,7 +153,7 @@ public final class PageListContent implements TwoArgFunction {
             VerticalAlignment verticalAlignment = this.verticalAlignment;
             float labelOffset = this.labelOffset;
             ComposableConstant.axisLabels(labelProperties, size, list2, labelSpacing, density, verticalAlignment, labelOffset, composer, 3072);
-            Modifier3 fillModifier2 = SizeModifiers.fillMaxSize;
+            Modifier fillModifier2 = SizeModifiers.fillMaxSize;
             ItemClickHandler itemClickHandler = this.clickHandler;
             boolean changed = composer.changedInstance(itemClickHandler);
             TaskScope taskScope = this.scope;
@@ -189,7 +191,7 @@ public final class PageListContent implements TwoArgFunction {
                 object2 = new TapHandler(itemClickHandler);
                 composer.updateRememberedValue(object2);
             }
-            BlockFunction tapCallback = (BlockFunction) object2;
+            Function1 tapCallback = (Function1) object2;
             // These getClass calls throw NullPointerException if either value is null, before the
             // tap modifier is built.
             dragModifier.getClass();
@@ -226,7 +228,7 @@ public final class PageListContent implements TwoArgFunction {
                 composer.updateRememberedValue(update);
                 object3 = update;
             }
-            CanvasDrawing.canvas(chartModifier, (BlockFunction) object3, composer, 0);
+            CanvasDrawing.canvas(chartModifier, (Function1) object3, composer, 0);
             // The first end closes the row of labels and canvas. The second closes the outer
             // column.
             composer.end(true);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 public final class PagedListContent implements Function1 {
-    public final wb5 items;
+    public final MutableState items;
     public final Function1 header;
     public final Function1 footer;
     public final SelectionHolder layout;
@@ -12,11 +15,11 @@ public final class PagedListContent implements Function1 {
     public final float contentPadding;
     public final jc3 itemContent;
     public final jc3 placeholder;
-    public final ea1 emptyState;
-    public final wb5 scrollState;
+    public final ComposableLambda emptyState;
+    public final MutableState scrollState;
     public final jc3 footerContent;
 
-    public PagedListContent(wb5 items, Function1 header, Function1 footer, SelectionHolder layout, float itemSpacing, float contentPadding, jc3 itemContent, jc3 placeholder, ea1 emptyState, wb5 scrollState, jc3 footerContent) {
+    public PagedListContent(MutableState items, Function1 header, Function1 footer, SelectionHolder layout, float itemSpacing, float contentPadding, jc3 itemContent, jc3 placeholder, ComposableLambda emptyState, MutableState scrollState, jc3 footerContent) {
         this.items = items;
         this.header = header;
         this.footer = footer;
@@ -34,7 +37,7 @@ public final class PagedListContent implements Function1 {
     public final Object invoke(Object p1) {
         jg4 listScope = (jg4) p1;
         listScope.getClass();
-        wb5 mutableState2 = this.items;
+        MutableState mutableState2 = this.items;
         // The list is read once here. The count, both key lambdas and the content all see this
         // same list, so they agree on the size.
         List list = (List) mutableState2.getValue();
@@ -44,7 +47,7 @@ public final class PagedListContent implements Function1 {
         int size = list.size();
         // The content gets the state `items` itself, not only the list read above.
         BottomBarItemsContent bottomBarItemsContent = new BottomBarItemsContent(list, function1, this.layout, this.itemSpacing, this.contentPadding, this.itemContent, this.placeholder, this.emptyState, mutableState2, this.scrollState, this.footerContent);
-        listScope.f(size, itemKeyLambda, itemKeyLambda2, new ea1(2039820996, true, bottomBarItemsContent));
+        listScope.f(size, itemKeyLambda, itemKeyLambda2, new ComposableLambdaImpl(2039820996, true, bottomBarItemsContent));
         return a29.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -85,7 +86,7 @@ public abstract class Painter2 {
         // range.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
-        ls7 fill = new ls7(Color2.b);
+        SolidColor fill = SolidColors.of(Color2.b);
         PathBuilder2 pathBuilder = DrawHelpers.b(23.0F, 12.0F, -2.44F, -2.78F);
         pathBuilder.t(0.34F, -3.68F);
         pathBuilder.t(-3.61F, -0.82F);
@@ -148,7 +149,7 @@ public abstract class Painter2 {
         int defaultFillType = VectorDefaults.a;
         long color;
         // The color is kept so the four dots below use the same fill as the outline.
-        ls7 fill = new ls7(color = Color2.b);
+        SolidColor fill = SolidColors.of(color = Color2.b);
         PathBuilder2 pathBuilder = Concat.f(12.0F, 22.0F);
         pathBuilder.m(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
         pathBuilder.x(6.49F, 2.0F, 12.0F, 2.0F);
@@ -173,7 +174,7 @@ public abstract class Painter2 {
         pathBuilder.l();
         ImageVectorBuilder.d(builder, pathBuilder.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
 
-        ls7 fill1 = new ls7(color);
+        SolidColor fill1 = SolidColors.of(color);
         // Each dot repeats the same relative steps and differs only in its start point: (6.5,
         // 11.5), (9.5, 7.5), (14.5, 7.5) and (17.5, 11.5).
         ArrayList arrayList = new ArrayList<>(32);
@@ -183,7 +184,7 @@ public abstract class Painter2 {
         arrayList.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList, 0, fill1, null, 1.0F, 0, 2, 1.0F);
 
-        ls7 fill2 = new ls7(color);
+        SolidColor fill2 = SolidColors.of(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new hv5(9.5F, 7.5F));
         arrayList2.add(new pv5(-1.5F, 0.0F));
@@ -191,7 +192,7 @@ public abstract class Painter2 {
         arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
 
-        ls7 fill3 = new ls7(color);
+        SolidColor fill3 = SolidColors.of(color);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new hv5(14.5F, 7.5F));
         arrayList3.add(new pv5(-1.5F, 0.0F));
@@ -199,7 +200,7 @@ public abstract class Painter2 {
         arrayList3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
 
-        ls7 fill4 = new ls7(color);
+        SolidColor fill4 = SolidColors.of(color);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new hv5(17.5F, 11.5F));
         arrayList4.add(new pv5(-1.5F, 0.0F));
@@ -217,7 +218,7 @@ public abstract class Painter2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
-        ls7 fill = new ls7(Color2.b);
+        SolidColor fill = SolidColors.of(Color2.b);
         PathBuilder2 pathBuilder = Concat.f(12.0F, 12.0F);
         pathBuilder.n(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         pathBuilder.y(-1.79F, -4.0F, -4.0F, -4.0F);

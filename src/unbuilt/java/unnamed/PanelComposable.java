@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -59,26 +60,26 @@ public final class PanelComposable implements Function1 {
     public final Object invoke(Object obj) {
         jg4 screenContent = (jg4) obj;
         PlaygroundLambda playgroundLambda = new PlaygroundLambda(4, this.orientation, this.header);
-        jg4.e(screenContent, null, new ea1(-871801112, true, playgroundLambda), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-871801112, true, playgroundLambda), 3);
         jg4.e(screenContent, null, h05.J, 3);
         // The same count feeds both ResultItemContent and HeaderLambda, so the two always show one
         // value.
         int i = this.count;
         ResultItemContent resultItem = new ResultItemContent(i, 14);
-        jg4.e(screenContent, null, new ea1(-617951056, true, resultItem), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-617951056, true, resultItem), 3);
         HeaderLambda headerLambda = new HeaderLambda(i, 1, this.label);
-        jg4.e(screenContent, null, new ea1(-1537729009, true, headerLambda), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-1537729009, true, headerLambda), 3);
         jg4.e(screenContent, null, h05.K, 3);
         FillModeDrawer iconDrawer = new FillModeDrawer(this.icon, this.enabled, 4);
-        jg4.e(screenContent, null, new ea1(917682381, true, iconDrawer), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(917682381, true, iconDrawer), 3);
         StrokeLambda orbitalList = new StrokeLambda(this.enabled, this.flags, this.strokeWidth, 2);
-        jg4.e(screenContent, null, new ea1(-2095572, true, orbitalList), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-2095572, true, orbitalList), 3);
         // Gets the same enabled, flags, icon and strokeWidth as the drawers above it, so all of
         // them read the same settings.
         SliderLambda qPanelIcons = new SliderLambda(this.enabled, this.flags, this.icon, this.first, this.strokeWidth, this.second, 2);
-        jg4.e(screenContent, null, new ea1(-921873525, true, qPanelIcons), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-921873525, true, qPanelIcons), 3);
         FillModeDrawer thirdDrawer = new FillModeDrawer(this.third, this.selected, 5);
-        jg4.e(screenContent, null, new ea1(-1841651478, true, thirdDrawer), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-1841651478, true, thirdDrawer), 3);
         jg4.e(screenContent, null, h05.L, 3);
         jg4.e(screenContent, null, h05.M, 3);
         // screenContent.f receives the size of this list together with a lambda over the list
@@ -91,11 +92,11 @@ public final class PanelComposable implements Function1 {
         IndexedComposable indexedComposable = new IndexedComposable(items, secondaryContent, secondaryOverlay, 3);
         // Both f calls below use key 802480018. The lists differ only by the IndexedComposable
         // variant, 3 here and 4 later.
-        screenContent.f(size, null, alphaEnabled, new ea1(802480018, true, indexedComposable));
+        screenContent.f(size, null, alphaEnabled, new ComposableLambdaImpl(802480018, true, indexedComposable));
         SectionLambda sectionLambda = new SectionLambda(this.spacing, items, secondaryContent, secondaryOverlay, 0);
-        jg4.e(screenContent, null, new ea1(-1664717266, true, sectionLambda), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-1664717266, true, sectionLambda), 3);
         TrailingLambda actionsContent = new TrailingLambda(this.spacing, 1, this.sectionBody, this.sectionContent);
-        jg4.e(screenContent, null, new ea1(1710472077, true, actionsContent), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(1710472077, true, actionsContent), 3);
         jg4.e(screenContent, null, h05.N, 3);
         jg4.e(screenContent, null, h05.O, 3);
         // Shares h05.e, h05.h, h05.f and h05.g with the first list, but is built as a tv array.
@@ -105,13 +106,13 @@ public final class PanelComposable implements Function1 {
         tv scrollHandler = this.scrollHandler;
         Function1 footer = this.footer;
         IndexedComposable indexedComposable2 = new IndexedComposable(swipeableList, scrollHandler, footer, 4);
-        screenContent.f(secondaryScale, null, pageContent, new ea1(802480018, true, indexedComposable2));
+        screenContent.f(secondaryScale, null, pageContent, new ComposableLambdaImpl(802480018, true, indexedComposable2));
         SectionLambda sectionLambda2 = new SectionLambda(this.footerSpacing, swipeableList, scrollHandler, footer, 1);
-        jg4.e(screenContent, null, new ea1(-1048861782, true, sectionLambda2), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-1048861782, true, sectionLambda2), 3);
         // footer is passed to indexedComposable2, sectionLambda2 and this lambda, so all three see
         // the same slot.
         TrailingLambda actionCallback = new TrailingLambda(this.footerSpacing, 0, this.trailing, footer);
-        jg4.e(screenContent, null, new ea1(-1968639735, true, actionCallback), 3);
+        jg4.e(screenContent, null, new ComposableLambdaImpl(-1968639735, true, actionCallback), 3);
         return a29.a;
     }
 }

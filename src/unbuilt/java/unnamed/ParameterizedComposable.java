@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ParameterizedComposable implements jc3 {
     public final boolean enabled;
     public final Function0 interactionSource;
-    public final ea1 shape;
+    public final ComposableLambda shape;
     public final TextStyle2 colors;
     public final Modifier border;
     public final float elevation;
@@ -19,12 +20,12 @@ public final class ParameterizedComposable implements jc3 {
     public final long contentColor;
     public final Modifier2 textStyle;
     public final boolean visible;
-    public final ea1 onClick;
+    public final ComposableLambda onClick;
     public final ComposeModifier contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedComposable(boolean enabled, Function0 interactionSource, ea1 shape, TextStyle2 colors, Modifier border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ea1 onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
+    public ParameterizedComposable(boolean enabled, Function0 interactionSource, ComposableLambda shape, TextStyle2 colors, Modifier border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ComposableLambda onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.shape = shape;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import android.graphics.PathMeasure;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run places a point along the path at the current fraction of its length and publishes it
  * through the collector's state.
  */
-public final class PathPointAnimator extends CoroutineStateFrame implements SuspendFunction2 {
+public final class PathPointAnimator extends CoroutineStateFrame implements Function2 {
     public Object scope;
     public final PathMeasure pathMeasure;
     public final MutableState lengthState;

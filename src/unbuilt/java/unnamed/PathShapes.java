@@ -252,4 +252,153 @@ public abstract class PathShapes {
         builder.append(e);
         return builder;
     }
+
+
+    /* The same outlines under the other names their callers give them. */
+
+    /** intBitsToFloat(i) * f + f2, as scaledFromBits (a squared length plus another). */
+    public static float scaleFromBits(float f, float f2, int i) {
+        return scaledFromBits(f, f2, i);
+    }
+
+    public static float sumWithSquare(float f, float f2, int i) {
+        return scaledFromBits(f, f2, i);
+    }
+
+    /** Math.round((f / f2) * f3), as roundedRatio. */
+    public static int scaleToRound(float f, float f2, float f3) {
+        return roundedRatio(f, f2, f3);
+    }
+
+    /** The exception of Collection.first { } when nothing matches, built for the caller to throw. */
+    public static java.util.NoSuchElementException newConfigBuilder(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier, as hashCombine. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
+    public static int f(int hash, int multiplier, long value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
+    /** bundle.get(key) after the null checks, as bundleGet. */
+    public static Object getBundleValue(Bundle bundle, String str, String str2) {
+        return bundleGet(bundle, str, str2);
+    }
+
+    /** mutableStateOf(f), stored as the remembered value, as storeFloatState. */
+    public static MutableState rememberFloatState(float f, Composer composer) {
+        return storeFloatState(f, composer);
+    }
+
+    public static MutableState floatState(float f, Composer composer) {
+        return storeFloatState(f, composer);
+    }
+
+    /** Appends f and str to sb and returns the whole string, as appendFloat. */
+    public static String appendFloatAndString(StringBuilder sb, float f, String str) {
+        return appendFloat(sb, f, str);
+    }
+
+    public static String q(StringBuilder sb, float f, String str) {
+        return appendFloat(sb, f, str);
+    }
+
+    public static String finish(StringBuilder sb, float f, String str) {
+        return appendFloat(sb, f, str);
+    }
+
+    /** content, then the end of the open group or node, as invokeThenFlag. */
+    public static void emitBoolean(int i, Function2 content, Composer composer, boolean z) {
+        invokeThenFlag(i, content, composer, z);
+    }
+
+    public static void showContent(int i, Function2 content, Composer composer, boolean z) {
+        invokeThenFlag(i, content, composer, z);
+    }
+
+    public static void emitThreeBooleans(Composer composer, boolean z, boolean z2, boolean z3) {
+        applyFlags(composer, z, z2, z3);
+    }
+
+    /** str + i + str2 + i2 + str3, as joinTwoInts. */
+    public static String concat(String str, int i, String str2, int i2, String str3) {
+        return joinTwoInts(str, i, str2, i2, str3);
+    }
+
+    public static String concatMixedFive(String str, int i, String str2, int i2, String str3) {
+        return joinTwoInts(str, i, str2, i2, str3);
+    }
+
+    public static String buildMessage(String str, int i, String str2, int i2, String str3) {
+        return joinTwoInts(str, i, str2, i2, str3);
+    }
+
+    /** str + value, as joinLong. */
+    public static String concatLongString(long value, String str) {
+        return joinLong(value, str);
+    }
+
+    public static String n(long value, String str) {
+        return joinLong(value, str);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Map equality that allows nulls. */
+    public static boolean equalsNullSafe(java.util.Map a, java.util.Map b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /*
+     * Icon path runs on the served PathBuilder (the Material icons' path data: lineTo, then the
+     * relative axis lines, then close), as the nq versions above.
+     */
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void drawPathSegment(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void drawPathSegmentTwo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void drawCurveSegment(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+    public static void buildArcPath(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** A new PathBuilder: moveTo(x1, y1), lineTo(x2, y2). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasureScope;
@@ -8,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
  * Layout callback. kind selects the behaviour, and each kind reads anchor and payload as different
  * types.
  */
-public final class PlacementAction implements BlockFunction {
+public final class PlacementAction implements Function1 {
     public final Object anchor;
     public final Object payload;
     public final int size;

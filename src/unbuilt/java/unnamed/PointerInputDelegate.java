@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a suspend block as a pointer input handler. The block is its identity, and both equals and
@@ -10,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class PointerInputDelegate implements PointerInputEventHandler, StyleProvider {
 
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
-    public PointerInputDelegate(SuspendFunction2 delegate) {
+    public PointerInputDelegate(Function2 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.text.Handle;
 import android.content.Context;
@@ -89,7 +90,7 @@ implements PointerInputEventHandler {
         return unit;
       }
       case 8: {
-        StateCollectorLambda collector = new StateCollectorLambda((BlockFunction) target, null, 1);
+        StateCollectorLambda collector = new StateCollectorLambda((Function1) target, null, 1);
         result = ((TaskRunner4) pe).run(collector, cont);
         if (result == suspended) return result;
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.HistoricalChange;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;

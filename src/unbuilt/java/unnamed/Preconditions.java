@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** compose-ui's checkPrecondition failing ("visitChildren called on an unattached node"): IllegalStateException. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

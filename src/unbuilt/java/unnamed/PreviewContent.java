@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -40,12 +41,12 @@ public final class PreviewContent implements Function3 {
 			case 0: {
 				// composerArg must be a UiComposer and changedArg a boxed Integer. A wrong type
 				// throws ClassCastException, and a null changedArg fails on unboxing.
-				UiComposer composer = (Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// Only the low bit and bit 0x10 matter here. For example, 0x10 passes (0, false)
 				// and 0x11 passes (1, true). When execution is declined, skipToGroupEnd keeps what
 				// this group emitted before.
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ButtonLayout.showDemoCard("Vertical", "The same component rotated, for actions that belong beside the content rather than under it — a canvas, a map, a photo editor.", "VerticalFloatingToolbar(expanded = true) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.ZoomIn, \"Zoom in\") }\n    IconButton(onClick = {}) { Icon(Icons.Filled.ZoomOut, \"Zoom out\") }\n}", ToolbarPreviews.vertical, composer, 3078);
 				} else {
 					composer.skipToGroupEnd();
@@ -211,7 +212,7 @@ public final class PreviewContent implements Function3 {
 					if (homeOutlined == null) {
 						VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
-						SolidFill fill = new SolidFill(ColorValue.BLACK);
+						SolidColor fill = SolidColors.of(ColorValue.BLACK);
 						VectorPath path = new VectorPath(4, (byte) 0);
 						path.moveTo(12.0F, 5.69F);
 						path.lineToRelative(5.0F, 4.5F);
@@ -247,7 +248,7 @@ public final class PreviewContent implements Function3 {
 					if (starOutlined == null) {
 						VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
-						SolidFill fill = new SolidFill(ColorValue.BLACK);
+						SolidColor fill = SolidColors.of(ColorValue.BLACK);
 						VectorPath path = PathStarts.start(22.0F, 9.24F, -7.19F, -0.62F);
 						path.lineTo(12.0F, 2.0F);
 						path.lineTo(9.19F, 8.63F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
  * returns a29.a. A content value must be paired with a kind that calls the member it expects (n or
@@ -9,9 +12,9 @@ public final class PreviewContentLambda implements jc3 {
 
     public final int kind;
 
-    public final ea1 content;
+    public final ComposableLambda content;
 
-    public PreviewContentLambda(int kind, ea1 content) {
+    public PreviewContentLambda(int kind, ComposableLambda content) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +22,7 @@ public final class PreviewContentLambda implements jc3 {
     /**
      * packedValue and shape are not stored. This constructor always yields kind 21.
      */
-    public PreviewContentLambda(long packedValue, sc7 shape, ea1 content) {
+    public PreviewContentLambda(long packedValue, sc7 shape, ComposableLambda content) {
         this.kind = 21;
         this.content = content;
     }
@@ -27,7 +30,7 @@ public final class PreviewContentLambda implements jc3 {
     /**
      * The middle int is not stored. Only the third argument sets kind.
      */
-    public PreviewContentLambda(ea1 content, int ignored, int kind) {
+    public PreviewContentLambda(ComposableLambda content, int ignored, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -42,7 +45,7 @@ public final class PreviewContentLambda implements jc3 {
         x04 nodeFactory = cc4.m0;
         boolean fallback = false;
         a29 unit = a29.a;
-        ea1 content = this.content;
+        ComposableLambda content = this.content;
         ed3 composer = (ed3) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
@@ -56,13 +59,13 @@ public final class PreviewContentLambda implements jc3 {
                     eu6 cornerShape = fu6.b(18.0F);
                     // The same cornerShape instance goes to both b6.D and c5.r, so both use one
                     // 18-unit shape.
-                    f75 baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.l(f05.a)).a.A, cornerShape);
+                    Modifier baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.l(f05.a)).a.A, cornerShape);
                     v05 measurePolicy = ki0.d(gn2.u, false);
                     // The long composer.T is folded to an int here and later boxed for the gn2.b0
                     // setter.
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, baseModifier);
+                    Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     // Cases 1, 5, 6, 11, 12 and 15 repeat this order: k0, then m or t0, then the
                     // a0, Z and b0 setters, then sw6.F, then Y. Change them together.
@@ -91,11 +94,11 @@ public final class PreviewContentLambda implements jc3 {
             case 1: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    f75 baseModifier = dg1.S(mj7.c, 24.0F);
+                    Modifier baseModifier = dg1.S(mj7.c, 24.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, baseModifier);
+                    Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -154,7 +157,7 @@ public final class PreviewContentLambda implements jc3 {
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -180,12 +183,12 @@ public final class PreviewContentLambda implements jc3 {
             case 6: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    f75 fillModifier = mj7.d(modifier, 1.0F);
+                    Modifier fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
                     zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, fillModifier);
+                    Modifier materialized = l7.A(composer, fillModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -225,14 +228,14 @@ public final class PreviewContentLambda implements jc3 {
             case 9: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    f75 sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
+                    Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
                     // It is written through pb4.t only when composer.S is true or l14.m rejects
                     // the current composer.S() value. sw6.F is not called.
                     int keyHash = b6.Q(composer);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, sizeModifier);
+                    Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -266,11 +269,11 @@ public final class PreviewContentLambda implements jc3 {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 11 and 12 are identical. Change both together.
-                    f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
+                    Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, sizeModifier);
+                    Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -293,11 +296,11 @@ public final class PreviewContentLambda implements jc3 {
             case 12: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
+                    Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, sizeModifier);
+                    Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -333,7 +336,7 @@ public final class PreviewContentLambda implements jc3 {
                     v05 measurePolicy = ki0.d(gn2.x, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {

@@ -82,13 +82,13 @@ public final class PreviewFunction implements BinaryFunction {
                 // The second argument is false only when the low two bits of changed are 2, e.g. 2
                 // gives false and 3 gives true. If rendering is refused, the rest of the group is
                 // skipped.
-                if (composer2.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = "Shady".toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     PreviewList.styledText(upperCase, null, ColorValue.primaryText, null, AutofillHelper.sp(20), null, TextWeights.Weight100, FontFamilies.allOf(Fonts.createDefaultInstance(FontResources.explodedlayers_bungee_regular, TextWeights.Normal)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261930);
                 } else {
-                    composer2.skipRemaining();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
@@ -235,7 +235,7 @@ public final class PreviewFunction implements BinaryFunction {
                 return unitValue;
             default:
                 // Every variant above 28 runs this preview.
-                UiComposer composer17 = (Composer) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StateUtils.AltContent(ChangedFlags.spreadBits(1), composer17);
                 return unitValue;

@@ -930,7 +930,7 @@ public abstract class PreviewHelpers {
             MutableState urlState = (MutableState) remembered;
             ComposeComponents.painterResource(DrawableIds.qrose_jcbg, 0, composer);
             ImagePainter painter = ComposeComponents.painterResource(DrawableIds.qrose_jc, 0, composer);
-            Modifier3 c = ModifierSizes.Default;
+            Modifier c = ModifierSizes.Default;
             HorizontalAlign alignment = ColorTokens.centerHorizontally;
             ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1132,5 +1132,15 @@ public abstract class PreviewHelpers {
         target[13] = c31;
         target[14] = c32;
         target[15] = c33;
+    }
+
+    // The callers' name for withShadowColor: Modifier.background with a colour and a shape.
+    public static final Modifier background(long color, Modifier modifier, OutlineShape shape) {
+        return withShadowColor(color, modifier, shape);
+    }
+
+    // The callers' name for backgroundBrush: Modifier.background with a brush (the same defaults mask).
+    public static Modifier applyFadeEdge(Modifier modifier, DrawOperation2 brush, OutlineShape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -227,7 +228,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 // holding the title, a spacer and the description.
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
                     // Gradient box holding a column with a title and a description
-                    Modifier4 padded = PaddingBuilder.padding(
+                    Modifier padded = PaddingBuilder.padding(
                         PreviewHelpers.applyFadeEdge(
                             ModifierSizes.fillFraction(mod, 1.0f),
                             new Brush2(0, 0L, 9187343241974906880L,
@@ -241,7 +242,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     // written into the node once it exists.
                     int compositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
-                    Modifier4 outerContent = ModifierHelper.composed(composer2, padded);
+                    Modifier outerContent = ModifierHelper.composed(composer2, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer2.startNode();
                     // While inserting, a new node is created from NODE_FACTORY. Otherwise the
@@ -261,7 +262,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     RowScope boxContent = BoxLayout.layout(ComposeDemoUtils.overlayLayer1, ColorTokens.CONTENT_KEY, composer2, 0);
                     int outerCompositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier4 fillMax = ModifierHelper.composed(composer2, mod);
+                    Modifier fillMax = ModifierHelper.composed(composer2, mod);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ColorLookup.NODE_FACTORY);
@@ -305,7 +306,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 int __changed = (int) changed;
                 floatPrev.getClass();
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
-                    Modifier4 mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
+                    Modifier mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
                     ButtonLayout.Button(mod2, DpFactory.dp(20.0f), null, new RoundedCornerValues(4.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
                         null, ComposeExtensionsKt.DEFAULT, composer2, 196614, 20);
                 } else {

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable bodies in one class; caseIndex picks which one invoke renders. Each
  * body takes the composer and the changed-bit mask, emits its preview content or skips, and always
  * returns Unit.INSTANCE.
  */
-public final class PreviewScreenContent implements SuspendFunction2 {
+public final class PreviewScreenContent implements Function2 {
     public PreviewScreenContent(int caseIndex) {
         this.caseIndex = caseIndex;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -117,8 +118,8 @@ public final class PreviewSlotLambda implements Function2 {
                     ComposeProvider.set(setModifier, composer, outerModifier);
                     // The first sheet state is created with true and primaryValue, and the second
                     // with false and secondaryValue. Both go to sheetContent inside the box.
-                    BlockFunction sheetState = ComposeUtils.rememberSheetState(true, BottomSheetDemo.primaryValue, 0.0f, null, composer, 42);
-                    BlockFunction secondSheetState = ComposeUtils.rememberSheetState(false, BottomSheetDemo.secondaryValue, 0.0f, null, composer, 42);
+                    Function1 sheetState = ComposeUtils.rememberSheetState(true, BottomSheetDemo.primaryValue, 0.0f, null, composer, 42);
+                    Function1 secondSheetState = ComposeUtils.rememberSheetState(false, BottomSheetDemo.secondaryValue, 0.0f, null, composer, 42);
                     Object flagValue = composer.rememberedValue();
                     // A slot value equal to EMPTY is replaced by a new false state and passed to
                     // q0. Any other value is reused as it is.

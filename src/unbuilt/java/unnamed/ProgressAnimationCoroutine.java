@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex selects one of two bodies. Case 0 keeps the collector in target; case 1 keeps two
  * FloatCells in target and holder.
  */
-public final class ProgressAnimationCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
+public final class ProgressAnimationCoroutine extends CoroutineStateFrame implements Function2 {
     public final int caseIndex;
     public final float factor;
     public final MutableState mutableState;

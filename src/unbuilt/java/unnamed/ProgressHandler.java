@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -6,7 +7,7 @@ import android.os.Bundle;
  * Kind 0 applies alpha, scale and origin to a layer. Kind 1 picks a pivot for a transition phase.
  * Any other kind sets a flag and then opens a destination.
  */
-public final class ProgressHandler extends LambdaBase implements BlockFunction {
+public final class ProgressHandler extends LambdaBase implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -146,5 +147,12 @@ public final class ProgressHandler extends LambdaBase implements BlockFunction {
          return unit;
       }
       }
+   }
+
+
+   /** Function1's invoke: the block above under the name its callers invoke it by. */
+   @Override
+   public final Object invoke(Object arg) {
+      return apply(arg);
    }
 }

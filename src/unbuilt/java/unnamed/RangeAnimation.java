@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeAnimation extends CoroutineStateFrame implements SuspendFunction2 {
+public final class RangeAnimation extends CoroutineStateFrame implements Function2 {
 
     public Object scope;
 

@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the range label and the sheet. Any other kind applies a new selection to range.
  */
-public final class RangeSelectionLambda implements SuspendFunction2 {
+public final class RangeSelectionLambda implements Function2 {
     public final int kind;
     public final DateRangeState range;
     

@@ -20,4 +20,19 @@ public final class RangeUtils {
     public static final float clamp(float value, float minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, (float) maximumValue);
     }
+
+
+    /** TextRange(start, end), packed. */
+    public static final long of(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue). */
+    public static final int clampInt(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static final float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

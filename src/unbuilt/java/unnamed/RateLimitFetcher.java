@@ -3,12 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches a request as text inside a coroutine. Kind 0 sends it through GitHubClient.httpClient
  * and any other kind through GitHubSkills.httpConfig. Both handle the response the same way.
  */
-public final class RateLimitFetcher extends CoroutineStateFrame implements SuspendFunction2 {
+public final class RateLimitFetcher extends CoroutineStateFrame implements Function2 {
     public final int kind;
     public final Request store;
 

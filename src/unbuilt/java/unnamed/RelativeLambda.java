@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three composables. Variants 0 and 1 both draw Particles with the same
  * arguments. Any other variant draws ShapeDrawer with target as the modifier.
  */
-public final class RelativeLambda implements SuspendFunction2 {
+public final class RelativeLambda implements Function2 {
     public final int variant;
     public final int count;
     public final int changed;

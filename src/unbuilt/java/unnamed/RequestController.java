@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class RequestController {
     public int flags;
     public RequestToken token;
-    public SuspendFunction2 callback;
+    public Function2 callback;
     public int stage;
     public RequestScope scope;
     public KeyMap listener;
@@ -56,7 +57,7 @@ public final class RequestController {
         this.callback = null;
     }
 
-    public final void setCallback(SuspendFunction2 suspendFunction2) {
+    public final void setCallback(Function2 suspendFunction2) {
         this.callback = suspendFunction2;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetInputAction implements Producer {
-    public final BlockFunction callback;
+    public final Function1 callback;
     public final Object argument;
     public final MutableState visibleState;
     public final MutableState textState;
 
-    public ResetInputAction(BlockFunction blockFunction, Object obj, MutableState mutableState2, MutableState mutableState22) {
+    public ResetInputAction(Function1 blockFunction, Object obj, MutableState mutableState2, MutableState mutableState22) {
         this.callback = blockFunction;
         this.argument = obj;
         this.visibleState = mutableState2;

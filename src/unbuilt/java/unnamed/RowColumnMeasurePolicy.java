@@ -34,7 +34,7 @@ public final class RowColumnMeasurePolicy implements Function1 {
     }
 
     @Override
-    public final Object measure(Object obj) {
+    public final Object invoke(Object obj) {
         ItemProvider scope = (ItemProvider) obj;
         ArrayList startItems = this.startItems;
         Integer maxStartWidth = null;

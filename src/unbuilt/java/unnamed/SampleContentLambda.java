@@ -876,7 +876,7 @@ public final class SampleContentLambda implements Function3 {
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -914,7 +914,7 @@ public final class SampleContentLambda implements Function3 {
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -952,7 +952,7 @@ public final class SampleContentLambda implements Function3 {
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -989,7 +989,7 @@ public final class SampleContentLambda implements Function3 {
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());

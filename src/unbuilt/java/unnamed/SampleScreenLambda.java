@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class SampleScreenLambda implements Function2 {
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    xf8.b("\ud83c\udf33 JsonTree", dg1.U(Modifier.Companion, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.e, composer, 54, 0, 131068);
+                    xf8.b("\ud83c\udf33 JsonTree", dg1.U(Modifier.Companion, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.consume(f05.a)).b.e, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +160,7 @@ public final class SampleScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.startReplaceableGroup(-1149307122);
                     Object key1 = "Navigator";
-                    qw7 store = (qw7) composer.l(rw7.a);
+                    qw7 store = (qw7) composer.consume(rw7.a);
                     LinkedHashMap values = store.t;
                     // The key is a fixed string, so every use of this case with the same store
                     // shares one queue.
@@ -176,7 +177,7 @@ public final class SampleScreenLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Boolean.FALSE is the value mutableState holds before topAppBarState supplies
                     // one.
-                    wb5 mutableState = androidx.compose.runtime.d.a(viewModel.topAppBarState, Boolean.FALSE, null, composer, 48, 2);
+                    State mutableState = androidx.compose.runtime.d.a(viewModel.topAppBarState, Boolean.FALSE, null, composer, 48, 2);
                     // variant is fixed at 0 here; NavigatorContentLambda receives the same queue
                     // whose topAppBarState fed mutableState, so both read one source.
                     l3.r(d04.c.a(new pd2(Float.NaN)), h05.u(316199907, new NavigatorContentLambda(mutableState, viewModel, variant), composer), composer, 56);

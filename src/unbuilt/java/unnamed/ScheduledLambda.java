@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class ScheduledLambda implements Function1 {
                 DemoLazyListScope lazyListScope = (DemoLazyListScope) obj;
                 // The item count is twelve for each value from t to u inclusive: t = 5 and u = 7
                 // give (2 + 1) * 12 = 36 items.
-                DemoLazyListScope.items(lazyListScope, (intRange.u - intRange.t + 1) * 12, null, new ea1(-600599685, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.callback, this.dateKey, this.selectedDate, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, overflowStyles, function0)), 6);
+                DemoLazyListScope.items(lazyListScope, (intRange.u - intRange.t + 1) * 12, null, new ComposableLambdaImpl(-600599685, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.callback, this.dateKey, this.selectedDate, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, overflowStyles, function0)), 6);
                 return unitValue;
             default:
                 // Mode 1 casts primaryExtra to Long and secondaryExtra to List, so values stored
@@ -65,7 +66,7 @@ public final class ScheduledLambda implements Function1 {
                 List list2 = (List) secondary;
                 DemoLazyListScope lazyListScope2 = (DemoLazyListScope) obj;
                 Object obj2 = sx1.a;
-                DemoLazyListScope.items(lazyListScope2, (intRange.u - intRange.t + 1) * 12, null, new ea1(682334170, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.selectedDate, l2, this.callback, this.dateKey, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, list2)), 6);
+                DemoLazyListScope.items(lazyListScope2, (intRange.u - intRange.t + 1) * 12, null, new ComposableLambdaImpl(682334170, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.selectedDate, l2, this.callback, this.dateKey, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, list2)), 6);
                 return unitValue;
         }
     }

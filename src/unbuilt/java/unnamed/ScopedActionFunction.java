@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode picks the content: 0 for the creep indicator, 1 for excite, and any other value for
  * shimmer.
  */
-public final class ScopedActionFunction implements SuspendFunction2 {
+public final class ScopedActionFunction implements Function2 {
     public final int mode;
     public final Function0 block;
     public final Modifier modifier;

@@ -8,13 +8,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for six unrelated effects, picked by caseId. The four slots hold different types
  * in each case, so the casts in create and invokeSuspend must match the case that built the
  * instance.
  */
-public final class ScopedEffectContinuation extends CoroutineStateFrame implements SuspendFunction2 {
+public final class ScopedEffectContinuation extends CoroutineStateFrame implements Function2 {
 	public final int caseId;
 	public Object input;
 	public final Object first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class ScreenContent2 implements Function2 {
                         xf8.b("Material 3", null, 0L, null, 0L, null, x83.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
@@ -417,7 +418,7 @@ public final class ScreenContent2 implements Function2 {
                             mm7.h(state, (Function1) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
                                     null, composer, 392);
                             hx7 themeLocal = f05.a;
-                            ch8 labelStyle = ((d05) composer.l(themeLocal)).b.o;
+                            TextStyle labelStyle = ((d05) composer.consume(themeLocal)).b.o;
                             xf8.b(label, null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             // This closes the k0 opened for this item. Each pass of the loop opens
@@ -480,7 +481,7 @@ public final class ScreenContent2 implements Function2 {
                     int changed = (Integer) changedObject;
                     // fallback is always false, so this condition equals (changed & 3) != 2, as in
                     // the earlier branches.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -548,9 +549,9 @@ public final class ScreenContent2 implements Function2 {
             default:
                 {
                     // This branch is reached for index 29 and for any value outside 0 to 28.
-                    ed3 composer = (Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         mu7 splitDefaults = mu7.a;
                         // The callback is built only when composer.S() returns empty, and no key
                         // is checked.
@@ -562,7 +563,7 @@ public final class ScreenContent2 implements Function2 {
                         splitDefaults.c((Function0) onClick, null, false, null, null, null, null, null,
                                 ConstantsUtil.splitButtonContent, composer, 805306374, 510);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the screen's icon with its label as the description; any other kind draws only the
@@ -21,23 +22,23 @@ public final class ScreenContent3 implements jc3 {
         boolean booleanValue = false;
         switch (this.kind) {
             case 0:
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // The body runs only when X accepts bit 0 of the flags and whether the low two
                 // bits differ from 2; otherwise a0 is called instead.
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
                     IconHelper.drawIcon(((ScreenData) obj3).icon, ((ScreenData) obj3).label, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer2.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
+                if (composer2.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
                     DemoButtonKt.text(((ScreenData) obj3).label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

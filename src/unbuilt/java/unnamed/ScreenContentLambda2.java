@@ -596,7 +596,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     $composer.endNode();
                     // The buttons are aligned to the bottom centre of the box with 32 units of
                     // bottom padding.
-                    Modifier4 buttonsModifier = PaddingBuilder.sides(nodeProvider.transform(modifier, ColorTokens.bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                    Modifier buttonsModifier = PaddingBuilder.sides(nodeProvider.transform(modifier, ColorTokens.bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     Object addAction = $composer.rememberedValue();
                     // Both button actions are created once, each capturing the same pageCount.
                     if (addAction == empty) {

@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else composer.skipCurrentGroup();
                 return unitValue;
             case 1:
-                Modifier3 modifier32 = (Modifier3) first;
+                Modifier modifier32 = (Modifier) first;
                 String str = (String) second;
                 Composer composer2 = (Composer) firstArg;
                 int intValue2 = ((Integer) secondArg).intValue();

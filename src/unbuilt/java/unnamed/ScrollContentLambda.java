@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the tab surface, whose tab row is this class again with kind 1; any other kind
  * draws one Tab per label.
  */
-public final class ScrollContentLambda implements SuspendFunction2 {
+public final class ScrollContentLambda implements Function2 {
     public final TabSelectionState scrollState;
     public final CoroutineScope2 scope;
 

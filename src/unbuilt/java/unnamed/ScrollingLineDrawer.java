@@ -28,7 +28,7 @@ public final class ScrollingLineDrawer implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         float floatValue = ((Number) this.startValue.currentValue()).floatValue();
         // Rotation is the interpolator value plus 90 degrees per unit of the start value. For

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
 import androidx.compose.material3.SearchBarState;
+import kotlin.jvm.functions.Function2;
 /**
  * Defaults for the search bar, plus the search bar composable itself.
  */
@@ -68,8 +69,8 @@ public final class SearchBarDefaults {
                                 Modifier modifier,
                                 boolean enabled,
                                 TextStyle3 textStyle,
-                                SuspendFunction2 placeholder,
-                                SuspendFunction2 leadingIcon,
+                                Function2 placeholder,
+                                Function2 leadingIcon,
                                 EdgeInsets scrollState,
                                 ShapeFactory shape,
                                 FieldColors colors,
@@ -267,7 +268,7 @@ public final class SearchBarDefaults {
                 composer.updateRememberedValue(task);
                 effectTask = task;
             }
-            ComposeExtensionsKt.effectWithKeys(searchState, textState, (SuspendFunction2) effectTask, composer);
+            ComposeExtensionsKt.effectWithKeys(searchState, textState, (Function2) effectTask, composer);
             // Focus is cleared only when the bar is collapsed, the field is focused and keyboard
             // mode is on.
             if (!ConfigKt.isExpanded(searchState) && (Boolean) focusState.getValue() && containerMode) {
@@ -281,7 +282,7 @@ public final class SearchBarDefaults {
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on the expanded state, so this effect restarts each time expansion flips.
-            ComposeExtensionsKt.effectWithKey((SuspendFunction2) focusEffect, composer, expandedKey);
+            ComposeExtensionsKt.effectWithKey((Function2) focusEffect, composer, expandedKey);
         } else {
             // On a skip, the caller's original arguments are kept for the restart lambda.
             composer.skipToGroupEnd();

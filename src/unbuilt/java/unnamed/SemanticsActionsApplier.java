@@ -26,7 +26,7 @@ public final class SemanticsActionsApplier implements Function1 {
     }
 
     @Override
-    public final Object apply(Object holder) {
+    public final Object invoke(Object holder) {
         MenuHolder h = (MenuHolder) holder;
         // When disabled, no action is added at all, not even dismiss.
         if (enabled) {

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the collectors feeding the activity's settings and clock states.
  */
-public final class SevenSegmentCollector extends CoroutineStateFrame implements SuspendFunction2 {
+public final class SevenSegmentCollector extends CoroutineStateFrame implements Function2 {
 
     public final SevenSegmentActivity activity;
     public final MutableState settingsFlow1;

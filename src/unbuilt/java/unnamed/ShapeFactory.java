@@ -10,4 +10,15 @@ public interface ShapeFactory {
     static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
         return DpValueBridge.roundedCornerShapeDp(radius);
     }
+
+
+    /** CircleShape. */
+    androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(radius.dp), as rounded. */
+    static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
 }

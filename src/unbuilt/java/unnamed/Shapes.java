@@ -15,4 +15,21 @@ public final class Shapes {
     public static RoundedCornerShape percent(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+
+    /** RectangleShape, as rectangle. */
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    /** CircleShape. */
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(radius.dp), as rounded. */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
 }

@@ -37,7 +37,7 @@ public final class SheetAnchorMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 SheetState sheetState = (SheetState) this.state;

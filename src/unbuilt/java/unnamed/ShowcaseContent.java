@@ -279,7 +279,7 @@ public final class ShowcaseContent implements Function2 {
                             // Uses | rather than || so all four f and h calls run on every pass,
                             // whatever the earlier ones return. The stored shape set is rebuilt
                             // when any of them reports true or when nothing is stored yet.
-                            boolean changedShapes = $composer.changed(i) | $composer.changed(total) | $composer.h(groupShapes) | $composer.h(cornerShape);
+                            boolean changedShapes = $composer.changed(i) | $composer.changed(total) | $composer.changed(groupShapes) | $composer.changed(cornerShape);
                             Object obj = $composer.rememberedValue();
                             // Worked example for the three labels below: item 0 takes corners a
                             // and b of cornerShape, item 2 takes c and d, and item 1 keeps

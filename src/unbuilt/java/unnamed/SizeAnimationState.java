@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SizeAnimationState {
    public FlingDecayAnimationSpec flingSpec;
    public VelocityTracker2 measure;
@@ -98,22 +100,22 @@ public final class SizeAnimationState {
    }
 
    public final boolean isTransitioning() {
-      return (Boolean)((MutableValueState)this.transitionState).getValue();
+      return (Boolean)((MutableState)this.transitionState).getValue();
    }
 
    public final boolean isExpanded() {
-      return (Boolean)((MutableValueState)this.expandedState).getValue();
+      return (Boolean)((MutableState)this.expandedState).getValue();
    }
 
    public final void setExpanded(boolean expanded) {
-      MutableValueState expandedValue = (MutableValueState)this.expandedState;
+      MutableState expandedValue = (MutableState)this.expandedState;
       boolean wasExpanded = (Boolean)expandedValue.getValue();
       ValueState transition = this.transitionState;
       // collapsing starts a transition, expanding ends it
       if (wasExpanded && !expanded) {
-         ((MutableValueState)transition).setValue(Boolean.TRUE);
+         ((MutableState)transition).setValue(Boolean.TRUE);
       } else if (expanded) {
-         ((MutableValueState)transition).setValue(Boolean.FALSE);
+         ((MutableState)transition).setValue(Boolean.FALSE);
       }
 
       // The transition flag changes before expandedState. Setting false while already collapsed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public abstract class SizingDefaults {
     public static final float referenceSize = SizeTokens.defaultSize;
     public static final float extraSmallThreshold;
@@ -72,7 +73,7 @@ public abstract class SizingDefaults {
             // Start padding is 12 only when expanded is true and darkModeState is true; otherwise
             // it is 16. Vertical padding is 8 when darkModeState is true and 10 when it is false.
             float start = expanded ? (!((Boolean) ((pr7) ThemeModeHolder.darkModeState).getValue()).booleanValue() ? smallStartPadding : 12.0f) : smallStartPadding;
-            wb5 state = ThemeModeHolder.darkModeState;
+            MutableState state = ThemeModeHolder.darkModeState;
             float top = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
             float bottom = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
             return new dr5(start, top, smallEndPadding, bottom);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SliderComponents {
     public static final AnimationSpec DefaultSpec = new AnimationSpec(100, null, 6);
@@ -17,7 +18,7 @@ public abstract class SliderComponents {
      * Each parameter has a 3-bit slot in n (the first ten) or n2 (the rest). A set bit in n3 means
      * the argument was not supplied and a default replaces it.
      */
-    public static final void renderSlider(float f, SuspendFunction2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, Composer composer, int n, int n2, int n3) {
+    public static final void renderSlider(float f, Function2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, Composer composer, int n, int n2, int n3) {
         suspendFunction2.getClass();
         composer.startRestartGroup(-1447015443);
         int n4;
@@ -261,7 +262,7 @@ public abstract class SliderComponents {
             }
             // 0x7FFFFF8E clears bit 0 and function1's slot because a wrapper is passed in its
             // place. 8192 marks the hub as not supplied.
-            renderSlider(f, (SuspendFunction2)object, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, null, composer, n11 & 0x7FFFFF8E, n16 & 0x3FE, 8192);
+            renderSlider(f, (Function2)object, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, null, composer, n11 & 0x7FFFFF8E, n16 & 0x3FE, 8192);
         } else {
             composer.skipToGroupEnd();
             paneShape2 = paneShape;
@@ -343,7 +344,7 @@ public abstract class SliderComponents {
             ComposeProvider.finishUpdate(composer);
             ComposeProvider.update(ColorTokens.setModifier, composer, modifier43);
             float f9 = FloatFormatter.lerp(f3, f2, f, f2);
-            Modifier3 modifier3 = ModifierSizes.fillMaxWidth;
+            Modifier modifier3 = ModifierSizes.fillMaxWidth;
             int n5 = n2 >> 6;
             int n6 = n2 << 6;
             // The slots of n2 are moved into renderTrack's parameter order. For example, list sits

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slider body. Remembered slots are read in a fixed order on every composition, so
@@ -240,7 +241,7 @@ public final class SliderComposable implements ComposableFunction3 {
             }
 
             ComposeExtensionsKt.launchEffect(
-                    (SuspendFunction2) animatorObj,
+                    (Function2) animatorObj,
                     cp,
                     range
             );

@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several call sites and picks its body by kind. Kind 0 builds the snap demo
  * screen, kind 5 renders the time display, and the other kinds pass eight objects on to another
  * composable.
  */
-public final class SnapDemoLambda implements SuspendFunction2 {
+public final class SnapDemoLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -283,7 +284,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
          SuspendFunction0 onClick = (SuspendFunction0)first;
          ComposableLambda label = (ComposableLambda)second;
          Modifier4 modifier = (Modifier4)third;
-         SuspendFunction2 content = (SuspendFunction2)fourth;
+         Function2 content = (Function2)fourth;
          ModifierFactory factory = (ModifierFactory)fifth;
          HandleState handleState = (HandleState)sixth;
          SizeValue size = (SizeValue)seventh;
@@ -299,7 +300,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
          Function1 firstCallback = (Function1)third;
          Function1 secondCallback = (Function1)fourth;
          Function1 thirdCallback = (Function1)fifth;
-         SuspendFunction2 content = (SuspendFunction2)sixth;
+         Function2 content = (Function2)sixth;
          Function1 fourthCallback = (Function1)seventh;
          SuspendFunction0 secondAction = (SuspendFunction0)eighth;
          Composer composer = (Composer)arg;
@@ -384,7 +385,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
          Modifier4 modifier = (Modifier4)third;
          ModifierFactory factory = (ModifierFactory)fourth;
          SpanStyleKey styleKey = (SpanStyleKey)fifth;
-         SuspendFunction2 content = (SuspendFunction2)sixth;
+         Function2 content = (Function2)sixth;
          SizeValue size = (SizeValue)seventh;
          ComposableLambda trailing = (ComposableLambda)eighth;
          Composer composer = (Composer)arg;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes the page to settle on from the current index and scroll offset. It writes and reports
  * the page only when it differs from selectedIndex.
  */
-public final class SnapToPageCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
+public final class SnapToPageCoroutine extends CoroutineStateFrame implements Function2 {
     public final List items;
     public final float viewportSize;
     public final ValueHolder offsetState;

@@ -53,4 +53,14 @@ public final class SnapshotKt2 {
 
     /** The Web icon (Outlined.Web), built on first use by the component catalog. */
     public static androidx.compose.ui.graphics.vector.ImageVector webIcon;
+
+
+    /** Icons.Filled.Share (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getShare() {
+        return getShareIcon();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +29,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 
 	@Override
 	public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier4 modifier = (Modifier4) modifierArg;
+		Modifier modifier = (Modifier) modifierArg;
 		ed3 currentCompoInstance = (ed3) composerArg;
 		((Integer) changedArg).intValue();
 		// Throws NullPointerException here if no modifier is passed.
@@ -92,13 +93,13 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			destroyableLifecycle = new StateCallback(mutableState2, 28);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier4 enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
+		Modifier enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			destroyableLifecycle = new StateCallback(mutableState2, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier4 result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
+		Modifier result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
 		currentCompoInstance.s(false);
 		return result;
 	}

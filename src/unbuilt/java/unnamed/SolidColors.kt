@@ -15,4 +15,8 @@ object SolidColors {
 
     @JvmStatic
     fun brush(color: Long): Brush = of(color)
+
+    /** The brush's colour, packed (SolidColor.value). */
+    @JvmStatic
+    fun value(brush: SolidColor): Long = brush.value.value.toLong()
 }

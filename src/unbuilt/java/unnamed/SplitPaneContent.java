@@ -1,27 +1,30 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,
  * removing or reordering a remember step shifts every later slot.
  */
 public final class SplitPaneContent implements ContentLambda13 {
-    public final SuspendFunction2 $startPane;
+    public final Function2 $startPane;
     public final OrderedComparison $valueRange;
     public final float $fraction;
     public final EventFlowHub $modifier;
     public final boolean $enabled;
     public final PaneStyle $paneStyle;
     public final float $gap;
-    public final SuspendFunction2 $endPane;
+    public final Function2 $endPane;
     public final boolean $orientationAfterResize;
     public final PaneShape $shape;
 
-    public SplitPaneContent(SuspendFunction2 startPane, OrderedComparison valueRange, float fraction, EventFlowHub modifier, boolean enabled, PaneStyle paneStyle, float gap, SuspendFunction2 endPane, boolean orientationAfterResize, PaneShape shape) {
+    public SplitPaneContent(Function2 startPane, OrderedComparison valueRange, float fraction, EventFlowHub modifier, boolean enabled, PaneStyle paneStyle, float gap, Function2 endPane, boolean orientationAfterResize, PaneShape shape) {
         this.$startPane = startPane;
         this.$valueRange = valueRange;
         this.$fraction = fraction;
@@ -149,7 +152,7 @@ public final class SplitPaneContent implements ContentLambda13 {
             float paneWidth = Millis.toPixels(sliderRange.value);
             EventFlowHub interactionSource = this.$modifier;
             boolean enabled = this.$enabled;
-            Modifier4 rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
+            Modifier rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
             boolean dragging = (Boolean) ((SnapshotState) rangeState.draggingState).getValue();
             boolean stopChanged = composer.changed(enabled) | composer.changed((Object) null);
             Object stopObj = composer.rememberedValue();
@@ -159,10 +162,10 @@ public final class SplitPaneContent implements ContentLambda13 {
                 composer.updateRememberedValue(stopObj);
             }
             DragCallback onDragStopped = (DragCallback) stopObj;
-            Modifier4 dragModifier = DraggableDefaultsKt.draggable(ModifierCompanion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
+            Modifier dragModifier = DraggableDefaultsKt.draggable(ModifierCompanion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
             float startWidth = startPaneWidth.value;
             float endWidth = endPaneWidth.value;
-            Modifier4 modifier = rangeModifier.then(dragModifier);
+            Modifier modifier = rangeModifier.then(dragModifier);
             SampleComposables.SliderRow(enabled, normalizedFraction, startWidth, endWidth, list, this.$paneStyle, gap, halfWidth, height, this.$endPane, this.$orientationAfterResize, this.$shape, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -2585,4 +2585,9 @@ public abstract class StarShapeBuilder {
     public static final void FavouriteButton(int changed, Composer composer, Boolean isFavourite) {
         favouriteIconContent(changed, composer, isFavourite.booleanValue());
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn for floats. */
+    public static final float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

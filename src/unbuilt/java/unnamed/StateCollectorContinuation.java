@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -27,7 +28,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * firstArg. create case 4 passes the slots back in the same crossed order, so changing one
      * side alone swaps the two states.
      */
-    public StateCollectorContinuation(LaunchScope scope, MutableValueState firstState, FlowStateSource flowState, MutableValueState secondState, Continuation continuation) {
+    public StateCollectorContinuation(LaunchScope scope, MutableState firstState, FlowStateSource flowState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         stage = 4;
         owner = scope;
@@ -60,7 +61,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * Used by stages 2 and 8. The first parameter lands in secondArg, not firstArg. owner is set
      * by create afterwards.
      */
-    public StateCollectorContinuation(Object second, MutableValueState third, MutableValueState first, Continuation continuation, int stage) {
+    public StateCollectorContinuation(Object second, MutableState third, MutableState first, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         secondArg = second;
@@ -72,7 +73,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * Stage 3 constructor: store goes in firstArg, map in secondArg, flagState in thirdArg.
      * invokeSuspend case 3 reads them from those slots.
      */
-    public StateCollectorContinuation(GraphNodeHolder holder, GraphStore store, LinkedHashMap map, MutableValueState flagState, Continuation continuation) {
+    public StateCollectorContinuation(GraphNodeHolder holder, GraphStore store, LinkedHashMap map, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         stage = 3;
         owner = holder;
@@ -142,7 +143,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
         Object second = secondArg;
         switch (stage) {
             case 0:
-                return new StateCollectorContinuation((ValueConsumer) this.owner, (MutableValueState) third, (MutableValueState) first, (MutableValueState) second, continuation, 0);
+                return new StateCollectorContinuation((ValueConsumer) this.owner, (MutableState) third, (MutableState) first, (MutableState) second, continuation, 0);
             case 1:
                 {
                     StateCollectorContinuation next = new StateCollectorContinuation((GraphCollector) third, (ScreenPresenter) first, (DateState2) second, continuation, 1);
@@ -151,14 +152,14 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             case 2:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((GraphCollector2) second, (MutableValueState) third, (MutableValueState) first, continuation, 2);
+                    StateCollectorContinuation next = new StateCollectorContinuation((GraphCollector2) second, (MutableState) third, (MutableState) first, continuation, 2);
                     next.owner = value;
                     return next;
                 }
             case 3:
-                return new StateCollectorContinuation((GraphNodeHolder) this.owner, (GraphStore) first, (LinkedHashMap) second, (MutableValueState) third, continuation);
+                return new StateCollectorContinuation((GraphNodeHolder) this.owner, (GraphStore) first, (LinkedHashMap) second, (MutableState) third, continuation);
             case 4:
-                return new StateCollectorContinuation((LaunchScope) this.owner, (MutableValueState) third, (FlowStateSource) second, (MutableValueState) first, continuation);
+                return new StateCollectorContinuation((LaunchScope) this.owner, (MutableState) third, (FlowStateSource) second, (MutableState) first, continuation);
             case 5:
                 return new StateCollectorContinuation((PendingUpdateQueue) this.owner, (ResourceCloser) third, (StateRegistry) first, (PresenterKey) second, continuation, 5);
             case 6:
@@ -171,7 +172,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             default:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable4) second, (MutableValueState) third, (MutableValueState) first, continuation, 8);
+                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable4) second, (MutableState) third, (MutableState) first, continuation, 8);
                     next.owner = value;
                     return next;
                 }
@@ -191,12 +192,12 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 {
                     ResultChecks.throwOnFailure(result);
                     ValueConsumer consumer = (ValueConsumer) this.owner;
-                    ReadableState colorState = (MutableValueState) third;
+                    ReadableState colorState = (MutableState) third;
                     // Stage 0 splits the ARGB color into channels and scales each by the fraction
                     // in first. With 0xFF336699, red is 0x33 (51), green 0x66 (102) and blue 0x99
                     // (153).
                     int red = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) >> 16 & 0xff;
-                    ReadableState fractionState = (MutableValueState) first;
+                    ReadableState fractionState = (MutableState) first;
                     int scaledRed = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), red, false);
                     int green = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) >> 8 & 0xff;
                     int scaledGreen = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), green, false);
@@ -204,7 +205,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     // Alpha comes from the state in second times 255, so 0.5 gives 127.5 before
                     // rounding. The color state is read again for every channel.
                     long color = ColorMath.fromComponents(scaledRed, scaledGreen, ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), blue, false),
-                            ComposeDefaults.roundToInt(((Number) ((MutableValueState) second).getValue()).floatValue() * 255.0f));
+                            ComposeDefaults.roundToInt(((Number) ((MutableState) second).getValue()).floatValue() * 255.0f));
                     consumer.accept(new ColorValue(color));
                     return unit;
                 }
@@ -224,7 +225,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     LaunchScope scope = (LaunchScope) this.owner;
                     ResultChecks.throwOnFailure(result);
                     FloatStateUpdater source = ((GraphCollector2) second).source;
-                    StateUpdateJob job = new StateUpdateJob((MutableValueState) third, (MutableValueState) first, null, 4);
+                    StateUpdateJob job = new StateUpdateJob((MutableState) third, (MutableState) first, null, 4);
                     // Stage 2 collects the source flow into job inside the owner scope. The launch
                     // returns without waiting for the collection.
                     FlowLaunching.launchIn(new FlowCollectorTask(5, source, job), scope);
@@ -233,7 +234,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 3:
                 {
                     GraphStore store = (GraphStore) first;
-                    ReadableState flagState = (MutableValueState) third;
+                    ReadableState flagState = (MutableState) third;
                     ResultChecks.throwOnFailure(result);
                     ((Boolean) flagState.getValue()).booleanValue();
                     DependencyGraph graph = store.snapshot();
@@ -263,7 +264,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 4:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ScopeLaunching.launch((LaunchScope) this.owner, null, new SuspendTask((MutableValueState) third, (FlowStateSource) second, (MutableValueState) first, null, 14), 3);
+                    ScopeLaunching.launch((LaunchScope) this.owner, null, new SuspendTask((MutableState) third, (FlowStateSource) second, (MutableState) first, null, 14), 3);
                     return unit;
                 }
             case 5:
@@ -351,7 +352,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     float f = ((Number) scale.currentValue()).floatValue() < 1.0f ? 1.0f - ((Number) scale.currentValue()).floatValue() : ((Number) scale.currentValue()).floatValue() - 1.0f;
                     // The offset comes from third while the scale is below 1, and from first
                     // otherwise, including exactly 1, where f is 0.
-                    long l = ((Number) scale.currentValue()).floatValue() < 1.0f ? ((OffsetValue) ((MutableValueState) third).getValue()).packed : ((OffsetValue) ((MutableValueState) first).getValue()).packed;
+                    long l = ((Number) scale.currentValue()).floatValue() < 1.0f ? ((OffsetValue) ((MutableState) third).getValue()).packed : ((OffsetValue) ((MutableState) first).getValue()).packed;
                     value.getClass();
                     holder.setValue(new PointerState(f, l));
                     return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 builds a square layout; mode 1 builds an animated offset modifier inside a g0/s group.
@@ -83,7 +84,7 @@ public final class StateDrawer implements Function3 {
                 }
 
                 // Launched with the fixed UnitValue key.
-                ComposeExtensionsKt.launchEffect((SuspendFunction2) task, composer, Unit.INSTANCE);
+                ComposeExtensionsKt.launchEffect((Function2) task, composer, Unit.INSTANCE);
                 FloatStateHolder animatableOffsetValue = animatableOffset.valueState;
                 boolean valueChanged = composer.h(animatableOffsetValue);
                 Object getter = composer.rememberedValue();

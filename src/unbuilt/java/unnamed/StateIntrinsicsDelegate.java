@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Each call reads the state's current value and forwards to it, so a new value affects the next
  * call. The held value must implement he9, or the cast throws ClassCastException.
  */
 public final class StateIntrinsicsDelegate implements he9 {
-    public final wb5 intrinsicsState;
+    public final MutableState intrinsicsState;
 
     public StateIntrinsicsDelegate(PaddingInsets paddingValues) {
         this.intrinsicsState = androidx.compose.runtime.d.l(paddingValues);

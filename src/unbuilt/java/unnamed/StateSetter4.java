@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter4 implements BlockFunction {
+public final class StateSetter4 implements Function1 {
     public final MutableState state;
     public final int kind;
 

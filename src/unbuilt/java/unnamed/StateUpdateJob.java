@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -104,7 +105,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                return new StateUpdateJob((ListStateHolder) this.first, (List) second, (BlockFunction) third, continuation, 0);
+                return new StateUpdateJob((ListStateHolder) this.first, (List) second, (Function1) third, continuation, 0);
             case 1:
                 return new StateUpdateJob((ItemEntry) this.first, (MutableState) second, (MutableState) third, continuation, 1);
             case 2:
@@ -172,7 +173,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 ao4.throwIfError(result);
                 ListStateHolder holder = (ListStateHolder) this.first;
                 List list = (List) second;
-                BlockFunction keyOf = (BlockFunction) third;
+                Function1 keyOf = (Function1) third;
                 list.getClass();
                 keyOf.getClass();
                 uv4 stateList = holder.stateList;

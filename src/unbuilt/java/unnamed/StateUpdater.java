@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
 import java.util.Iterator;
@@ -85,7 +86,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(Integer.valueOf((int) (((PackedSize) obj).packed & 0xffffffffL)));
                 return unitValue;
             case 8:
-                Modifier3 modifier = (Modifier3) obj;
+                Modifier modifier = (Modifier) obj;
                 state.setValue(modifier);
                 return unitValue;
             case 9:

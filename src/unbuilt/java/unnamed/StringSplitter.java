@@ -33,4 +33,7 @@ public abstract class StringSplitter {
       }
       return Defaults6.EMPTY;
    }
+
+    /** PathFillType.NonZero, the default fill type of a vector path (value 0), read by the icon builders. */
+    public static final int defaultFillType = 0;
 }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StyledTextField with the captured arguments.
  */
-public final class StyledTextFieldCall implements SuspendFunction2 {
+public final class StyledTextFieldCall implements Function2 {
     public final Modifier $modifier;
     public final long $duration;
     public final boolean $enabled;

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Default insets and a composable for a full-width clickable surface.
@@ -12,16 +15,16 @@ public abstract class SurfaceDefaults {
     // Restartable composable: fills the width of the modifier and hosts the slots in a remembered lambda.
     public static final void SurfaceLayout(
             Function0 onClick,
-            ea1 header,
+            ComposableLambda header,
             Modifier modifier,
             jc3 trailing,
             ShapeFactory shape,
             HandleState handleState,
             SheetProperties properties,
-            ea1 content,
-            ed3 composer,
+            ComposableLambda content,
+            Composer composer,
             int changed) {
-        composer.i0(219718641);
+        composer.startRestartGroup(219718641);
         // Fixed bits are ORed into changed before the skip test.
         int flags = changed | 0xc92180;
         SheetProperties resolvedProperties;
@@ -30,13 +33,13 @@ public abstract class SurfaceDefaults {
         HandleState resolvedHandleState;
         // When X returns false, the body is skipped and the caller's parameters go unchanged to
         // the restart lambda.
-        if (composer.X(flags & 1, (0x2492493 & flags) != 38347922)) {
-            composer.c0();
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+            composer.startDefaults();
             // The caller's values are kept only when bit 0 of changed is set and D() returns
             // false. Otherwise shape, handle state, properties and modifier are all replaced by
             // defaults.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedHandleState = handleState;
@@ -49,23 +52,23 @@ public abstract class SurfaceDefaults {
                 resolvedProperties = new SheetProperties(3);
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.t();
+            composer.endDefaults();
             // fillMaxWidth is applied to whichever modifier was resolved.
             ComposeWidgets.ClickableSurface(onClick, ModifierSizes.fillMaxWidth(resolvedModifier), resolvedProperties,
                     ComposeDemoUtils.rememberLambda(1108953335, new ContentLambda25(resolvedShape, resolvedHandleState, content, trailing, header, 3), composer),
                     composer, 3462, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedHandleState = handleState;
             resolvedProperties = properties;
         }
-        RequestController controller = composer.w();
+        ScopeUpdateScope controller = composer.endRestartGroup();
         if (controller != null) {
             // The restart lambda receives the resolved values but the original changed flags.
-            controller.callback = new SnapDemoLambda(onClick, header, resolvedModifier, trailing,
-                    resolvedShape, resolvedHandleState, resolvedProperties, content, changed, 2);
+            controller.updateScope(new SnapDemoLambda(onClick, header, resolvedModifier, trailing,
+                    resolvedShape, resolvedHandleState, resolvedProperties, content, changed, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -13,14 +14,14 @@ public final class SuspendedStateContent implements jc3 {
     public final long size;
     public final ShapeFactory shape;
     public final Function0 background;
-    public final ea1 border;
+    public final ComposableLambda border;
     public final int elevation;
     public final Function0 clip;
     public final jc3 content;
     public final int flags;
     public final int changedFlags;
 
-    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, Function0 background, ea1 border, int elevation, Function0 clip, jc3 content, zq5 modifier, int flags, int changedFlags) {
+    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, Function0 background, ComposableLambda border, int elevation, Function0 clip, jc3 content, zq5 modifier, int flags, int changedFlags) {
         this.layoutNode = layoutNode;
         this.size = size;
         this.shape = shape;

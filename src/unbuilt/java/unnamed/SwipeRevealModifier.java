@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a swipe-reveal modifier with an anchor at 0, plus one at plus or minus revealOffset for
@@ -24,15 +25,15 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier mod = (Modifier) modifier;
-        ed3 composerState = (ed3) composer;
+        Composer composerState = (Composer) composer;
         ((Integer) changed).intValue();
         mod.getClass();
         // Paired with s(false) just before the single return, so the two stay balanced.
-        composerState.g0(-1818806574);
+        composerState.startReplaceGroup(-1818806574);
 
         // The threshold is given in dp and converted to pixels with the current density.
-        float threshold = ((Density2) composerState.l(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
-        boolean mode = composerState.l(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
+        float threshold = ((Density2) composerState.consume(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
+        boolean mode = composerState.consume(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
 
         ColorStop[] stops = new ColorStop[1];
         Float start = 0.0f;
@@ -52,10 +53,10 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
         // The dismiss lambda is created once and stored in the composer slot, so later calls reuse
         // it.
-        Object lambda = composerState.S();
+        Object lambda = composerState.rememberedValue();
         if (lambda == Sentinels.EMPTY) {
             lambda = new DismissLambda(5);
-            composerState.q0(lambda);
+            composerState.updateRememberedValue(lambda);
         }
         jc3 onDismiss = (jc3) lambda;
 
@@ -69,7 +70,7 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
         Modifier composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
 
-        composerState.s(false);
+        composerState.endReplaceGroup();
         return composedModifier;
     }
 }

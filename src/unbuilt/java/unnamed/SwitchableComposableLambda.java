@@ -1,18 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three variants share one body and differ only in the chart arguments. These are the third
  * float (7 or 0), the sixth float (4 or 0), the style (42, 32 or FillStyle), the StateSetter2 tag
  * (5, 6 or 4) and the two trailing integers.
  */
-public final class SwitchableComposableLambda implements SuspendFunction2 {
+public final class SwitchableComposableLambda implements Function2 {
 	public final int variant;
 	public final AnimationSpecLong indicatorColor;
 	public final MutableState stateValue;
@@ -40,11 +43,11 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 				// 2. When the body does not run, skipToGroupEnd keeps the composer's group
 				// structure balanced.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier3 fillModifier = ModifierSizes.fillMaxSize;
+					Modifier fillModifier = ModifierSizes.fillMaxSize;
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					// Paired with endNode(true) at the end of this branch. A node is created only
 					// while inserting; otherwise the existing node is reused.
@@ -61,7 +64,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					// Unchecked cast: a state value that is not a List throws ClassCastException.
 					List values = (List)stateValue.getValue();
 					// The four tweens are identical and rebuilt on every execution, not
@@ -83,7 +86,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 
 					AnimationSpecLong indicatorColor = this.indicatorColor;
 					// The same indicator color fills both color slots.
-					ComposeHelpers.RenderChart(chartModifier, values, 7.0F, (BlockFunction)setter, 1.2F, 4.0F, firstSpec, indicatorColor, indicatorColor, secondSpec, thirdSpec, fourthSpec, binder, 0.0F, style, composer, 920349702, 16388);
+					ComposeHelpers.RenderChart(chartModifier, values, 7.0F, (Function1)setter, 1.2F, 4.0F, firstSpec, indicatorColor, indicatorColor, secondSpec, thirdSpec, fourthSpec, binder, 0.0F, style, composer, 920349702, 16388);
 					composer.endNode(true);
 				} else {
 					composer.skipToGroupEnd();
@@ -95,11 +98,11 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 				Composer composer = (Composer)composerArg;
 				int changed = (Integer)changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier3 fillModifier = ModifierSizes.fillMaxSize;
+					Modifier fillModifier = ModifierSizes.fillMaxSize;
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -114,7 +117,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
@@ -128,7 +131,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 						composer.updateRememberedValue(setter);
 					}
 
-					BlockFunction onChange = (BlockFunction)setter;
+					Function1 onChange = (Function1)setter;
 					AnimationSpecLong indicatorColor = this.indicatorColor;
 					// Unlike variant 0, this passes 0 as the third float and the same trailing
 					// integers as the default branch.
@@ -144,11 +147,11 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 				Composer composer = (Composer)composerArg;
 				int changed = (Integer)changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier3 fillModifier = ModifierSizes.fillMaxSize;
+					Modifier fillModifier = ModifierSizes.fillMaxSize;
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -163,7 +166,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
@@ -176,7 +179,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 						composer.updateRememberedValue(setter);
 					}
 
-					BlockFunction onChange = (BlockFunction)setter;
+					Function1 onChange = (Function1)setter;
 					AnimationSpecLong indicatorColor = this.indicatorColor;
 					// The sixth float is 0 here, and FillStyle.instance replaces the
 					// AnimationSpec2 style used by the other two variants.

@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One lambda type serves three composables, chosen by kind. value, composeModifier and arg1 to
  * arg3 change meaning per kind.
  */
-public final class SwitchableComposeLambda extends ha4 implements SuspendFunction2 {
+public final class SwitchableComposeLambda extends ha4 implements Function2 {
     public final int kind;
     public final Object value;
     public final ComposeModifier composeModifier;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final ea1 content;
+    public final ComposableLambda content;
     public final int index;
 
     /**
      * This constructor always builds kind 0. The brush goes into arg3 while the two callbacks go
      * into arg1 and arg2, and invoke reads them back with the same mapping.
      */
-    public SwitchableComposeLambda(SeekContext seekContext, Modifier4 modifier, Function1 callback, h9 brush, Function1 firstCallback, Function1 secondCallback, ea1 content, int index) {
+    public SwitchableComposeLambda(SeekContext seekContext, Modifier modifier, Function1 callback, h9 brush, Function1 firstCallback, Function1 secondCallback, ComposableLambda content, int index) {
         super(2);
         this.kind = 0;
         this.value = seekContext;
@@ -69,7 +72,7 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
                 // For kind 1, arg1 holds the spring, arg2 the easing and arg3 the block.
                 wq2 spring = (wq2)arg1;
                 Easing2 easing = (Easing2)arg2;
-                SuspendFunction2 block = (SuspendFunction2)arg3;
+                Function2 block = (Function2)arg3;
                 int changed = ComposeUtils3.spreadBits(index | 1);
                 ThemeHelper.animateSwitch(seekContext, callback, this.modifier, spring, easing, block, this.content, composer, changed);
                 return unit;
@@ -80,7 +83,7 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
                 // For other kinds, value is the list, composeModifier the block, and arg1 to arg3
                 // the handler, colors and done callback.
                 List list = (List)value;
-                SuspendFunction2 block = (SuspendFunction2)composeModifier;
+                Function2 block = (Function2)composeModifier;
                 NestedScrollHandler handler = (NestedScrollHandler)arg1;
                 f9 colors = (f9)arg2;
                 Function0 onDone = (Function0)arg3;
@@ -95,7 +98,7 @@ public final class SwitchableComposeLambda extends ha4 implements SuspendFunctio
      * kind is the caller's choice. arg3 is typed ComposeModifier, so it must also be of the type
      * its kind casts to, or invoke throws.
      */
-    public SwitchableComposeLambda(Object value, ComposeModifier composeModifier, Modifier4 modifier, Object arg1, Object arg2, ComposeModifier arg3, ea1 content, int index, int kind) {
+    public SwitchableComposeLambda(Object value, ComposeModifier composeModifier, Modifier modifier, Object arg1, Object arg2, ComposeModifier arg3, ComposableLambda content, int index, int kind) {
         super(2);
         this.kind = kind;
         this.value = value;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one set of field arguments and replays them into a composer. A kind of 0 calls
  * primaryField, and every other kind calls secondaryField with the same arguments.
  */
-public final class SwitchableCompositionLambda implements SuspendFunction2 {
+public final class SwitchableCompositionLambda implements Function2 {
     public final int kind;
     public final FieldValue value;
     public final Modifier modifier;

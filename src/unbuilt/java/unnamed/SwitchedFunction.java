@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.CarouselState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -215,19 +217,19 @@ implements Function1 {
                 ListItemsScope scope = (ListItemsScope) input;
                 LongOperations defaultValue = LongOperations.DEFAULT;
                 PointerUtils header = new PointerUtils(headers, state, items, 16);
-                ea1 headerContent = new ea1(1389149631, true, header);
+                ComposableLambda headerContent = new ComposableLambdaImpl(1389149631, true, header);
                 ItemKeyLambda headerKey = new ItemKeyLambda(1, "header");
                 ItemProvider headerType = new ItemProvider(28);
                 ReferenceHolder reference = new ReferenceHolder(10, defaultValue);
                 ComposableLambdaHolder headerHolder = new ComposableLambdaHolder(0, headerContent);
                 // One header item comes first, followed by one item per entry in items.
-                scope.items(1, headerKey, headerType, reference, new ea1(1062451479, true, headerHolder));
+                scope.items(1, headerKey, headerType, reference, new ComposableLambdaImpl(1062451479, true, headerHolder));
                 ItemScopeHolder keySource = new ItemScopeHolder(12);
                 int size = items.size();
                 IndexedKey itemKey = new IndexedKey(17, keySource, items);
                 ContentItemLambda itemType = new ContentItemLambda(13, items);
                 MonthItemContent itemContent = new MonthItemContent(items, onClick, 5);
-                scope.items(size, itemKey, itemType, null, new ea1(-334987442, true, itemContent));
+                scope.items(size, itemKey, itemType, null, new ComposableLambdaImpl(-334987442, true, itemContent));
                 result = unit;
                 break;
             }
@@ -410,7 +412,7 @@ implements Function1 {
                     // produce the same keys.
                     String headerKey = StringUtil.concat("h-", name);
                     HeaderText header = new HeaderText(name, 11);
-                    DemoLazyListScope.item(listScope, headerKey, new ea1(883052350, true, header), 2);
+                    DemoLazyListScope.item(listScope, headerKey, new ComposableLambdaImpl(883052350, true, header), 2);
                     long primary = colors.a;
                     long onErrorContainer = colors.z;
                     long errorContainer = colors.y;
@@ -504,11 +506,11 @@ implements Function1 {
                         // keys apart across schemes.
                         String groupKey = HashingUtil.join(name, "-", title);
                         HeaderText groupHeader = new HeaderText(title, 12);
-                        DemoLazyListScope.item(listScope, groupKey, new ea1(-477058571, true, groupHeader), 2);
+                        DemoLazyListScope.item(listScope, groupKey, new ComposableLambdaImpl(-477058571, true, groupHeader), 2);
                         int size = tones.size();
                         ItemKey key = new ItemKey(4, name, title);
                         ColorItems items = new ColorItems(tones, scope, cache, context, 2);
-                        DemoLazyListScope.items(listScope, size, key, new ea1(862162892, true, items), 4);
+                        DemoLazyListScope.items(listScope, size, key, new ComposableLambdaImpl(862162892, true, items), 4);
                     }
                 }
                 result = unit;
@@ -631,12 +633,12 @@ implements Function1 {
                 Context context = (Context) arg0;
                 ViewGroup parent = (ViewGroup) arg1;
                 ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) arg2;
-                ea1 content = (ea1) arg3;
+                ComposableLambda content = (ComposableLambda) arg3;
                 ComposeContainerView view = new ComposeContainerView(context);
                 PreviewContentLambda wrapper = new PreviewContentLambda(27, content);
                 // The content is wrapped before being set on a new view, and the view is added to
                 // parent with the given params.
-                view.setContent(new ea1(-1079971908, true, wrapper));
+                view.setContent(new ComposableLambdaImpl(-1079971908, true, wrapper));
                 parent.addView(view, params);
                 result = new q30(14, parent, view);
                 break;

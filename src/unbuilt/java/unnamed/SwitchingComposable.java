@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class SwitchingComposable implements Function2 {
                             // Builds and caches the Filled.LightMode icon.
                             it3 builder = new it3("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlag = b59.a;
-                            ls7 solidColor = new ls7(o11.b);
+                            SolidColor solidColor = SolidColors.of(o11.b);
                             // All path coordinates below lie inside the 24 by 24 viewport given to
                             // the builder.
                             nq pathBuilderStartPath = kk1.f(12.0f, 7.0f);
@@ -139,7 +140,7 @@ public final class SwitchingComposable implements Function2 {
                             // Builds and caches the Filled.DarkMode icon.
                             it3 builder = new it3("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlag = b59.a;
-                            ls7 solidColor = new ls7(o11.b);
+                            SolidColor solidColor = SolidColors.of(o11.b);
                             nq pathBuilderStartPath = kk1.f(12.0f, 3.0f);
                             pathBuilderStartPath.n(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                             pathBuilderStartPath.y(4.03f, 9.0f, 9.0f, 9.0f);
@@ -188,7 +189,7 @@ public final class SwitchingComposable implements Function2 {
                         // Builds and caches the Filled.AddCircle icon.
                         it3 builder = new it3("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFlag = b59.a;
-                        ls7 solidColor = new ls7(o11.b);
+                        SolidColor solidColor = SolidColors.of(o11.b);
                         nq pathBuilderStartPath = kk1.f(12.0f, 2.0f);
                         pathBuilderStartPath.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilderStartPath.y(4.48f, 10.0f, 10.0f, 10.0f);
@@ -238,7 +239,7 @@ public final class SwitchingComposable implements Function2 {
                         // Builds and caches the Filled.AddLink icon.
                         it3 builder = new it3("Filled.AddLink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFlag = b59.a;
-                        ls7 solidColor = new ls7(o11.b);
+                        SolidColor solidColor = SolidColors.of(o11.b);
                         // This path is created directly through the nq constructor rather than
                         // through kk1.f like the other icons, so nothing is set before the
                         // following calls.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class TabScreenContent implements Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         x04 nodeFactory = cc4.m0;
         Modifier.Companion modifier = Modifier.Companion;
@@ -180,7 +181,7 @@ public final class TabScreenContent implements Function2 {
                         if (expandedStates.isEmpty()) {
                             composer.startReplaceGroup(232005928);
                             hx7 themeLocal = f05.a;
-                            ch8 textStyle = ((d05) composer.consume(themeLocal)).b.k;
+                            TextStyle textStyle = ((d05) composer.consume(themeLocal)).b.k;
                             xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.consume(themeLocal)).a.s, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 /**
  * One lambda type for two composables: mode 0 draws FloatingTabBar, any other mode draws
  * FloatingTabBarSecondary.
  */
-public final class TaskRunner implements SuspendFunction2 {
+public final class TaskRunner implements Function2 {
 
     public final TabBarState dataSource;
 

@@ -21,7 +21,7 @@ public final class TextFieldEditAction implements Function1 {
     }
 
     @Override
-    public final Object measure(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 Placeable p = (Placeable) this.value;

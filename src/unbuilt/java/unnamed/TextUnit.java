@@ -56,4 +56,21 @@ public final class TextUnit {
     public final String toString() {
         return unitName(this.value);
     }
+
+    /** TextUnit.Unspecified packed: unit type 0 over a NaN value (TextUnitKt.pack(0, Float.NaN)). */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    /** TextUnit.toString of a packed unit: "Unspecified", "12.0.sp" or "1.5.em". */
+    public static final String format(long packed) {
+        long type = packed & 0xFF00000000L;
+        float value = Float.intBitsToFloat((int) packed);
+        if (type == 0L) {
+            return "Unspecified";
+        } else if (type == 0x100000000L) {
+            return value + ".sp";
+        } else if (type == 0x200000000L) {
+            return value + ".em";
+        }
+        return "Invalid";
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 
@@ -59,10 +60,10 @@ public abstract class ThemeDefaults2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the current flags, so a restart recomposes with the same values.
-            endRestartGroup.block = new RecomposeBlock(changed, 8, darkTheme, dynamicColor);
+            endRestartGroup.updateScope(new RecomposeBlock(changed, 8, darkTheme, dynamicColor));
         }
     }
 }

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a time picker labelled "Selected"; any other kind shows a text time input labelled
  * "Entered". Both read the same state.
  */
-public final class TimeDisplayComposable implements SuspendFunction2 {
+public final class TimeDisplayComposable implements Function2 {
     public final int kind;
     public final TimeState state;
 

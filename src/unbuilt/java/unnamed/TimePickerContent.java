@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a time picker: a first wheel, a ":" separator and a second wheel. AM/PM
  * chips are added only in 12-hour mode.
  */
-public final class TimePickerContent implements SuspendFunction2 {
+public final class TimePickerContent implements Function2 {
     public final IntRange items;
     public final int selectedIndex;
     public final TimeFormat timeFormat;

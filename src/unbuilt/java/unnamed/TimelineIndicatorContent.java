@@ -1,7 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
  * EMPTY, or when a tracked input changed.
@@ -10,16 +13,16 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
     public final VerticalEdge alignment;
     public final float indicatorSize;
     public final Function1 content;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final FloatRangeSpec colors;
     public final float elevation;
     public final PaneStyle shape;
     public final boolean clip;
     public final float spacing;
-    public final ea1 style;
+    public final ComposableLambda style;
 
-    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, Function1 content, Modifier4 modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ea1 style) {
+    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, Function1 content, Modifier modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ComposableLambda style) {
         this.alignment = alignment;
         this.indicatorSize = indicatorSize;
         this.content = content;
@@ -52,7 +55,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier4 materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
+            Modifier materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
             // Opens the outer node, which the final s(true) closes. Every k0 here needs a matching
             // s(true).
             composer.k0();
@@ -108,18 +111,18 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 0);
                     composer.q0(offsetCallback);
                 }
-                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
+                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
                 Object sizeCallback = composer.S();
                 // Has no tracked inputs, so it is created once and reused.
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 23);
                     composer.q0(sizeCallback);
                 }
-                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
+                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -141,7 +144,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     sliderCallback = new ToggleCallback(content, offsetState, 0);
                     composer.q0(sliderCallback);
                 }
-                SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
+                SliderComponents.renderSlider(indicatorSize, (Function2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 composer.s(false);
             } else {
                 composer.g0(1650687598);
@@ -152,24 +155,24 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     sliderCallback = new ToggleCallback(content, offsetState, 1);
                     composer.q0(sliderCallback);
                 }
-                SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
+                SliderComponents.renderSlider(indicatorSize, (Function2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 boolean pxChanged = composer.f(px);
                 Object offsetCallback = composer.S();
                 if (pxChanged || offsetCallback == empty) {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 1);
                     composer.q0(offsetCallback);
                 }
-                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
+                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
                 Object sizeCallback = composer.S();
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 24);
                     composer.q0(sizeCallback);
                 }
-                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
+                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -694,7 +695,7 @@ public final class ToggleSectionContent implements Function2 {
                             // The path coordinates below are in the 24 by 24 viewport given here.
                             VectorIconBuilder lockBuilder = new VectorIconBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int lockFillType = VectorDefaults.fillType;
-                            SolidFill lockFill = new SolidFill(ColorConstants.iconColor);
+                            SolidColor lockFill = SolidColors.of(ColorConstants.iconColor);
                             IconPath lockPath = ComposeHelpers.startPath(12.0f, 17.0f);
                             lockPath.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             lockPath.relativeSmoothCurveTo(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -942,7 +943,7 @@ public final class ToggleSectionContent implements Function2 {
                             // The path coordinates below are in the 24 by 24 viewport given here.
                             VectorIconBuilder eyeBuilder = new VectorIconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int eyeFillType = VectorDefaults.fillType;
-                            SolidFill eyeFill = new SolidFill(ColorConstants.iconColor);
+                            SolidColor eyeFill = SolidColors.of(ColorConstants.iconColor);
                             IconPath eyePath = ComposeHelpers.startPath(12.0f, 7.0f);
                             eyePath.relativeCurveTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             eyePath.relativeCurveTo(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);

@@ -343,7 +343,7 @@ public final class TooltipDemoContent implements Function2 {
                 if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // This is the only Icon call that passes a color, read from
                     // ThemeLocal.current, and 4 rather than 12 as its last argument.
-                    ChipLayout.Icon(AppUtils2.getInfoIcon(), null, null, ((ThemeValues) currentComposer.l(ThemeLocal.current)).colorScheme.contentColor, currentComposer, 48, 4);
+                    ChipLayout.Icon(AppUtils2.getInfoIcon(), null, null, ((ThemeValues) currentComposer.consume(ThemeLocal.current)).colorScheme.contentColor, currentComposer, 48, 4);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 lays the content out in a row; every other kind uses a box. Despite its name, width holds
  * the padding values.
  */
-public final class TopBarPreviewContent implements SuspendFunction2 {
+public final class TopBarPreviewContent implements Function2 {
    public final int kind;
    public final PaddingValues width;
    public final ComposableLambda navigator;

@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda that calls {@link ButtonLayout#crossfade} with the captured arguments. */
-public final class TransitionContentLambda extends FunctionBase implements SuspendFunction2 {
+public final class TransitionContentLambda extends FunctionBase implements Function2 {
     public final Object content;
     public final Modifier transition;
     public final FiniteAnimationSpec spec;

@@ -6,11 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.TransitionState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls animatedContent again with the captured arguments.
  */
-public final class TweenAnimationLambda extends Lambda implements SuspendFunction2 {
+public final class TweenAnimationLambda extends Lambda implements Function2 {
     public final TransitionState $transition;
     public final Modifier $modifier;
     public final FiniteAnimationSpec $animationSpec;

@@ -15,4 +15,20 @@ public final class TypographyProvider {
     public static Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+
+    /** Icons.Filled.Add (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return getAddIcon();
+    }
+
+    /** The check-circle icon, built on first use by its caller and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
+
+    /** The business icon, built on first use by its caller and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector businessIcon;
 }

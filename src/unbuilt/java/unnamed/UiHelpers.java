@@ -20,4 +20,9 @@ public final class UiHelpers {
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }
+
+    /** Int.sp: a packed TextUnit in sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -13,4 +13,6 @@ public final class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit value = Unit.INSTANCE;
     public static final Unit VALUE = Unit.INSTANCE;
+
+    public static final Unit instance = Unit.INSTANCE;
 }

@@ -4,11 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TypographyProvider.Slider with every captured argument and the composer it is given.
  */
-public final class UpdateChangedLambda implements SuspendFunction2 {
+public final class UpdateChangedLambda implements Function2 {
     public final Modifier $modifier;
     public final PercentState $track;
     public final BitmapImage $startRange;

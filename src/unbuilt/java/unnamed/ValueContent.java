@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 holds a fixed text style. Kind 1 holds a value holder that is read at each composition.
  */
@@ -8,14 +11,14 @@ public final class ValueContent implements jc3 {
     public final boolean enabled;
     public final long offset;
     public final boolean selected;
-    public final ea1 shape;
+    public final ComposableLambda shape;
     public final Object value;
 
     /**
      * Each constructor fixes kind, so the runtime type of value always matches the cast that its
      * kind uses in n.
      */
-    public ValueContent(boolean enabled, long offset, boolean selected, ea1 shape, ValueHolder valueHolder) {
+    public ValueContent(boolean enabled, long offset, boolean selected, ComposableLambda shape, ValueHolder valueHolder) {
         this.kind = 1;
         this.enabled = enabled;
         this.offset = offset;
@@ -32,10 +35,10 @@ public final class ValueContent implements jc3 {
         Object obj3 = this.value;
         switch (this.kind) {
             case 0:
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
-                    composer.a0();
+                if (!composer.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The fifth argument is false for the fixed style and true for the held style.
@@ -43,10 +46,10 @@ public final class ValueContent implements jc3 {
                     break;
                 }
             default:
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer2.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The holder is read during composition, so a changed style shows on the next
@@ -61,7 +64,7 @@ public final class ValueContent implements jc3 {
     /**
      * Sets kind 0, so value must be a TextStyle2.
      */
-    public ValueContent(boolean enabled, TextStyle2 textStyle2, long offset, boolean selected, ea1 shape) {
+    public ValueContent(boolean enabled, TextStyle2 textStyle2, long offset, boolean selected, ComposableLambda shape) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = textStyle2;

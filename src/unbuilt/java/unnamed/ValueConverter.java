@@ -83,7 +83,7 @@ public final class ValueConverter implements Function1 {
                 value.getClass();
                 List list = (List) value;
                 Object first = list.get(0);
-                BlockFunction converter = (BlockFunction) ConverterRegistry.quadConverter.converter;
+                Function1 converter = (Function1) ConverterRegistry.quadConverter.converter;
                 // Both Boolean.FALSE and null mark an absent entry and become null. Any other
                 // element goes through the registered converter. The list needs at least four
                 // elements or get throws.
@@ -103,7 +103,7 @@ public final class ValueConverter implements Function1 {
                 PointerInputEvent listConverter = ConverterRegistry.listConverter;
                 // Element 1 is decoded first. Element 0 must then be a non-null String, or
                 // str.getClass() throws.
-                List items = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (List) ((BlockFunction) listConverter.converter).invoke(second);
+                List items = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listConverter.converter).invoke(second);
                 Object first = list.get(0);
                 String str = first != null ? (String) first : null;
                 str.getClass();
@@ -122,7 +122,7 @@ public final class ValueConverter implements Function1 {
                 List list = (List) value;
                 Object companion = TextIndent.INSTANCE;
                 Object first = list.get(0);
-                BlockFunction converter = ConverterRegistry.textUnitConverter.converter;
+                Function1 converter = ConverterRegistry.textUnitConverter.converter;
                 // The result of this check is discarded, so Boolean.FALSE still goes to the
                 // converter. Only null is skipped, and a null result then throws at getClass().
                 ComposeScreensKt.equalsNullSafe(first, Boolean.FALSE);
@@ -198,7 +198,7 @@ public final class ValueConverter implements Function1 {
                 Object second = list.get(1);
                 // The label is required, while the quadruple is optional: FALSE or null gives
                 // null.
-                Quadruple quadruple = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (Quadruple) ((BlockFunction) ConverterRegistry.quadConverter2.converter).invoke(second);
+                Quadruple quadruple = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (Quadruple) ((Function1) ConverterRegistry.quadConverter2.converter).invoke(second);
                 return new LabelSpec(label, quadruple, null);
             }
             case 25:
@@ -217,7 +217,7 @@ public final class ValueConverter implements Function1 {
                     PointerInputEvent chartEntryConverter = ConverterRegistry.chartEntryConverter;
                     // Every element, FALSE and null included, must decode to a non-null ChartEntry
                     // or getClass() throws. The output keeps the input's order and size.
-                    ChartEntry chartEntry = ComposeScreensKt.equalsNullSafe(item, Boolean.FALSE) || item == null ? null : (ChartEntry) ((BlockFunction) chartEntryConverter.converter).invoke(item);
+                    ChartEntry chartEntry = ComposeScreensKt.equalsNullSafe(item, Boolean.FALSE) || item == null ? null : (ChartEntry) ((Function1) chartEntryConverter.converter).invoke(item);
                     chartEntry.getClass();
                     arrayList.add(chartEntry);
                 }

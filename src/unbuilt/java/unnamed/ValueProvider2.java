@@ -12,7 +12,7 @@ public final class ValueProvider2 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // Every mode returns the stored value whatever the argument. A null argument throws
         // NullPointerException and a non-Integer throws ClassCastException.
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ValueStepAction implements Action2 {
     public final StepModel owner;
     public final int index;
@@ -15,7 +17,7 @@ public final class ValueStepAction implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // render always gets spreadBits(1), whatever the caller passed.
         int iSpreadBits = ComposeUtils3.spreadBits(1);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AutofillHelper.draw again with the arguments captured at construction. Only the composer
  * comes from the call, and changedArg is ignored.
  */
-public final class WidgetRecomposer implements SuspendFunction2 {
+public final class WidgetRecomposer implements Function2 {
     public final Modifier modifier;
     public final PageItem arrangement;
     public final ZapSectionData shape;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
+import androidx.compose.runtime.Composer;
 public final class YearPickerItemContent implements ContentLambda13 {
 
     public final YearRange config;
@@ -43,49 +45,49 @@ public final class YearPickerItemContent implements ContentLambda13 {
     @Override
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         int indexValue = (Integer) index;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int flags = (Integer) changed;
         // If bits 4-5 are unset, the index's change state is recorded: 32 if it changed, 16 if
         // not.
         if ((flags & 0x30) == 0) {
-            flags |= uiComposer.changedInt(indexValue) ? 32 : 16;
+            flags |= uiComposer.changed(indexValue) ? 32 : 16;
         }
 
         // Composes unless flags masked by 0x91 equal exactly 144 (128 + 16), which means bit 0 is
         // clear, the index is unchanged and bit 7 is set.
-        if (uiComposer.shouldCompose(flags & 1, (flags & 0x91) != 144)) {
+        if (uiComposer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             // Index 0 is config.first. For example, first 1900 with index 124 gives 2024.
             int year = indexValue + this.config.first;
             String yearText = YearFormatterKt.format(year, this.colors.formatSpec, 7);
-            Modifier4 empty = ModifierCompanion.EMPTY;
-            Modifier4 sized = SizeModifiers.size(empty, 72.0F, 36.0F);
+            Modifier empty = ModifierCompanion.EMPTY;
+            Modifier sized = SizeModifiers.size(empty, 72.0F, 36.0F);
             ZeroArgFunction startDate = this.startDate;
             boolean startChanged = uiComposer.changed(startDate);
             ZeroArgFunction endDate = this.endDate;
             boolean rangeChanged = startChanged | uiComposer.changed(endDate);
             // Cached slots are read in a fixed order on every pass. The placement action is
             // rebuilt only when a date supplier changed or no value is cached yet.
-            Object placement = uiComposer.getCached();
+            Object placement = uiComposer.rememberedValue();
             Object marker = ComposerDefaults.EMPTY;
             if (rangeChanged || placement == marker) {
                 placement = new PairAction(12, startDate, endDate);
-                uiComposer.putCached(placement);
+                uiComposer.updateRememberedValue(placement);
             }
 
-            Modifier4 placed = AsyncLauncher.attach(sized, (OneArgFunction) placement);
+            Modifier placed = AsyncLauncher.attach(sized, (OneArgFunction) placement);
             int selectedYear = this.selectedYear;
-            Modifier4 modifier = placed.then(
+            Modifier modifier = placed.then(
                     year == selectedYear ? ModifierHelpers.withStyle(empty, this.typography) : empty);
             boolean selected = year == selectedYear;
             boolean current = year == this.currentYear;
             OneArgFunction onYearSelected = this.onYearSelected;
             // The click action is keyed on both the callback and the year, so each item keeps its
             // own cached action.
-            boolean selectChanged = uiComposer.changed(onYearSelected) | uiComposer.changedInt(year);
-            Object onClick = uiComposer.getCached();
+            boolean selectChanged = uiComposer.changed(onYearSelected) | uiComposer.changed(year);
+            Object onClick = uiComposer.rememberedValue();
             if (selectChanged || onClick == marker) {
                 onClick = new IndexedAction(year, 3, onYearSelected);
-                uiComposer.putCached(onClick);
+                uiComposer.updateRememberedValue(onClick);
             }
 
             YearItemKt.yearItem(
@@ -103,7 +105,7 @@ public final class YearPickerItemContent implements ContentLambda13 {
                     0
                 );
         } else {
-            uiComposer.skipGroup();
+            uiComposer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import unnamed.ContentSetter;
 import androidx.activity.EdgeToEdge;
 import unnamed.LandingLambda;
 import unnamed.NavigatorBase;
-import unnamed.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -70,9 +70,9 @@ public final class LandingActivity extends ComposeActivity {
         }
 
         // May be null; a restart callback is attached only when a scope comes back.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new LandingLambda(this, changed);
+            endRestartGroup.updateScope(new LandingLambda(this, changed));
         }
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts CardDemo.NowPlayingBar with the arguments and changed bits of the call that composed it (kind 5, the only
+ * kind the files create).
+ */
+public final class NowPlayingUpdate implements Function2 {
+    public final SharedTransitions transitions;
+    public final Modifier2 modifier;
+    public final boolean flag;
+    public final VisibilityScope visibilityScope;
+    public final int changed;
+    public final int kind;
+
+    public NowPlayingUpdate(SharedTransitions transitions, Modifier2 modifier, boolean flag, VisibilityScope visibilityScope, int changed, int kind) {
+        this.transitions = transitions;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.visibilityScope = visibilityScope;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CardDemo.NowPlayingBar(transitions, modifier, flag, visibilityScope, (ComposerImpl) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
