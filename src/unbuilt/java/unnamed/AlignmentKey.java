@@ -23,4 +23,10 @@ public final class AlignmentKey {
         SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
                 interactionSource, composer, changed, defaults);
     }
+
+    /** rememberSliderState(value, valueRange) in R8's form, as mm7.l. */
+    public static androidx.compose.material3.SliderState rememberSliderState(float value, ClosedFloatingPointRange valueRange,
+            Composer composer, int changed, int defaults) {
+        return mm7.l(value, valueRange, composer, changed, defaults);
+    }
 }

@@ -469,4 +469,10 @@ public abstract class ChartPreviews {
             scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 26);
         }
     }
+
+    public static final GridProperties fallbackSpec = DASHED_STROKES;
+    public static final DividerProperties fallbackSpecPair = DASHED_FILLS;
+    // ChartContent reads the two pairs built in the static block under these names: the dashed-stroke pair is a
+    // GridProperties (two AxisProperties; mask 1 = enabled by default) and the dashed-fill pair a DividerProperties
+    // (two line properties). Declared after the static block, so both are set by then.
 }

@@ -21,4 +21,10 @@ public final class ComposableConstant {
 
     private ComposableConstant() {
     }
+
+
+    /** The CreationExtras keys of lifecycle's SavedStateHandleSupport (owner, view-model store owner, default arguments). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<androidx.savedstate.SavedStateRegistryOwner> SAVED_STATE_OWNER_KEY = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<androidx.lifecycle.ViewModelStoreOwner> VIEW_MODEL_STORE_OWNER_KEY = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<android.os.Bundle> DEFAULT_ARGS_KEY = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
 }

@@ -41,4 +41,10 @@ public final class ComposeDefaults {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+
+    /** Icons.Filled.Share (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers3 {
 
                 // Content is emitted inside the weighted box opened just above, and the next
                 // s(true) pairs with that box's k0().
-                iconContent.n(composer, slotArg);
+                iconContent.invoke(composer, slotArg);
                 composer.endNode();
 
                 f14 boxFillMax = f14.Max;
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers3 {
                 kk1.q(weightHash, composer, hashKey, composer);
                 sw6.J(modifierKey, composer, weighted);
 
-                iconContent.n(composer, slotArg);
+                iconContent.invoke(composer, slotArg);
                 // These close the weighted box and then the column opened above it, matching the
                 // two k0() calls.
                 composer.endNode();

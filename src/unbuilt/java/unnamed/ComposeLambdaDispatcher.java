@@ -1157,7 +1157,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int changed =
                     ((Integer) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    lambda.render(
+                    lambda.invoke(
                         value,
                         composer,
                         0

@@ -1984,35 +1984,6 @@ public abstract class ComposeProvider {
         applyPendingUpdates(composer);
     }
 
-    /** applyPendingUpdates under further names the node-emitting bodies call it by (right after the key hash setter). */
-    public static final void syncKeyHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void commit(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void prepare(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void commitHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void finishKey(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void applyHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void flushNode(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
     /** Updater.set under the name applySetter. */
     public static final void applySetter(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);

@@ -2301,4 +2301,9 @@ public abstract class ComposeSupport {
         }
         return sb.toString();
     }
+
+    /* Arrangement constants under the readers' names: a Column's Top and a Row's Start (the layouts' defaults). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

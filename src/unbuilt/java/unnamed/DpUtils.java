@@ -28,4 +28,13 @@ public final class DpUtils {
     public static String dpToString(float value) {
         return describe(value);
     }
+
+    // The callers' other names for describe (Dp.toString).
+    public static String format(float value) {
+        return describe(value);
+    }
+
+    public static String toDpString(float value) {
+        return describe(value);
+    }
 }

@@ -90,4 +90,10 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return createScope(composer);
     }
+
+
+    /** rememberCoroutineScope's scope: a coroutine scope tied to the composition (created inside remember). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -73,4 +73,9 @@ public final class GraphNode {
         sb.append(", position=");
         return FloatFormatter.format(sb, packedToString, ")");
     }
+
+    /** copy$default under the name the graph code calls (same mask: bit 2 keeps the dimensions, bit 4 the position). */
+    public static GraphNode copy(GraphNode graphNode, NodeDimensions nodeDimensions, long j, int i) {
+        return copy$default(graphNode, nodeDimensions, j, i);
+    }
 }

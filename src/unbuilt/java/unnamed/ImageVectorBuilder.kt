@@ -40,6 +40,11 @@ class ImageVectorBuilder(
 
     fun build(): ImageVector = builder.build()
 
+    /** build() under R8's name (Painter2's icons) and the reader's create(). */
+    fun e(): ImageVector = builder.build()
+
+    fun create(): ImageVector = builder.build()
+
     companion object {
         /**
          * One path of a material icon (materialPath / path): fill and stroke alphas 1, then the

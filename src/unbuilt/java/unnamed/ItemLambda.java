@@ -82,7 +82,7 @@ public final class ItemLambda implements Function3 {
                 }
                 if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Masking with 14 keeps bits 1-3, the flags for the first argument.
-                    itemContent.k(isNewItem, i, composer3, intValue2 & 14);
+                    itemContent.invoke(isNewItem, i, composer3, intValue2 & 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -37,4 +37,10 @@ public final class LayoutModifiers {
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
     }
+
+
+    /** Modifier.height(IntrinsicSize). */
+    public static androidx.compose.ui.Modifier intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize intrinsicSize) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, intrinsicSize);
+    }
 }

@@ -12,4 +12,9 @@ public final class ListBuilders {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -20,4 +20,9 @@ public final class MathHelpers {
     public static int lerpInt(float fraction, int start, int stop) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

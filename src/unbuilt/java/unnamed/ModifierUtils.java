@@ -15,4 +15,15 @@ public abstract class ModifierUtils {
         // after it.
         return handler == null ? modifier : modifier.then(new SheetHandlerElement(sheetState, handler));
     }
+
+
+    /** composer.materializeModifier(modifier): the modifier with its composed parts resolved. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static int currentCompositeKey(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -58,4 +58,14 @@ public final class SizeModifiers {
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return SizeModifierBridge.heightIn(modifier, min, max, defaults);
     }
+
+    /** Modifier.fillMaxWidth() and Modifier.fillMaxSize() on the empty Modifier, as the screens read them (constants). */
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    /** Modifier.height(dp) under the name withHeight. */
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return SizeModifierBridge.height(modifier, height);
+    }
 }

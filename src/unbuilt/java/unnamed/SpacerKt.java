@@ -24,4 +24,8 @@ public final class SpacerKt {
     public static void place(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+
+    /** The thumb-up icon, built on first use by its caller and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon;
 }

@@ -44,4 +44,7 @@ public final class SuspendState extends Continuation2 {
         this.suspendFlags |= Integer.MIN_VALUE;
         return ComposeHelpers2.animateAndNotify(null, null, null, 0, null, null, null, null, this);
     }
+
+    /** Kotlin's COROUTINE_SUSPENDED marker, which a suspend call returns when it has suspended. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

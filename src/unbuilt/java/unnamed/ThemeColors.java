@@ -351,4 +351,12 @@ public abstract class ThemeColors {
       this.I = surfaceContainerLow;
       this.J = surfaceContainerLowest;
    }
+
+
+    /** The View state sets of AppCompat's ThemeUtils: disabled is "not enabled". */
+    public static final int[] DISABLED_STATE = new int[]{-android.R.attr.state_enabled};
+    public static final int[] FOCUSED_STATE = new int[]{android.R.attr.state_focused};
+    public static final int[] PRESSED_STATE = new int[]{android.R.attr.state_pressed};
+    public static final int[] CHECKED_STATE = new int[]{android.R.attr.state_checked};
+    public static final int[] ENABLED_STATE = new int[]{android.R.attr.state_enabled};
 }

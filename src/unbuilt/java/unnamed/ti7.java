@@ -54,4 +54,9 @@ public final class ti7 {
         // (hash + value's hash) * multiplier, the step of a data class's hashCode.
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** local provides color, the colour packed in a long (R8's outline in the surfaces). */
+    public static androidx.compose.runtime.ProvidedValue j(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return ProvidedColors.provideColor(color, local);
+    }
 }
