@@ -246,6 +246,13 @@ object PaddingBuilder {
     @JvmStatic
     fun of(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ShapeToken =
         paddingValues(start, top, end, bottom, defaults)
+
+    /** Float.VectorConverter, as the offset animator's AnimationState and the shimmer read it. */
+    @JvmField
+    val DEFAULT: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    @JvmField
+    val S: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 }
 
 /**
@@ -405,9 +412,10 @@ object ModifierSizes {
     @JvmStatic
     fun wrapContentWidth(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentWidth()
 
-    /** Modifier.wrapContentSize(align, unbounded); mask bit 1 is unbounded (default false). */
+    /** Modifier.wrapContentSize(align, unbounded); mask bit 0 is align (default Center), bit 1 unbounded (default false, R8 dropped the argument). */
     @JvmStatic
-    fun wrapSize(modifier: Modifier, align: Alignment, defaults: Int): Modifier = modifier.wrapContentSize(align, false)
+    fun wrapSize(modifier: Modifier, align: Alignment, defaults: Int): Modifier =
+        modifier.wrapContentSize(if (defaults and 1 != 0) Alignment.Center else align, false)
 
     /** Modifier.height(h.dp) under another name. */
     @JvmStatic
@@ -656,5 +664,28 @@ class Color2(@JvmField val value: Long) {
 
         @JvmStatic
         fun getBlue(color: Long): Float = Color(color.toULong()).blue
+
+        /*
+         * R8 left a read of one static int of Color (its compose-compiler stability flag, $stable = 0 for a stable
+         * class) at the start of many hashCode()s and class initialisers; every reader discards the value. These
+         * are the names the readers gave that read.
+         */
+        @JvmField val stable: Int = 0
+        @JvmField val stableFlags: Int = 0
+        @JvmField val stability: Int = 0
+        @JvmField val STABLE_FLAG: Int = 0
+        @JvmField val STABILITY: Int = 0
+        @JvmField val hashSeed: Int = 0
+        @JvmField val HASH_SEED: Int = 0
+        @JvmField val colorHashSeed: Int = 0
+        @JvmField val companionMarker: Int = 0
+
+        /* The same discarded stability read, under its other readers' names. */
+        @JvmField val MARKER: Int = 0
+        @JvmField val marker: Int = 0
+        @JvmField val seed: Int = 0
+        @JvmField val SEED: Int = 0
+        @JvmField val hashBase: Int = 0
+        @JvmField val COLOR_SPACES: Int = 0
     }
 }

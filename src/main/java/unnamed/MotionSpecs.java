@@ -219,4 +219,15 @@ public abstract class MotionSpecs {
             vjEndRestartGroup.updateScope(new SpecRowUpdate(motionSpec, shifted, expressive, changed));
         }
     }
+
+
+    /** The MotionScheme spec for a token by its ordinal in material3's MotionSchemeKeyTokens (0 DefaultSpatial, 1 FastSpatial, 2 SlowSpatial, 3 DefaultEffects, 4 FastEffects, 5 SlowEffects); callers animate scale and elevation with 1, alpha and colour with 3 or 4. */
+    public static final androidx.compose.animation.core.FiniteAnimationSpec specFor(int token, Composer composer) {
+        return androidx.compose.material3.MotionSchemeKt.value(androidx.compose.material3.tokens.MotionSchemeKeyTokens.values()[token], composer, 0);
+    }
+
+    /** The same spec by token ordinal, as specFor. */
+    public static final androidx.compose.animation.core.FiniteAnimationSpec spec(int token, Composer composer) {
+        return specFor(token, composer);
+    }
 }

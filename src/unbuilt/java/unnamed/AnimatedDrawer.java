@@ -64,15 +64,12 @@ public final class AnimatedDrawer {
 
     public static androidx.compose.foundation.layout.PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
         // PaddingValues(start, top, end, bottom); a value whose bit is set in defaults is 0.
-        return new androidx.compose.foundation.layout.PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom, null);
+        return PaddingBuilder.paddingValues(start, top, end, bottom, defaults);
     }
 
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
         // PaddingValues(horizontal, vertical); a value whose bit is set in defaults is 0.
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return new androidx.compose.foundation.layout.PaddingValuesImpl(h, v, h, v, null);
+        return PaddingBuilder.paddingOf(horizontal, vertical, defaults);
     }
 
     public static androidx.compose.foundation.layout.PaddingValues paddingValuesSymmetric(float horizontal, float vertical, int defaults) {

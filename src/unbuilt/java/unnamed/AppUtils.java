@@ -666,4 +666,15 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
     public static androidx.compose.ui.graphics.Brush linearGradientDefaults(java.util.List<Color2> colors, long start, long end, int defaults) {
         return GradientBridge.linearGradient(colors, start, end, defaults);
     }
+
+
+    /** Brush.linearGradient(*colorStops, start, end) with packed offsets and the defaults mask (bit 1 start, bit 2 end; tile mode default). */
+    public static androidx.compose.ui.graphics.Brush gradientFromStopsDefaults(kotlin.Pair[] stops, long start, long end, int defaults) {
+        return GradientBridge.linearGradientStops(stops, start, end, defaults);
+    }
+
+    /** Brush.verticalGradient(*colorStops, startY, endY) with the defaults mask (the other orientation of the edge-effect brush). */
+    public static androidx.compose.ui.graphics.Brush sweepGradientFromStops(kotlin.Pair[] stops, float startY, float endY, int defaults) {
+        return GradientBridge.verticalGradientStops(stops, startY, endY, defaults);
+    }
 }

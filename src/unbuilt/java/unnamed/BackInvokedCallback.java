@@ -23,12 +23,12 @@ public final class BackInvokedCallback implements OnBackInvokedCallback {
             case 0: {
                 Function0 fun0 = this.callback;
                 if(fun0 != null) {
-                    fun0.a();
+                    fun0.invoke();
                 }
                 return;
             }
             default: {
-                this.callback.a();
+                this.callback.invoke();
             }
         }
     }

@@ -56,4 +56,9 @@ public final class Checks {
         // A failed require: IllegalArgumentException with the message.
         throw new IllegalArgumentException(message);
     }
+
+    /** The throw after a failed require(...) (e.g. "Layer outsets must be non-negative"): IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts ComposeHelpers3.drawCollapseExitExpandAlways with the arguments and changed bits of the call that composed
- * it (kind 5, the only kind the files create).
+ * Restarts one of ComposeHelpers3's collapsing-label samples with the arguments and changed bits of the call that
+ * composed it: kind 5 drawCollapseExitExpandAlways, kind 6 drawCollapseExitExpandAtTop.
  */
 public final class CollapsibleLabelContent implements Function2 {
     public final Function0 onToggle;
@@ -27,7 +27,12 @@ public final class CollapsibleLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeHelpers3.drawCollapseExitExpandAlways(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onToggle, (Composer) composer, modifier);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 6) {
+            ComposeHelpers3.drawCollapseExitExpandAtTop(flags, onToggle, (Composer) composer, modifier);
+        } else { // kind 5
+            ComposeHelpers3.drawCollapseExitExpandAlways(flags, onToggle, (Composer) composer, modifier);
+        }
         return Unit.INSTANCE;
     }
 }

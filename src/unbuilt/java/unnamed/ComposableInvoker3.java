@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls ButtonDemo.show and
  * every other kind calls ModalBottomSheetHost.show.
@@ -11,11 +12,11 @@ public final class ComposableInvoker3 implements BinaryFunction {
     public final ComposableBlock argC;
     public final BinaryFunction delegate;
     public final boolean flag;
-    public final Callback0 firstCallback;
-    public final Callback0 secondCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
     public final int flags;
 
-    public ComposableInvoker3(ComposableBlock argA, ComposableBlock argB, ComposableBlock argC, BinaryFunction delegate, boolean flag, Callback0 firstCallback, Callback0 secondCallback, int flags, int kind) {
+    public ComposableInvoker3(ComposableBlock argA, ComposableBlock argB, ComposableBlock argC, BinaryFunction delegate, boolean flag, Function0 firstCallback, Function0 secondCallback, int flags, int kind) {
         this.kind = kind;
         this.argA = argA;
         this.argB = argB;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ComposableLambda9 implements Function2 {
     public final Object text;
     public final Object textStyle;
 
-    public ComposableLambda9(Producer producer, Modifier2 modifier2, boolean z, QuadLong quadLong, Modifier modifier4, Function2 function2, int changed, int extraFlags) {
+    public ComposableLambda9(Function0 producer, Modifier2 modifier2, boolean z, QuadLong quadLong, Modifier modifier4, Function2 function2, int changed, int extraFlags) {
         this.mode = 1;
         this.text = producer;
         this.modifier = modifier2;
@@ -75,7 +76,7 @@ public final class ComposableLambda9 implements Function2 {
                 return unit;
             }
             case 1: {
-                Producer producer = (Producer) text;
+                Function0 producer = (Function0) text;
                 QuadLong quadLong = (QuadLong) textStyle;
                 Modifier modifier4 = (Modifier) fontFamily;
                 Function2 function2 = (Function2) content;

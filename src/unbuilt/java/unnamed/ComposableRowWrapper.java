@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function4;import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Draws one list item as a library card, with click and long-click handlers bound to that item and
  * the shared state.
  */
-public final class ComposableRowWrapper implements ContentLambda13 {
+public final class ComposableRowWrapper implements Function4 {
     public final Function1 content;
     public final CardStyle style;
     public final MutableState state;

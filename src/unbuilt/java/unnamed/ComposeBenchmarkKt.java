@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Trace;
 
@@ -228,7 +229,7 @@ public abstract class ComposeBenchmarkKt {
         throw null;
     }
 
-    public static final void AnimatedShadowBox(int i, Producer producer, Composer composer, Modifier modifier) {
+    public static final void AnimatedShadowBox(int i, Function0 producer, Composer composer, Modifier modifier) {
         Modifier modifier2;
         composer.startRestartGroup(-992648005);
         int i2 = (composer.changedInstance(producer) ? 4 : 2) | i | 0x30;
@@ -507,7 +508,7 @@ public abstract class ComposeBenchmarkKt {
                     rememberedValue6 = new FlagLambda(mutableState26, 13);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ButtonComposables.ScaffoldWithSheet((Producer) rememberedValue6, AnimatedDrawer.paddingEach(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, CheckboxDefaults.BUTTON_CONTENT, composer, 805306416, 508);
+                ButtonComposables.ScaffoldWithSheet((Function0) rememberedValue6, AnimatedDrawer.paddingEach(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, CheckboxDefaults.BUTTON_CONTENT, composer, 805306416, 508);
                 composer.endReplaceGroup();
             }
             // Rows are read from the state here, so each new frame written by the runner
@@ -840,7 +841,7 @@ public abstract class ComposeBenchmarkKt {
         if (obj instanceof ComposeLambdaBase) {
             if (obj instanceof ArityProvider) {
                 arity = ((ArityProvider) obj).getArity();
-            } else if (obj instanceof Producer) {
+            } else if (obj instanceof Function0) {
                 arity = 0;
             } else if (obj instanceof Function1) {
                 arity = 1;
@@ -889,7 +890,7 @@ public abstract class ComposeBenchmarkKt {
         return false;
     }
 
-    public static final void ProgressFrame(int i, Producer producer, Composer composer, Modifier modifier) {
+    public static final void ProgressFrame(int i, Function0 producer, Composer composer, Modifier modifier) {
         Modifier modifier2;
         // getClass() throws on a null producer before any group is started.
         producer.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +86,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 RetryCounter retryCounter3 = (RetryCounter) this.eleventh;
                 TaskScope taskScope = (TaskScope) this.twelfth;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer2 composer = (Composer2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // shouldRun is false only when bit 4 is set and bit 0 is clear. For example, flags
                 // 16 gives false, while 0 or 17 give true.
@@ -191,7 +192,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
             case 1: {
                 DisplayMode2 displayMode = (DisplayMode2) p1;
-                Composer2 composer2 = (Composer2) p2;
+                Composer composer2 = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no change info. The
                 // value is then compared here: 4 means changed, 2 means unchanged.
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 MutableState exportState = (MutableState) this.eleventh;
                 ValueHolder exportTarget = (ValueHolder) this.twelfth;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) p1;
-                Composer2 composer3 = (Composer2) p2;
+                Composer composer3 = (Composer) p2;
                 int flags = (Integer) p3;
                 // Throws NullPointerException if p1 is null.
                 weightModifierFactory.getClass();

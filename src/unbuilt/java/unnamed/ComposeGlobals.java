@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The setters of a layout node's properties (ComposeUiNode's companion) and the box's default
- * alignment (top start), as ComposeSupport's node emissions read them.
+ * The setters of a layout node's properties (ComposeUiNode's companion) and the content alignment
+ * of ComposeSupport's boxes, as its node emissions read them: Center (the percentage chart's box
+ * puts its "centre label" over a 100 dp canvas by it; the reader's name says default).
  */
 public final class ComposeGlobals {
     private ComposeGlobals() {
@@ -22,5 +23,5 @@ public final class ComposeGlobals {
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 
-    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment defaultAlignment = Alignment.Companion.getCenter();
 }

@@ -1611,4 +1611,14 @@ public abstract class ComposeUtils3 {
     public static kotlin.reflect.KClass kotlinClass(Class cls) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
+
+    /** Updater.set: the node setter applied when inserting or when the value changed (Layout's update block). */
+    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The restart's changed bits: RecomposeScopeImplKt.updateChangedFlags(flags). */
+    public static int normalizeFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

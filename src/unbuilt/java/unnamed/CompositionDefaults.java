@@ -119,4 +119,8 @@ public final class CompositionDefaults implements Function0 {
             return androidx.compose.runtime.d.l(false);
       }
    }
+
+
+   // Composer.Empty, the slot table's marker of a value not yet remembered.
+   public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -20,4 +20,17 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION = LocalLayoutDirection;
+
+    /** LocalLayoutDirection under R8's n and the name directionKey. */
+    public static final ProvidableCompositionLocal<LayoutDirection> n = LocalLayoutDirection;
+    public static final ProvidableCompositionLocal<LayoutDirection> directionKey = LocalLayoutDirection;
+    /** LocalViewConfiguration. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> LOCAL_VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
+    /** LocalFontFamilyResolver (read with density and layout direction, as rememberTextMeasurer does). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> LOCAL_FONT_RESOLVER = CompositionLocalsKt.getLocalFontFamilyResolver();
+    /** LocalFocusManager, as the date picker and the search bar read it. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> focusController = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> focusKey = CompositionLocalsKt.getLocalFocusManager();
+    /** LocalInputModeManager (touch or keyboard input mode). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.input.InputModeManager> modeKey = CompositionLocalsKt.getLocalInputModeManager();
 }

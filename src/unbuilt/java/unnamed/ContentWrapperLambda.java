@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps carousel content and forwards the captured carousel state and callbacks to
  * CarouselContent.
  */
-public final class ContentWrapperLambda implements ContentLambda13 {
+public final class ContentWrapperLambda implements Function4 {
     public final SelectionHolder $this_AnimatedContent;
     public final ColorTheme $theme;
     public final Function1 $contentType;
@@ -29,7 +30,7 @@ public final class ContentWrapperLambda implements ContentLambda13 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier f = (Modifier) obj;
-        ContentLambda13 content = (ContentLambda13) obj2;
+        Function4 content = (Function4) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         f.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Outline;
 
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.unit.Density;

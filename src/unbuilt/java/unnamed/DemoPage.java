@@ -471,4 +471,9 @@ public final class DemoPage implements Function2 {
                 return unit;
         }
     }
+
+    /** A showcase section (title, description, code sample, live preview): DemoSection.render, under the name show. */
+    public static void show(String title, String description, String code, Object preview, Composer composer, int changed) {
+        DemoSection.render(title, description, code, preview, composer, changed);
+    }
 }

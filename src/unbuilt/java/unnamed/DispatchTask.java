@@ -72,7 +72,7 @@ public final class DispatchTask implements Function0 {
                 {
                     ColorPair colorPair2 = (ColorPair) obj;
                     // Here the target callback supplies the progress directly.
-                    float progress2 = ((Number) ((Function0) obj2).call()).floatValue();
+                    float progress2 = ((Number) ((Function0) obj2).invoke()).floatValue();
                     long blended2 = ColorMix.lerp(colorPair2.from, colorPair2.to, EasingCurves.curve.transform(progress2));
                     return new Color2(blended2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class DispatchingLambda implements Function0 {
                 return (1.0f * value * f + value) / value;
             }
             case 1: {
-                Callback1 callback = (Callback1) first;
+                Function1 callback = (Function1) first;
                 MutableState state = (MutableState) second;
                 callback.invoke(count);
                 // The callback receives count before the flag is reset to false.
@@ -89,7 +90,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 6: {
                 Function0 before = (Function0) second;
-                Callback1 callback = (Callback1) first;
+                Function1 callback = (Function1) first;
                 // before always runs ahead of the callback.
                 before.invoke();
                 callback.invoke(count);
@@ -133,7 +134,7 @@ public final class DispatchingLambda implements Function0 {
         this.second = second;
     }
 
-    public DispatchingLambda(Function0 second, Callback1 first, int count) {
+    public DispatchingLambda(Function0 second, Function1 first, int count) {
         this.kind = 6;
         this.second = second;
         this.first = first;

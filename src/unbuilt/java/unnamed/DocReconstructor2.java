@@ -18,7 +18,7 @@ public final class DocReconstructor2 {
 
     /**
      * Opens a route given by its string. The mask says which of the options and extras were left
-     * at their defaults (bit 2: options, bit 4: extras, which are never passed here).
+     * at their defaults (bit 1, value 2: options; bit 2, value 4: extras, which are never passed here).
      */
     public static void navigateToRoute(NavController navController, String route, NavOptions options, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : options, null);

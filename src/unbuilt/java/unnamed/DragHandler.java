@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ public final class DragHandler implements PointerInputEventHandler {
     public final boolean reverse;
     public final boolean fling;
     public final r59 config;
-    public final ContentLambda13 behavior;
+    public final Function4 behavior;
     public final DividerConfig callback;
 
-    public DragHandler(boolean enabled, ValuePair state, boolean reverse, boolean fling, r59 config, ContentLambda13 behavior, DividerConfig callback) {
+    public DragHandler(boolean enabled, ValuePair state, boolean reverse, boolean fling, r59 config, Function4 behavior, DividerConfig callback) {
         this.enabled = enabled;
         this.state = state;
         this.reverse = reverse;
@@ -36,7 +37,7 @@ public final class DragHandler implements PointerInputEventHandler {
             // The fling flag is passed in the slot named shouldClear.
             boolean shouldClear = this.fling;
             r59 config = this.config;
-            ContentLambda13 scroll = this.behavior;
+            Function4 scroll = this.behavior;
 
             // A suspended result must be passed back unchanged so the caller suspends. Any other
             // result ends in Unit.

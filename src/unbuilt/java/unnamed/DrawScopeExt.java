@@ -198,4 +198,16 @@ public interface DrawScopeExt extends Density3 {
         drawScopeExt.drawImageRect(bitmap, src, (mask & 4) != 0 ? 1.0F : alpha,
                 (mask & 8) != 0 ? DrawStyleDefaults.DEFAULT : style, (mask & 0x20) != 0 ? 3 : 0);
     }
+
+
+    // The callers' name for drawCircleAtDefaults (drawCircle with a packed colour and its defaults mask).
+    static void drawCircleDefault(DrawScopeExt drawScopeExt, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawCircleAtDefaults(drawScopeExt, color, radius, center, alpha, style, blendMode, mask);
+    }
+
+    // The callers' name for drawRectAtDefaults, which is drawLine with a packed colour (start, end, strokeWidth, cap,
+    // pathEffect) and its defaults mask.
+    static void drawLineDefault(DrawScopeExt drawScopeExt, long color, long start, long end, float strokeWidth, int cap, DashPathEffectHolder pathEffect, int mask) {
+        drawRectAtDefaults(drawScopeExt, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
 }

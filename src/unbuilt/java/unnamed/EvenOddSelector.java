@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class EvenOddSelector implements Callback1 {
+import kotlin.jvm.functions.Function1;
+public final class EvenOddSelector implements Function1 {
     public final int variant;
     public final PaintSource evenValue;
     public final PaintSource oddValue;

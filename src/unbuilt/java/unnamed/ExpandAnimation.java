@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-public final class ExpandAnimation implements ContentLambda13 {
+public final class ExpandAnimation implements Function4 {
    public final boolean expanded;
 
    public ExpandAnimation(boolean expanded) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * (kind 5, the only kind the files create).
  */
 public final class ExpandLambda implements Function2 {
-    public final Producer producer;
+    public final Function0 producer;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ExpandLambda(Producer producer, Modifier modifier, int changed, int kind) {
+    public ExpandLambda(Function0 producer, Modifier modifier, int changed, int kind) {
         this.producer = producer;
         this.modifier = modifier;
         this.changed = changed;

@@ -35,4 +35,22 @@ public abstract class Failures {
   public static final void noWhenBranchMatched() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
+
+  public static final void illegalState(java.lang.String message) {
+    throw new IllegalStateException(message);
+  }
+
+  /** Kotlin's error(message): an IllegalStateException. */
+  public static final void raise(java.lang.String message) {
+    throw new IllegalStateException(message);
+  }
+
+  /** The else of an exhaustive `when` that no branch matched (under the callers' other names). */
+  public static final void noBranchMatched() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
+  public static final void reportUnreachable() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
 }

@@ -19,4 +19,10 @@ public abstract class FlowExtensionsKt {
         FlagModifier modifier2 = new FlagModifier(onClick, flag);
         return modifier.then(modifier2);
     }
+
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 
-public final class FocusedNodeSupplier implements Producer {
+public final class FocusedNodeSupplier implements Function0 {
     public final FocusNode owner;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class FocusedNodeSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // kind 0 returns the stored focused node. Every other kind computes a focus rectangle.
         switch (this.kind) {
             default: {

@@ -21,4 +21,9 @@ public final class FontCallback {
         NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(),
                 null, null, null, null, null, (Function4) content);
     }
+
+    /** The last element of a stepped int progression (kotlin's getProgressionLastElement). */
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

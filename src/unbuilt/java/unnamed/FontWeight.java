@@ -28,6 +28,8 @@ public final class FontWeight implements Comparable {
 
     public static final FontWeight W900;
     public final int weight;
+    /** The weight under the name value, as the font matching reads it. */
+    public final int value;
 
     static {
         // Weights 400 to 700 are created once under NORMAL, MEDIUM, SEMI_BOLD and BOLD. W400 to
@@ -55,6 +57,7 @@ public final class FontWeight implements Comparable {
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
         // Accepted range is 1 to 1000 inclusive, so 0 and 1001 both reach ix3.a. weight is
         // assigned before the check, so the field holds the value either way.
         if (1 <= weight && weight < 1001) {
@@ -96,4 +99,17 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return ro4.m(this.weight, "FontWeight(weight=", ")");
     }
+
+    /* The named weights under Compose's names (FontWeight.Companion): the same objects as W400 etc. */
+    public static final FontWeight Normal = W400;
+    public static final FontWeight Medium = W500;
+    public static final FontWeight SemiBold = W600;
+    public static final FontWeight Bold = W700;
+    public static final FontWeight ExtraBold = W800;
+    public static final FontWeight Black = W900;
+    public static final FontWeight Weight400 = W400;
+    public static final FontWeight Weight500 = W500;
+
+    public static final FontWeight REGULAR = W400;
+    public static final FontWeight bold = W700;
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class GraphNode {
     public final String id;
     public final NodeDimensions dimensions;
+    /** The dimensions, under the name the layout code reads. */
+    public final NodeDimensions size;
     public final long position;
 
     /**
@@ -20,6 +22,7 @@ public final class GraphNode {
         str.getClass();
         this.id = str;
         this.dimensions = nodeDimensions;
+        this.size = nodeDimensions;
         this.position = j;
     }
 

@@ -32,4 +32,34 @@ public final class HashCombiner {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** One data-class hash step with a long field, (hash + Long.hashCode(value)) * multiplier, under the names mixLong and R8's f. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a float and a closing string to a data class's toString builder and finishes it. */
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A builder started with text, int, text, int, text (under the names newBuilderMixedFive and R8's s). */
+    public static StringBuilder newBuilderMixedFive(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder s(String a, int b, String c, int d, String e) {
+        return newBuilderMixedFive(a, b, c, d, e);
+    }
 }

@@ -125,4 +125,61 @@ public final class Hashing {
     public static String concatFive(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** One data-class hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step for an object field: (value.hashCode() + hash) * multiplier. */
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step for a list field: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** The text followed by the number. */
+    public static String withPrefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** sb + value + suffix, as a String (the end of a data-class toString). */
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** first + a + second + b ("Unpaired surrogate at index " + index + " of " + length). */
+    public static String l(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** The else of an exhaustive `when` in a composable: closes the replace group and returns the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException noMatchingBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeErrors.noBranchMatched(key, composer, unused);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeErrors.noBranchMatched(key, composer, unused);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidOrdinal(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeErrors.noBranchMatched(key, composer, unused);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException createError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeErrors.noBranchMatched(key, composer, unused);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unhandledState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeErrors.noBranchMatched(key, composer, unused);
+    }
 }

@@ -28,4 +28,18 @@ public final class IndexState extends IndexedItems {
         // the superclass.
         this.state = androidx.compose.runtime.d.l(defaultState);
     }
+
+    /** The index (getState) under the names the screens read it by. */
+    public final int get() {
+        return getState();
+    }
+
+    public final int getIndex() {
+        return getState();
+    }
+
+    /** Sets the index (setState). */
+    public final void select(int index) {
+        setState(index);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
 public final class IntIndexIterator extends IntIterator {
  public int index ;

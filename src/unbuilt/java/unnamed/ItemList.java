@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 /** Container holding the collected list of items. */
@@ -13,7 +14,7 @@ public final class ItemList {
   public static void addItem(
       final ItemList itemList,
       final String displayName,
-      final ContentLambda13 compositionCallback) {
+      final Function4 compositionCallback) {
     final NamedList namedList = new NamedList(displayName, Defaults6.empty, compositionCallback);
     itemList.items.add(namedList);
   }

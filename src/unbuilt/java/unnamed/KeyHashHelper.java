@@ -19,4 +19,8 @@ public final class KeyHashHelper {
     public static void apply(int hash, Composer composer, Function2 setter, Composer target) {
         NodeUpdates.setKeyHash(hash, composer, setter, target);
     }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        NodeUpdates.setKeyHash(hash, composer, setter, target);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -181,7 +180,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
             baseMeasurables.add(item);
           }
         }
-        List cutouts = (List) ((Function0) obj2).a();
+        List cutouts = (List) ((tb3) obj2).a();
         ArrayList splitMeasurables;
         if (cutouts != null) {
           int cutoutSize = cutouts.size();
@@ -222,7 +221,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
             backgroundMeasurables.add(item);
           }
         }
-        ArrayList finalBackgroundMeasurables = ListUtils.filterWith(backgroundMeasurables, (Function0) obj);
+        ArrayList finalBackgroundMeasurables = ListUtils.filterWith(backgroundMeasurables, (tb3) obj);
         // Always takes the full max width and height of the constraints.
         return p1.W(ConstraintsUtil.maxWidth(p3), ConstraintsUtil.maxHeight(p3), empty, new SwitchedLambda(14, splitMeasurables, finalBackgroundMeasurables));
       }

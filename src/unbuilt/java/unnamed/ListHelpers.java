@@ -14,4 +14,10 @@ public final class ListHelpers {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+
+    /** listOf(*elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

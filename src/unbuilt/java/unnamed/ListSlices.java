@@ -18,4 +18,9 @@ public final class ListSlices {
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
+
+    /** Compose's lerp(start, stop, fraction) on floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class OrdinalFloatLambda extends BaseLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+public final class OrdinalFloatLambda extends BaseLambda implements Function1 {
     public final int kind;
 
     public final EnterSpec first;

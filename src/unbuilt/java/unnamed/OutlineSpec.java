@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
 
 public final class OutlineSpec implements OutlineShape {
     public final boolean reverse;

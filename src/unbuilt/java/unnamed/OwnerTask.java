@@ -28,7 +28,7 @@ public final class OwnerTask implements Runnable {
                 try {
                     // Run the queued tasks, newest first, until none are left
                     while (!placementScope$AlignmentCallbackImpl.isEmpty()) {
-                        ((Function0) placementScope$AlignmentCallbackImpl.removeLast()).get();
+                        ((Function0) placementScope$AlignmentCallbackImpl.removeLast()).invoke();
                     }
                     return;
                 } finally {

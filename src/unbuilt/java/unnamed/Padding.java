@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +66,7 @@ public final class Padding {
 
     /** PaddingValues(start, top, end, bottom); a value whose bit is set in defaults is 0. */
     public static PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
-        return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom, null);
+        return new ShapeToken((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

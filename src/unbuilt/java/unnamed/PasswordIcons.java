@@ -24,4 +24,18 @@ public final class PasswordIcons {
     public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** R8's stringResource (as kx6.p0): the string with that id. */
+    public static String p0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** R8's stringResource(id, formatArgs) (as kx6.q0). */
+    public static String q0(int id, Object[] formatArgs, Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

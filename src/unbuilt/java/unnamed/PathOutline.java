@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * An outline made from a path; its bounds are whatever the path reports.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,7 +35,7 @@ public final class PopupCallbackHandler implements Function1 {
                 popupView.applyRegion(regionInverse);
                 return unit;
             default:
-                Producer producer = (Producer) obj;
+                Function0 producer = (Function0) obj;
                 Handler handler = popupView.getHandler();
                 // Run directly on the view's own thread, otherwise hand it to the view's handler.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ProgressCheck implements Producer {
+import kotlin.jvm.functions.Function0;
+public final class ProgressCheck implements Function0 {
     public final int mode;
     public final ProgressSource source;
 
@@ -10,7 +11,7 @@ public final class ProgressCheck implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Mode 0 is true only while running with progress exactly at the range's upper bound. Any
         // other mode is true only at exactly 0.
         switch (this.mode) {

@@ -1,8 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class ResetInputAction implements Producer {
+public final class ResetInputAction implements Function0 {
     public final Function1 callback;
     public final Object argument;
     public final MutableState visibleState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,7 +26,7 @@ public final class ResultStateLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         long color;
         Modifier2 modifier2 = (Modifier2) p1;
-        Composer2 composer = (Composer2) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // When no change bits for the modifier are given, it is compared here: 4 means changed, 2
         // means unchanged.

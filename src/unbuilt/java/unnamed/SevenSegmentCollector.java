@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import androidx.compose.runtime.MutableState;
 
 import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;

@@ -20,4 +20,7 @@ public final class ShapeTokens {
     public static Shape resolve(int token, Composer composer) {
         return ShapesKt.getValue(ShapeKeyTokens.values()[token], composer, 0);
     }
+
+    /** material3's fully rounded corner, ShapeDefaults.CornerFull = CornerSize(100 percent) (ButtonGroupDefaults' outer corners). */
+    public static final androidx.compose.foundation.shape.CornerSize full = androidx.compose.material3.ShapeDefaults.INSTANCE.getCornerFull$material3();
 }

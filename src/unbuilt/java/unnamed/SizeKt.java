@@ -31,4 +31,17 @@ public final class SizeKt {
     public static Modifier size(Modifier modifier, float size) {
         return SizeModifierBridge.size(modifier, size);
     }
+
+    /**
+     * R8's Modifier.size(size.dp): ContentLambda8's button content gives its 18 dp icon this one (the 6 dp spacer
+     * after it takes t, so o is not width).
+     */
+    public static Modifier o(Modifier modifier, float size) {
+        return SizeModifierBridge.size(modifier, size);
+    }
+
+    /** R8's Modifier.width(width.dp): the 6 dp spacer between icon and label in ContentLambda8's button row. */
+    public static Modifier t(Modifier modifier, float width) {
+        return SizeModifierBridge.width(modifier, width);
+    }
 }

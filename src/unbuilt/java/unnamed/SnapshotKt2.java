@@ -63,4 +63,8 @@ public final class SnapshotKt2 {
     public static androidx.compose.ui.graphics.vector.ImageVector getShare() {
         return getShareIcon();
     }
+
+
+    /** Whether the text layout records its timing stats (PerfStats); nothing in the app turns it on. */
+    public static boolean perfEnabled;
 }

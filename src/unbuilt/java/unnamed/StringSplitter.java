@@ -36,4 +36,9 @@ public abstract class StringSplitter {
 
     /** PathFillType.NonZero, the default fill type of a vector path (value 0), read by the icon builders. */
     public static final int defaultFillType = 0;
+
+   /** Kotlin's String.split(vararg delimiters) (no ignoreCase, no limit). */
+   public static final List split(String text, String[] delimiters) {
+      return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+   }
 }

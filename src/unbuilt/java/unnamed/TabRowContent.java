@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A kind of 0 renders items as TabItem label rows, and any other value renders them as TabState
  * cards. The list elements must match kind, or the cast throws ClassCastException.
  */
-public final class TabRowContent implements ContentLambda13 {
+public final class TabRowContent implements Function4 {
     public final int kind;
     public final MutableState selectedTab;
     public final List items;

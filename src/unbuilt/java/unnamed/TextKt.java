@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.material3.TextAutoSize;
+import androidx.compose.foundation.text.TextAutoSize;
 
 /**
  * Material 3's Text and LocalTextStyle as R8 merged them under this name: text is the Text of

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.graphics.Brush;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies, one per caseIndex, sharing a single state holder
 public final class ToolbarContent implements jc3
@@ -193,7 +192,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    CardDemo.AddButtonIcon(48, (Function0) remembered, (ed3) arg0, sizingModifier);
+                    CardDemo.AddButtonIcon(48, (tb3) remembered, (ed3) arg0, sizingModifier);
                 }
                 else
                 {
@@ -234,7 +233,7 @@ public final class ToolbarContent implements jc3
                             ((ed3) arg0).q0(remembered);
                         }
 
-                        f75 modifierC = f40.l(modifierB, false, null, null, (Function0) remembered, 15);
+                        f75 modifierC = f40.l(modifierB, false, null, null, (tb3) remembered, 15);
 
                         v05 boxAlignment = ki0.d(gn2.y, false);
                         compositeKey = Long.hashCode(((ed3) arg0).T);
@@ -280,7 +279,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    dg1.z((Function0) remembered, (ed3) arg0, 6);
+                    dg1.z((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -299,7 +298,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    eg1.g((Function0) remembered, (ed3) arg0, 6);
+                    eg1.g((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -318,7 +317,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    dg1.o((Function0) remembered, (ed3) arg0, 6);
+                    dg1.o((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -337,7 +336,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    LayoutIdUtil.x((Function0) remembered, (ed3) arg0, 6);
+                    LayoutIdUtil.x((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -356,7 +355,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    ProgressDemo.f((Function0) remembered, (ed3) arg0, 6);
+                    ProgressDemo.f((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -375,7 +374,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    LayoutIdUtil.u((Function0) remembered, (ed3) arg0, 6);
+                    LayoutIdUtil.u((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -394,7 +393,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    BottomSheetDefaults.c((Function0) remembered, (ed3) arg0, 6);
+                    BottomSheetDefaults.c((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -413,7 +412,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    LayoutIdUtil.U((Function0) remembered, (ed3) arg0, 6);
+                    LayoutIdUtil.U((tb3) remembered, (ed3) arg0, 6);
                 }
                 else
                 {
@@ -658,7 +657,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((Function0) remembered, null, false, null, null, ae.S, (ed3) arg0, 1572870, 62);
+                    v62.i((tb3) remembered, null, false, null, null, ae.S, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }
@@ -674,7 +673,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((Function0) remembered, null, false, null, null, ae.Y, (ed3) arg0, 1572870, 62);
+                    v62.i((tb3) remembered, null, false, null, null, ae.Y, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }
@@ -690,7 +689,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((Function0) remembered, null, false, null, null, ae.V, (ed3) arg0, 1572870, 62);
+                    v62.i((tb3) remembered, null, false, null, null, ae.V, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }
@@ -773,7 +772,7 @@ public final class ToolbarContent implements jc3
                         ((ed3) arg0).q0(remembered);
                     }
 
-                    v62.i((Function0) remembered, null, false, null, null, ae.b0, (ed3) arg0, 1572870, 62);
+                    v62.i((tb3) remembered, null, false, null, null, ae.b0, (ed3) arg0, 1572870, 62);
                 } else {
                     ((ed3) arg0).a0();
                 }

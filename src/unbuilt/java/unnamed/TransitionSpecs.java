@@ -45,4 +45,22 @@ public abstract class TransitionSpecs {
                     defaultTab,
                     12));
   }
+
+  public static final androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+    // fadeIn$default with initialAlpha dropped by R8 (always its default, 0): bit 0 picks the default spring.
+    return Transitions.fadeIn(animationSpec, defaults);
+  }
+
+  public static final androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+    return Transitions.fadeOut(animationSpec, defaults);
+  }
+
+  /** scaleIn$default with transformOrigin dropped (always Center): bit 0 default spec, bit 1 default scale (0). */
+  public static final androidx.compose.animation.EnterTransition scaleIn(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float initialScale, int defaults) {
+    return ScaleTransitionBridge.scaleIn((defaults & 1) != 0 ? null : animationSpec, (defaults & 2) != 0 ? 0.0f : initialScale);
+  }
+
+  public static final androidx.compose.animation.ExitTransition scaleOut(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float targetScale, int defaults) {
+    return ScaleTransitionBridge.scaleOut((defaults & 1) != 0 ? null : animationSpec, (defaults & 2) != 0 ? 0.0f : targetScale);
+  }
 }

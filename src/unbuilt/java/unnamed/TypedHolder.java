@@ -553,7 +553,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
             // block's reads happen inside the new snapshot only.
             yq7 previous = snapshot.j();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
                 yq7.q(previous);
             }

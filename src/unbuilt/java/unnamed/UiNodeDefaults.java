@@ -26,4 +26,7 @@ public final class UiNodeDefaults {
 
     /** ComposeUiNode's companion, which the node emissions touch before creating a node. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    // The object's instance (callers null-check it before reading the setters).
+    public static final UiNodeDefaults INSTANCE = new UiNodeDefaults();
 }

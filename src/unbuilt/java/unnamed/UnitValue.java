@@ -15,4 +15,7 @@ public final class UnitValue {
     public static final Unit VALUE = Unit.INSTANCE;
 
     public static final Unit instance = Unit.INSTANCE;
+
+    public static final Unit a = Unit.INSTANCE;
+    public static final Unit unit = Unit.INSTANCE;
 }

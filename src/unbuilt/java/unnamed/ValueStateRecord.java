@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
 public final class ValueStateRecord extends StateRecord {
     public Object value;
 

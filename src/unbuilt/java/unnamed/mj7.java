@@ -65,9 +65,9 @@ public final class mj7 {
         return SizeModifierBridge.widthIn(modifier, min, max, defaults);
     }
 
-    /** wrapContentSize(align); bit 1 of defaults stands for unbounded = false. */
+    /** wrapContentSize(align); in defaults bit 0 takes the default Alignment.Center, bit 1 stands for unbounded = false. */
     public static final Modifier y(Modifier modifier, Alignment align, int defaults) {
-        return SizeKt.wrapContentSize(modifier, align, false);
+        return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
     }
 
 

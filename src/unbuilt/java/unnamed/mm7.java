@@ -29,10 +29,12 @@ public final class mm7 {
 
     /**
      * rememberSliderState with the value and the range; steps and onValueChangeFinished keep their
-     * defaults. In defaults bit 0 is the value, bit 1 the range (bit 3 of rememberSliderState's).
+     * defaults. In the callers' defaults bit 0 is the value, bit 1 steps (always set) and bit 2 the
+     * range: 0.6F with an explicit 0..1 passes 2, 0.75F with a null range 6. The range goes to bit 3
+     * of rememberSliderState's, onValueChangeFinished (bit 2 there) always takes its default.
      */
     public static SliderState l(float value, ClosedFloatingPointRange valueRange, Composer composer, int changed, int defaults) {
         return SliderKt.rememberSliderState(value, 0, null, valueRange, composer, changed & 0xe,
-                (defaults & 1) | 0x6 | ((defaults & 2) << 2));
+                (defaults & 3) | 0x4 | ((defaults & 4) << 1));
     }
 }

@@ -39,4 +39,7 @@ public final class o11 {
     public static final float e(long color) {
         return ColorValueBridge.alpha(color);
     }
+
+    /** R8's read of Color's static stability flag ($stable, 0) that some hashCode()s start with and discard. */
+    public static final int o = 0;
 }

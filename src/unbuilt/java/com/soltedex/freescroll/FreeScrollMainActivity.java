@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ComposeScreensKt;
 import unnamed.ContentSetter;
-import unnamed.b91;
+import androidx.activity.ComponentActivity;
 
 /**
  * Shows the ComposeScreensKt.colorTokenUpperV content after the base setup.
  */
-public final class FreeScrollMainActivity extends b91 {
+public final class FreeScrollMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ContentSetter;
 import unnamed.LocaleStepperScreens;
-import unnamed.b91;
+import androidx.activity.ComponentActivity;
 
 /**
  * Sets the content only after the base onCreate has finished.
  */
-public final class KotStepMainActivity extends b91 {
+public final class KotStepMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

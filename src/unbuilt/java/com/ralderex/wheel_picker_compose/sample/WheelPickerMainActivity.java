@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ContentSetter;
 import unnamed.ProgressDemo;
-import unnamed.b91;
+import androidx.activity.ComponentActivity;
 
 /**
  * Shows the ProgressDemo.demo content after the base setup.
  */
-public final class WheelPickerMainActivity extends b91 {
+public final class WheelPickerMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import unnamed.ComposeDemoUtils;
 import unnamed.ContentSetter;
 import unnamed.an2;
-import unnamed.b91;
+import androidx.activity.ComponentActivity;
 
 /**
  * Calls an2.b after the base onCreate but before any content is set.
  */
-public final class LuckyWheelMainActivity extends b91 {
+public final class LuckyWheelMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.AudioUtil;
 import unnamed.ContentSetter;
-import unnamed.b91;
+import androidx.activity.ComponentActivity;
 
 /**
  * Sets one shared content object after the base onCreate has finished.
  */
-public final class GridLayoutMainActivity extends b91 {
+public final class GridLayoutMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
