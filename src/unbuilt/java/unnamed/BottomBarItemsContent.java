@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function4;import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one bottom bar item per call, with the item index as the second argument. Each per-item
  * object is remembered in the composer and rebuilt only when its own inputs change.
  */
-public final class BottomBarItemsContent implements ContentLambda13 {
+public final class BottomBarItemsContent implements Function4 {
     public final List items;
     public final Function2 onSelect;
     public final ComposableLambda itemRenderer;

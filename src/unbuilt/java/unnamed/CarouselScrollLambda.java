@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 
-public final class CarouselScrollLambda extends BaseLambda implements Callback1 {
+public final class CarouselScrollLambda extends BaseLambda implements Function1 {
     public final ReorderState state;
 
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One lambda class serves three bodies. Every body shares the one captured state; index is fixed
  * at construction.
  */
-public final class ContentLambda23 implements ContentLambda13 {
+public final class ContentLambda23 implements Function4 {
     public final int index;
     public final MutableState state;
 

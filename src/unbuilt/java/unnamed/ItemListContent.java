@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +18,7 @@ public abstract class ItemListContent {
      * The parentContent check adds 4 or 2 to the flags. The scaffold is built only on the true
      * branch of the X check; otherwise a0 runs in its place.
      */
-    public static final void Content(final Producer parentContent, ComposerImpl composer, final int changed) {
+    public static final void Content(final Function0 parentContent, ComposerImpl composer, final int changed) {
         composer.i0(-880305967);
         int flags = changed | (composer.j(parentContent) ? 4 : 2);
         if (composer.X(flags & 1, (flags & 3) != 2)) {

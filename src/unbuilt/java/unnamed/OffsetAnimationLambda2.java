@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.input.pointer.HistoricalChange;
 import java.util.ArrayList;
 import androidx.compose.ui.geometry.Offset;
@@ -14,9 +15,9 @@ public final class OffsetAnimationLambda2 implements Function5 {
     public final boolean $flipX;
     public final PipelineOptions $imagePool;
     public final CoroutineScope2 $scope;
-    public final ContentLambda13 $target;
+    public final Function4 $target;
 
-    public OffsetAnimationLambda2(ValuePair valuePair, boolean z, boolean z2, PipelineOptions pipelineOptions, CoroutineScope2 coroutineScope2, ContentLambda13 contentLambda13) {
+    public OffsetAnimationLambda2(ValuePair valuePair, boolean z, boolean z2, PipelineOptions pipelineOptions, CoroutineScope2 coroutineScope2, Function4 contentLambda13) {
         this.$flipOffsetYAround$1 = valuePair;
         this.$flipOffsetYAround = z;
         this.$flipX = z2;

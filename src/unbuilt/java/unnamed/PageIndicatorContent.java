@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 /**
  * Pager page content: a 140-high rounded box with radius 20 and a border at 0.2 alpha, showing the
  * page text at size 24. The two kinds differ only in padding arguments and in the default duration
  * provider.
  */
-public final class PageIndicatorContent implements ContentLambda13 {
+public final class PageIndicatorContent implements Function4 {
     public final vs5 state;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SelectionMapper implements ContentLambda13
+import kotlin.jvm.functions.Function4;
+public final class SelectionMapper implements Function4
 {
 	public final int kind;
 

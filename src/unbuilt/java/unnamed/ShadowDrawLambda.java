@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ShadowDrawLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+public final class ShadowDrawLambda implements Function1 {
     public final Rect2 shape;
 
     public final boolean isRtl;

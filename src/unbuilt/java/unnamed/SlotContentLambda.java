@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class for two indicator-dot content lambdas, chosen by classId. The branches differ only in
  * group keys and the tags passed to StateUpdater and IntDispatchTask.
  */
-public final class SlotContentLambda implements ContentLambda13 {
+public final class SlotContentLambda implements Function4 {
     public final int classId;
     public final MutableState $firstVisibleIndexState;
     public final MutableState $lastVisibleIndexState;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextFieldCallback implements Callback1 {
+public final class TextFieldCallback implements Function1 {
     public final int kind;
 
     public final TextInputNode owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
 import androidx.compose.runtime.Composer;
-public final class YearPickerItemContent implements ContentLambda13 {
+public final class YearPickerItemContent implements Function4 {
 
     public final YearRange config;
     public final YearColors colors;
@@ -13,7 +15,7 @@ public final class YearPickerItemContent implements ContentLambda13 {
     public final int selectedYear;
     public final RetryCounter typography;
     public final int currentYear;
-    public final OneArgFunction onYearSelected;
+    public final Function1 onYearSelected;
     public final DateFormatter dateFormatter;
     public final HandleState shape;
 
@@ -24,7 +26,7 @@ public final class YearPickerItemContent implements ContentLambda13 {
                                  int selectedYear,
                                  RetryCounter typography,
                                  int currentYear,
-                                 OneArgFunction onYearSelected,
+                                 Function1 onYearSelected,
                                  DateFormatter dateFormatter,
                                  HandleState shape) {
         this.config = config;
@@ -74,13 +76,13 @@ public final class YearPickerItemContent implements ContentLambda13 {
                 uiComposer.updateRememberedValue(placement);
             }
 
-            Modifier placed = AsyncLauncher.attach(sized, (OneArgFunction) placement);
+            Modifier placed = AsyncLauncher.attach(sized, (Function1) placement);
             int selectedYear = this.selectedYear;
             Modifier modifier = placed.then(
                     year == selectedYear ? ModifierHelpers.withStyle(empty, this.typography) : empty);
             boolean selected = year == selectedYear;
             boolean current = year == this.currentYear;
-            OneArgFunction onYearSelected = this.onYearSelected;
+            Function1 onYearSelected = this.onYearSelected;
             // The click action is keyed on both the callback and the year, so each item keeps its
             // own cached action.
             boolean selectChanged = uiComposer.changed(onYearSelected) | uiComposer.changed(year);
