@@ -1237,4 +1237,8 @@ public abstract class ComposableSingletons {
                     onThirdToggleChange, fourthToggle, onFourthToggleChange, thirdSize, onThirdSizeChange, fourthSize, onFourthSizeChange, toggleRow, changedFlags);
         }
     }
+
+    // BeforeAfterMainActivity's content: the themed preview (composableLambda8) over the surface
+    // (composableLambda7) over BeforeAfterSection's tabs (composableLambda6).
+    public static final ComposableLambda BeforeAfterContent = composableLambda8;
 }

@@ -1911,4 +1911,8 @@ public abstract class ComposeHelpers3 {
 
     /** The Chips showcase's "Leading and trailing icons" preview (ChipPreviews). */
     public static final kotlin.jvm.functions.Function2 iconChipsContent = ChipPreviews.getIconChipsPreview();
+
+    /** AnimatedBottomBarMainActivity's content: motionSpec1 (ComposableLambda10 kind 14, which shows
+     * BottomBarIcons.ContentPlaceholder, the AnimatedBottomBar sample's themed screen). */
+    public static final ComposableLambda animatedBottomBarContent = motionSpec1;
 }
