@@ -26,4 +26,11 @@ public abstract class AnimationSpecs {
     public static androidx.compose.animation.core.SpringSpec createSpringSpec(float dampingRatio, float stiffness, int defaults, Object visibilityThreshold) {
         return springSpec(dampingRatio, stiffness, defaults, visibilityThreshold);
     }
+
+
+    // The callers' other name for tween(durationMillis, delayMillis, easing, defaults).
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -112,4 +112,8 @@ public final class ComposeNodeKeys {
     public static final Alignment CenterAlignment = Alignment.Companion.getCenter();
     public static final Alignment Centered = Alignment.Companion.getCenter();
     public static final Alignment TopStartAlignment = Alignment.Companion.getTopStart();
+
+
+    /** The node setter of the resolved composition locals, under another name. */
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

@@ -43,4 +43,10 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+
+    /** error(...) / check(...) failed. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,12 +2,12 @@ package com.belvoza;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeBenchmarkKt;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 
-public final class AdaptiveGridMainActivity extends BaseActivity {
+public final class AdaptiveGridMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.galrarex.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 import unnamed.ScratchifyContent;
 
-public final class ScratchifyMainActivity extends BaseActivity {
+public final class ScratchifyMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.ixteren.percentageswithanimationcomposeexample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ColorScreenContent;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 
-public final class PercentagesMainActivity extends BaseActivity {
+public final class PercentagesMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

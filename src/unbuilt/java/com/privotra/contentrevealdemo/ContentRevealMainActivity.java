@@ -2,12 +2,12 @@ package com.privotra.contentrevealdemo;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeDemoUtils;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 
-public final class ContentRevealMainActivity extends BaseActivity {
+public final class ContentRevealMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.selletra.composebeforeafter;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableSingletons;
 import unnamed.ComposeActivityHelper;
 import androidx.activity.EdgeToEdge;
 
-public final class BeforeAfterMainActivity extends BaseComposeActivity {
+public final class BeforeAfterMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

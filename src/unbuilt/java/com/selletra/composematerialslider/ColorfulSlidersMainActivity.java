@@ -3,10 +3,10 @@ package com.selletra.composematerialslider;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 
-public final class ColorfulSlidersMainActivity extends BaseComposeActivity {
+public final class ColorfulSlidersMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

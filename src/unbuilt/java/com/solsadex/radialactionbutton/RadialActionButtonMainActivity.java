@@ -2,12 +2,12 @@ package com.solsadex.radialactionbutton;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 import unnamed.SampleComposables;
 
-public final class RadialActionButtonMainActivity extends BaseActivity {
+public final class RadialActionButtonMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.tbuonomo.dotsindicatorsample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.LocaleStepperScreens;
 
-public final class DotsIndicatorMainActivity extends BaseComposeActivity {
+public final class DotsIndicatorMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.torbera.jsontreesample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import androidx.activity.EdgeToEdge;
 import unnamed.IconTokens;
 
-public final class JsonTreeMainActivity extends BaseComposeActivity {
+public final class JsonTreeMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

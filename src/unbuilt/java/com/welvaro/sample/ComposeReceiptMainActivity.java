@@ -2,12 +2,12 @@ package com.welvaro.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import androidx.activity.EdgeToEdge;
 import unnamed.LocaleStepperScreens;
 
-public final class ComposeReceiptMainActivity extends BaseComposeActivity {
+public final class ComposeReceiptMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

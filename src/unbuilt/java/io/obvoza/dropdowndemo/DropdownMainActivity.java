@@ -2,11 +2,11 @@ package io.obvoza.dropdowndemo;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeScreensKt;
 
-public final class DropdownMainActivity extends BaseComposeActivity {
+public final class DropdownMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

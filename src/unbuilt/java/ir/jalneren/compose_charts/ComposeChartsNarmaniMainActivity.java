@@ -3,14 +3,14 @@ package ir.jalneren.compose_charts;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentSetter;
 import androidx.activity.EdgeToEdge;
 
 /**
  * Sample entry activity that draws the chart content edge-to-edge.
  */
-public final class ComposeChartsNarmaniMainActivity extends ComposeActivity {
+public final class ComposeChartsNarmaniMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,7 +2,7 @@ package it.talnetec.composestories;
 
 import android.os.Bundle;
 
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeScreensKt;
 import unnamed.ContentSetter;
 import androidx.activity.EdgeToEdge;
@@ -10,7 +10,7 @@ import androidx.activity.EdgeToEdge;
 /**
  * Sample entry activity that draws the stories content edge-to-edge.
  */
-public final class ComposeStoriesMainActivity extends ComposeActivity {
+public final class ComposeStoriesMainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package me.dorveria.austinsegmentedcontrol;
 
 import android.os.Bundle;
 
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentSetter;
 import androidx.activity.EdgeToEdge;
 import unnamed.SegmentedControlSamples;
@@ -10,7 +10,7 @@ import unnamed.SegmentedControlSamples;
 /**
  * Sample entry activity that draws the segmented control samples edge-to-edge.
  */
-public final class SegmentedControlMainActivity extends ComposeActivity {
+public final class SegmentedControlMainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

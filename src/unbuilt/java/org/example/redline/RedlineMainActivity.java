@@ -2,12 +2,12 @@ package org.example.redline;
 
 import android.os.Bundle;
 
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ConstantsUtil;
 import unnamed.ContentHelper;
 import androidx.activity.EdgeToEdge;
 
-public final class RedlineMainActivity extends ComposeActivity {
+public final class RedlineMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate here, so edge-to-edge is in effect before the base class sets

@@ -2,11 +2,11 @@ package talvoto.timelineview.view;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.BottomBarLayoutKt;
 import unnamed.ComposeActivityHelper;
 
-public final class TimelineViewMainActivity extends BaseComposeActivity {
+public final class TimelineViewMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package talvoto.timelineview.view;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.FlowLauncher;
 
-public final class TimelineViewUseCasesActivity extends BaseComposeActivity {
+public final class TimelineViewUseCasesActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

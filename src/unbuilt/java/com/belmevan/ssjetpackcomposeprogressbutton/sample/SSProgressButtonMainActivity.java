@@ -2,11 +2,11 @@ package com.belmevan.ssjetpackcomposeprogressbutton.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.LocaleStepperScreens;
 
-public final class SSProgressButtonMainActivity extends BaseComposeActivity {
+public final class SSProgressButtonMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

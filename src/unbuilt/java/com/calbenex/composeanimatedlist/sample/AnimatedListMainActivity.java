@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Iterator;
 
 import unnamed.AnimatedListContent;
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.BenchmarkConfig;
 import unnamed.BenchmarkImplementation;
 import unnamed.BenchmarkProfile;
@@ -15,7 +15,7 @@ import unnamed.ComposeActivityHelper;
 import unnamed.ContentLambda;
 import androidx.activity.EdgeToEdge;
 
-public final class AnimatedListMainActivity extends BaseComposeActivity {
+public final class AnimatedListMainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

@@ -2,11 +2,11 @@ package com.cyvador.apps.tourcomposedemo;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ModifierKt;
 
-public final class TourComposeMainActivity extends BaseComposeActivity {
+public final class TourComposeMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.garnovel.snowfall.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.SnowfallContent;
 
-public final class SnowfallMainActivity extends BaseActivity {
+public final class SnowfallMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

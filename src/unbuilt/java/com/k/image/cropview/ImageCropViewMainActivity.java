@@ -2,11 +2,11 @@ package com.k.image.cropview;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ColorScreenContent;
 import unnamed.ComposeHost;
 
-public final class ImageCropViewMainActivity extends BaseActivity {
+public final class ImageCropViewMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

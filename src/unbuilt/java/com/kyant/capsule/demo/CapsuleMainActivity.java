@@ -3,13 +3,13 @@ package com.kyant.capsule.demo;
 import android.os.Bundle;
 
 import unnamed.ArgbColor;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 import unnamed.SampleComposables;
 import unnamed.SystemBarStyle;
 
-public final class CapsuleMainActivity extends BaseActivity {
+public final class CapsuleMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.meldenex.taptargetcompose.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.SampleContent;
 
-public final class TapTargetComposeMainActivity extends BaseActivity {
+public final class TapTargetComposeMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

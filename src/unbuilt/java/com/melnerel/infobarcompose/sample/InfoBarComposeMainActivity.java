@@ -2,11 +2,11 @@ package com.melnerel.infobarcompose.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeBenchmarkKt;
 
-public final class InfoBarComposeMainActivity extends BaseComposeActivity {
+public final class InfoBarComposeMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The base activity's onCreate must run before content is set, so keep this call first.

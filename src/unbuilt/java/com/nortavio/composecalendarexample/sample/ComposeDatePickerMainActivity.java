@@ -2,11 +2,11 @@ package com.nortavio.composecalendarexample.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.IconTokens;
 
-public final class ComposeDatePickerMainActivity extends BaseComposeActivity {
+public final class ComposeDatePickerMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.obvorio.swipeablecards.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import androidx.activity.EdgeToEdge;
 import unnamed.StateUtils;
 
-public final class SwipeableCardsMainActivity extends BaseComposeActivity {
+public final class SwipeableCardsMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.pelmebex.composablegraphs.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeBenchmarkKt;
 import unnamed.ComposeHost;
 
-public final class ComposableGraphsMainActivity extends BaseActivity {
+public final class ComposableGraphsMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

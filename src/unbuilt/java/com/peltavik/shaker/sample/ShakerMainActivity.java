@@ -2,11 +2,11 @@ package com.peltavik.shaker.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ModifierKt;
 
-public final class ShakerMainActivity extends BaseComposeActivity {
+public final class ShakerMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.prinefen.flippable.demo;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.IconTokens;
 
-public final class FlippableMainActivity extends BaseComposeActivity {
+public final class FlippableMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

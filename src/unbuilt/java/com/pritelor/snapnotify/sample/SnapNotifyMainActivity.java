@@ -3,11 +3,11 @@ package com.pritelor.snapnotify.sample;
 import android.os.Bundle;
 
 import unnamed.AsyncLauncher;
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import androidx.activity.EdgeToEdge;
 
-public final class SnapNotifyMainActivity extends BaseComposeActivity {
+public final class SnapNotifyMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.HeartDisplayContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SevenSegmentHeartActivity extends BaseActivity {
+public final class SevenSegmentHeartActivity extends ComponentActivity {
    public static final int ZERO = 0;
    /**
     * The pattern holds rows times columns entries, 6 x 13 = 78, laid out row by row. Changing

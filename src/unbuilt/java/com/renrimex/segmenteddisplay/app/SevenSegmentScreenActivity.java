@@ -7,14 +7,14 @@ import android.os.Bundle;
 
 import java.nio.ByteBuffer;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.BitmapScreenContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.DrawableIds;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SevenSegmentScreenActivity extends BaseActivity {
+public final class SevenSegmentScreenActivity extends ComponentActivity {
    public static final int ZERO = 0;
    public final int unitWidth = 25;
    public final int unitHeight = 10;

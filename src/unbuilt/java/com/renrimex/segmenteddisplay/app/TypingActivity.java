@@ -2,11 +2,11 @@ package com.renrimex.segmenteddisplay.app;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.SampleContent;
 
-public final class TypingActivity extends BaseActivity {
+public final class TypingActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.sybevio.liquid_glass.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import androidx.activity.EdgeToEdge;
 import unnamed.LocaleStepperScreens;
 
-public final class LiquidGlassMainActivity extends BaseActivity {
+public final class LiquidGlassMainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

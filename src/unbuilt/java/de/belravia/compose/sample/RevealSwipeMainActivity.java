@@ -2,11 +2,11 @@ package de.belravia.compose.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.PreviewHelpers;
 
-public final class RevealSwipeMainActivity extends BaseComposeActivity {
+public final class RevealSwipeMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

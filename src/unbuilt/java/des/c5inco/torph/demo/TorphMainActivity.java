@@ -2,12 +2,12 @@ package des.c5inco.torph.demo;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import androidx.activity.EdgeToEdge;
 import unnamed.ProgressDemo;
 
-public final class TorphMainActivity extends BaseComposeActivity {
+public final class TorphMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package dev.shreyaspatil.capturable.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.PreviewHelpers;
 
-public final class CapturableMainActivity extends BaseComposeActivity {
+public final class CapturableMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,14 +2,14 @@ package io.brilenex.colorpicker.demo;
 
 import android.os.Bundle;
 
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentSetter;
 import unnamed.SampleComposables;
 
 /**
  * Sample entry activity showing the shared colour picker content.
  */
-public final class ColorPickerMainActivity extends ComposeActivity {
+public final class ColorPickerMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

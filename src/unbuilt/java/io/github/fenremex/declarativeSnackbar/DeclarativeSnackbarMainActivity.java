@@ -2,12 +2,12 @@ package io.github.fenremex.declarativeSnackbar;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeScreensKt;
 import androidx.activity.EdgeToEdge;
 
-public final class DeclarativeSnackbarMainActivity extends BaseComposeActivity {
+public final class DeclarativeSnackbarMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,7 +9,7 @@ import android.os.Build;
 import unnamed.Api26StatusBarController;
 import unnamed.Api30StatusBarController;
 import unnamed.Api35StatusBarController;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHelpers3;
 import unnamed.ContentSetter;
 import androidx.activity.EdgeToEdge;
@@ -19,7 +19,7 @@ import unnamed.SplitterSettings;
 /**
  * Entry activity that draws edge-to-edge with light-coloured icons on both system bars.
  */
-public final class FloatingTabBarMainActivity extends ComposeActivity {
+public final class FloatingTabBarMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.AppHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
 import unnamed.ContentSetter;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Entry activity whose root content is built from LandingLambda and renders the home route.
  */
-public final class LandingActivity extends ComposeActivity {
+public final class LandingActivity extends ComponentActivity {
     /**
      * Always 0; assigned only in the static initializer.
      */

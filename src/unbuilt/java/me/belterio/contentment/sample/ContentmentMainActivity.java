@@ -3,13 +3,13 @@ package me.belterio.contentment.sample;
 import android.os.Bundle;
 
 import unnamed.ColorScreenContent;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentSetter;
 
 /**
  * Sample entry activity; its whole UI is the shared colour screen content.
  */
-public final class ContentmentMainActivity extends ComposeActivity {
+public final class ContentmentMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

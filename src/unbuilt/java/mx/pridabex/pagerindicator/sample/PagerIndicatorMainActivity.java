@@ -2,11 +2,11 @@ package mx.pridabex.pagerindicator.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ConstantsUtil;
 import unnamed.ContentHelper;
 
-public final class PagerIndicatorMainActivity extends BaseActivity {
+public final class PagerIndicatorMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

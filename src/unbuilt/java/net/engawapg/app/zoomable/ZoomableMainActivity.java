@@ -2,12 +2,12 @@ package net.engawapg.app.zoomable;
 
 import android.os.Bundle;
 
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentHelper;
 import unnamed.DemoContent;
 import androidx.activity.EdgeToEdge;
 
-public final class ZoomableMainActivity extends ComposeActivity {
+public final class ZoomableMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

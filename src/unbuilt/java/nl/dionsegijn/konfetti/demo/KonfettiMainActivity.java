@@ -3,10 +3,10 @@ package nl.dionsegijn.konfetti.demo;
 import android.os.Bundle;
 
 import unnamed.ComposableSingletons;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentHelper;
 
-public final class KonfettiMainActivity extends ComposeActivity {
+public final class KonfettiMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

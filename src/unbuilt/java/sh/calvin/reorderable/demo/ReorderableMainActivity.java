@@ -3,11 +3,11 @@ package sh.calvin.reorderable.demo;
 import android.os.Bundle;
 
 import unnamed.ColorScreenContent;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentHelper;
 import androidx.activity.EdgeToEdge;
 
-public final class ReorderableMainActivity extends ComposeActivity {
+public final class ReorderableMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

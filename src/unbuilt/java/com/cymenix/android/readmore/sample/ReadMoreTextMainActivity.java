@@ -2,11 +2,11 @@ package com.cymenix.android.readmore.sample;
 
 import android.os.Bundle;
 
-import unnamed.BaseComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableSingletons;
 import unnamed.ComposeActivityHelper;
 
-public final class ReadMoreTextMainActivity extends BaseComposeActivity {
+public final class ReadMoreTextMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

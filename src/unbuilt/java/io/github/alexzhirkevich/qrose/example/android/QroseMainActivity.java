@@ -2,14 +2,14 @@ package io.github.alexzhirkevich.qrose.example.android;
 
 import android.os.Bundle;
 
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeBenchmarkKt;
 import unnamed.ContentSetter;
 
 /**
  * Sample entry activity; all of its UI comes from one shared Compose content object.
  */
-public final class QroseMainActivity extends ComposeActivity {
+public final class QroseMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,14 +3,14 @@ package io.github.belreren.explodedlayers.samples.android;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;
-import unnamed.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ContentSetter;
 import androidx.activity.EdgeToEdge;
 
 /**
  * Sample entry activity that draws edge-to-edge around the shared content.
  */
-public final class ExplodedLayersMainActivity extends ComposeActivity {
+public final class ExplodedLayersMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * kotlinx.coroutines suspend functions as the compiled suspend lambdas call them, with their continuation as the
+ * last argument (they return COROUTINE_SUSPENDED when they suspend).
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** delay(timeMillis). */
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** coroutineScope { block }. */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
