@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 class AnimateScrollLambda(
     private val targetValue: Float,
     private val bounds: ClosedRange<Int>,

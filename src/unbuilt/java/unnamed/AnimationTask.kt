@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
 
 /**
  * Kind 0 runs the fling task, 1 settle, 2 delayed, and any other value dispatch. The secondary

@@ -14,6 +14,7 @@ import java.util.Arrays
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import androidx.compose.runtime.Composer as CompositionComposer
 
 /**
  * Assorted helpers: media tag and seek table reading, compiled Compose UI pieces,

@@ -1241,4 +1241,11 @@ public abstract class ComposableSingletons {
     // BeforeAfterMainActivity's content: the themed preview (composableLambda8) over the surface
     // (composableLambda7) over BeforeAfterSection's tabs (composableLambda6).
     public static final ComposableLambda BeforeAfterContent = composableLambda8;
+
+    // The ReadMoreText sample: composableLambda124 shows its screen (ButtonDemo.ButtonDemoContent),
+    // composableLambda125 puts it in a shadow box that reads it as surfaceContent, composableLambda126 applies the
+    // theme over that box and is ReadMoreTextMainActivity's content; 127 to 129 are its top bar title, top bar
+    // and the expandable text samples.
+    public static final ComposableLambda surfaceContent = composableLambda124;
+    public static final ComposableLambda ReadMoreTextContent = composableLambda126;
 }

@@ -23,6 +23,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.Composer as UiComposer
 
 object ComposeUtils5 {
 

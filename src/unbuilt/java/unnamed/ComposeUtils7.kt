@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as Modifier4
 
 object ComposeUtils7 {
 

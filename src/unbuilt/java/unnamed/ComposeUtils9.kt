@@ -12,6 +12,8 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as Modifier4
 
 /**
  * Declares two abstract font callbacks. All helpers live in the companion and are static on the

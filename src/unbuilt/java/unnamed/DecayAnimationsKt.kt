@@ -11,6 +11,8 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
+import androidx.compose.runtime.Composer as ed3
+import androidx.compose.ui.Modifier as f75
 
 @JvmField
 var firstCache: jt3? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 class FlingSettleLambda(
     val controller: DragController,
     val lanes: ValueTriple,

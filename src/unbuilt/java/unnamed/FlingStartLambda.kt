@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 class FlingStartLambda(
     private val index: Int,
     private val velocityBits: Long,

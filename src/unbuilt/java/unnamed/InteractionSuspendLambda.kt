@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class InteractionSuspendLambda(
     val source: AsyncController,

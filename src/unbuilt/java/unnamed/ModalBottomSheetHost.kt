@@ -14,6 +14,8 @@ import java.nio.ByteOrder
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer as ed3
+import androidx.compose.ui.Modifier as f75
 
 /**
  * Subclasses supply handleCode and handleTypeface. The companion's fields are shared by every

@@ -76,4 +76,10 @@ public final class NodeUpdater {
     public static void initialize(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+
+    /** Sets one property (Updater.set), under the name ComposeUtils7 gives it. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
+
 /**
  * A null hub makes these no-ops; the Unchecked variants require a non-null hub.
  */

@@ -4,11 +4,16 @@ public final class PopupDataPoint {
     public final int dataIndex;
     public final int valueIndex;
     public final double value;
+    /** dataIndex and valueIndex under the names the popup's text reads. */
+    public final int dataIdx;
+    public final int valueIdx;
 
     public PopupDataPoint(int dataIndex, int valueIndex, double value) {
         this.dataIndex = dataIndex;
         this.valueIndex = valueIndex;
         this.value = value;
+        this.dataIdx = dataIndex;
+        this.valueIdx = valueIndex;
     }
 
     public final boolean equals(Object obj) {

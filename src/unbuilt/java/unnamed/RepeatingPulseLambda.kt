@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 suspend fun CoroutineScope2.RepeatingPulseLambda(
     owner: PulseOwner,

@@ -16,6 +16,7 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.pow
+import androidx.compose.runtime.Composer as UiComposer
 
 abstract class SequenceIndexHelper : ChildIndexer {
     abstract fun findPreviousIndex(currentIndex: Int): Int

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import unnamed.ComposeHelpers.throwIfError
+import unnamed.Errors.illegalState
 
 // Several suspend lambdas merged into one frame; caseId selects the body that runs.
 class SuspendTask : CoroutineStateFrame, SuspendFunction2<Any?, Any?, Any?> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 final class SuspendTaskLambda(private val context: CoroutineScope2, private val task: AsyncController, private val variant: Int) : suspend (TaskScope) -> Unit {
 
     // Variant 0 hands its step to collectWith; any other variant runs it through the runner itself.

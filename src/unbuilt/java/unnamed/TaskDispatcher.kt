@@ -7,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class TaskDispatcher : FlowCollector2
 {

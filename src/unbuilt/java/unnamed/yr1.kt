@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
+
 /**
  * index picks a branch: 0–6 collect events into DelayAction with a fixed follow-up code, any other
  * value emits the current offset instead.

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/*
+ * R8's and the reader's names for served generic types in the first-commit Kotlin files, which use them without
+ * type arguments (the Java files name the served types themselves; see also ServedAliases.kt).
+ */
+
+/** R8's tb3 and the reader's Callback0: a function of no arguments (kotlin Function0). */
+typealias tb3 = () -> Any?
+
+typealias Callback0 = () -> Any?
+
+/** R8's vb3 and the reader's Callback1: a one-argument function (kotlin Function1). */
+typealias vb3 = (Any?) -> Any?
+
+typealias Callback1 = (Any?) -> Any?
+
+/** R8's jc3: a two-argument function (kotlin Function2; composable slots take (Composer, Int)). */
+typealias jc3 = (Any?, Any?) -> Any?
+
+/** R8's wb5 and the reader's MutableCell: Compose MutableState (read and written through .value). */
+typealias wb5 = MutableState<Any?>
+
+typealias MutableCell = MutableState<Any?>
