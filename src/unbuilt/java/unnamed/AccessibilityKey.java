@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean isDefault;
     public final String name;
-    public final jc3 factory;
+    public final Function2 factory;
 
     public AccessibilityKey(String name) {
         // A name-only key is not a default and gets the IndexedLambda(29) factory.
@@ -15,7 +17,7 @@ public final class AccessibilityKey {
         return FloatFormatter.concat("AccessibilityKey: ", this.name);
     }
 
-    public AccessibilityKey(String name, jc3 factory) {
+    public AccessibilityKey(String name, Function2 factory) {
         this.name = name;
         this.factory = factory;
     }
@@ -26,7 +28,7 @@ public final class AccessibilityKey {
         this.isDefault = true;
     }
 
-    public AccessibilityKey(String name, boolean isDefault, jc3 factory) {
+    public AccessibilityKey(String name, boolean isDefault, Function2 factory) {
         this(name, factory);
         this.isDefault = isDefault;
     }

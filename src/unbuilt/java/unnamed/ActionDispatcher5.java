@@ -14,6 +14,8 @@ import java.util.ListIterator;
 import java.util.Random;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One function object with three behaviours, fixed by the constructor. Kind 0 builds a
@@ -417,8 +419,8 @@ public final class ActionDispatcher5 implements Function1 {
             if (KeyCodes.keyEquals(key, KeyCodes.closeKey) || KeyCodes.keyEquals(key, KeyCodes.closeAlternateKey)
                   || KeyCodes.keyEquals(key, KeyCodes.closeExtraKey) || KeyCodes.keyEquals(key, KeyCodes.closeExtraAlternateKey)) {
                ((Function1) onChange).invoke(Boolean.FALSE);
-               CoroutineScope2 scope = (CoroutineScope2) runtimeState;
-               EventFlowHub hub = (EventFlowHub) frameSource;
+               CoroutineScope scope = (CoroutineScope) runtimeState;
+               MutableInteractionSource hub = (MutableInteractionSource) frameSource;
                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new DelayedTask(hub, scaleState, null, 7), 3);
                return Boolean.TRUE;
             }
@@ -429,7 +431,7 @@ public final class ActionDispatcher5 implements Function1 {
       }
    }
 
-   public ActionDispatcher5(OverflowStyles particleEmitter, TimePickerState2 keyHandler, Function1 onChange, CoroutineScope2 runtimeState, EventFlowHub frameSource, MutableState scaleState) {
+   public ActionDispatcher5(OverflowStyles particleEmitter, TimePickerState2 keyHandler, Function1 onChange, CoroutineScope runtimeState, MutableInteractionSource frameSource, MutableState scaleState) {
       this.kind = 2;
       this.particleEmitter = particleEmitter;
       this.keyHandler = keyHandler;

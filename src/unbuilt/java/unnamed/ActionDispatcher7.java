@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function object whose behaviour is chosen by kind. Each branch casts target and the argument to
@@ -350,7 +351,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return ((IndexMapper) target).map((Integer) o);
             case 16:
                 {
-                    zq1 scope = (zq1) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     String text = (String) o;
                     text.getClass();
                     ComposeUtils4.launchTask(scope, null, new TextSubmitTask(text, null), 3);

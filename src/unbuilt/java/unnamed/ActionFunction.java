@@ -22,6 +22,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument action whose behavior is picked by kind. first and second are the captured
@@ -192,7 +194,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SnapshotStateList list = (SnapshotStateList) second;
                 ComposeUiHelpers.register(list);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaState3(list, null, 7), 3);
@@ -423,7 +425,7 @@ public final class ActionFunction implements Function0 {
                     long position = handlePosition.packed;
                     ClickEvent text = store.getText();
                     if (text != null && text.text.length() != 0) {
-                        HandleKind handle = (HandleKind) ((MutableCell) store.handleState).getValue();
+                        HandleKind handle = (HandleKind) ((MutableState) store.handleState).getValue();
                         int index;
                         if (handle == null) {
                             index = -1;

@@ -37,7 +37,7 @@ public final class ActionHandler2 implements Transformer2 {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            DragCallback value = (DragCallback) ((MutableCell) this.state).getValue();
+            DragCallback value = (DragCallback) ((MutableState) this.state).getValue();
             // When state holds no callback, nothing is drawn. The restart is registered with id 0
             // and the method returns before the id 1 registration below.
             if (value != null) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements jc3 {
+public final class ActionInvoker implements Function2 {
     public final int kind;
     public final ComposableLambda first;
     public final Modifier scope;
@@ -28,7 +29,7 @@ public final class ActionInvoker implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Runs one of several small actions chosen by index. Each case casts first and second to the types
@@ -58,7 +59,7 @@ public final class ActionTask implements Action {
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (((Number) ((Animatable4) it.next()).value()).floatValue() > 0.0f) {
+                            if (((Number) ((Animatable) it.next()).getValue()).floatValue() > 0.0f) {
                                 result = true;
                                 break;
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node factory whose collect() starts the node's job once and lets every caller await the same
@@ -24,12 +25,12 @@ public final class ActiveCollector extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new CollectorNode(this);
     }
 
     @Override
-    public final void update(BaseNode baseNode) {
+    public final void update(Modifier.Node baseNode) {
         CollectorNode collectorNode = (CollectorNode) baseNode;
     }
 

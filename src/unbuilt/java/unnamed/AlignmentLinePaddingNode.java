@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grows the measured content to at least the minimum size from the composition local. It reports
  * the centring offsets as alignment lines.
  */
-public final class AlignmentLinePaddingNode extends BaseNode implements LayoutCallbacks, LayoutModifierNode {
+public final class AlignmentLinePaddingNode extends Modifier.Node implements LayoutCallbacks, LayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class AnimData {
-	public final Animatable4 animatable;
+	public final Animatable animatable;
 	public long startSize;
 
-	public AnimData(Animatable4 anim, long startSize) {
+	public AnimData(Animatable anim, long startSize) {
 		this.animatable = anim;
 		this.startSize = startSize;
 	}

@@ -76,7 +76,7 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
 
     @Override
     public final Rect2 getBounds() {
-        return (Rect2) ((MutableCell) this.placementState).getValue();
+        return (Rect2) ((MutableState) this.placementState).getValue();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
             }
             Rect2 resolved = ComposeUiHelpers.findBounds(scope, node);
             if (resolved != null) {
-                ((MutableCell) this.placementState).setValue(resolved);
+                ((MutableState) this.placementState).setValue(resolved);
             }
         }
         return getBounds();
@@ -146,6 +146,6 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
 
     @Override
     public final void setBounds(Rect2 bounds) {
-        ((MutableCell) this.placementState).setValue(bounds);
+        ((MutableState) this.placementState).setValue(bounds);
     }
 }

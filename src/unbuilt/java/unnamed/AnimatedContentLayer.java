@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable layer that wraps the modifier with a transition-aware block and renders the animated
  * content body.
  */
-public final class AnimatedContentLayer implements ComposableFunction3 {
+public final class AnimatedContentLayer implements Function3 {
 	public final StateIntrinsicsDelegate transition;
 	public final PaddingInsets contentKey;
 	public final long enterDurationMillis;
@@ -20,10 +21,10 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 	public final ComposableLambda motionSpec;
 	public final Function2 exitContent;
 	public final Function2 initialContent;
-	public final ComposableFunction3 wrapper;
+	public final Function3 wrapper;
 	public final TransitionSpec animationSpec;
 
-	public AnimatedContentLayer(StateIntrinsicsDelegate transition, PaddingInsets contentKey, long enterDurationMillis, long exitDurationMillis, int flags, Function2 enterContent, ComposableLambda motionSpec, Function2 exitContent, Function2 initialContent, ComposableFunction3 wrapper, TransitionSpec animationSpec) {
+	public AnimatedContentLayer(StateIntrinsicsDelegate transition, PaddingInsets contentKey, long enterDurationMillis, long exitDurationMillis, int flags, Function2 enterContent, ComposableLambda motionSpec, Function2 exitContent, Function2 initialContent, Function3 wrapper, TransitionSpec animationSpec) {
 		this.transition = transition;
 		this.contentKey = contentKey;
 		this.enterDurationMillis = enterDurationMillis;

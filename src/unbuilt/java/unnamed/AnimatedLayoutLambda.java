@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 public final class AnimatedLayoutLambda implements Function1 {
 
     public final int kind;
@@ -56,17 +57,17 @@ public final class AnimatedLayoutLambda implements Function1 {
                 return sub.drawLayer(new LayoutRender(o, blurVisible, scaledWidth, scaledOffset));
             }
             case 1: {
-                Animatable4 worklet = (Animatable4) p1;
+                Animatable worklet = (Animatable) p1;
                 CardBuilder.launch(o.animatable);
                 return retUnit;
             }
             case 2: {
-                Animatable4 worklet = (Animatable4) p1;
+                Animatable worklet = (Animatable) p1;
                 CardBuilder.launch(o.animatable);
                 return retUnit;
             }
             default: {
-                Animatable4 worklet = (Animatable4) p1;
+                Animatable worklet = (Animatable) p1;
                 CardBuilder.launch(o.animatable);
                 return retUnit;
             }

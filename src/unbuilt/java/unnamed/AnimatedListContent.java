@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Settings panel content: a padded column with preset buttons and enter, exit, direction,
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimatedListContent implements kc3 {
 	public final MutableState $enterEffect;
-	public final kr7 $enterOffset;
-	public final kr7 $enterDuration;
+	public final MutableIntState $enterOffset;
+	public final MutableIntState $enterDuration;
 	public final MutableState $exitEffect;
-	public final kr7 $exitOffset;
-	public final kr7 $exitDuration;
+	public final MutableIntState $exitOffset;
+	public final MutableIntState $exitDuration;
 	public final MutableState $placementState;
-	public final kr7 $placementDuration;
+	public final MutableIntState $placementDuration;
 	public final MutableState $direction;
 	public final MutableState $alignCenter;
 	public final SnapshotStateList $items;
@@ -32,7 +33,7 @@ public final class AnimatedListContent implements kc3 {
 	 * offsets. The fields are declared in another order, so match arguments by name, not by
 	 * position.
 	 */
-	public AnimatedListContent(final MutableState $enterEffect, final MutableState $exitEffect, final MutableState $placementState, final kr7 $enterDuration, final kr7 $exitDuration, final kr7 $placementDuration, final kr7 $enterOffset, final kr7 $exitOffset, final MutableState $direction, final MutableState $alignCenter, final SnapshotStateList $items, final SpacingHolder $itemSpacing) {
+	public AnimatedListContent(final MutableState $enterEffect, final MutableState $exitEffect, final MutableState $placementState, final MutableIntState $enterDuration, final MutableIntState $exitDuration, final MutableIntState $placementDuration, final MutableIntState $enterOffset, final MutableIntState $exitOffset, final MutableState $direction, final MutableState $alignCenter, final SnapshotStateList $items, final SpacingHolder $itemSpacing) {
 		this.$enterEffect = $enterEffect;
 		this.$exitEffect = $exitEffect;
 		this.$placementState = $placementState;
@@ -162,7 +163,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			composer.s(false);
 			final String enterDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_enter_ms, composer);
-			final int enterDuration = this.$enterDuration.q();
+			final int enterDuration = this.$enterDuration.getIntValue();
 			Object enterDurationAction = composer.rememberedValue();
 			if (enterDurationAction == empty) {
 				enterDurationAction = new AnimatedListContentDuration(this.$enterDuration, 0);
@@ -172,7 +173,7 @@ public final class AnimatedListContent implements kc3 {
 			// slider is disabled.
 			FontCallback.numberSlider(enterDurationLabel, enterDuration, null, (Function1)enterDurationAction, (EnterEffect)this.$enterEffect.getValue() != EnterEffect.None, composer, 3072, 4);
 			final String enterOffsetLabel = StringResLookup.p0(StringRes.animatedlist_offset_enter_dp, composer);
-			final int enterOffset = this.$enterOffset.q();
+			final int enterOffset = this.$enterOffset.getIntValue();
 			// Offset sliders get an explicit (0, 48, 1) range object, while the duration sliders
 			// pass null.
 			final qz3 enterOffsetRange = new qz3(0, 48, 1);
@@ -224,7 +225,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			composer.s(false);
 			final String exitDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_exit_ms, composer);
-			final int exitDuration = this.$exitDuration.q();
+			final int exitDuration = this.$exitDuration.getIntValue();
 			Object exitDurationAction = composer.rememberedValue();
 			if (exitDurationAction == empty) {
 				exitDurationAction = new AnimatedListContentDuration(this.$exitDuration, 2);
@@ -232,7 +233,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			FontCallback.numberSlider(exitDurationLabel, exitDuration, null, (Function1)exitDurationAction, (ExitEffect)this.$exitEffect.getValue() != ExitEffect.None, composer, 3072, 4);
 			final String exitOffsetLabel = StringResLookup.p0(StringRes.animatedlist_offset_exit_dp, composer);
-			final int exitOffset = this.$exitOffset.q();
+			final int exitOffset = this.$exitOffset.getIntValue();
 			final qz3 exitOffsetRange = new qz3(0, 48, 1);
 			Object exitOffsetAction = composer.rememberedValue();
 			if (exitOffsetAction == empty) {
@@ -310,7 +311,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			composer.s(false);
 			final String placementDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_placement_ms, composer);
-			final int placementDuration = this.$placementDuration.q();
+			final int placementDuration = this.$placementDuration.getIntValue();
 			Object placementDurationAction = composer.rememberedValue();
 			if (placementDurationAction == empty) {
 				placementDurationAction = new AnimatedListContentDuration(this.$placementDuration, 4);

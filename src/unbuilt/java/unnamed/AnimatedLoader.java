@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * frameCount starts at -1, so no line-end animation runs until it is set above 0. lineEndAnimState
  * starts at 0.
@@ -10,7 +12,7 @@ public abstract class AnimatedLoader extends w42 {
     public Path2 endBrush;
     public long endColor;
     public float layerSize;
-    public Animatable4 lineEndAnim;
+    public Animatable lineEndAnim;
     public SupervisorHandler lineEndAnimJob;
     public final ir7 lineEndAnimState;
     public Path2 startBrush;

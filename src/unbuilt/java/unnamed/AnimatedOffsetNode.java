@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+
 /**
  * Offsets its child by offsetX and offsetY. Actions 1, 3 and 4 animate the offsets toward the
  * pointer, and actions 2 and 5 animate them back.
  */
-public final class AnimatedOffsetNode extends BaseNode implements PointerInputNode, MeasuringNode {
+public final class AnimatedOffsetNode extends Modifier.Node implements PointerInputNode, MeasuringNode {
 
   public float scale;
   public MotionSpec shape;
-  public final Animatable4 offsetX;
-  public final Animatable4 offsetY;
+  public final Animatable offsetX;
+  public final Animatable offsetY;
 
   public AnimatedOffsetNode(float scale, MotionSpec shape) {
 	this.scale = scale;

@@ -4,11 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Replays animatedProgressBar with the arguments captured at construction and ignores info apart
  * from unboxing it.
  */
-public final class AnimatedProgressBarContent implements jc3 {
+public final class AnimatedProgressBarContent implements Function2 {
     public final Modifier modifier;
     public final long trackColor;
     public final long progressColor;
@@ -42,7 +43,7 @@ public final class AnimatedProgressBarContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object subType, Object info) {
+    public final Object invoke(Object subType, Object info) {
         Composer composer = (Composer) subType;
         ((Integer) info).getClass();
         // Bit 0 is forced on before spreadBits. changedMask is passed through unchanged.

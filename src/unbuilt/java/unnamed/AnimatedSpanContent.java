@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 is the outer overlay content; classId 1 is the inner content that draws one box per
@@ -94,12 +95,12 @@ public final class AnimatedSpanContent implements Function2 {
                             throw null;
                         }
                         Subscriber progress = (Subscriber) element;
-                        Offset value2 = (Offset) ((MutableCell) progress.offsetState).getValue();
+                        Offset value2 = (Offset) ((MutableState) progress.offsetState).getValue();
                         // Anchors with no offset or size yet are skipped but still use up an
                         // index, so z-order follows list position.
                         if (value2 != null) {
                             long j = value2.packed;
-                            PackedSize value3 = (PackedSize) ((MutableCell) progress.sizeState).getValue();
+                            PackedSize value3 = (PackedSize) ((MutableState) progress.sizeState).getValue();
                             if (value3 != null) {
                                 long j2 = PointerUtils.unpackSize(value3.packed);
                                 MutableState mutableState2 = this.$containerOffset;
@@ -111,7 +112,7 @@ public final class AnimatedSpanContent implements Function2 {
                                 TutorialState state2 = this.$state;
                                 Density3 measureContext2 = this.$measureContext;
                                 int boundsRegistrationScale2 = this.$boundsRegistrationScale;
-                                Object obj = ((MutableCell) state2.mode).getValue();
+                                Object obj = ((MutableState) state2.mode).getValue();
                                 FloatState progress2 = state2.progress;
                                 // A rect is added only in HIGHLIGHT mode.
                                 if (ComposeScreensKt.equalsNullSafe(obj, SpotlightModes.HIGHLIGHT)) {
@@ -152,7 +153,7 @@ public final class AnimatedSpanContent implements Function2 {
                                 ComposeProvider.applyPendingUpdates(composer2);
                                 ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer2, composedModifier);
                                 // Composes the anchor's stored content inside the box.
-                                PathShapes.emitBoolean(0, (Function2) ((MutableCell) progress.contentState).getValue(), composer2, true);
+                                PathShapes.emitBoolean(0, (Function2) ((MutableState) progress.contentState).getValue(), composer2, true);
                             }
                         }
                         i = index;

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.material3.SearchBarState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One frame class serves four coroutine bodies, chosen by kind. The six source slots hold
@@ -27,7 +29,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
      * Kind 0 constructor. The slots do not follow parameter order: store goes to sourceE, source
      * to sourceF and density to sourceC.
      */
-    public AnimatedStyleUpdate(final Animatable4 animatedA, final ModelHolder store, final Animatable4 animatedB, final Density3 density, final DataSource source, final Animatable4 animatedD, final Continuation continuation) {
+    public AnimatedStyleUpdate(final Animatable animatedA, final ModelHolder store, final Animatable animatedB, final Density3 density, final DataSource source, final Animatable animatedD, final Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.sourceA = animatedA;
@@ -45,18 +47,18 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
             case 0: {
                 // Only kind 0 hands back what invokeSuspend returns. The other kinds drop it and
                 // return Unit.
-                return ((AnimatedStyleUpdate) this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(instance);
+                return ((AnimatedStyleUpdate) this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(instance);
             }
             case 1: {
                 ((AnimatedStyleUpdate) this.create((CollectorWrapper) arg, (Continuation) completion)).invokeSuspend(instance);
                 break;
             }
             case 2: {
-                ((AnimatedStyleUpdate) this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(instance);
+                ((AnimatedStyleUpdate) this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(instance);
                 break;
             }
             default: {
-                ((AnimatedStyleUpdate) this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(instance);
+                ((AnimatedStyleUpdate) this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(instance);
                 break;
             }
         }
@@ -76,14 +78,14 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
             case 0: {
                 // Each call builds a fresh frame from the captured slots. The receiver is set on
                 // that new frame and never on this one.
-                update = new AnimatedStyleUpdate((Animatable4) sourceA, (ModelHolder) sourceE, (Animatable4) sourceB, (Density3) sourceC, (DataSource) sourceF, (Animatable4) sourceD, continuation);
+                update = new AnimatedStyleUpdate((Animatable) sourceA, (ModelHolder) sourceE, (Animatable) sourceB, (Density3) sourceC, (DataSource) sourceF, (Animatable) sourceD, continuation);
                 update.receiver = receiver;
                 return update;
             }
             case 1: {
                 // The kind 1 constructor takes sourceB first, so arguments are passed in that
                 // order here to keep every slot where it was.
-                update = new AnimatedStyleUpdate((SizeAnimation) sourceB, (Animatable4) sourceA, (Density3) sourceC, (Orientation) sourceD, (MutableState) sourceE, (MutableState) sourceF, continuation);
+                update = new AnimatedStyleUpdate((SizeAnimation) sourceB, (Animatable) sourceA, (Density3) sourceC, (Orientation) sourceD, (MutableState) sourceE, (MutableState) sourceF, continuation);
                 update.receiver = receiver;
                 return update;
             }
@@ -114,20 +116,20 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
         final Object receiver2 = this.receiver;
         switch (this.kind) {
             case 0: {
-                final CoroutineScope2 scope = (CoroutineScope2) receiver2;
+                final CoroutineScope scope = (CoroutineScope) receiver2;
                 ComposeHelpers.throwIfError(result);
                 final ModelHolder store;
                 // Three child coroutines share the same store. The value of the third launch is
                 // returned, not Unit.
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaImpl((Animatable4) sourceA, store = (ModelHolder) sourceE, null, 10), 3);
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((Animatable4) sourceB, (Density3) sourceC, store, null, 6), 3);
-                return ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((DataSource) sourceF, (Animatable4) sourceD, store, null, 7), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaImpl((Animatable) sourceA, store = (ModelHolder) sourceE, null, 10), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((Animatable) sourceB, (Density3) sourceC, store, null, 6), 3);
+                return ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((DataSource) sourceF, (Animatable) sourceD, store, null, 7), 3);
             }
             case 1: {
                 final CollectorWrapper collector = (CollectorWrapper) receiver2;
                 ComposeHelpers.throwIfError(result);
                 final ValueSnapshot value = (ValueSnapshot) collector.state.getValue();
-                final Animatable4 progress = (Animatable4) sourceA;
+                final Animatable progress = (Animatable) sourceA;
                 final float floatValue = ((Number) progress.getValue()).floatValue();
                 final Density3 density = (Density3) sourceC;
                 // Blend the 10dp offset in below 1.0 and out above it.
@@ -156,7 +158,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
                 return instance;
             }
             case 2: {
-                final CoroutineScope2 scope = (CoroutineScope2) receiver2;
+                final CoroutineScope scope = (CoroutineScope) receiver2;
                 ComposeHelpers.throwIfError(result);
                 final ZoomState zoom;
                 // Four children are launched on the same zoom state. sourceC and sourceF both go
@@ -168,7 +170,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
                 return instance;
             }
             default: {
-                final CoroutineScope2 scope = (CoroutineScope2) receiver2;
+                final CoroutineScope scope = (CoroutineScope) receiver2;
                 ComposeHelpers.throwIfError(result);
                 // Three presence coroutines are tagged 0, 1 and 2. They pair the slots A with B, D
                 // with E, and C with F.
@@ -180,7 +182,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
         }
     }
 
-    public AnimatedStyleUpdate(final SizeAnimation sourceB, final Animatable4 sourceA, final Density3 sourceC, final Orientation sourceD, final MutableState sourceE, final MutableState sourceF, final Continuation continuation) {
+    public AnimatedStyleUpdate(final SizeAnimation sourceB, final Animatable sourceA, final Density3 sourceC, final Orientation sourceD, final MutableState sourceE, final MutableState sourceF, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.sourceB = sourceB;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.TransitionState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that wraps the content in a Surface, using a remembered modifier that reads the
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedTransitionContent implements Function2 {
     public final Modifier modifier;
-    public final CoroutineScope2 contentAlignment;
+    public final CoroutineScope contentAlignment;
     public final FiniteAnimationSpec enterSpec;
     public final FiniteAnimationSpec exitSpec;
     public final Function0 containerColor;
@@ -28,7 +29,7 @@ public final class AnimatedTransitionContent implements Function2 {
     public final ComposableLambda contentBuilder;
     public final ComposableLambda overlayBuilder;
 
-    public AnimatedTransitionContent(Modifier modifier, CoroutineScope2 contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState enterOffsetState, MutableState exitOffsetState, MutableState scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
+    public AnimatedTransitionContent(Modifier modifier, CoroutineScope contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState enterOffsetState, MutableState exitOffsetState, MutableState scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
         this.enterSpec = enterSpec;
@@ -63,7 +64,7 @@ public final class AnimatedTransitionContent implements Function2 {
             }
             Function0 function0 = (Function0) stateLambda;
             Modifier modifier = this.modifier.then(new StateReader(function0));
-            final CoroutineScope2 contentAlignment = this.contentAlignment;
+            final CoroutineScope contentAlignment = this.contentAlignment;
             boolean changed1 = p.changed(contentAlignment);
             final FiniteAnimationSpec enterSpec = this.enterSpec;
             boolean changed2 = changed1 | p.changed(enterSpec);

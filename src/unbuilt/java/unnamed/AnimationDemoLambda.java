@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds several lambda bodies in one class. The constructor sets kind, and invoke() picks the
@@ -55,7 +56,7 @@ public final class AnimationDemoLambda implements Function2 {
       this.tenth = thirdColor;
    }
 
-   public AnimationDemoLambda(PageItem pageItem, ContentSlot contentSlot, MutableState flingState, MutableState snapState, MutableState primaryOption, MutableState secondaryOption, LazyListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
+   public AnimationDemoLambda(PaddingValues pageItem, ContentSlot contentSlot, MutableState flingState, MutableState snapState, MutableState primaryOption, MutableState secondaryOption, LazyListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
       this.kind = 0;
       this.first = pageItem;
       this.second = contentSlot;
@@ -110,7 +111,7 @@ public final class AnimationDemoLambda implements Function2 {
                Function2 setKeyHash = ColorTokens.setKeyHash;
                Function2 setLocalMap = ColorTokens.setLocalMap;
                Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
-               PageItem pageItem = (PageItem) first;
+               PaddingValues pageItem = (PaddingValues) first;
                ContentSlot contentSlot = (ContentSlot) second;
                MutableState flingState = (MutableState) third;
                MutableState snapState = (MutableState) fourth;

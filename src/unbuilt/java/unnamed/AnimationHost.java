@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws an arc whose sweep follows progress. Press, release and leave events start or reverse a
  * pulse animation.
  */
-public final class AnimationHost extends BaseNode implements ContentSlot, PointerEventNode {
+public final class AnimationHost extends Modifier.Node implements ContentSlot, PointerEventNode {
     public final AnimatedValue progress;
     public SupervisorHandler job;
     public Function0 block;

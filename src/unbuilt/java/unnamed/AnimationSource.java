@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+
 public abstract class AnimationSource extends ModifierNodeBase {
     public long lowerBound;
-    public Animatable4 animatedValue;
+    public Animatable animatedValue;
     public long upperBound;
     public RunningJob restartJob;
     public TextStyle2 startColor;
@@ -65,13 +68,13 @@ public abstract class AnimationSource extends ModifierNodeBase {
     }
 
     public final void animateTo(float f) {
-        Animatable4 animatable = this.animatedValue;
+        Animatable animatable = this.animatedValue;
         if (animatable == null) {
             animatable = ConstantsUtil.createDefaultSpec(f);
             this.animatedValue = animatable;
         }
         // Animates only while attached and only toward a value that differs from the current one.
-        if (this.isAttached && ((Number) ((MutableCell) animatable.valueState).getValue()).floatValue() != f) {
+        if (this.isAttached && ((Number) ((MutableState) animatable.valueState).getValue()).floatValue() != f) {
             JobHandle current = this.animationJob;
             // A running job is never replaced. New targets are ignored until it completes.
             if (current == null || current.isCompleted()) {

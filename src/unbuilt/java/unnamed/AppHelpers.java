@@ -2039,4 +2039,9 @@ public abstract class AppHelpers {
         // Compose's rememberSaveable(*inputs, init = init) with the default auto saver.
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // The callers' name for mapOf (NotificationColors' colour maps).
+    public static Map mapOfPairs(Pair... pairs) {
+        return mapOf(pairs);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.res.ColorStateList
@@ -15,6 +17,12 @@ import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import androidx.compose.runtime.Composer as CompositionComposer
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.unit.Density as ScreenDensity
+import unnamed.IconPath as VectorPathBuilder
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineToNode
 
 /**
  * Assorted helpers: media tag and seek table reading, compiled Compose UI pieces,

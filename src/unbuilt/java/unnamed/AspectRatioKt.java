@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 public abstract class AspectRatioKt {
 
     // Ratio choices with their display labels.
@@ -163,13 +166,13 @@ public abstract class AspectRatioKt {
                 previewSlot = androidx.compose.runtime.d.l(null);
                 composer.q0(previewSlot);
             }
-            wb5 previewBitmap = (wb5) previewSlot;
+            MutableState previewBitmap = (MutableState) previewSlot;
             Object sheetSlot = composer.S();
             if (sheetSlot == empty) {
                 sheetSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.q0(sheetSlot);
             }
-            wb5 showSheet = (wb5) sheetSlot;
+            MutableState showSheet = (MutableState) sheetSlot;
             Bitmap bitmap = state.bitmap;
             List results = state.results;
             sr3 image;
@@ -352,7 +355,7 @@ public abstract class AspectRatioKt {
                 resolvedViewModel = (CropViewModel) created;
             }
             composer.t();
-            wb5 uiState = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
+            State uiState = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
             vw6.e(6, composer);
             boolean viewModelChanged = composer.j(resolvedViewModel);
             Object effectSlot = composer.S();
@@ -361,7 +364,7 @@ public abstract class AspectRatioKt {
                 effectSlot = new SuspendAction2(resolvedViewModel, null, 3);
                 composer.q0(effectSlot);
             }
-            gg1.C((jc3) effectSlot, composer, a29.a);
+            gg1.C((Function2) effectSlot, composer, a29.a);
             k39.b(null, h05.u(903868033, new ComposableContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     h05.u(312994508, new ExpandableHeaderDefaults(2, resolvedViewModel, uiState), composer), composer, 805306416, 509);
         } else {

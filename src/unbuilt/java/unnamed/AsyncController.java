@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class AsyncController {
 
@@ -22,8 +23,8 @@ public final class AsyncController {
 	public final boolean isActive() {
 		BooleanCells cells = state;
 		boolean active;
-		if (!((Boolean) ((MutableCell) cells.primary).getValue()).booleanValue() &&
-				!((Boolean) ((MutableCell) cells.secondary).getValue()).booleanValue()) {
+		if (!((Boolean) ((MutableState) cells.primary).getValue()).booleanValue() &&
+				!((Boolean) ((MutableState) cells.secondary).getValue()).booleanValue()) {
 			active = false;
 		} else {
 			active = true;

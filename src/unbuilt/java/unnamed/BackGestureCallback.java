@@ -56,7 +56,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         // The edge flag is stored before the progress listener is called.
         MutableState state = holder.state;
         Boolean value = fromStartEdge;
-        ((MutableCell) state).setValue(value);
+        ((MutableState) state).setValue(value);
         float progress = backEvent.getProgress();
         Float boxedProgress = DefaultColors.defaultColor.wrap(progress);
         this.progressListener.invoke(boxedProgress);
@@ -82,7 +82,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
 
         MutableState state = holder.state;
         Boolean value = fromStartEdge;
-        ((MutableCell) state).setValue(value);
+        ((MutableState) state).setValue(value);
         float progress = backEvent.getProgress();
         Float boxedProgress = DefaultColors.defaultColor.wrap(progress);
         this.progressListener.invoke(boxedProgress);

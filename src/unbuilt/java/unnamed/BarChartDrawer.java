@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 /**
  * Draw lambda for a horizontal bar chart. It draws the grid, the optional indicator line under or
  * above the bars, the bars, the axis labels and a popup for the selected bar. Each drawn bar's
@@ -18,7 +19,7 @@ public final class BarChartDrawer implements Function1 {
     public final OverlayLineConfig indicatorLine;
     public final List bars;
     public final PopupStyle popup;
-    public final Animatable4 lineAnimation;
+    public final Animatable lineAnimation;
     public final double rangeStart;
     public final TextMeasureHelper textMeasurer;
     public final List labels;
@@ -30,7 +31,7 @@ public final class BarChartDrawer implements Function1 {
     public final float groupSpacing;
     public final DividerProperties dividerProperties;
     public final Density3 density;
-    public final Animatable4 selectionAnimation;
+    public final Animatable selectionAnimation;
     public final SnapshotStateList barHits;
     public final BarStyle barStyle;
     public final MutableState selection;
@@ -39,8 +40,8 @@ public final class BarChartDrawer implements Function1 {
     public BarChartDrawer(float labelAreaHeight, double rangeStart, double rangeEnd,
                           ChartAxisConfig axisConfig, GridProperties gridProperties, DividerProperties dividerProperties,
                           OverlayLineConfig indicatorLine, List bars, List labels, MutableState selection,
-                          Animatable4 lineAnimation, BarStyle barStyle, float groupSpacing, double groupPadding, SnapshotStateList barHits,
-                          float selectionDim, Animatable4 selectionAnimation, Density3 density, TextMeasureHelper textMeasurer, PopupStyle popup) {
+                          Animatable lineAnimation, BarStyle barStyle, float groupSpacing, double groupPadding, SnapshotStateList barHits,
+                          float selectionDim, Animatable selectionAnimation, Density3 density, TextMeasureHelper textMeasurer, PopupStyle popup) {
         this.labelAreaHeight = labelAreaHeight;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
@@ -102,7 +103,7 @@ public final class BarChartDrawer implements Function1 {
         boolean gridEnabled = gridProperties.enabled;
         gj7 size = new gj7(gridSize);
         ComposeHelpers2.drawEdgeEffects(drawScope, dividerProperties, gridPosition, gridEnabled, xAxis, yAxis, size, 0.0F, topOffset, 64);
-        Animatable4 lineAnimation = this.lineAnimation;
+        Animatable lineAnimation = this.lineAnimation;
         LayoutDataFactory lineDrawer = new LayoutDataFactory(indicatorLine, zeroLine, topOffset, chartHeight, lineAnimation, drawScope);
         DrawOrder linePosition = indicatorLine.drawPosition;
         // Drawing the line before the bars lets the bars paint over it. The Above case draws it
@@ -118,7 +119,7 @@ public final class BarChartDrawer implements Function1 {
         int seriesIndex = 0;
         Density3 density;
         ValueHolder selection;
-        Animatable4 selectionAnimation;
+        Animatable selectionAnimation;
         while (true) {
             boolean hasNext = iterator.hasNext();
             selection = this.selection;

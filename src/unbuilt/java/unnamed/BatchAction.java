@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance runs one of several callbacks chosen by kind. first, second and scalar mean
@@ -98,12 +99,12 @@ public final class BatchAction implements UnaryFunction {
                 // below. A zero limit makes the target 0 whatever the value.
                 float limit = this.scalar;
                 if (limit > 0.0f) {
-                    clamped = ((Number) ((MutableCell) animationSession.valueState).getValue()).floatValue();
+                    clamped = ((Number) ((MutableState) animationSession.valueState).getValue()).floatValue();
                     if (clamped > limit) {
                         clamped = limit;
                     }
                 } else if (limit < 0.0f) {
-                    clamped = ((Number) ((MutableCell) animationSession.valueState).getValue()).floatValue();
+                    clamped = ((Number) ((MutableState) animationSession.valueState).getValue()).floatValue();
                     if (clamped < limit) {
                         clamped = limit;
                     }
@@ -113,7 +114,7 @@ public final class BatchAction implements UnaryFunction {
                 float delta = clamped - floatHolder.value;
                 // Stop when the delta was not fully consumed or the value was clamped
                 if (delta != floatTransform.transform(delta)
-                        || clamped != ((Number) ((MutableCell) animationSession.valueState).getValue()).floatValue()) {
+                        || clamped != ((Number) ((MutableState) animationSession.valueState).getValue()).floatValue()) {
                     animationSession.stop();
                 }
                 // The full delta is added even when the session stops, so the holder ends exactly
@@ -130,11 +131,11 @@ public final class BatchAction implements UnaryFunction {
                 if (!PackedOffset.isEqual(packed, repeatableAnimation.getOffset()) || this.scalar != repeatableAnimation.peak) {
                     MutableValue offsetState = repeatableAnimation.offset;
                     PackedOffset packedOffset = new PackedOffset(packed);
-                    ((MutableCell) offsetState).setValue(packedOffset);
+                    ((MutableState) offsetState).setValue(packedOffset);
                     repeatableAnimation.peak = this.scalar;
                     ScaledDimens scaledDimens = new ScaledDimens(Float.intBitsToFloat((int) (packed >> 32)),
                             Float.intBitsToFloat((int) (packed & 4294967295L)), this.scalar);
-                    ((MutableCell) repeatableAnimation.easing).setValue(scaledDimens);
+                    ((MutableState) repeatableAnimation.easing).setValue(scaledDimens);
                     CoroutineLaunchers.launchCoroutineWithDefaults(launchScope, null, new NavDecoderRegistry(repeatableAnimation, null, 4), 3);
                 }
                 return unitValue;

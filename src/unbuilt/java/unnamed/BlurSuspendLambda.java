@@ -6,6 +6,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId 0 to 2 write a value derived from maxRadius into a FloatState; classId 3 runs a
@@ -56,13 +57,13 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Func
     public final Object invoke(Object value, Object value2) {
         switch (this.classId) {
             case 0:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -15,10 +15,10 @@ public final class BooleanStatePair {
     }
 
     public final boolean getFirstFlag() {
-        return ((Boolean) ((MutableCell) this.firstFlag).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.firstFlag).getValue()).booleanValue();
     }
 
     public final boolean getSecondFlag() {
-        return ((Boolean) ((MutableCell) this.secondFlag).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.secondFlag).getValue()).booleanValue();
     }
 }

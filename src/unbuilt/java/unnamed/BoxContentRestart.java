@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda of ComposeUiUtils' box contents: reruns the function with the captured
@@ -20,12 +21,12 @@ public final class BoxContentRestart implements Function2 {
     public final long strokePayload;
     public final Function3 pn1;
     public final Function2 pn2;
-    public final ComposableBlock pn3;
+    public final ComposableLambda pn3;
     public final int changed;
     public final int kind;
 
     public BoxContentRestart(int index, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1,
-            Function2 pn2, ComposableBlock pn3, int changed) {
+            Function2 pn2, ComposableLambda pn3, int changed) {
         this.index = index;
         this.modifier = modifier;
         this.translatePayload = translatePayload;
@@ -38,7 +39,7 @@ public final class BoxContentRestart implements Function2 {
     }
 
     public BoxContentRestart(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1,
-            Function2 pn2, ComposableBlock pn3, int changed, int kind) {
+            Function2 pn2, ComposableLambda pn3, int changed, int kind) {
         this.index = 0;
         this.modifier = modifier;
         this.translatePayload = translatePayload;

@@ -4,11 +4,13 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Three-argument composable. Kind 0 passes no icon to zf1.t; every other kind builds or reuses the
  * outlined business icon and passes it.
  */
-public final class BusinessIconContent implements ComposableFunction3 {
+public final class BusinessIconContent implements Function3 {
     public final int kind;
     public final ContentSlot content;
 
@@ -18,7 +20,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         UnitValue x = UnitValue.value;
         EmptyTag marker = Sentinels.EMPTY;
@@ -56,7 +58,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
                 styleKey.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The outlined business icon is built once and cached.
-                    VectorIcon icon = TypographyProvider.businessIcon;
+                    ImageVector icon = TypographyProvider.businessIcon;
                     // The icon is built only while the static field is null. Every later call
                     // reuses the stored instance.
                     if (icon == null) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable whose body is chosen by classId. Values 0 to 28 each pick a case,
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * scope type it expects, so passing another scope fails with a ClassCastException before anything
  * is composed.
  */
-public final class ButtonSamples implements ComposableFunction3 {
+public final class ButtonSamples implements Function3 {
     /**
      * Fixed at construction, so one instance always runs the same case on every call.
      */

@@ -17,6 +17,8 @@ import com.veldatia.repos.compose.ComposeMainActivity;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance routes every call to one handler, chosen by kind. The target is cast to the type
@@ -52,20 +54,20 @@ public final class CallbackDispatcher implements UnaryCallback {
       case 9: return dispatch9((HandlePositionSource) target, (PropertySink) arg);
       case 10: return dispatch10((ColorLookup) target, (Density2) arg);
       case 11: return dispatch11((NotifierState) target, (OrientationKind) arg);
-      case 12: return dispatch12((AnimatedLoader) target, (Animatable4) arg);
-      case 13: return dispatch13((AnimatedSizeController) target, (Animatable4) arg);
+      case 12: return dispatch12((AnimatedLoader) target, (Animatable) arg);
+      case 13: return dispatch13((AnimatedSizeController) target, (Animatable) arg);
       case 14: return dispatch14((ComposeDialog) target, (ContextHolder) arg);
       case 15: return dispatch15((PendingQueueHolder) target, (ContextHolder) arg);
       case 16: return dispatch16((AsyncController) target, (ContextHolder) arg);
       case 17: return dispatch17((BorderPainter) target, (CacheScope) arg);
       case 18: return dispatch18((BorderPainter2) target, (CacheScope) arg);
-      case 19: return dispatch19((ChoreographerHolder) target, (Animatable4) arg);
+      case 19: return dispatch19((ChoreographerHolder) target, (Animatable) arg);
       case 20: return dispatch20((MultiRoleHolder) target, (AnimationRunner) arg);
       case 21: return dispatch21((SourceObserver) target, (Rect2) arg);
       case 22: return dispatch22((ChartHolder) target, (DrawingScope) arg);
       case 23: return dispatch23((FlingHolder) target, (PointerDelta) arg);
       case 24: return dispatch24((BoxHolder) target, (Density2) arg);
-      case 25: return dispatch25((ButtonHolder) target, (Animatable4) arg);
+      case 25: return dispatch25((ButtonHolder) target, (Animatable) arg);
       case 26: return dispatch26((TextSink) target, (String) arg);
       case 27: return dispatch27((PendingUpdateQueue) target, (ItemList) arg);
       case 28: return dispatch28((ComposeMainActivity) target, (MenuHolder) arg);
@@ -291,14 +293,14 @@ public final class CallbackDispatcher implements UnaryCallback {
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch12(AnimatedLoader loader, Animatable4 animatable) {
+  private static Object dispatch12(AnimatedLoader loader, Animatable animatable) {
     // The remainder keeps only the fractional part, so 2.75 becomes 0.75. A negative value keeps
     // its sign: -0.25 stays -0.25.
     loader.progress.update(((Number) animatable.getValue()).floatValue() % 1.0F);
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch13(AnimatedSizeController controller, Animatable4 animatable) {
+  private static Object dispatch13(AnimatedSizeController controller, Animatable animatable) {
     controller.rotation.update(((Number) animatable.getValue()).floatValue() % 1.0F);
     return UnitValue.INSTANCE;
   }
@@ -594,7 +596,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return result;
   }
 
-  private static Object dispatch19(final ChoreographerHolder this_, final Animatable4 animatable) {
+  private static Object dispatch19(final ChoreographerHolder this_, final Animatable animatable) {
     GraphicsHelpers.invalidateNode(this_);
     return UnitValue.INSTANCE;
   }
@@ -618,7 +620,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch21(final BaseNode this_, final Rect2 bounds) {
+  private static Object dispatch21(final Modifier.Node this_, final Rect2 bounds) {
     // Bounds that arrive while the node is detached are ignored.
     if (this_.isAttached) {
       CoroutineHelpers.launch(this_.getCoroutineScope(), null, new SuspendTask(this_, bounds, null, 16), 3);
@@ -690,7 +692,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return new LongResult(textSize);
   }
 
-  private static Object dispatch25(final ButtonHolder this_, final Animatable4 animatable) {
+  private static Object dispatch25(final ButtonHolder this_, final Animatable animatable) {
     DrawInvalidator.invalidate(this_);
     return UnitValue.INSTANCE;
   }

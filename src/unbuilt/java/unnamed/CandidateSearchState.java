@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds the locals of UiUtils2.findCandidate across suspensions.
@@ -18,7 +19,7 @@ public final class CandidateSearchState extends Continuation2 {
 
     public int label;
 
-    public Animatable4 savedAnimatable;
+    public Animatable savedAnimatable;
 
     public List savedList;
 

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Stands in for four composable calls. The constructor used fixes variant, and variant decides
  * which target n calls and how the untyped fields are cast back.
  */
 public final class CapturedLambda
-        implements jc3
+        implements Function2
  {
 
     public final Object first;
@@ -41,7 +42,7 @@ public final class CapturedLambda
      * The second argument must be a non-null Integer, but its value is not used.
      */
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Each case's casts must match the field assignments of its constructor. Changing one side

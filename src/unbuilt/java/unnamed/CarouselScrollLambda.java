@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 
 public final class CarouselScrollLambda extends BaseLambda implements Function1 {
     public final ReorderState state;
@@ -47,7 +49,7 @@ public final class CarouselScrollLambda extends BaseLambda implements Function1 
             float end = span.start + span.size;
             int size = ((ItemSpan) spans.get(index)).size;
             float spanStart = ((ItemSpan) spans.get(index)).start;
-            float movedStart = ((Number) ((MutableCell) ((Animatable4) offsets.get(index)).valueState).getValue()).floatValue() + spanStart;
+            float movedStart = ((Number) ((MutableState) ((Animatable) offsets.get(index)).valueState).getValue()).floatValue() + spanStart;
             float sizeValue = size;
             float movedEnd = movedStart + sizeValue;
             int count = spans.size();
@@ -91,7 +93,7 @@ public final class CarouselScrollLambda extends BaseLambda implements Function1 
                     }
                     // Animations start only for items whose offset differs from the target. Items
                     // outside both ranges go back to 0.
-                    if (((Number) ((MutableCell) ((Animatable4) offsets.get(position)).valueState).getValue()).floatValue() != target) {
+                    if (((Number) ((MutableState) ((Animatable) offsets.get(position)).valueState).getValue()).floatValue() != target) {
                         OffsetAnimationJob shiftJob = new OffsetAnimationJob(state, position, target, null, 1);
                         ComposeUtils4.launchCoroutineWithDefaults(scope, null, shiftJob, 3);
                         changed = 1;

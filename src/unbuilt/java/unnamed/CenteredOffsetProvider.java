@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * All three variants return the same packed offset. x centres a 56dp item within widthState.q(); y
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class CenteredOffsetProvider implements Function0 {
     public final int variant;
     public final Density3 density;
-    public final kr7 widthState;
+    public final MutableIntState widthState;
 
-    public CenteredOffsetProvider(Density3 density3, kr7 widthState, int i) {
+    public CenteredOffsetProvider(Density3 density3, MutableIntState widthState, int i) {
         this.variant = i;
         this.density = density3;
         this.widthState = widthState;
@@ -21,13 +22,13 @@ public final class CenteredOffsetProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        kr7 widthState = this.widthState;
+        MutableIntState widthState = this.widthState;
         Density3 density3 = this.density;
         switch (i) {
             case 0:
                 {
                     int roundToPx = density3.roundToPx(56.0F);
-                    float readValue = (widthState.q() - roundToPx) / 2.0F;
+                    float readValue = (widthState.getIntValue() - roundToPx) / 2.0F;
                     float dpToPx = density3.dpToPx(12.0F);
                     long j = Float.floatToRawIntBits(readValue);
                     // The mask stops y's raw bits from sign-extending over x, which sits in the
@@ -37,7 +38,7 @@ public final class CenteredOffsetProvider implements Function0 {
                 }
             case 1:
                 {
-                    float readValue2 = (widthState.q() - density3.roundToPx(56.0F)) / 2.0F;
+                    float readValue2 = (widthState.getIntValue() - density3.roundToPx(56.0F)) / 2.0F;
                     float dpToPx2 = density3.dpToPx(12.0F);
                     long j2 = Float.floatToRawIntBits(readValue2);
                     long packed2 = Float.floatToRawIntBits(dpToPx2) & 0xffffffffL | j2 << 32;
@@ -45,7 +46,7 @@ public final class CenteredOffsetProvider implements Function0 {
                 }
             default:
                 {
-                    float readValue3 = (widthState.q() - density3.roundToPx(56.0F)) / 2.0F;
+                    float readValue3 = (widthState.getIntValue() - density3.roundToPx(56.0F)) / 2.0F;
                     float dpToPx3 = density3.dpToPx(12.0F);
                     long j3 = Float.floatToRawIntBits(readValue3);
                     long packed3 = Float.floatToRawIntBits(dpToPx3) & 0xffffffffL | j3 << 32;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draw pass for a bar chart. Order: indicator texts, grid, labels under, bars with hit regions,
@@ -29,21 +30,21 @@ public final class ChartBarsDrawer implements Function1 {
     public final MutableState selectedState;
     public final TextMeasurer textMeasurer;
     public final Density3 densityScale;
-    public final Animatable4 selectionProgress;
+    public final Animatable selectionProgress;
     public final BarStyle barPadding;
     public final float cornerOffset;
     public final double barSpacing;
     public final SnapshotStateList barRegions;
     public final float selectionAlpha;
-    public final Animatable4 animationProgress;
+    public final Animatable animationProgress;
     public final LabelDrawer labelDrawer;
 
     public ChartBarsDrawer(float barWidth, FloatState valueScale, double minValue, double maxValue,
             HorizontalIndicatorProperties barStyle, List values, GridProperties colors, DividerProperties gridSpec,
             float barSpacingPx, LabelStyle labelStyle, List labels, MutableState selectedState,
-            TextMeasurer textMeasurer, Density3 densityScale, Animatable4 selectionProgress, BarStyle barPadding,
+            TextMeasurer textMeasurer, Density3 densityScale, Animatable selectionProgress, BarStyle barPadding,
             float cornerOffset, double barSpacing, SnapshotStateList barRegions, float selectionAlpha,
-            Animatable4 animationProgress, LabelDrawer labelDrawer) {
+            Animatable animationProgress, LabelDrawer labelDrawer) {
         this.barWidth = barWidth;
         this.valueScale = valueScale;
         this.minValue = minValue;
@@ -135,7 +136,7 @@ public final class ChartBarsDrawer implements Function1 {
         DividerProperties dividers = this.gridSpec;
         float spacing = this.barSpacingPx;
         ComposeHelpers2.drawGridLines(drawScope, dividers, position, gridEnabled, horizontal, vertical, size, spacing, 0.0F, 128);
-        Animatable4 labelAnimation = this.selectionProgress;
+        Animatable labelAnimation = this.selectionProgress;
         DrawAction labelAction = new DrawAction(labelStyle, spacing, drawHeight, availableWidth, labelAnimation, drawScope);
         LabelPlacement placement = labelStyle.placement;
         // Drawing order sets layering: Under draws before the bars, and Above draws after them.
@@ -146,7 +147,7 @@ public final class ChartBarsDrawer implements Function1 {
         Iterator iterator = labels.iterator();
         int groupIndex = 0;
         ValueHolder selected;
-        Animatable4 selectAnimation;
+        Animatable selectAnimation;
         while (true) {
             boolean hasNext = iterator.hasNext();
             selected = this.selectedState;
@@ -228,7 +229,7 @@ public final class ChartBarsDrawer implements Function1 {
                     // Only the selected bar fades. With progress 1 and selectionAlpha 0.4, alpha
                     // is 0.6.
                     float alpha = hitRegion.equals(value != null ? value.rect : null)
-                            ? 1.0F - ((Number) selectAnimation.currentValue()).floatValue() * this.selectionAlpha
+                            ? 1.0F - ((Number) selectAnimation.getValue()).floatValue() * this.selectionAlpha
                             : 1.0F;
                     DrawScopeExt.drawPathWithBrush(drawScope, roundRectPath, dataPoint.fill, alpha, style.drawStyle.resolve(density.getDensity()), 48);
                 }
@@ -243,7 +244,7 @@ public final class ChartBarsDrawer implements Function1 {
         // geometry.
         SelectionInfo selectedInstance = (SelectionInfo) selected.getValue();
         if (selectedInstance != null) {
-            float progress = ((Number) selectAnimation.currentValue()).floatValue();
+            float progress = ((Number) selectAnimation.getValue()).floatValue();
             int selectedGroup = selectedInstance.groupIndex;
             long offset = selectedInstance.offset;
             int selectedPoint = selectedInstance.pointIndex;

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows the chart config under TagHolder.TAG. It wraps an
  * IndicatorListContent built from all the other fields.
  */
-public final class ChartOverlayContent implements jc3 {
+public final class ChartOverlayContent implements Function2 {
 
     public final ChartState chartState;
     public final sa5 theme;
@@ -36,7 +37,7 @@ public final class ChartOverlayContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int nc = ((Integer) o2).intValue();
         // The low bits of nc steer this call. Bit 0 goes to X, and the low two bits being 2 is

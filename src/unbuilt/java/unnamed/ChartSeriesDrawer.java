@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChartSeriesDrawer implements Function1 {
     public final List<SeriesData> seriesList;
@@ -29,7 +30,7 @@ public final class ChartSeriesDrawer implements Function1 {
     public final MutableState sizeState;
     public final PathMeasureHelper pathMeasureHelper;
     public final LineStyle defaultSeriesStyle;
-    public final zq1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Animatable revealProgress;
     public final SnapshotStateList<EdgeKey> labelLayouts;
     public final SnapshotStateList<List<Animatable>> pointOffsets;
@@ -49,7 +50,7 @@ public final class ChartSeriesDrawer implements Function1 {
                              boolean defaultSmooth,
                              PathMeasureHelper pathMeasureHelper,
                              LineStyle defaultSeriesStyle,
-                             zq1 coroutineScope,
+                             CoroutineScope coroutineScope,
                              SnapshotStateList<List<Animatable>> pointOffsets,
                              TextMeasureUtils textMeasurer,
                              Animatable revealProgress,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton element. Equality by type means a newly created instance never counts as a
@@ -11,7 +12,7 @@ final class ClipToCollapseElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         ClipToCollapseNode node = new ClipToCollapseNode();
         // Each node gets its own collapse offset state, starting at 0.
         node.collapseOffset = androidx.compose.runtime.d.h(0);
@@ -19,7 +20,7 @@ final class ClipToCollapseElement extends StateFactory {
     }
 
     @Override
-    public final void update(BaseNode node) {
+    public final void update(Modifier.Node node) {
         node.getClass();
     }
 

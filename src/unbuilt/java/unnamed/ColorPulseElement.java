@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node element for a colour pulse. Equality covers colours, duration and shape, so recomposing
@@ -20,11 +21,11 @@ final class ColorPulseElement extends StateFactory {
         this.shape = shape;
     }
 
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new ColorPulseNode(this.colors, this.durationMs, this.shape);
     }
 
-    public final void update(BaseNode baseNode) {
+    public final void update(Modifier.Node baseNode) {
         ColorPulseNode z = (ColorPulseNode) baseNode;
 
         z.getClass();

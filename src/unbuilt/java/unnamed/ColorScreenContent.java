@@ -944,4 +944,8 @@ public abstract class ColorScreenContent {
         lambdaC2 = ComposableLambdaKt.composableLambdaInstance(1211526481, false, composeDemoContent3);
         resumeToken = new TokenType(5, "RESUME_TOKEN", false);
     }
+
+    // The top bar of lambdaUpperG (ScreenContentLambda2 kind 10) takes lambdaUpperF, Text("Torph for Compose"),
+    // as its title.
+    public static final ComposableLambda surfaceContent = lambdaUpperF;
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One function object behind several demo bodies. selector picks the body, and content is the
@@ -41,7 +42,7 @@ public final class ColumnDemoContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                PageItem scope = (PageItem) p1;
+                PaddingValues scope = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // getClass() here only forces a NullPointerException on a null scope before

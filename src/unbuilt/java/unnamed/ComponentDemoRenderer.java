@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders one demo section or button label, chosen by index. All branches share the invoke
@@ -453,7 +455,7 @@ public final class ComponentDemoRenderer implements Function3 {
                         objS18 = androidx.compose.runtime.d.h(0);
                         composer19.updateRememberedValue(objS18);
                     }
-                    final kr7 mutableIntState = (kr7) objS18;
+                    final MutableIntState mutableIntState = (MutableIntState) objS18;
                     Object objS19 = composer19.rememberedValue();
                     if (objS19 == emptyMarker12) {
                         // Starts true. This flag is passed to ScreenContentLambda3 together with
@@ -479,7 +481,7 @@ public final class ComponentDemoRenderer implements Function3 {
                         objS20 = androidx.compose.runtime.d.h(0);
                         composer20.updateRememberedValue(objS20);
                     }
-                    final kr7 mutableIntState2 = (kr7) objS20;
+                    final MutableIntState mutableIntState2 = (MutableIntState) objS20;
                     DemoSection.render("Short navigation bar (Expressive)", "The Expressive addition: a shorter bar whose items place the label beside the icon instead of under it. Same role as NavigationBar, less vertical space.", "ShortNavigationBar {\n    destinations.forEachIndexed { index, dest ->\n        ShortNavigationBarItem(\n            selected = selected == index,\n            onClick = { selected = index },\n            icon = { Icon(dest.icon, contentDescription = null) },\n            label = { Text(dest.label) }\n        )\n    }\n}", ComposeDemoUtils.rememberLambda(-1098349224, new SelectionRow(mutableIntState2, 7), composer20), composer20, 3078);
                 }
                 return unit;
@@ -527,7 +529,7 @@ public final class ComponentDemoRenderer implements Function3 {
                         objS22 = androidx.compose.runtime.d.h(0);
                         composer23.updateRememberedValue(objS22);
                     }
-                    final kr7 mutableIntState3 = (kr7) objS22;
+                    final MutableIntState mutableIntState3 = (MutableIntState) objS22;
                     DemoSection.render("Navigation rail", "The same destinations down the side, for tablets and landscape. The header slot usually holds a FAB or a menu button.", "NavigationRail(header = { FloatingActionButton(onClick = {}) { … } }) {\n    destinations.forEachIndexed { index, dest ->\n        NavigationRailItem(\n            selected = selected == index,\n            onClick = { selected = index },\n            icon = { Icon(dest.icon, contentDescription = null) },\n            label = { Text(dest.label) }\n        )\n    }\n}", ComposeDemoUtils.rememberLambda(-325307273, new SelectionRow(mutableIntState3, 8), composer23), composer23, 3078);
                 }
                 return unit;
@@ -545,7 +547,7 @@ public final class ComponentDemoRenderer implements Function3 {
                         objS23 = androidx.compose.runtime.d.h(0);
                         composer24.updateRememberedValue(objS23);
                     }
-                    final kr7 mutableIntState4 = (kr7) objS23;
+                    final MutableIntState mutableIntState4 = (MutableIntState) objS23;
                     // The rail state comes straight from RailStateFactory.rememberState and does
                     // not go through the S()/q0 pattern used for the other two values here.
                     final RailState railState = RailStateFactory.rememberState(composer24);
@@ -556,7 +558,7 @@ public final class ComponentDemoRenderer implements Function3 {
                         objS24 = ScopeFactory.rememberScope(composer24);
                         composer24.updateRememberedValue(objS24);
                     }
-                    final zq1 coroutineScope = (zq1) objS24;
+                    final CoroutineScope coroutineScope = (CoroutineScope) objS24;
                     DemoSection.render("Modal wide navigation rail (Expressive)", "A rail that expands over the content instead of pushing it aside, so labels appear next to the icons without a re-layout. hideOnCollapse = true turns it into a drawer that disappears entirely.", "val railState = rememberWideNavigationRailState()\nval scope = rememberCoroutineScope()\n\nModalWideNavigationRail(\n    state = railState,\n    header = {\n        IconButton(onClick = { scope.launch { railState.toggle() } }) {\n            Icon(Icons.Filled.Menu, contentDescription = \"Toggle\")\n        }\n    }\n) {\n    destinations.forEachIndexed { index, dest ->\n        WideNavigationRailItem(\n            railExpanded = railState.targetValue == WideNavigationRailValue.Expanded,\n            selected = selected == index,\n            onClick = { selected = index },\n            icon = { Icon(dest.icon, contentDescription = null) },\n            label = { Text(dest.label) }\n        )\n    }\n}", ComposeDemoUtils.rememberLambda(447734678, new SearchBarDemoContent(railState, coroutineScope, mutableIntState4, 23), composer24), composer24, 3078);
                 }
                 return unit;

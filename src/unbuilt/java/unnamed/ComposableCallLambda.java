@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for RenderCircleButton so that n can repeat the call later. The changed
  * constructor argument is not kept; the value spread in n comes from a fixed constant instead.
  */
-public final class ComposableCallLambda implements jc3 {
+public final class ComposableCallLambda implements Function2 {
 
     public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, Function0 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, dt5 iconPainter, long iconTint, dt5 hoverPainter, dt5 pressedPainter, long pressedTint, long hoverTint, dt5 disabledPainter, boolean enabled, PageItem overlayShape, Function0 onDisabledClick, Function1 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
         this.containerColor = containerColor;
@@ -67,7 +68,7 @@ public final class ComposableCallLambda implements jc3 {
     public final int extraFlagsC;
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         // The first changed word is fixed, so it is the same on every call. extraFlagsA and
         // extraFlagsB go through spreadBits, while extraFlagsC is passed unchanged.

@@ -170,7 +170,7 @@ public final class ComposableContent3 implements Function3 {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both fields take weight 1 with fill, so they split the space left after
                         // the arrow and the button equally.
-                        Modifier4 fromFieldModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier fromFieldModifier = rowScope.weight(modifier, 1.0F, true);
                         IconCache.TextField(
                                 subtitle,
                                 leadingContent,
@@ -235,7 +235,7 @@ public final class ComposableContent3 implements Function3 {
                                 6160248
                         );
                         // The button is kept at least 56 by 40 through sizeIn.
-                        Modifier4 buttonModifier = ModifierSizes.sizeIn(modifier, 56.0F, 40.0F);
+                        Modifier buttonModifier = ModifierSizes.sizeIn(modifier, 56.0F, 40.0F);
                         ShapeToken buttonPadding = new ShapeToken(4.0F, 4.0F, 4.0F, 4.0F);
                         ComposeUtils8.IconButtonWithLabel(
                                 this.colors,
@@ -273,7 +273,7 @@ public final class ComposableContent3 implements Function3 {
                         ImageVectorHelper.setHashCode(secondRowHash, composer, hashKey, composer);
                         ComposeProvider.setComposerValue(modifierKey, composer, secondRowMaterialized);
                         // The only weighted child, so the title field takes the whole row width.
-                        Modifier4 titleFieldModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier titleFieldModifier = rowScope.weight(modifier, 1.0F, true);
                         String title = this.title;
                         IconCache.TextField(
                                 title,

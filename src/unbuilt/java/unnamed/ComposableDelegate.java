@@ -7,11 +7,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 /**
  * Stores up to five arguments and changedBits for the composable call chosen by kind; the casts in
  * n for each kind must match the types the constructor put in each field.
  */
-public final class ComposableDelegate implements jc3 {
+public final class ComposableDelegate implements Function2 {
   public final int kind;
 
   public final Object second;
@@ -26,7 +28,7 @@ public final class ComposableDelegate implements jc3 {
 
   public final Object fifth;
 
-  public ComposableDelegate(tn8 second, Function0 third, f75 first, dr5 fourth, ComposableLambda fifth, int changedBits) {
+  public ComposableDelegate(tn8 second, Function0 third, Modifier first, dr5 fourth, ComposableLambda fifth, int changedBits) {
     this.kind = 9;
     this.second = second;
     this.third = third;
@@ -49,7 +51,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * kind comes from the caller, so the casts in n for that kind must fit the objects passed here.
    */
-  public ComposableDelegate(Object second, Object third, Object fourth, f75 first, ComposableLambda fifth, int changedBits, int kind) {
+  public ComposableDelegate(Object second, Object third, Object fourth, Modifier first, ComposableLambda fifth, int changedBits, int kind) {
     this.kind = kind;
     this.second = second;
     this.third = third;
@@ -62,7 +64,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * extraFlags is not stored; kind is always 4.
    */
-  public ComposableDelegate(f75 first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
+  public ComposableDelegate(Modifier first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
     this.kind = 4;
     this.first = first;
     this.second = second;
@@ -72,7 +74,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(q94 second, f75 first, j94 third, ComposableLambda fourth, ComposableLambda fifth, int changedBits) {
+  public ComposableDelegate(q94 second, Modifier first, j94 third, ComposableLambda fourth, ComposableLambda fifth, int changedBits) {
     this.kind = 5;
     this.second = second;
     this.first = first;
@@ -93,7 +95,7 @@ public final class ComposableDelegate implements jc3 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -105,7 +107,7 @@ public final class ComposableDelegate implements jc3 {
     Object first = this.first;
     switch (kind) {
       case 0: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         hy item = (hy) second;
         String text = (String) third;
         h9 brush = (h9) fourth;
@@ -116,7 +118,7 @@ public final class ComposableDelegate implements jc3 {
         return unitValue;
       }
       case 1: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         m50 style = (m50) fourth;
@@ -130,7 +132,7 @@ public final class ComposableDelegate implements jc3 {
         i56 target = (i56) second;
         ComposableLambda label = (ComposableLambda) third;
         at8 controller = (at8) fourth;
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
@@ -147,7 +149,7 @@ public final class ComposableDelegate implements jc3 {
         return unitValue;
       }
       case 4: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         kc3 content = (kc3) second;
         nv1 insets = (nv1) third;
         sy6 helper = (sy6) fourth;
@@ -160,7 +162,7 @@ public final class ComposableDelegate implements jc3 {
       }
       case 5: {
         q94 zoom = (q94) second;
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         j94 options = (j94) third;
         ComposableLambda label = (ComposableLambda) fourth;
         ComposableLambda content = (ComposableLambda) fifth;
@@ -170,7 +172,7 @@ public final class ComposableDelegate implements jc3 {
         return unitValue;
       }
       case 6: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         bl4 style = (bl4) fourth;
@@ -185,7 +187,7 @@ public final class ComposableDelegate implements jc3 {
         n85 motion = (n85) second;
         vd7 shapes = (vd7) third;
         vz8 typography = (vz8) fourth;
-        jc3 content = (jc3) fifth;
+        Function2 content = (Function2) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         f05.a(colorScheme, motion, shapes, typography, content, composer, gr4.N(1 | changed));
@@ -195,7 +197,7 @@ public final class ComposableDelegate implements jc3 {
         tl3 item = (tl3) second;
         xg4 listState = (xg4) third;
         ac7 style = (ac7) fourth;
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
@@ -205,7 +207,7 @@ public final class ComposableDelegate implements jc3 {
       case 9: {
         tn8 bar = (tn8) second;
         Function0 onClick = (Function0) third;
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         dr5 shape = (dr5) fourth;
         ComposableLambda content = (ComposableLambda) fifth;
         ed3 composer = (ed3) obj;
@@ -235,7 +237,7 @@ public final class ComposableDelegate implements jc3 {
                 selected = false;
             }
             group.getClass();
-            f75 modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
+            Modifier modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
             // First, last and middle items get different corner shapes.
             vo8 shape;
             // In this kind changedBits is the item position: 0 picks cl0.b, a5.N(items) picks

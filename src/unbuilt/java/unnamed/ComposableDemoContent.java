@@ -6,12 +6,13 @@ import com.veldatia.repos.compose.data.Catalog;
 import com.veldatia.repos.compose.data.CatalogHolder;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves twenty-nine composable bodies, chosen by index; every body receives a
  * scope object, the composer and an int of change flags, and returns the unit value.
  */
-public final class ComposableDemoContent implements ComposableFunction3 {
+public final class ComposableDemoContent implements Function3 {
     public final int index;
 
     public ComposableDemoContent(int index) {

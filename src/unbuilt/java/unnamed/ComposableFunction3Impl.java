@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 /**
  * Four composable bodies share this class. The tag selects one, and the generic fields hold
  * different types per tag and are cast at the point of use.
  */
-public final class ComposableFunction3Impl implements ComposableFunction3 {
+public final class ComposableFunction3Impl implements Function3 {
     public final int tag;
     public final Object arg0;
     public final Object arg1;

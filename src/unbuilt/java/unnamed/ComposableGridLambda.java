@@ -5,7 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-public final class ComposableGridLambda implements jc3 {
+import kotlin.jvm.functions.Function2;
+public final class ComposableGridLambda implements Function2 {
 
     public final int flags;
     public final int extraFlags;
@@ -31,7 +32,7 @@ public final class ComposableGridLambda implements jc3 {
     public final float spacing;
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         // ORing in 1 sets the lowest bit before spreading. extraFlags is passed unchanged, and p2
         // is ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes FlipCardWithDefaults with the arguments captured at construction, so the same call
  * can be repeated later with an identical setup.
@@ -12,11 +13,11 @@ public final class ComposableInvoker2 implements TwoArgFunction {
     public final IntCombiner alignment;
     public final int width;
     public final int height;
-    public final ComposableFunction3 contentDescriptor;
+    public final Function3 contentDescriptor;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableInvoker2(Modifier content, HorizontalSpacing state, NestedScrollHandler modifier, IntCombiner alignment, int width, int height, ComposableFunction3 contentDescriptor, int changed, int defaultFlags) {
+    public ComposableInvoker2(Modifier content, HorizontalSpacing state, NestedScrollHandler modifier, IntCombiner alignment, int width, int height, Function3 contentDescriptor, int changed, int defaultFlags) {
         this.content = content;
         this.state = state;
         this.modifier = modifier;

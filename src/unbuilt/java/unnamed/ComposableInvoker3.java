@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls ButtonDemo.show and
  * every other kind calls ModalBottomSheetHost.show.
  */
 public final class ComposableInvoker3 implements BinaryFunction {
     public final int kind;
-    public final ComposableBlock argA;
-    public final ComposableBlock argB;
-    public final ComposableBlock argC;
+    public final ComposableLambda argA;
+    public final ComposableLambda argB;
+    public final ComposableLambda argC;
     public final BinaryFunction delegate;
     public final boolean flag;
     public final Function0 firstCallback;
     public final Function0 secondCallback;
     public final int flags;
 
-    public ComposableInvoker3(ComposableBlock argA, ComposableBlock argB, ComposableBlock argC, BinaryFunction delegate, boolean flag, Function0 firstCallback, Function0 secondCallback, int flags, int kind) {
+    public ComposableInvoker3(ComposableLambda argA, ComposableLambda argB, ComposableLambda argC, BinaryFunction delegate, boolean flag, Function0 firstCallback, Function0 secondCallback, int flags, int kind) {
         this.kind = kind;
         this.argA = argA;
         this.argB = argB;

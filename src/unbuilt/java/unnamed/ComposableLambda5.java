@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One composable lambda type for three bodies chosen by kind. Each constructor fixes which capture
  * holds which type, and invoke casts them back on that basis, so the two must stay in step.
  */
-public final class ComposableLambda5 implements ComposableFunction3 {
+public final class ComposableLambda5 implements Function3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -60,7 +62,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                 ValueHolder selectionState = (MutableState)thirdCapture;
                 MutableState statusState = (MutableState)fourthCapture;
                 MutableState extraState = (MutableState)fifthCapture;
-                PageItem padding = (PageItem)arg0;
+                PaddingValues padding = (PaddingValues)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
                 padding.getClass();
@@ -166,7 +168,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
                 MutableState extraState = (MutableState)firstCapture;
                 Menu1 menu = (Menu1)fourthCapture;
                 ObjectRef ref = (ObjectRef)fifthCapture;
-                PageItem padding = (PageItem)arg0;
+                PaddingValues padding = (PaddingValues)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
                 padding.getClass();

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.veldatia.repos.compose.model.Library;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 // Two-argument lambda whose body is chosen by caseId; first, second and third hold its captured values.
 public final class ComposableLambda8 implements TwoArgLambda {
     public final int caseId;
@@ -526,7 +527,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
             case 19:
                 Action function05 = (Action) obj5;
                 SeekContext seekContext = (SeekContext) obj4;
-                EventFlowHub eventFlowHub = (EventFlowHub) obj3;
+                MutableInteractionSource eventFlowHub = (MutableInteractionSource) obj3;
                 Composer composer17 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {

@@ -18,13 +18,13 @@ public final class ComposableLambda9 implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final Object fontFamily;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int extraFlags;
     public final Object text;
     public final Object textStyle;
 
-    public ComposableLambda9(Function0 producer, Modifier2 modifier2, boolean z, QuadLong quadLong, Modifier modifier4, Function2 function2, int changed, int extraFlags) {
+    public ComposableLambda9(Function0 producer, Modifier modifier2, boolean z, QuadLong quadLong, Modifier modifier4, Function2 function2, int changed, int extraFlags) {
         this.mode = 1;
         this.text = producer;
         this.modifier = modifier2;
@@ -39,7 +39,7 @@ public final class ComposableLambda9 implements Function2 {
     /**
      * In mode 0 the Integer is kept in the content slot, and fontFamily holds HeaderPaddings.
      */
-    public ComposableLambda9(Modifier2 modifier2, String str, TextStyle2 textStyle2, HeaderPaddings headerPaddings, boolean z, int changed, int extraFlags, Integer num, int flags) {
+    public ComposableLambda9(Modifier modifier2, String str, TextStyle2 textStyle2, HeaderPaddings headerPaddings, boolean z, int changed, int extraFlags, Integer num, int flags) {
         this.mode = 0;
         this.modifier = modifier2;
         this.text = str;
@@ -102,7 +102,7 @@ public final class ComposableLambda9 implements Function2 {
         }
     }
 
-    public ComposableLambda9(TargetComputer targetComputer, ComposableLambda composableLambda, AsyncController asyncController, Modifier2 modifier2, boolean z, Function2 function2, int changed, int extraFlags) {
+    public ComposableLambda9(TargetComputer targetComputer, ComposableLambda composableLambda, AsyncController asyncController, Modifier modifier2, boolean z, Function2 function2, int changed, int extraFlags) {
         this.mode = 2;
         this.text = targetComputer;
         this.textStyle = composableLambda;

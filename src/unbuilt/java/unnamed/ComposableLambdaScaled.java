@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class serves four lambdas, and type picks the branch: 0 is PageEntry, 1 is touch tracking, 2
@@ -68,7 +69,7 @@ public final class ComposableLambdaScaled implements Function2 {
             case 2:
                 Function0 function0 = (Function0) obj5;
                 Modifier modifier42 = (Modifier) obj4;
-                EventFlowHub eventFlowHub = (EventFlowHub) obj3;
+                MutableInteractionSource eventFlowHub = (MutableInteractionSource) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtils3.spreadBits(27649);

@@ -1243,9 +1243,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda BeforeAfterContent = composableLambda8;
 
     // The ReadMoreText sample: composableLambda124 shows its screen (ButtonDemo.ButtonDemoContent),
-    // composableLambda125 puts it in a shadow box that reads it as surfaceContent, composableLambda126 applies the
-    // theme over that box and is ReadMoreTextMainActivity's content; 127 to 129 are its top bar title, top bar
-    // and the expandable text samples.
-    public static final ComposableLambda surfaceContent = composableLambda124;
+    // composableLambda125 puts it in a shadow box, composableLambda126 applies the theme over that box and is
+    // ReadMoreTextMainActivity's content; 127 to 129 are its top bar title, top bar and the expandable text samples.
     public static final ComposableLambda ReadMoreTextContent = composableLambda126;
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. Each body casts
  * the three captures and four arguments to its own types, so a capture of the wrong type for its
@@ -405,7 +406,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier4 rowSource = ModifierSizes.wrapContentWidth(
-                            LayoutModifiers.layout(clipped, (ComposableFunction3) remembered), 3);
+                            LayoutModifiers.layout(clipped, (Function3) remembered), 3);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             ColorTokens.TOP_ALIGNMENT, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

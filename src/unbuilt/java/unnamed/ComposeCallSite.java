@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind selects which composable is called again with the stored modifier and content. The
  * default branch covers kind 7 and any other value.
  */
-public final class ComposeCallSite implements jc3 {
+public final class ComposeCallSite implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ComposableLambda content;
@@ -25,7 +26,7 @@ public final class ComposeCallSite implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 Modifier mod = this.modifier;

@@ -28,7 +28,7 @@ public final class ComposeContainerView extends ViewGroupBase {
       int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Function2 content = (Function2) ((MutableCell) this._composeContent).getValue();
+         Function2 content = (Function2) ((MutableState) this._composeContent).getValue();
          // Null content still opens a group, so both paths leave the same group structure for
          // s(false) to close.
          if (content == null) {
@@ -64,7 +64,7 @@ public final class ComposeContainerView extends ViewGroupBase {
    public final void setContent(Function2 content) {
       // The flag is set first, so a later attach also creates the composition.
       this.shouldCreateCompositionOnAttachedToWindow = true;
-      ((MutableCell) this._composeContent).setValue(content);
+      ((MutableState) this._composeContent).setValue(content);
       // Composition is built at once only when the view is attached or already has a compose view
       // context.
       if (this.isAttachedToWindow() || this.getComposeViewContext$ui() != null) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body with three behaviours picked by variant: 0 for the year picker row, 1 for
@@ -74,7 +75,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         switch (this.variant) {
             case 0: {
                 MutableState mutableState2 = (MutableState) this.first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 ListState listState2 = (ListState) this.third;
                 IntRange2 yearRange = (IntRange2) this.fourth;
                 CalendarMonth2 calendarMonth = (CalendarMonth2) this.fifth;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Each constructor fixes caseIndex, which picks the branch n runs, and fills value0 to value3 with
  * that branch's arguments. n casts them back, so a constructor and its case must agree on slot
@@ -49,7 +50,7 @@ public final class ComposeContentLambda2 implements jc3 {
             {
                uf7 sheetState = (uf7) value0;
                jc3 dragHandle = (jc3) value1;
-               zq1 scope = (zq1) value2;
+               CoroutineScope scope = (CoroutineScope) value2;
                ComposableLambda content = (ComposableLambda) value3;
                ed3 composer = (ed3) first;
                int changed = (Integer) second;
@@ -473,7 +474,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(uf7 value0, jc3 value1, zq1 value2, boolean isExpanded, ComposableLambda value3) {
+   public ComposeContentLambda2(uf7 value0, jc3 value1, CoroutineScope value2, boolean isExpanded, ComposableLambda value3) {
       caseIndex = 0;
       this.value0 = value0;
       this.value1 = value1;

@@ -480,7 +480,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         // The padding feeds only the modifier, which is rebuilt on every pass.
                         // ListContentCallback(state, 26) captures only state and is created once,
                         // so a padding change never needs a new callback.
-                        f75 modifier = dg1.R(mj7.c, padding);
+                        Modifier modifier = dg1.R(mj7.c, padding);
                         Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new ListContentCallback(state, 26);

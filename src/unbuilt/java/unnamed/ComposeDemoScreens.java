@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function3;
 
 // Each variant renders one composable of the demo screens.
 public final class ComposeDemoScreens implements Function2 {
@@ -313,7 +314,7 @@ public final class ComposeDemoScreens implements Function2 {
                         rememberedDateContent = new ComposeDemoContent2(dateState, 14);
                         composer.updateRememberedValue(rememberedDateContent);
                     }
-                    PaddingBuilder.Column(modifier, (ComposableFunction3) rememberedDateContent, null, null, null, 0, composer, 54);
+                    PaddingBuilder.Column(modifier, (Function3) rememberedDateContent, null, null, null, 0, composer, 54);
                     Modifier textModifier = PaddingBuilder.padding(modifierCompanion, 16.0f);
                     Object rememberedTextContent = composer.rememberedValue();
                     // The text content is remembered for the same reason and is bound to

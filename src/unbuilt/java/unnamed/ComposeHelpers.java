@@ -2290,4 +2290,10 @@ public abstract class ComposeHelpers {
     public static int randomValueIn(kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
     }
+
+
+    /** The Layout's inlined key-hash set (NodeUpdater.setKeyHash), under the name the Kotlin files give it. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }

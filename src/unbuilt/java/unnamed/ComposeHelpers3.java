@@ -1912,7 +1912,11 @@ public abstract class ComposeHelpers3 {
     /** The Chips showcase's "Leading and trailing icons" preview (ChipPreviews). */
     public static final kotlin.jvm.functions.Function2 iconChipsContent = ChipPreviews.getIconChipsPreview();
 
-    /** AnimatedBottomBarMainActivity's content: motionSpec1 (ComposableLambda10 kind 14, which shows
-     * BottomBarIcons.ContentPlaceholder, the AnimatedBottomBar sample's themed screen). */
-    public static final ComposableLambda animatedBottomBarContent = motionSpec1;
+    /** AnimatedBottomBarMainActivity's content: motionSpec3, the theme over motionSpec2's surface over
+     * motionSpec1 (BottomBarIcons.ContentPlaceholder, the AnimatedBottomBar sample's screen). */
+    public static final ComposableLambda animatedBottomBarContent = motionSpec3;
+
+    // The theme of motionSpec3 (ComposableLambda10 kind 15, DialogHelpers.DialogSample) wraps the surface
+    // motionSpec2, which holds motionSpec1 (BottomBarIcons.ContentPlaceholder).
+    public static final ComposableLambda dialogContent = motionSpec2;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeInvoker implements ComposableFunction7 {
     @Override
@@ -9,7 +10,7 @@ public final class ComposeInvoker implements ComposableFunction7 {
         String text = (String) textArg;
         boolean enabled = enabledArg;
         ModifierHolder modifier = (ModifierHolder) modifierArg;
-        ComposableFunction3 onDoubleTap = (ComposableFunction3) onDoubleTapArg;
+        Function3 onDoubleTap = (Function3) onDoubleTapArg;
         Function0 onTap = (Function0) onTapArg;
         int changed = changedArg;
         ModifierCompanion fontResolver = ModifierCompanion.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Several small lambdas share this class; classId selects which one runs.
 public final class ComposeLambda implements Function2 {
@@ -75,10 +76,10 @@ public final class ComposeLambda implements Function2 {
             // holder's current cell value, read at call time.
             case 9:
                 TextContext textContext = (TextContext) obj;
-                return (ContextState) ((MutableCell) ((CoroutineContextHolder) obj2).holder.stateValue).getValue();
+                return (ContextState) ((MutableState) ((CoroutineContextHolder) obj2).holder.stateValue).getValue();
             case 10:
                 TextContext textContext2 = (TextContext) obj;
-                return (DrawerValueState) ((MutableCell) ((DrawerStateHolder) obj2).holder.drawerValue).getValue();
+                return (DrawerValueState) ((MutableState) ((DrawerStateHolder) obj2).holder.drawerValue).getValue();
             case 11:
                 ((Integer) obj2).getClass();
                 ComposeUtils6.drawSpacer(ComposeUtils3.spreadBits(1), (Composer) obj);

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable body (BoxScope, Composer, change flags), with the branch chosen by
  * arity. Cases 0 to 2 emit a DemoButton and then a SwitchLayout under a row measure policy. Every
  * other value uses BoxLayout.measurePolicy and emits the switch first and the button second.
  */
-public final class ComposeLambda12 implements ComposableFunction3 {
+public final class ComposeLambda12 implements Function3 {
     public final int arity;
     public final ColorValue theme;
     public final IndexedValue state;

@@ -132,7 +132,7 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer21, measurePolicy);
                     NodeUpdater.set(LayoutKeys.setLocalMap, composer21, localMap);
-                    NodeSetter setHash = LayoutKeys.setCompositeKeyHash;
+                    Function2 setHash = LayoutKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no update.
                     if (composer21.getInserting() || !EqualityUtils.areEqual(composer21.rememberedValue(), keyHash)) {

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 shows a text field with an extra remembered lambda. Any other kind shows an outlined text
  * field. Both use the same captured values.
  */
-public final class ComposeLambda7 implements ComposableFunction3 {
+public final class ComposeLambda7 implements Function3 {
     public final boolean enabled;
     public final int kind;
     public final ComposeModifier colors;

@@ -720,7 +720,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Offset.plus(center, offset.value);
                 // Each record holds the moved position (position plus drag offset) first and the
                 // original position second.
-                ColorStop item =
+                Pair item =
                     new Pair(
                         shifted,
                         center

@@ -116,4 +116,10 @@ public final class ComposeNodeKeys {
 
     /** The node setter of the resolved composition locals, under another name. */
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+
+    /** modifier.layoutId(id). */
+    public static androidx.compose.ui.Modifier layoutId(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One function object for many composable and measure lambdas. The kind picks the body, and the
@@ -412,7 +413,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             animSlot = ConstantsUtil.animatable(0.0F);
                             composer.updateRememberedValue(animSlot);
                         }
-                        Animatable4 progress = (Animatable4) animSlot;
+                        Animatable progress = (Animatable) animSlot;
                         ShakerConfiguration effectKey = (ShakerConfiguration) ((MutableState) state).getValue();
                         // A new effect object is made when the configuration or the animatable
                         // changes. launchEffect is keyed by the value read again from state.
@@ -424,7 +425,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         }
                         ComposeExtensionsKt.launchEffect((TwoArgFunction) effectSlot, composer, effectKey);
                         Modifier rotated = SizeKt.rotated(modifier,
-                                ((Number) progress.value()).floatValue() * config.rotation);
+                                ((Number) progress.getValue()).floatValue() * config.rotation);
                         boolean offsetChanged = composer.instanceChanged(progress) | composer.changed(config);
                         Object offsetSlot = composer.rememberedValue();
                         if (offsetChanged || offsetSlot == empty) {
@@ -434,8 +435,8 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // Scale grows from 1: progress 0.5 with scaleX 0.2 gives 1.1.
                         UiModifier scaled = ComposeUtils7.scale(
                                 ComposeExtensionsKt.offsetBy(rotated, (Function1) offsetSlot),
-                                ((Number) progress.value()).floatValue() * config.scaleX + 1.0F,
-                                ((Number) progress.value()).floatValue() * config.scaleY + 1.0F);
+                                ((Number) progress.getValue()).floatValue() * config.scaleX + 1.0F,
+                                ((Number) progress.getValue()).floatValue() * config.scaleY + 1.0F);
                         boolean layerChanged = composer.instanceChanged(progress) | composer.changed(config);
                         Object layerSlot = composer.rememberedValue();
                         if (layerChanged || layerSlot == empty) {

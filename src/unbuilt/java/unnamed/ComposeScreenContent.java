@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
@@ -426,7 +427,7 @@ public final class ComposeScreenContent implements Function2 {
                     CompositeKeyHelper.setHash(hashCode1, composer2, setCompositeKeyHash, composer2);
                     Updater.set(setModifier, composer2, modifier1);
                     // The apps icon vector is built once and cached
-                    VectorIcon icon = MenuItemRenderer.appsIcon;
+                    ImageVector icon = MenuItemRenderer.appsIcon;
                     if (icon == null) {
                         // Viewport is 24 by 24. The explicitly traced blocks are 4-by-4 squares:
                         // moveTo(4,20), +4 across, -4 up, to (4,16), +4 down gives the cell

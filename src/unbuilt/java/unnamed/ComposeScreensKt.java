@@ -2006,4 +2006,8 @@ public abstract class ComposeScreensKt {
    public static boolean areEqual(Object first, Object second) {
       return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
    }
+
+   // The themed surface of ConstantsUtil.lambdaUpperV (ComposableDemoContent kind 15, DpSizes.surface) takes
+   // ConstantsUtil.lambdaUpperU, the singleton declared just before it, as its content.
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ConstantsUtil.lambdaUpperU;
 }

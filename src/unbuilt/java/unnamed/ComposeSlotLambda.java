@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 // Shared three-argument lambda; caseIndex selects which content or measure block runs.
 public final class ComposeSlotLambda implements ComposableFunction3 {
@@ -67,7 +69,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
 
     private final Object renderIconButtons(Object scopeArg, Object composerArg, Object changedArg) {
         no8 viewModel = (no8) this.primary;
-        kr7 pagerState = (kr7) this.secondary;
+        MutableIntState pagerState = (MutableIntState) this.secondary;
         b63 scope = (b63) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -392,7 +394,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     }
 
     private final Object drawTabs(Object scopeArg, Object composerArg, Object changedArg) {
-        kr7 pagerState = (kr7) this.primary;
+        MutableIntState pagerState = (MutableIntState) this.primary;
         State showLabels = (MutableState) this.secondary;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -415,7 +417,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     throw null;
                 }
                 m72 item = (m72) next;
-                boolean selected = pagerState.q() == index;
+                boolean selected = pagerState.getIntValue() == index;
                 // The click lambda is checked only against index through composer.f. pagerState is
                 // captured when the jm is built and is not checked.
                 boolean indexChanged = composer.changed(index);
@@ -722,7 +724,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 1:
                 {
                     ar2 screens = (ar2) first;
-                    kr7 pagerState = (kr7) second;
+                    MutableIntState pagerState = (MutableIntState) second;
                     PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -749,7 +751,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         sw6.J(gn2.b0, composer, boxedKeyHash);
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
-                        int page = pagerState.q();
+                        int page = pagerState.getIntValue();
                         // The screen at the current page picks one of three bodies, and any other
                         // ordinal throws whatever ti7.i returns. What an out-of-range page does
                         // depends on br2.get.
@@ -878,7 +880,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    zq1 scope = (zq1) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     yg0 sheetState = (yg0) second;
                     PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;

@@ -2306,4 +2306,10 @@ public abstract class ComposeSupport {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
 }

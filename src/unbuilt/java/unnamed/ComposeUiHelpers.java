@@ -42,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -2571,7 +2572,7 @@ public abstract class ComposeUiHelpers {
                 remembered1 = androidx.compose.runtime.d.h(3);
                 composer.updateRememberedValue(remembered1);
             }
-            kr7 visibleCount = (kr7) remembered1;
+            MutableIntState visibleCount = (MutableIntState) remembered1;
             cr4.f(onDismiss, null, cr4.c0(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(-65659407, new ec1(releases, visibleCount, 2), composer), composer, dirty & 0xe, 3072, 8186);
         } else {

@@ -37,12 +37,13 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeUiUtils
 {
-   public static VectorIcon cachedIconA;
-   public static VectorIcon cachedIconB;
-   public static VectorIcon cachedIconC;
+   public static ImageVector cachedIconA;
+   public static ImageVector cachedIconB;
+   public static ImageVector cachedIconC;
 
    /**
     * Clamps a packed offset into the rectangle. For example, x 120 with right 100 becomes 100,
@@ -534,9 +535,9 @@ public abstract class ComposeUiUtils
     * Built on the first call and cached in cachedIconC; later calls return the same instance. Path
     * coordinates use the 24 x 24 viewport given to the builder.
     */
-   public static final VectorIcon getOutlinedUpdateIcon()
+   public static final ImageVector getOutlinedUpdateIcon()
    {
-      VectorIcon cached = ComposeUiUtils.cachedIconC;
+      ImageVector cached = ComposeUiUtils.cachedIconC;
       if (cached != null) {
          return cached;
       }

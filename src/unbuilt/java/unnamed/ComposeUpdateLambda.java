@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that replays Content with the arguments captured at the last call.
  */
@@ -7,7 +9,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
     public final SelectableRow state;
     public final ComposeModifier scope;
     public final boolean enabled;
-    public final Modifier2 content;
+    public final Modifier content;
     public final ItemOptions options;
     public final boolean clip;
     public final long offset;
@@ -15,7 +17,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
     public final int changed1;
 
     public ComposeUpdateLambda(
-            SelectableRow state, ComposeModifier scope, boolean enabled, Modifier2 content, ItemOptions options, boolean clip,
+            SelectableRow state, ComposeModifier scope, boolean enabled, Modifier content, ItemOptions options, boolean clip,
             long offset, int changed, int changed1
     ) {
         this.state = state;

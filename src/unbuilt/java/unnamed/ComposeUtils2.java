@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     public static final NodeChainSpec findNearestModifierNode(ComposeDefaults composeDefaults, boolean isEnabled) {
         // Walks the node chain from the head looking for the first DelegateNode among nodes whose
         // kind set has bit 8. Children of ParentNodes are searched depth-first.
-        BaseNode head = (Modifier.Node) composeDefaults.nodeChain.head;
+        Modifier.Node head = (Modifier.Node) composeDefaults.nodeChain.head;
         int childKinds = head.aggregateMask & 8;
         Modifier.Node found = null;
         if (childKinds != 0) {

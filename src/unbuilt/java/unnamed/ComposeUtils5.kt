@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -24,6 +25,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.flow.SharingStarted as SharingStart
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.unit.Density as ScreenDensity
+import unnamed.IconPath as PathCommands
 
 object ComposeUtils5 {
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.os.Build
@@ -13,6 +15,9 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier4
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIconAsset
+import unnamed.VectorIconBuilder as VectorIconAssetBuilder
 
 object ComposeUtils7 {
 

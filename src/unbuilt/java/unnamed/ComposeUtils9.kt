@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.graphics.Typeface
@@ -14,6 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier4
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 
 /**
  * Declares two abstract font callbacks. All helpers live in the companion and are static on the

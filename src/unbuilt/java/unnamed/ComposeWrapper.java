@@ -2,16 +2,17 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Stores the arguments of one renderContent call so the call can be repeated later with the same
  * inputs.
  */
 public final class ComposeWrapper implements TwoArgLambda {
    public final UiModifier modifier;
-   public final ComposableBlock primaryContent;
+   public final ComposableLambda primaryContent;
    public final TextStyle2 primaryStyle;
    public final float primarySize;
-   public final ComposableBlock secondaryContent;
+   public final ComposableLambda secondaryContent;
    public final TextStyle2 secondaryStyle;
    public final TwoArgLambda leading;
    public final TextStyle2 leadingStyle;
@@ -28,7 +29,7 @@ public final class ComposeWrapper implements TwoArgLambda {
    public final int changed;
    public final int changedDefault;
 
-   public ComposeWrapper(UiModifier modifier, ComposableBlock primaryContent, TextStyle2 primaryStyle, float primarySize, ComposableBlock secondaryContent, TextStyle2 secondaryStyle, TwoArgLambda leading, TextStyle2 leadingStyle, TwoArgLambda trailing, TextStyle2 trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
+   public ComposeWrapper(UiModifier modifier, ComposableLambda primaryContent, TextStyle2 primaryStyle, float primarySize, ComposableLambda secondaryContent, TextStyle2 secondaryStyle, TwoArgLambda leading, TextStyle2 leadingStyle, TwoArgLambda trailing, TextStyle2 trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
       this.modifier = modifier;
       this.primaryContent = primaryContent;
       this.primaryStyle = primaryStyle;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes renderContent with the captured arguments whenever the composer calls it.
@@ -19,13 +20,13 @@ public final class CompositionUpdateLambda implements Function2 {
     public final Modifier style;
     public final EdgeInsets shape;
     public final long endOffset;
-    public final ComposableFunction3 measurePolicy;
+    public final Function3 measurePolicy;
 
     /**
      * f is stored as horizontalInset and f2 as verticalInset. Callers must keep this argument
      * order.
      */
-    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, Function2 contentFunction, ComposableFunction3 measurePolicy, Modifier style, EdgeInsets shape) {
+    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, Function2 contentFunction, Function3 measurePolicy, Modifier style, EdgeInsets shape) {
         this.flags = flags;
         this.style = style;
         this.startOffset = startOffset;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs the wrapped content with the captured list, or skips it when the composer says it may.
  */
 public final class ConditionalBranch implements Function2 {
-    public final ComposableFunction3 mode;
+    public final Function3 mode;
     public final ArrayList view;
     public final int handler;
 
@@ -44,7 +45,7 @@ public final class ConditionalBranch implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public ConditionalBranch(final ComposableFunction3 content,
+    public ConditionalBranch(final Function3 content,
                               final ArrayList list,
                               final int variant) {
         handler = variant;

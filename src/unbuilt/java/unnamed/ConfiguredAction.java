@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One function whose behaviour is chosen by kind; the types of first, second and the argument
@@ -29,7 +32,7 @@ public final class ConfiguredAction implements ValueFunction {
       this.second = second;
    }
 
-   public ConfiguredAction(Animatable4 first, StateHolder second, boolean flag) {
+   public ConfiguredAction(Animatable first, StateHolder second, boolean flag) {
       // Kind 7 has no case of its own and is handled by the default branch.
       this.kind = 7;
       this.first = first;
@@ -69,7 +72,7 @@ public final class ConfiguredAction implements ValueFunction {
          }
          case 1: {
             ScrollModel scrollModel = (ScrollModel) this.first;
-            CoroutineScope2 scope = (CoroutineScope2) this.second;
+            CoroutineScope scope = (CoroutineScope) this.second;
             MenuHolder menu = (MenuHolder) argument;
             // flag selects vertical page actions (ScrollAction 0 and 1) over horizontal ones (2
             // and 3).
@@ -90,7 +93,7 @@ public final class ConfiguredAction implements ValueFunction {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            CoroutineScope2 scope = (CoroutineScope2) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             ChannelSource source = (ChannelSource) this.second;
             // Collection is launched only when the argument's scope is active and flag is set.
             if (((KeyEventScope) argument).isActive() && this.flag) {
@@ -125,8 +128,8 @@ public final class ConfiguredAction implements ValueFunction {
             StateSource stateSource = (StateSource) this.second;
             ((Setter) argument).setValue(
                   this.flag
-                        && ((Boolean) ((MutableCell) toggleState.toggled).getValue()).booleanValue()
-                        && ((StateValue) ((MutableCell) ((StateHolderWrapper) stateSource).cell).getValue()).status != 1);
+                        && ((Boolean) ((MutableState) toggleState.toggled).getValue()).booleanValue()
+                        && ((StateValue) ((MutableState) ((StateHolderWrapper) stateSource).cell).getValue()).status != 1);
             return UnitValue.INSTANCE;
          }
          case 6: {
@@ -138,13 +141,13 @@ public final class ConfiguredAction implements ValueFunction {
             return UnitValue.INSTANCE;
          }
          default: {
-            Animatable4 animatable = (Animatable4) this.first;
+            Animatable animatable = (Animatable) this.first;
             StateHolder holder = (StateHolder) this.second;
             ShaderState shader = (ShaderState) argument;
-            float value = ((Number) animatable.currentValue()).floatValue();
+            float value = ((Number) animatable.getValue()).floatValue();
             // Values at or below zero leave the shader untouched; NaN passes this test.
             if (!(value <= 0.0F)) {
-               float base = StateUtils.baseExtent(shader, value, (Boolean) ((MutableCell) holder.cell).getValue());
+               float base = StateUtils.baseExtent(shader, value, (Boolean) ((MutableState) holder.cell).getValue());
                float target = StateUtils.targetExtent(shader, value);
                // A zero base gives scale 1 instead of dividing by zero; target 30 over base 20
                // gives 1.5.

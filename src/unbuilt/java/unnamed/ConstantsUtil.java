@@ -236,7 +236,7 @@ public abstract class ConstantsUtil {
      * constructor takes objects.
      */
     public static Animatable createDefaultSpec(float startValue) {
-        return new Animatable4(Float.valueOf(startValue), PaddingBuilder.floatConverter, Float.valueOf(0.01F), 8);
+        return new Animatable(Float.valueOf(startValue), PaddingBuilder.floatConverter, Float.valueOf(0.01F), "Animatable");
     }
 
     /**
@@ -857,6 +857,7 @@ public abstract class ConstantsUtil {
         }
     }
 
-
-
+    // The themed layout of lambdaN (ComposableLambda10 kind 17) wraps the surface lambdaM, which holds lambdaL
+    // (ComposeBlocks.BlockSample).
+    public static final ComposableLambdaImpl themedBody = lambdaM;
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content block whose layout is chosen by type. Types 0 to 2 draw a header on a radial
@@ -14,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
  * number. Any other type draws a padded item row; the two-argument constructor gives type 7, which
  * lands there.
  */
-public final class ContentBlockLambda implements ComposableFunction3 {
+public final class ContentBlockLambda implements Function3 {
     public final int type;
     public final List items;
     public final int index;

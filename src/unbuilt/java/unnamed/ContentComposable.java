@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-public final class ContentComposable implements jc3 {
+import kotlin.jvm.functions.Function2;
+public final class ContentComposable implements Function2 {
 
 	public final int kind;
 	public final CropState2 state;
@@ -28,7 +29,7 @@ public final class ContentComposable implements jc3 {
 	}
 
 	@Override
-	public final Object n(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		UnitValue unitResult = UnitValue.INSTANCE;
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();

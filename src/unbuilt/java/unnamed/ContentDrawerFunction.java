@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class ContentDrawerFunction implements TwoArgFunction {
     public final NoArgFunction content;
     public final Modifier modifier;
-    public final EventFlowHub hub;
+    public final MutableInteractionSource hub;
     public final long seed;
     public final float startOffset;
     public final float endOffset;
     public final float minValue;
     public final boolean enabled;
 
-    public ContentDrawerFunction(NoArgFunction content, Modifier modifier, EventFlowHub hub, float minValue, long seed, float delay, float duration, boolean fadeIn, int flags) {
+    public ContentDrawerFunction(NoArgFunction content, Modifier modifier, MutableInteractionSource hub, float minValue, long seed, float delay, float duration, boolean fadeIn, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.hub = hub;

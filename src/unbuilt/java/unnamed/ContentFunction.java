@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument so the content call can be repeated with identical values. Each invoke
@@ -26,14 +27,14 @@ public final class ContentFunction implements Function2 {
     public final RoundedRectShape shape;
     public final float elevation;
     public final int maxLines;
-    public final ComposableFunction3 leadingIcon;
-    public final ComposableFunction3 trailingIcon;
+    public final Function3 leadingIcon;
+    public final Function3 trailingIcon;
     public final ComposableLambda interactionSource;
     public final int minWidth;
     public final int minHeight;
     public final int flags;
 
-    public ContentFunction(Modifier state, BitmapImage start, BitmapImage end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, ComposableFunction3 leadingIcon, ComposableFunction3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
+    public ContentFunction(Modifier state, BitmapImage start, BitmapImage end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, Function3 leadingIcon, Function3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
         this.state = state;
         this.start = start;
         this.end = end;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 /**
  * Restart lambda that calls ExpandingRow again with the captured arguments.
  */
@@ -13,11 +14,11 @@ public final class ContentInvoker2 implements Lambda2 {
     public final Modifier measurePolicy;
     public final boolean visible;
     public final ExtraContent extra;
-    public final ComposableFunction3 density;
+    public final Function3 density;
     public final int flagsA;
     public final int flagsB;
 
-    public ContentInvoker2(PanelState state, Modifier spec, TextLayoutHolder modifier, boolean enabled, ResultCallback3 layout, Modifier measurePolicy, boolean visible, ExtraContent extra, ComposableFunction3 density, int flagsA, int flagsB) {
+    public ContentInvoker2(PanelState state, Modifier spec, TextLayoutHolder modifier, boolean enabled, ResultCallback3 layout, Modifier measurePolicy, boolean visible, ExtraContent extra, Function3 density, int flagsA, int flagsB) {
         this.state = state;
         this.spec = spec;
         this.modifier = modifier;

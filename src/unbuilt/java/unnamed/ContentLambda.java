@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One block type whose kind, fixed by the constructor used, selects the body: 0 renders
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 1: {
-            ComposableBlock content = (ComposableBlock) receiver;
+            ComposableLambda content = (ComposableLambda) receiver;
             Composer composer = (Composer) arg0;
             int changed = (Integer) arg1;
             // This branch is skipped when the changed bits show nothing to redo.
@@ -105,7 +106,7 @@ public final class ContentLambda implements Function2 {
       }
    }
 
-   public ContentLambda(Modifier first, ShapeFactory second, long third, float fourth, float fifth, ComposableBlock receiver) {
+   public ContentLambda(Modifier first, ShapeFactory second, long third, float fourth, float fifth, ComposableLambda receiver) {
       this.kind = 1;
       this.first = first;
       this.second = second;

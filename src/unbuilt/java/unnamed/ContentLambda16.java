@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Recomposition wrapper that calls ScaffoldLayout again with exactly the arguments captured at
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda16 implements Function2 {
    public final Modifier modifier;
    public final SuspendFunction2 topContent;
-   public final ComposableFunction3 mainContent;
+   public final Function3 mainContent;
    public final SuspendFunction2 bottomContent;
    public final SuspendFunction2 leadingContent;
    public final SuspendFunction2 trailingContent;
@@ -22,10 +24,10 @@ public final class ContentLambda16 implements Function2 {
    public final float amount;
    public final Function1 onValueChange;
    public final ComposableLambda extraContent;
-   public final PageItem contentPadding;
+   public final PaddingValues contentPadding;
    public final int changed;
 
-   public ContentLambda16(Modifier modifier, SuspendFunction2 topContent, ComposableFunction3 mainContent, SuspendFunction2 bottomContent, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, boolean enabled, float amount, Function1 onValueChange, ComposableLambda extraContent, PageItem contentPadding, int changed) {
+   public ContentLambda16(Modifier modifier, SuspendFunction2 topContent, Function3 mainContent, SuspendFunction2 bottomContent, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, boolean enabled, float amount, Function1 onValueChange, ComposableLambda extraContent, PaddingValues contentPadding, int changed) {
       this.modifier = modifier;
       this.topContent = topContent;
       this.mainContent = mainContent;

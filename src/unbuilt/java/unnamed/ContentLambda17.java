@@ -4,11 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TextDefaults.content with the values captured at construction.
  */
-public final class ContentLambda17 implements jc3 {
+public final class ContentLambda17 implements Function2 {
     public final boolean $onClick;
     public final Function0 $colors;
     public final Modifier $modifier;
@@ -30,7 +31,7 @@ public final class ContentLambda17 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured $shape gets its lowest bit set before ComposeUtils3.spreadBits; the

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One invoke body shared by many composable lambdas. The classId passed to the constructor picks
@@ -413,7 +414,7 @@ public final class ContentLambda18 implements Function4 {
                 return unit;
             case 23:
                 LambdaHolder lambdaHolder = (LambdaHolder) obj;
-                ComposableBlock block = (ComposableBlock) idx;
+                ComposableLambda block = (ComposableLambda) idx;
                 Composer composer25 = (Composer) composer;
                 int i18 = ((Integer) flags).intValue();
                 lambdaHolder.getClass();

@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One class covers three composable contents chosen by kind. Kind 0 renders primary and 1 renders
  * secondary, both needing a PageData payload; any other kind renders a pane and needs a PaneShape.
  * A mismatched payload fails only when invoked.
  */
-public final class ContentLambda19 implements jc3 {
+public final class ContentLambda19 implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Function1 drawFunction;
@@ -35,7 +36,7 @@ public final class ContentLambda19 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
 
         UnitValue unit = UnitValue.INSTANCE;

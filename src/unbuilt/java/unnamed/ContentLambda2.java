@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the content: 0 renders primary and secondary through v62.i, 1 calls Render, and 2 and
  * above render content.text.
  */
-public final class ContentLambda2 implements jc3 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final ContentSpec content;
 
@@ -15,7 +16,7 @@ public final class ContentLambda2 implements jc3 {
     }
 
     @Override
-    public final Object n(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         int kind = this.kind;
         boolean fallback = false;
         a29 unit = a29.a;

@@ -5,11 +5,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * tag selects the body of n: 0 comes from the five-argument constructor and 1 from the
  * six-argument one.
  */
-public final class ContentLambda20 implements jc3 {
+public final class ContentLambda20 implements Function2 {
     public final int tag;
     public final List items;
     public final ListState state;
@@ -27,7 +28,7 @@ public final class ContentLambda20 implements jc3 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int tag = this.tag;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (tag) {

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that calls a chip composable again with the arguments it captured. mode 0
  * calls primaryChip and any other value calls secondaryChip.
  */
-public final class ContentLambda21 implements jc3 {
+public final class ContentLambda21 implements Function2 {
     public final int mode;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -32,7 +33,7 @@ public final class ContentLambda21 implements jc3 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {

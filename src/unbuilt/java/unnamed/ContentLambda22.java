@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds SlidingTabRow's arguments so they can be passed along once a composer is supplied.
  */
-public final class ContentLambda22 implements jc3 {
+public final class ContentLambda22 implements Function2 {
     public final int flags;
     public final int firstIndex;
     public final int secondIndex;
@@ -68,7 +69,7 @@ public final class ContentLambda22 implements jc3 {
     }
 
     @Override
-    public final Object n(Object composer, Object flag) {
+    public final Object invoke(Object composer, Object flag) {
         Composer caller = (Composer) composer;
         ((Integer) flag).intValue();
 

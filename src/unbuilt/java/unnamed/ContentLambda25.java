@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Lambda body shared by several call sites; {@code branch} selects which one runs
@@ -865,10 +866,10 @@ public final class ContentLambda25 implements Function2 {
             // generic constructors.
             default: {
                 Integer flashIntervalMs = (Integer) this.secondArg;
-                Animatable4 scaleAnim = (Animatable4) this.thirdArg;
-                Animatable4 hueAnim = (Animatable4) this.fourthArg;
-                Animatable4 flashAnim = (Animatable4) this.fifthArg;
-                Animatable4 rotateAnim = (Animatable4) this.firstArg;
+                Animatable scaleAnim = (Animatable) this.thirdArg;
+                Animatable hueAnim = (Animatable) this.fourthArg;
+                Animatable flashAnim = (Animatable) this.fifthArg;
+                Animatable rotateAnim = (Animatable) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 FlowLauncher.launch(flashIntervalMs, scaleAnim, hueAnim, flashAnim, rotateAnim, composer,

@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class serves several lambdas. kind picks the branch, payload is cast to that branch's type,
@@ -63,15 +65,15 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeUtils3.update(setMeasurePolicy, composer, boxMeasurePolicy);
-                    NodeSetter setLocalMap = ColorTokens.setLocalMap;
+                    Function2 setLocalMap = ColorTokens.setLocalMap;
                     ComposeUtils3.update(setLocalMap, composer, localMap);
                     Integer hash = hashCodeResult;
-                    NodeSetter setKeyHash = ColorTokens.setKeyHash;
+                    Function2 setKeyHash = ColorTokens.setKeyHash;
                     ComposeUtils3.update(setKeyHash, composer, hash);
                     ComposeUtils3.finishInit(composer);
-                    NodeSetter setModifier = ColorTokens.setModifier;
+                    Function2 setModifier = ColorTokens.setModifier;
                     ComposeUtils3.update(setModifier, composer, element);
                     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                     Modifier aligned = boxScope.align(modifierCompanion, alignment);
@@ -166,7 +168,7 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 4: {
-                Animatable4 animatable = (Animatable4) payload;
+                Animatable animatable = (Animatable) payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -298,7 +300,7 @@ public final class ContentLambda5 implements Function2 {
                         currentAnchor8 = SwipePosition.Settled;
                     }
                 }
-                return new ColorStop(decayAnimation, currentAnchor8);
+                return new Pair(decayAnimation, currentAnchor8);
             }
             default: {
                 LinkItem link = (LinkItem) payload;

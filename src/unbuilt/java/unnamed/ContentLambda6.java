@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Both variants make the same yf1.t call, so the variant value has no effect on the result.
  */
-public final class ContentLambda6 implements jc3 {
+public final class ContentLambda6 implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final gy7 state;
@@ -32,7 +33,7 @@ public final class ContentLambda6 implements jc3 {
     }
 
     @Override
-    public final Object n(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer)o;

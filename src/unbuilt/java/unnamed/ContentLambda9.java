@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared composable lambda whose body is selected by {@link #kind}; the five captured values are
@@ -395,7 +396,7 @@ public final class ContentLambda9 implements Function3 {
             ComposeShortcuts.setKeyHash(toggleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, toggleMaterialized);
             // The "code" icon is built once and cached.
-            VectorIcon codeIcon = SharedIcons.codeIcon;
+            ImageVector codeIcon = SharedIcons.codeIcon;
             if (codeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;

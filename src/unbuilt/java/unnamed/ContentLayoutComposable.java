@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ContentLayouts.compose with the arguments captured at
  * construction.
  */
-public final class ContentLayoutComposable extends ha4 implements jc3 {
+public final class ContentLayoutComposable extends ha4 implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ContentLayoutComposable extends ha4 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // ORing in bit 1 before spreading marks the restarted call as forced, so it runs even when

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for AppUtils.animateTextFieldState with the captured arguments. The trailing int
  * constructor argument is not stored.
  */
-public final class ContentLayoutComposable2 implements jc3 {
+public final class ContentLayoutComposable2 implements Function2 {
     public final AppUtils owner;
     public final CounterStateHolderScope scope;
     public final long primaryValue;
@@ -26,7 +27,7 @@ public final class ContentLayoutComposable2 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags come from a fixed constant rather than a stored value, so every restart passes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Index 0 and 1 require value to be a SegmentSpacing. Any other index requires a PaneShape,
  * otherwise the cast in invoke throws.
@@ -23,14 +24,14 @@ public final class ContentRenderer2 implements BiCallback {
 
   public final FourColors colors;
 
-  public final ComposableBlock composable;
+  public final ComposableLambda composable;
 
   public final ContentOwner owner;
 
   /**
    * The int value parameter is not stored. Only index decides the behaviour.
    */
-  public ContentRenderer2(ContentOwner owner, ValueFactory content, Modifier modifier, boolean enabled, ContentOptions options, FourColors colors, Object obj, PageItem pageItem, ComposableBlock composable, int value, int index) {
+  public ContentRenderer2(ContentOwner owner, ValueFactory content, Modifier modifier, boolean enabled, ContentOptions options, FourColors colors, Object obj, PageItem pageItem, ComposableLambda composable, int value, int index) {
     this.index = index;
     this.owner = owner;
     this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Composable content lambdas for the card variants and the overlay; caseIndex selects which one runs.
 public final class ContentRenderer3 implements ComposableFunction3 {
@@ -25,7 +26,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
      */
     public ContentRenderer3(
             final PointerInputState arg0,
-            final EventFlowHub arg1,
+            final MutableInteractionSource arg1,
             final ComposeCallbacks arg2,
             final ComposeTheme arg3,
             final int arg4) {
@@ -78,7 +79,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit key as (int) (v ^ (v >>> 32)). For example,
@@ -173,7 +174,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     AlignToken alignment = ColorTokens.horizontalAlignment;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
@@ -239,7 +240,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -313,7 +314,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -375,7 +376,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
                     Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     // Cases 4, 5, 7 and 8 use a box policy with contentAlignment. The card is
@@ -446,7 +447,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
                     Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
@@ -512,7 +513,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     AlignToken alignment = ColorTokens.horizontalAlignment;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
@@ -575,7 +576,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
                     Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
@@ -639,7 +640,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
                     Modifier fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
@@ -707,7 +708,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    EventFlowHub eventHub = (EventFlowHub) data;
+                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of ComposableSingletons.render so the call can run later as jc3 content.
  */
-public final class ContentRenderer4 implements jc3 {
+public final class ContentRenderer4 implements Function2 {
    public final int primaryCount;
    public final Function1 onPrimaryCountChange;
    public final boolean primaryToggle;
@@ -68,7 +69,7 @@ public final class ContentRenderer4 implements jc3 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // composerArg must be an ed3, or the cast throws.
       Composer composer = (Composer) composerArg;
       int flags = ComposeUtils3.spreadBits(818089009);

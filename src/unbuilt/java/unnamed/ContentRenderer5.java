@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls Equality.AnimatedTabContent again with the captured arguments and always returns
@@ -7,15 +9,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentRenderer5 extends LambdaBase implements BinaryFunction {
    public final SeekContext theme;
-   public final Modifier2 layout;
+   public final Modifier layout;
    public final Function1 content;
    public final ContentAlignment handler;
    public final Function1 footer;
-   public final ComposableBlock config;
+   public final ComposableLambda config;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentRenderer5(SeekContext theme, Modifier2 layout, Function1 content, ContentAlignment handler, Function1 footer, ComposableBlock config, int changedFlags, int defaultFlags) {
+   public ContentRenderer5(SeekContext theme, Modifier layout, Function1 content, ContentAlignment handler, Function1 footer, ComposableLambda config, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.layout = layout;

@@ -5,11 +5,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of ContentSlots.contentSlot, so the call can be repeated later with the
  * same values.
  */
-public final class ContentSlot2 implements jc3 {
+public final class ContentSlot2 implements Function2 {
     public final Modifier modifier;
     public final ClickEvent $alignment;
     public final Function1 $content;
@@ -47,7 +48,7 @@ public final class ContentSlot2 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composerObj = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the low bit of the changed flags before spreading them. The default mask is spread

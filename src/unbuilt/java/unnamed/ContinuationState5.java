@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class ContinuationState5 extends Continuation2 {
     // Locals saved across suspension points.
@@ -16,7 +17,7 @@ public final class ContinuationState5 extends Continuation2 {
     public int label;
     public LaunchTarget target;
     public Function0 callback;
-    public MutableCell cell;
+    public MutableState cell;
     public LaunchState state;
 
     @Override // unnamed.Continuation2

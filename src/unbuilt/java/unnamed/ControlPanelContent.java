@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
-public final class ControlPanelContent implements jc3 {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+public final class ControlPanelContent implements Function2 {
     public final Modifier modifier;
     public final Function1 title;
     public final kw7 selection;
@@ -13,13 +15,13 @@ public final class ControlPanelContent implements jc3 {
     public final IntCombiner combiner;
     public final kw7 selection1;
     public final SectionLayout layoutDirection;
-    public final jc3 content1;
+    public final Function2 content1;
     public final kw7 valueHolder2;
-    public final jc3 content2;
+    public final Function2 content2;
     public final kw7 valueHolder3;
-    public final jc3 content3;
+    public final Function2 content3;
     public final kw7 valueHolder4;
-    public final jc3 content4;
+    public final Function2 content4;
     public final kw7 valueHolder5;
     public final ComposableLambda contentLambda;
     public final mv8 edgeSpec;
@@ -28,7 +30,7 @@ public final class ControlPanelContent implements jc3 {
      * eventFlowHub and flag are accepted but not stored. The mv8 spacing specs are stored in kw7
      * fields, which compiles only because mv8 is assignable to kw7.
      */
-    public ControlPanelContent(Modifier modifier, Function1 title, kw7 selection, w62 density, sc7 shape, EventFlowHub eventFlowHub, boolean flag, zq5 padding, IntCombiner intCombiner, mv8 spacingSpec, SectionLayout sectionLayout, jc3 content1, mv8 spacingSpec2, jc3 content2, mv8 spacingSpec3, jc3 content3, mv8 spacingSpec4, jc3 content4, mv8 spacingSpec5, ComposableLambda composableLambda, mv8 spacingSpec6) {
+    public ControlPanelContent(Modifier modifier, Function1 title, kw7 selection, w62 density, sc7 shape, MutableInteractionSource eventFlowHub, boolean flag, zq5 padding, IntCombiner intCombiner, mv8 spacingSpec, SectionLayout sectionLayout, Function2 content1, mv8 spacingSpec2, Function2 content2, mv8 spacingSpec3, Function2 content3, mv8 spacingSpec4, Function2 content4, mv8 spacingSpec5, ComposableLambda composableLambda, mv8 spacingSpec6) {
         this.modifier = modifier;
         this.title = title;
         this.selection = selection;
@@ -51,7 +53,7 @@ public final class ControlPanelContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ed3 $composer = (ed3) obj;
         int sp = ((Integer) obj2).intValue();
         // Runs the body only when $composer.X accepts the low bits of sp. Otherwise a0() skips it.

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the branch that a runs, and each branch casts the five fields to its own types. A
@@ -30,7 +31,7 @@ public final class CoroutineAction implements Function0 {
      * Always kind 1. Here producer is stored in parentAction, so the argument order differs from
      * the general constructor.
      */
-    public CoroutineAction(zq1 coroutineScope, Function1 blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
+    public CoroutineAction(CoroutineScope coroutineScope, Function1 blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = blockFunction;
@@ -54,7 +55,7 @@ public final class CoroutineAction implements Function0 {
                 ((LabeledActionHost) scopeValue).perform((Function0) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
                 return unit;
             case 1: {
-                zq1 coroutineScope = (zq1) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 Function1 blockFunction = (Function1) stateValue;
                 DemoItem demoItem = (DemoItem) extraValue;
                 ModalSheetState modalSheetState = (ModalSheetState) callbackValue;
@@ -116,7 +117,7 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             }
             case 3: {
-                zq1 coroutineScope = (zq1) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 Context context = (Context) parentValue;
                 ClipboardAccess clipboardAccess = (ClipboardAccess) stateValue;
                 String label = (String) extraValue;
@@ -130,7 +131,7 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             }
             case 4: {
-                zq1 coroutineScope = (zq1) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 MutableState visibleState = (MutableState) parentValue;
                 Animatable3 animatable3 = (Animatable3) stateValue;
                 AnimatedTarget firstTarget = (AnimatedTarget) extraValue;
@@ -141,7 +142,7 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             }
             case 5: {
-                zq1 coroutineScope = (zq1) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 MutableState loadState = (MutableState) parentValue;
                 BooleanState loadedState = (BooleanState) stateValue;
                 BooleanState enabledState = (BooleanState) extraValue;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared style constants for the creep indicator. borderColor and trackColor are the same value as
@@ -68,7 +69,7 @@ public abstract class CreepIndicator {
             Boolean value = (Boolean) mutableState.getValue();
             value.getClass();
             SeekContext transition = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
-            ComposableBlock composableLambda = ComposeDemoUtils.rememberLambdaUnkeyed(-357895194, new CreepContainerContent(content, transition, flowEvent, creepState, 0), composer);
+            ComposableLambda composableLambda = ComposeDemoUtils.rememberLambdaUnkeyed(-357895194, new CreepContainerContent(content, transition, flowEvent, creepState, 0), composer);
             Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             ExplodedLayersKt.ExplodedLayersRoot2(creepState, emptyModifier, composableLambda, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             // This modifier, not the caller's, is what the restart callback re-invokes with.

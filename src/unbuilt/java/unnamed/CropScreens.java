@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Crop editor screen UI components for selecting and adjusting crop shapes,
@@ -317,7 +318,7 @@ public abstract class CropScreens {
         if (composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
             SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new Logger2(10));
-            ComposableBlock content = ComposeDemoUtils.rememberLambdaUnkeyed(-1344071173, new CropTypeOptionsContent(shape, function1, 1), composer);
+            ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1344071173, new CropTypeOptionsContent(shape, function1, 1), composer);
             Modifier.Companion companion = Modifier.Companion;
             // Moves bits 7-9 of $dirty2 (the modifier slot, always 0x180) down to bits 1-3 for the
             // flow row's first slot.
@@ -573,7 +574,7 @@ public abstract class CropScreens {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // A count of zero or below disables the button.
             boolean enabled = pageCount > 0 ? true : disabled;
-            ComposableBlock content = ComposeDemoUtils.rememberLambdaUnkeyed(-1057396017, new CountLabelContent(pageCount, 9), composer);
+            ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1057396017, new CountLabelContent(pageCount, 9), composer);
             // Shifting by 3 moves function0's slot (bits 4-6) and modifier's slot (bits 7-9) down
             // to the button's first two slots.
             int shifted = $dirty >> 3;
@@ -631,7 +632,7 @@ public abstract class CropScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The side panel scrolls vertically, so its controls stay reachable when they are
             // taller than the screen.
-            Modifier4 panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);
+            Modifier panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);
             MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.columnAlignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One two-argument callback whose body is chosen by switchCase. Each case casts the six captured
@@ -52,7 +53,7 @@ public final class CustomComponentsDemo implements Function2 {
      * group, stateD is the content and stateF its scope.
      */
     public CustomComponentsDemo(MutableState stateC, TrackedState stateE, TrackedState stateA,
-                                MutableState stateB, ComposableBlock stateD, DemoTopBarScope stateF) {
+                                MutableState stateB, ComposableLambda stateD, DemoTopBarScope stateF) {
         this.switchCase = 13;
         this.stateC = stateC;
         this.stateE = stateE;
@@ -416,9 +417,9 @@ public final class CustomComponentsDemo implements Function2 {
 
             case 1: {
                 Lambda2 headerContent = (Lambda2) this.stateA;
-                ComposableBlock bodyContent = (ComposableBlock) this.stateB;
-                ComposableBlock footerContent = (ComposableBlock) this.stateC;
-                ComposableBlock actionsContent = (ComposableBlock) this.stateD;
+                ComposableLambda bodyContent = (ComposableLambda) this.stateB;
+                ComposableLambda footerContent = (ComposableLambda) this.stateC;
+                ComposableLambda actionsContent = (ComposableLambda) this.stateD;
                 Function0 onDismiss = (Function0) this.stateE;
                 ModalSheetState sheetState = (ModalSheetState) this.stateF;
                 Composer composer = (Composer) o1;
@@ -471,9 +472,9 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
                 Modifier mSheet = SizeKt.height(emptyModifier, 380.0F);
-                ComposableBlock rememberedHeader = ComposableLambdas.rememberLambdaUnkeyed(1455418959,
+                ComposableLambda rememberedHeader = ComposableLambdas.rememberLambdaUnkeyed(1455418959,
                         new ContentLambda58(scope, sheetState, 1), composer);
-                ComposableBlock rememberedContent = ComposableLambdas.rememberLambdaUnkeyed(992587859,
+                ComposableLambda rememberedContent = ComposableLambdas.rememberLambdaUnkeyed(992587859,
                         new ContentLambda25(tabs, sheetState, selectedTab, titles, content, 1), composer);
                 ModalSheet.modalSheet(mSheet, sheetState, null, null, rememberedHeader, null, null, null, rememberedContent, composer, 100687878);
 
@@ -857,8 +858,8 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
                 // --- Search Bar Header ---
-                ComposableBlock label = CardDemoContent.PrimaryLabel;
-                ComposableBlock actions =
+                ComposableLambda label = CardDemoContent.PrimaryLabel;
+                ComposableLambda actions =
                         ComposableLambdas.rememberLambdaUnkeyed(
                                 223324752,
                                 new ComposeBlockLambda(firstAction, secondAction, thirdAction, 18),
@@ -988,7 +989,7 @@ public final class CustomComponentsDemo implements Function2 {
             case 10: {
                 // ConfigSection
                 Config config = (Config) this.stateA;
-                ComposableBlock content = (ComposableBlock) this.stateB;
+                ComposableLambda content = (ComposableLambda) this.stateB;
                 Modifier sectionModifier = (Modifier) this.stateC;
                 Modifier0 sectionStyle = (Modifier0) this.stateD;
                 SpanStyleKey spanStyleKey = (SpanStyleKey) this.stateE;
@@ -1010,7 +1011,7 @@ public final class CustomComponentsDemo implements Function2 {
             case 11: {
                 // Contenedor con snackbar
                 Modifier mRoot = (Modifier) this.stateA;
-                ComposableBlock content = (ComposableBlock) this.stateB;
+                ComposableLambda content = (ComposableLambda) this.stateB;
                 MutableState currentEvent = (MutableState) this.stateC;
                 SnackbarStyle defaultStyle = (SnackbarStyle) this.stateD;
                 SnackbarController snackController = (SnackbarController) this.stateE;
@@ -1107,7 +1108,7 @@ public final class CustomComponentsDemo implements Function2 {
                 MutableState firstState = (MutableState) this.stateE;
                 MutableState secondState = (MutableState) this.stateA;
                 MutableState groupKeyState = (MutableState) this.stateB;
-                ComposableBlock content = (ComposableBlock) this.stateD;
+                ComposableLambda content = (ComposableLambda) this.stateD;
                 DemoTopBarScope scope = (DemoTopBarScope) this.stateF;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;

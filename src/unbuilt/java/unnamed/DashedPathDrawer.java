@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the content, then optionally an inset dashed rectangle over it. It then renders the
@@ -109,7 +110,7 @@ public final class DashedPathDrawer implements Function1 {
     params.canvas = origCanvas;
     params.size = origSize;
 
-    ((MutableCell) this.pointsHolder.bitmapCell).setValue(bitmapImage);
+    ((MutableState) this.pointsHolder.bitmapCell).setValue(bitmapImage);
     return UnitValue.INSTANCE;
   }
 }

@@ -54,24 +54,24 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 // The pending value is committed to selectedState only when a current item with an
                 // index exists.
                 if ((current != null ? Integer.valueOf(current.getIndex()) : null) != null) {
-                    Object pendingIndex = ((MutableCell) pending).getValue();
-                    ((MutableCell) swipeState.selectedState).setValue(pendingIndex);
+                    Object pendingIndex = ((MutableState) pending).getValue();
+                    ((MutableState) swipeState.selectedState).setValue(pendingIndex);
                     long itemOffY = swipeState.currentOffset();
                     ComposeUtils4.launchCoroutineWithDefaults(swipeState.scope, null,
                             new ParticleSpawnLambda(swipeState, itemOffY, null, 3), 3);
                 }
                 MutableState dragOffset = swipeState.dragOffset;
                 PackedOffset zeroOffset = new PackedOffset(0L);
-                ((MutableCell) dragOffset).setValue(zeroOffset);
-                ((MutableCell) pending).setValue(null);
+                ((MutableState) dragOffset).setValue(zeroOffset);
+                ((MutableState) pending).setValue(null);
                 long settledPosition = (releasePosition != null ? releasePosition.value : 0L);
                 MutableState settledOffset = swipeState.settledOffset;
                 LongResult settledResult = new LongResult(settledPosition);
-                ((MutableCell) settledOffset).setValue(settledResult);
+                ((MutableState) settledOffset).setValue(settledResult);
                 PickerOwner owner = swipeState.pickerOwner;
                 ComposeUtils4.launchCoroutineWithDefaults(owner.scope, null, new PickerCoroutine(owner, null, 1), 3);
-                ((MutableCell) swipeState.pendingTarget).setValue(null);
-                ((MutableCell) swipeState.pendingSource).setValue(null);
+                ((MutableState) swipeState.pendingTarget).setValue(null);
+                ((MutableState) swipeState.pendingSource).setValue(null);
                 ((Thunk) $target).invoke();
                 return UnitValue.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 Integer itemIndex = (Integer) $sink;
                 SwipeState2 swipeState = (SwipeState2) $target;
                 // Boxed equals returns false when the pending value is null.
-                return itemIndex.equals(((MutableCell) swipeState.pendingValue).getValue());
+                return itemIndex.equals(((MutableState) swipeState.pendingValue).getValue());
             }
             default: {
                 MutableState velocitySource = (MutableState) $sink;

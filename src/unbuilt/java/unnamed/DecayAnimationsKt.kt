@@ -13,6 +13,11 @@ import java.util.Arrays
 import java.util.Collections
 import androidx.compose.runtime.Composer as ed3
 import androidx.compose.ui.Modifier as f75
+import androidx.compose.runtime.internal.ComposableLambda as ea1
+import androidx.compose.ui.Modifier.Node as e75
+import androidx.compose.ui.graphics.vector.ImageVector as jt3
+import androidx.compose.ui.graphics.Shape as sc7
+import androidx.compose.material3.R.string as ag6
 
 @JvmField
 var firstCache: jt3? = null

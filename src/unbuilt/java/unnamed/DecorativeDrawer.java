@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draw callback with two modes. Mode 0 draws an animated blob from animation values and rotation
@@ -54,16 +55,16 @@ public final class DecorativeDrawer implements Function1 {
                 float baseRadius = Math.min(width, height) * 0.45F;
                 // Missing animations count as 0, so lists with fewer than three entries still
                 // draw.
-                Animatable4 swayAnimation = (Animatable4) ListUtils.getOrNull(0, animations);
+                Animatable swayAnimation = (Animatable) ListUtils.getOrNull(0, animations);
                 float sway;
                 if (swayAnimation != null) {
                     sway = ((Number) swayAnimation.getValue()).floatValue();
                 } else {
                     sway = 0.0F;
                 }
-                Animatable4 waveAnimation = (Animatable4) ListUtils.getOrNull(1, animations);
+                Animatable waveAnimation = (Animatable) ListUtils.getOrNull(1, animations);
                 float wave = waveAnimation != null ? ((Number) waveAnimation.getValue()).floatValue() : 0.0F;
-                Animatable4 glowAnimation = (Animatable4) ListUtils.getOrNull(2, animations);
+                Animatable glowAnimation = (Animatable) ListUtils.getOrNull(2, animations);
                 float glow = glowAnimation != null ? ((Number) glowAnimation.getValue()).floatValue() : 0.0F;
                 // Mean of the absolute values, e.g. sway 0.3, wave -0.6 and glow 0 give 0.3.
                 float intensity = (Math.abs(wave) + (Math.abs(glow) + Math.abs(sway))) / 3.0F;
@@ -110,7 +111,7 @@ public final class DecorativeDrawer implements Function1 {
                     ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(animations, 10));
                     Iterator valueIterator = animations.iterator();
                     while (valueIterator.hasNext()) {
-                        values.add(Float.valueOf(((Number) ((Animatable4) valueIterator.next()).getValue()).floatValue()));
+                        values.add(Float.valueOf(((Number) ((Animatable) valueIterator.next()).getValue()).floatValue()));
                     }
                     Float value = (Float) ListUtils.getOrNull(index, values);
                     float amount;

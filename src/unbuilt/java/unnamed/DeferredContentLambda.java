@@ -3,11 +3,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
 /**
  * The constructor picks the variant: the ComposableLambda/vb3 one sets 0 and the EventFlowHub/ModifierTarget
  * one sets 1. source and target are stored as Object and cast back in n.
  */
-public final class DeferredContentLambda implements jc3 {
+public final class DeferredContentLambda implements Function2 {
     public final int variant;
     public final float spacing;
     public final Object source;
@@ -27,7 +29,7 @@ public final class DeferredContentLambda implements jc3 {
         this.flags = flags;
     }
 
-    public DeferredContentLambda(float spacing, EventFlowHub source, ModifierTarget target, boolean enabled, int flags) {
+    public DeferredContentLambda(float spacing, MutableInteractionSource source, ModifierTarget target, boolean enabled, int flags) {
         this.variant = 1;
         this.spacing = spacing;
         this.source = source;
@@ -37,7 +39,7 @@ public final class DeferredContentLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
@@ -57,7 +59,7 @@ public final class DeferredContentLambda implements jc3 {
                 ComposeExtensionsKt.renderContent(spacing, lambda, enabled, vb, comp, spread, vl);
                 return unitValue;
             default:
-                EventFlowHub hub = (EventFlowHub) source;
+                MutableInteractionSource hub = (MutableInteractionSource) source;
                 ModifierTarget arg = (ModifierTarget) target;
                 Composer comp2 = (Composer) arg1;
                 ((Integer) arg2).getClass();

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes kind and what source and callback hold. Kind 0 has a PageItem and an he9,
  * kind 1 a ShapeFactory and an he9, and kind 2 a ChannelSource and a ShapeFactory. The casts in n
  * rely on this pairing.
  */
-public final class DeferredLambda implements jc3 {
+public final class DeferredLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final long startOffset;
@@ -42,7 +43,7 @@ public final class DeferredLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.flags;
         UnitValue unit = UnitValue.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Kind 0 creates a pending Signal and launches it on the hub. Any other kind takes the pending
@@ -65,7 +66,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
                 // replace or stack gates.
                 if (v.pending == null) {
                     Signal gate = new Signal();
-                    EventFlowHub hub = v.hub;
+                    MutableInteractionSource hub = v.hub;
                     if (hub != null) {
                         ComposeUtils4.launchCoroutineWithDefaults(
                                 v.getScope(), null, new SuspendLambdaImpl(hub, gate, null, 0), 3);
@@ -82,7 +83,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
                 // next kind 0 run create a new gate.
                 if (gate != null) {
                     DelegatingHolder holder = new DelegatingHolder(gate);
-                    EventFlowHub hub = v.hub;
+                    MutableInteractionSource hub = v.hub;
                     if (hub != null) {
                         ComposeUtils4.launchCoroutineWithDefaults(
                                 v.getScope(), null, new SuspendLambdaImpl(hub, holder, null, 1), 3);

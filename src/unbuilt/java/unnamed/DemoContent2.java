@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A single class holds several composable bodies, chosen by index. Cases 0 to 7 are listed, and
@@ -47,7 +48,7 @@ public final class DemoContent2 implements Function3 {
         // flags. It always returns UnitValue.INSTANCE.
         switch (this.index) {
             case 0: {
-                PageItem pageItem = (PageItem) p1;
+                PaddingValues pageItem = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // getClass() throws NullPointerException on a null argument, so the same check on

@@ -279,11 +279,11 @@ public final class DemoContentLambda implements Function3 {
                         }
                         // Each entry pairs a name string (first) with a CatalogShape (second). The
                         // casts throw if the catalog holds anything else.
-                        ColorStop Pair = (Pair) next;
+                        Pair Pair = (Pair) next;
                         // The third argument cycles 0, 1, 2, 0, … by list position. For example,
                         // the fifth shape (index 4) gets 1. Reordering ShapeCatalog.shapes changes
                         // which value each card gets.
-                        ShapeCatalog.ShapeCard((String) Pair.first, (CatalogShape) Pair.second, i % 3, composer15, 0);
+                        ShapeCatalog.ShapeCard((String) Pair.getFirst(), (CatalogShape) Pair.getSecond(), i % 3, composer15, 0);
                         i = i2;
                     }
                 } else {

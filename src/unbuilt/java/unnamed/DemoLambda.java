@@ -4,11 +4,12 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One two-argument function whose behaviour is picked by caseId. Each case casts its arguments to
  * fixed types, so other types throw ClassCastException.
  */
-public final class DemoLambda implements jc3 {
+public final class DemoLambda implements Function2 {
     public final int caseId;
 
     public final Function1 block;
@@ -23,7 +24,7 @@ public final class DemoLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
 
         a29 unit = a29.a;
         Object result;

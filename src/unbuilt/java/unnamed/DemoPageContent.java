@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for the demo screens; {@code kind} selects which one is rendered.
  */
-public final class DemoPageContent implements ComposableFunction3 {
+public final class DemoPageContent implements Function3 {
     public final int kind;
 
     public DemoPageContent(int kind) {
@@ -26,7 +27,7 @@ public final class DemoPageContent implements ComposableFunction3 {
      * default branch, so an unknown kind renders "Show Message with Action" instead of failing.
      */
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         // Flag value for a parameter the composer reports as unchanged. Cases 13 and 14 OR it in,
         // while 4 marks a changed one.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The seven captures are untyped, and each invoke branch casts first through seventh to its own
@@ -57,7 +58,7 @@ public final class DemoScreenLambda implements Function3 {
       StateHolder stateHolder = (StateHolder)this.fifth;
       MutableState configState = (MutableState)this.sixth;
       StateHolder queueHolder = (StateHolder)this.seventh;
-      PageItem padding = (PageItem)paddingArg;
+      PaddingValues padding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Throws NullPointerException when padding is null, before any composer call is made.
@@ -541,7 +542,7 @@ public final class DemoScreenLambda implements Function3 {
             MutableState indicatorVisible = (MutableState)this.fifth;
             MutableState alignmentState = (MutableState)this.sixth;
             SlideProgress progress = (SlideProgress)this.seventh;
-            PageItem padding = (PageItem)arg1;
+            PaddingValues padding = (PaddingValues)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             padding.getClass();
@@ -777,7 +778,7 @@ public final class DemoScreenLambda implements Function3 {
             Callback2 leadingContent = (Callback2)this.fourth;
             Callback2 trailingContent = (Callback2)this.fifth;
             InputColors colors = (InputColors)this.sixth;
-            PageItem contentPadding = (PageItem)this.seventh;
+            PaddingValues contentPadding = (PaddingValues)this.seventh;
             Callback2 innerField = (Callback2)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;

@@ -241,7 +241,7 @@ public final class DemoSectionContent implements Function3 {
                         // sw6.J writes follow the m/t0 choice. The text and slider content comes
                         // after those writes. Every k0() here is matched by the s(true) at the end
                         // of the branch, while the a0() branch opens neither.
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -207,7 +207,7 @@ public final class DemoSectionContent2 implements Function3 {
                     // to selectableDates on every pass. A restored state therefore follows the
                     // current filter rather than the one it was saved with.
                     RangeSelection rangeSelection = (RangeSelection) AppHelpers.rememberSaved(inputs, saver, (Callback) stateFactory, composer, 0);
-                    ((MutableCell) rangeSelection.selectableDatesState).setValue(selectableDates);
+                    ((MutableState) rangeSelection.selectableDatesState).setValue(selectableDates);
                     DemoSection.render("Date range picker", "Two dates in one pass. It is tall by design — give it a whole screen or a full-screen dialog rather than squeezing it into a card.", "val state = rememberDateRangePickerState()\n\nDateRangePicker(state = state)\n\n// state.selectedStartDateMillis / selectedEndDateMillis", ComposableLambdas.rememberLambdaUnkeyed(-251156554, new RangeSelectionLambda(rangeSelection, 0), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();

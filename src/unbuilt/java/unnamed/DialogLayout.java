@@ -9,6 +9,7 @@ import android.view.Window;
 
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog host that lays out, measures and pads for a single child, always the one at index 0.
@@ -57,7 +58,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
         // merged in.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ((jc3) ((ObservableState) this.contentState).getValue()).n(composer, 0);
+            ((Function2) ((ObservableState) this.contentState).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Pair;
 
 /**
  * kind chooses the result. 0 gives the item count. 1 gives (entry, is-dismissing) pairs. Any other
@@ -50,7 +51,7 @@ public final class DismissStateMapper implements ValueProvider {
                     }
                     DismissibleEntry entry = (DismissibleEntry) listIterator.next();
                     Boolean isDismissing = entry.phase == dismissing;
-                    pairs.add(new ColorStop(entry, isDismissing));
+                    pairs.add(new Pair(entry, isDismissing));
                 }
             }
             case 0: 

@@ -26,6 +26,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the
  * argument to its own types, so a mismatched combination throws ClassCastException only when
@@ -65,7 +66,7 @@ public final class DispatchFunction3 implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ChannelSource channel = (ChannelSource) this.second;
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ChannelCollector(channel, null, 0), 3);
                     return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant selects one of many unrelated bodies. The composer variants return a29.a, except variant
  * 4, which returns an ak4.
  */
-public final class DispatchLambda2 implements jc3 {
+public final class DispatchLambda2 implements Function2 {
     public final int variant;
 
     public DispatchLambda2(final int variant) {
@@ -24,7 +25,7 @@ public final class DispatchLambda2 implements jc3 {
     }
 
     @Override
-    public final Object n(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             default: {
                 final om4 om4 = (om4)o;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.IntState;
 import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Single-argument function that selects one of its behaviours by kind. Each kind reads first,
@@ -143,10 +144,10 @@ public final class DispatchLambda3 implements Function1 {
                     // null.
                     if ((lazyCardItemContent != null ? lazyCardItemContent.item : null) != null) {
                         for (MeasuredItem measuredItem : (Iterable<MeasuredItem>) placedItems) {
-                            Animatable4 animatable4 = (Animatable4) valueMap.get(intValue);
+                            Animatable animatable4 = (Animatable) valueMap.get(intValue);
                             // Without an animatable for the index, the offset is 0. The third
                             // argument is the negated index, so higher indices pass lower values.
-                            itemProvider.placeItem(measuredItem, animatable4 != null ? CardBuilder.toLongValue(((PackedOffset) animatable4.value()).packed) : 0L, -(float) intValue);
+                            itemProvider.placeItem(measuredItem, animatable4 != null ? CardBuilder.toLongValue(((PackedOffset) animatable4.getValue()).packed) : 0L, -(float) intValue);
                         }
                     }
                 }

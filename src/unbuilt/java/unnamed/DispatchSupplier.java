@@ -10,6 +10,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Computes one of several unrelated values chosen by kind. The target must have the type that kind
@@ -275,7 +276,7 @@ public final class DispatchSupplier implements Function0 {
                     return VoidResult.INSTANCE;
                 case 12:
                     {
-                        BaseNode node = (TextFieldNode) this.target;
+                        Modifier.Node node = (TextFieldNode) this.target;
                         // Coordinates are looked up only while the node is attached; otherwise
                         // NONE is returned.
                         return node.isAttached ? NodeUtils.findCoordinates(node) : FallbackValues.NONE;

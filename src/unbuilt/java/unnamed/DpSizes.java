@@ -54,4 +54,10 @@ public final class DpSizes {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+
+    /** DpSize(width.dp, height.dp), packed. */
+    public static long of(float width, float height) {
+        return dpSize(width, height);
+    }
 }

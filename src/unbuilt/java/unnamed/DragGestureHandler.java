@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 public final class DragGestureHandler implements Function2 {
    public final List items;
@@ -19,14 +20,14 @@ public final class DragGestureHandler implements Function2 {
    public final SnapshotStateList states;
    public final m56 interactionSource;
    public final CoroutineScope scope;
-   public final Animatable4 anchor;
+   public final Animatable anchor;
    public final SnapshotStateList selectedItems;
    public final SnapshotStateList visibleItems;
    public final double scale;
    public final boolean reverse;
    public final MutableState selectionState;
    public final DragConfig config;
-   public final Animatable4 fling;
+   public final Animatable fling;
    public final HorizontalIndicatorProperties gestures;
    public final GridProperties animation;
    public final DividerProperties decay;
@@ -36,7 +37,7 @@ public final class DragGestureHandler implements Function2 {
    public final jg8 clock;
    public final bm6 callback;
 
-   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope scope, Animatable4 anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState selectionState, DragConfig config, Animatable4 fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
+   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope scope, Animatable anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState selectionState, DragConfig config, Animatable fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
       this.items = items;
       this.x = x;
       this.y = y;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Bar tap and drag handlers. kind 0 hit-tests on the touch x coordinate, and other kinds hit-test
@@ -13,11 +15,11 @@ public final class DragLambda implements Function2 {
     public final int kind;
     public final SnapshotStateList bars;
     public final MutableState selection;
-    public final CoroutineScope2 scope;
-    public final Animatable4 animatable;
+    public final CoroutineScope scope;
+    public final Animatable animatable;
     public final AnimationParams params;
 
-    public DragLambda(int kind, Animatable4 animatable, CoroutineScope2 scope, MutableState selection, AnimationParams params, SnapshotStateList bars) {
+    public DragLambda(int kind, Animatable animatable, CoroutineScope scope, MutableState selection, AnimationParams params, SnapshotStateList bars) {
         this.kind = kind;
         this.bars = bars;
         this.selection = selection;
@@ -31,8 +33,8 @@ public final class DragLambda implements Function2 {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         AnimationParams params = this.params;
-        Animatable4 animatable = this.animatable;
-        CoroutineScope2 scope = this.scope;
+        Animatable animatable = this.animatable;
+        CoroutineScope scope = this.scope;
         MutableState selection = this.selection;
         SnapshotStateList bars = this.bars;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 public final class DragLambda2 implements Function1 {
     public final int mode;
     public final a11 owner;
@@ -39,7 +40,7 @@ public final class DragLambda2 implements Function1 {
                 }
                 // A zero move writes nothing; the returned value is the amount actually applied.
                 if (max != 0.0f) {
-                    MutableCell mutableCell = this.owner.w;
+                    MutableState mutableCell = this.owner.w;
                     TextRectBounds k2 = this.owner.k();
                     ((MutableCellImpl) mutableCell).setValue(new TextRectBounds(this.owner.k().position + max, k2.min, k2.max));
                     result = max;

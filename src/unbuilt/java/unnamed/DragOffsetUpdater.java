@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class DragOffsetUpdater extends CoroutineLambda implements ComposableFunction3 {
+public final class DragOffsetUpdater extends CoroutineLambda implements Function3 {
     public long offsetPacked;
     public final OffsetOwner owner;
 

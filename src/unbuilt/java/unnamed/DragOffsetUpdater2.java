@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Moves a stored offset by a damped pointer delta and keeps it within symmetric bounds.
  */
@@ -30,7 +32,7 @@ public final class DragOffsetUpdater2 implements UnaryFunction {
         // The result is limited to between minus and plus the maximum on each axis.
         float f = ((CellSize) ColorSource.coerceIn(new CellSize(pxToDpFloat), new CellSize(-this.maxOffsetX), new CellSize(this.maxOffsetX))).value;
         float f2 = ((CellSize) ColorSource.coerceIn(new CellSize(pxToDpFloat2), new CellSize(-this.maxOffsetY), new CellSize(this.maxOffsetY))).value;
-        ((MutableCell) boundsHolder.state).setValue(new PackedOffset(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L)));
+        ((MutableState) boundsHolder.state).setValue(new PackedOffset(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L)));
         return UnitValue.INSTANCE;
     }
 }

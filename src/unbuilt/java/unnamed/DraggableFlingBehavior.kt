@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.Orientation
 
 class DraggableFlingBehavior(
     orientation: Orientation,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Kind 0 resets the owner's track and attaches a kind-1 instance to the scope. Any other kind
  * draws the shadow and its layers on each call.
@@ -26,10 +28,10 @@ public final class DrawLambda2 implements Lambda1 {
                 return scope2.attach(new DrawLambda2(animationHost, 1));
             default:
                 LayerDrawScope contentDrawScope = (LayerDrawScope) obj;
-                Animatable4 animatable4 = animationHost.pulse;
+                Animatable animatable4 = animationHost.pulse;
                 // With no pulse the value is 0, and the sampler is then never called; 0 is passed
                 // in its place.
-                float fFloatValue = animatable4 != null ? ((Number) animatable4.currentValue()).floatValue() : 0.0f;
+                float fFloatValue = animatable4 != null ? ((Number) animatable4.getValue()).floatValue() : 0.0f;
                 ShadowRenderer shadowRenderer = animationHost.shadowRenderer;
                 long size = contentDrawScope.canvas.size();
                 float f = animationHost.radius;

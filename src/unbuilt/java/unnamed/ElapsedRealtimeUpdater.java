@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body that runs one of three behaviours, chosen by caseId: 0, 1, or any other
@@ -37,7 +38,7 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     public final Object invoke(Object scope, Object completion) {
         int kind = this.caseId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             default: {

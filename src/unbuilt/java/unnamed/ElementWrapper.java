@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 final class ElementWrapper extends StateFactory {
     public final Function2 content;
@@ -9,7 +10,7 @@ final class ElementWrapper extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final Modifier.Node createNode() {
         return new WrapperNode(this.content);
     }
 
@@ -18,7 +19,7 @@ final class ElementWrapper extends StateFactory {
      * from createNode.
      */
     @Override
-    public final void updateNode(BaseNode node) {
+    public final void updateNode(Modifier.Node node) {
         WrapperNode wrapperNode = (WrapperNode) node;
         Function2 newNodeContent = this.content;
         wrapperNode.content = newNodeContent;

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
@@ -81,7 +82,7 @@ public abstract class ExciteDefaults {
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             RoundedShape shape = RoundedShapes.percent(50);
             int transitionFlags = flags >> 6 & 0xe | 0x180;
-            boolean pressed = (Boolean) ((MutableCell) targetState).getValue();
+            boolean pressed = (Boolean) ((MutableState) targetState).getValue();
             composer.startReplaceGroup(322444392);
             long base = ExciteDefaults.baseColor;
             long targetColor = pressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base;
@@ -335,7 +336,7 @@ public abstract class ExciteDefaults {
             AnimationSpecLong alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
             composer.endReplaceGroup();
             AnimatedValue alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
-            boolean pressedNow = (Boolean) ((MutableCell) targetState).getValue();
+            boolean pressedNow = (Boolean) ((MutableState) targetState).getValue();
             composer.startReplaceGroup(-1865057375);
             // Content turns highlight when pressed and otherwise matches the border colour.
             long contentTarget = pressedNow ? Color2.highlight : borderColor;
@@ -408,7 +409,7 @@ public abstract class ExciteDefaults {
     static {
         // Stops come in pairs so each colour holds flat over a band (0–0.3, 0.47–0.53, 0.7–1).
         // Blending happens only across 0.3–0.47 and 0.53–0.7.
-        ColorStop[] hts = new Pair[6];
+        Pair[] hts = new Pair[6];
         hts[0] = new Pair(Float.valueOf(0.f), new Color2(ColorUtils.fromArgb(4285904724L)));
         hts[1] = new Pair(Float.valueOf(0.3f), new Color2(ColorUtils.fromArgb(4285904724L)));
         hts[2] = new Pair(Float.valueOf(0.47f), new Color2(ColorUtils.fromArgb(4292444363L)));

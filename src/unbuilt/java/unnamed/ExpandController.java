@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Expands and collapses by animating a SpringAnimator toward an ExpandState with the stored spec.
@@ -31,7 +32,7 @@ public final class ExpandController implements Expandable {
     }
 
     public ExpandState getCurrentState() {
-        final Object value = ((MutableCell) this.animator.currentState).getValue();
+        final Object value = ((MutableState) this.animator.currentState).getValue();
 
         return (ExpandState) value;
     }

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one row with two options of equal width, where exactly one option is marked selected. The
  * mode picks the label pair and the pair of StateCallable ids that the row hands to onSelect.
  */
-public final class FillModeDrawer implements ComposableFunction3 {
+public final class FillModeDrawer implements Function3 {
     /**
      * Mode to labels and callback ids: 0 gives Fixed/Adaptive with 2/3, 1 gives Fill/Not Fill with
      * 4/5, 2 gives Fixed/Adaptive with 6/7, 3 gives Fill/Not Fill with 0/1, 4 gives Fixed/Adaptive

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Continuation of {@link SnapFlingBehavior#flingWithSpring}. */
 public final class FlingContinuation2 extends Continuation2 {
     public final SnapFlingBehavior outer;
@@ -7,7 +9,7 @@ public final class FlingContinuation2 extends Continuation2 {
     public float velocityX;
     public float velocityY;
     public Object result;
-    public ComposableFunction3 lazyState;
+    public Function3 lazyState;
     public FloatHolder second;
     public FloatHolder first;
     public FloatTransform scroller;

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
-public final class FloatStateCollector extends CoroutineStateFrame implements ComposableFunction3 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+public final class FloatStateCollector extends CoroutineStateFrame implements Function3<Object, Object, Object, Object> {
     // Float value passed to the latest invocation
     public float value;
     public final MutableState state;
@@ -15,8 +17,8 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CoroutineScope scope = (CoroutineScope) p1;
         float floatValue = ((Number) p2).floatValue();
         Continuation continuation = (Continuation) p3;
         FloatStateCollector collector = new FloatStateCollector(this.state, continuation);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one of three content calls so the call can be replayed later with the
@@ -15,9 +16,9 @@ public final class ForwardingContentLambda implements Function2 {
     public final float $endSpacing;
     public final float $startSpacing;
     public final int variant;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public ForwardingContentLambda(Modifier2 modifier, float startSpacing, float endSpacing, Function1 content, int changed, int variant) {
+    public ForwardingContentLambda(Modifier modifier, float startSpacing, float endSpacing, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$startSpacing = startSpacing;

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a row of three demo items; the Gallery item appears only when showGallery is true.
  */
-public final class GalleryDemoContent implements ComposableFunction3 {
+public final class GalleryDemoContent implements Function3 {
      public final  boolean showGallery ;
  public final  Function0 galleryModifier ;
  public final  Function0 materialModifier ;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the settings applied to a LazyListLayout node.
@@ -15,7 +16,7 @@ final class GlassElementNode extends NodeElement {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         LazyListLayout ze = new LazyListLayout();
         ze.state = this.alignment;
         ze.density = this.shape;
@@ -27,7 +28,7 @@ final class GlassElementNode extends NodeElement {
      * Must assign the same fields as create, so an updated node matches a newly created one.
      */
     @Override
-    public final void update(BaseNode node) {
+    public final void update(Modifier.Node node) {
         LazyListLayout ze = (LazyListLayout) node;
         ze.state = this.alignment;
         ze.density = this.shape;

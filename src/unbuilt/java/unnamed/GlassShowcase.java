@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that draws one card: a gradient badge, a title and subtitle, a description, and a
  * row of three percentage stats built from scale, blur and warp.
  */
-public final class GlassShowcase implements ComposableFunction3 {
+public final class GlassShowcase implements Function3 {
     public final float scale;
     public final float blur;
     public final float warp;

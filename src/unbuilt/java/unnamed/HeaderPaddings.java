@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Value holder compared field by field. All three paddings must be non-null, since equals and
  * hashCode call them directly.
  */
 public final class HeaderPaddings {
-    public final PageItem categoryIconPadding;
-    public final PageItem textPadding;
-    public final PageItem actionIconPadding;
+    public final PaddingValues categoryIconPadding;
+    public final PaddingValues textPadding;
+    public final PaddingValues actionIconPadding;
 
-    public HeaderPaddings(PageItem categoryIconPadding, PageItem textPadding, PageItem actionIconPadding) {
+    public HeaderPaddings(PaddingValues categoryIconPadding, PaddingValues textPadding, PaddingValues actionIconPadding) {
         this.categoryIconPadding = categoryIconPadding;
         this.textPadding = textPadding;
         this.actionIconPadding = actionIconPadding;

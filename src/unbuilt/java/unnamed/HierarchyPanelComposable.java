@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes an options section, then a row with one segmented button per Pointer entry. The header
  * content is shown only while the HIERARCHICAL mode is selected.
  */
-public final class HierarchyPanelComposable implements ComposableFunction3 {
+public final class HierarchyPanelComposable implements Function3 {
     public final Function0 titleLabel;
     public final boolean titleEnabled;
     public final Function0 subtitleLabel;
@@ -45,7 +46,7 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
     }
 
     @Override
-    public final Object composeContent(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         // Bit 0 and the 17/16 mask come from the caller's flags. When the composer reports nothing

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restarts ComposeSupport.showHorizontalPager with the arguments and the two changed words of the call that composed
@@ -27,14 +28,14 @@ public final class HorizontalPagerRestart implements Function2 {
     public final HorizontalAlign horizontalAlignment;
     public final VerticalAlign verticalAlignment;
     public final SnapSpec snapPosition;
-    public final ComposableBlock pageContent;
+    public final ComposableLambda pageContent;
     public final int changed;
     public final int changed1;
 
     public HorizontalPagerRestart(Modifier modifier, PagerModel state, PaddingSpec contentPadding, Axis orientation, FlingSpec flingBehavior,
             boolean userScrollEnabled, OverscrollSpec overscroll, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize,
             ScrollConnection nestedScrollConnection, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment,
-            SnapSpec snapPosition, ComposableBlock pageContent, int changed, int changed1) {
+            SnapSpec snapPosition, ComposableLambda pageContent, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * create builds a ProgressAnimationState. update writes the new values into the existing node
@@ -19,7 +20,7 @@ extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         ShapeFactory shapeFactory = this.shape;
         MotionSpec animationSpec = this.spec;
         float resting = this.restingDp;
@@ -28,7 +29,7 @@ extends StateFactory {
     }
 
     @Override
-    public final void update(BaseNode baseNode) {
+    public final void update(Modifier.Node baseNode) {
         ProgressAnimationState progressAnimationState = (ProgressAnimationState)baseNode;
         ProgressAnimationState node = progressAnimationState;
         node.restingDp = this.restingDp;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class IconLabelContent implements kc3 {
     public final float spacing;
     public final n32 colors;
     public final boolean selected;
-    public final jc3 content;
+    public final Function2 content;
 
     public IconLabelContent(
             float spacing,
             n32 colors,
             boolean selected,
-            jc3 content) {
+            Function2 content) {
         this.spacing = spacing;
         this.colors = colors;
         this.selected = selected;

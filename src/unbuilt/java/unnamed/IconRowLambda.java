@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /** Content lambda wrapping a single child lambda; {@code kind} selects the surrounding layout. */
-public final class IconRowLambda implements ComposableFunction3 {
+public final class IconRowLambda implements Function3 {
     public final int kind;
     public final ComposableLambda body;
 

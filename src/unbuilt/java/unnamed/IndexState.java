@@ -13,13 +13,13 @@ public final class IndexState extends IndexedItems {
      * The state cell must hold a Number; any other type throws on the cast.
      */
     public final int getState() {
-        return ((Number)((MutableCell)this.state).getValue()).intValue();
+        return ((Number)((MutableState)this.state).getValue()).intValue();
     }
 
     @Override
     public final void setState(int value) {
         Integer boxed = value;
-        ((MutableCell)this.state).setValue(boxed);
+        ((MutableState)this.state).setValue(boxed);
     }
 
     public IndexState(ArrayList order, int initial, int defaultState) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda of ComposeUiUtils.renderIndexedBoxContent: reruns it with the captured arguments, the changed flags forced
@@ -19,11 +20,11 @@ public final class IndexedBoxContentRestart implements Function2 {
     public final long activeBorders;
     public final float startFraction;
     public final Function2 pn1;
-    public final ComposableBlock pn2;
+    public final ComposableLambda pn2;
     public final ScrollPosition scrollPosition;
     public final int changed;
 
-    public IndexedBoxContentRestart(int index, Function3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Function2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, int changed) {
+    public IndexedBoxContentRestart(int index, Function3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Function2 pn1, ComposableLambda pn2, ScrollPosition scrollPosition, int changed) {
         this.index = index;
         this.background = background;
         this.modifier4 = modifier4;

@@ -84,10 +84,10 @@ public final class IndexedComposable implements Function4 {
                     // first and second hold the row's start and end values. Each must be a
                     // RangeValue, EmptyValue, SingleValue or NoneValue; otherwise
                     // Logger2.unmatched is called and null is returned instead of the unit result.
-                    ColorStop stop = (Pair) items.get(itemIndex);
+                    Pair stop = (Pair) items.get(itemIndex);
                     composer.startReplaceGroup(-707969555);
-                    BarValue startValue = (BarValue) stop.first;
-                    BarValue endValue = (BarValue) stop.second;
+                    BarValue startValue = (BarValue) stop.getFirst();
+                    BarValue endValue = (BarValue) stop.getSecond();
                     boolean startIsRange = startValue instanceof RangeValue;
                     BarMetric startSource, startMetric;
                     if (startIsRange) {
@@ -532,8 +532,8 @@ public final class IndexedComposable implements Function4 {
                 if (composer.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
                     Pair stop = (Pair) items.get(itemIndex);
                     composer.startReplaceGroup(-648917256);
-                    String title = (String) stop.first;
-                    int labelSize = ((Number) stop.second).intValue();
+                    String title = (String) stop.getFirst();
+                    int labelSize = ((Number) stop.getSecond()).intValue();
                     // The chip is selected when the state list contains this title, and only
                     // selected chips get the selected icon.
                     boolean selected = ((List) state).contains(title);

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws two capsule-shaped clickable boxes 40 tall: one holds a Reset button and the other an
  * invert button whose label follows invertedState.
  */
-public final class InvertAspectRatioContent implements ComposableFunction3 {
+public final class InvertAspectRatioContent implements Function3 {
     public final long color;
     public final ir7 firstValue;
     public final ir7 secondValue;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ItemRowContent implements Function1 {
     public final boolean isAnimated;
@@ -45,7 +46,7 @@ public final class ItemRowContent implements Function1 {
             int i = 1;
             while (true) {
                 ItemSpacer itemSpacer = new ItemSpacer(this.spacing, padding, 1);
-                ComposeScope.item(scope, null, new ComposableBlock(-558849976, true, itemSpacer), 3);
+                ComposeScope.item(scope, null, new ComposableLambdaImpl(-558849976, true, itemSpacer), 3);
                 if (i == count) {
                     break;
                 }
@@ -57,7 +58,7 @@ public final class ItemRowContent implements Function1 {
         // sees indices past the end of the list.
         int size = isAnimated ? Integer.MAX_VALUE : list.size();
         ItemRowLambda itemRowLambda = new ItemRowLambda(list, isAnimated, count, this.density, this.state, this.leadingContent, this.centerContent, this.trailingContent, this.overflowContent, this.endPadding, padding);
-        ComposeScope.items(scope, size, null, new ComposableBlock(650211604, true, itemRowLambda), 6);
+        ComposeScope.items(scope, size, null, new ComposableLambdaImpl(650211604, true, itemRowLambda), 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Behaviour depends on kind, and the meaning of first to fourth depends on which constructor ran.
  * Each branch of b casts them to the types that constructor took.
@@ -17,7 +18,7 @@ public final class KeyEventActionHandler implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public KeyEventActionHandler(Function0 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope2 fourth) {
+    public KeyEventActionHandler(Function0 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope fourth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -106,7 +107,7 @@ public final class KeyEventActionHandler implements Function1 {
                 // flag swaps the roles of r and q. One launches the list coroutine with step -1;
                 // the other calls h(1, true). Any other key yields FALSE.
                 if (this.flag ? KeyEventChecks.r(keyEvent) : KeyEventChecks.q(keyEvent)) {
-                    ComposeUtils4.M((CoroutineScope2) this.fourth, null, new ScheduledTaskCoroutine(listState, -1, overflowStyles, 2, null), 3);
+                    ComposeUtils4.M((CoroutineScope) this.fourth, null, new ScheduledTaskCoroutine(listState, -1, overflowStyles, 2, null), 3);
                     return Boolean.TRUE;
                 } else if (this.flag ? KeyEventChecks.q(keyEvent) : KeyEventChecks.r(keyEvent)) {
                     ((y63) overflowStyles).h(1, true);

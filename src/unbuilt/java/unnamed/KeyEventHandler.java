@@ -56,7 +56,7 @@ public final class KeyEventHandler implements Function1 {
                     // type 1 invokes the callback and consumes the key only if that recorded flag
                     // is true.
                     if (UiUtils2.getKeyActionType(nativeEvent) == 2) {
-                        targetState.setValue(((Shape) ((MutableCell) ((NamedState) obj).nameState).getValue()).content.text.length() == 0 ? true : z);
+                        targetState.setValue(((Shape) ((MutableState) ((NamedState) obj).nameState).getValue()).content.text.length() == 0 ? true : z);
                     } else if (UiUtils2.getKeyActionType(nativeEvent) == 1 && ((Boolean) targetState.getValue()).booleanValue()) {
                         ((Function0) obj2).invoke();
                         return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element describing a KeyedNode; create() builds a new node from the three fields, update()
@@ -17,12 +18,12 @@ final class KeyedNodeElement<S> extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new KeyedNode(this.key, this.spec, this.owner);
     }
 
     @Override // unnamed.StateFactory
-    public final void update(BaseNode baseNode) {
+    public final void update(Modifier.Node baseNode) {
         // The cast assumes the node came from create(); any other BaseNode throws
         // ClassCastException.
         KeyedNode keyedNode = (KeyedNode) baseNode;

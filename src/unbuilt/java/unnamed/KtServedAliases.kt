@@ -24,3 +24,6 @@ typealias jc3 = (Any?, Any?) -> Any?
 typealias wb5 = MutableState<Any?>
 
 typealias MutableCell = MutableState<Any?>
+
+/** The reader's DataFlow: a kotlinx Flow. */
+typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -4,13 +4,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, selected by variant. Variant 0 (the boolean-first constructor)
  * draws ChipBuilder.chip; variant 1 draws PasswordIcons.bubble. firstExtra and secondExtra hold
  * different types per variant and are cast in n, so swapping them causes a ClassCastException.
  */
-public final class LayoutDispatcher implements jc3 {
+public final class LayoutDispatcher implements Function2 {
     public final int variant;
     public final Function0 action;
     public final Modifier modifier;
@@ -25,7 +27,7 @@ public final class LayoutDispatcher implements jc3 {
     public final int changed;
     public final int defaults;
 
-    public LayoutDispatcher(Function0 action, Modifier modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ComposableLambda content, int i, int i2) {
+    public LayoutDispatcher(Function0 action, Modifier modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, MutableInteractionSource animationProgress, ComposableLambda content, int i, int i2) {
         // This constructor's extras are a kf0 tail offset and an EventFlowHub; firstValue and
         // secondValue feed the bubble.
         this.variant = 1;
@@ -44,7 +46,7 @@ public final class LayoutDispatcher implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         a29 unit = a29.a;
         int changed = this.changed;
@@ -69,7 +71,7 @@ public final class LayoutDispatcher implements jc3 {
             default:
                 {
                     kf0 tailOffset = (kf0) obj3;
-                    EventFlowHub animationProgress = (EventFlowHub) obj4;
+                    MutableInteractionSource animationProgress = (MutableInteractionSource) obj4;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int iSpreadBits = ComposeUtils3.spreadBits(changed | 1);

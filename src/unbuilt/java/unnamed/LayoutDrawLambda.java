@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Placement and drag callbacks selected by kind.
  */
@@ -97,9 +99,9 @@ public final class LayoutDrawLambda implements Lambda1 {
                     // The current float value is rounded first, and pairFor then builds the start
                     // and end of the output range from primary, that rounded value and secondary.
                     int rounded = MathUtils.roundToInt(((Number) source.getValue()).floatValue());
-                    ColorStop range = ModifierHelper.pairFor(this.primary, rounded, secondary);
-                    int start = ((Number) range.first).intValue();
-                    int end = ((Number) range.second).intValue();
+                    Pair range = ModifierHelper.pairFor(this.primary, rounded, secondary);
+                    int start = ((Number) range.getFirst()).intValue();
+                    int end = ((Number) range.getSecond()).intValue();
                     int ordinal = axis.ordinal();
                     float coordinate;
                     long extent;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Layout lambda whose constructor fixes kind. Kind 0 emits one item per range element, kind 1
  * places anchored pieces, and kind 2 places items in a row followed by dividers and indicators,
@@ -158,7 +159,7 @@ public final class LayoutLambda implements Function1 {
                 {
                     ArrayList items = (ArrayList) firstValue;
                     b18 measurer = (b18) secondValue;
-                    jc3 content = (jc3) thirdValue;
+                    Function2 content = (Function2) thirdValue;
                     w27 specHolder = (w27) fourthValue;
                     rl1 constraints = (rl1) fifthValue;
                     zl6 counter = (zl6) sixthValue;
@@ -242,7 +243,7 @@ public final class LayoutLambda implements Function1 {
         }
     }
 
-    public LayoutLambda(int offset, ArrayList list, b18 measurer, jc3 content, w27 specHolder, int index, rl1 constraints, zl6 counter, zl6 counter2, ComposableLambda lambda) {
+    public LayoutLambda(int offset, ArrayList list, b18 measurer, Function2 content, w27 specHolder, int index, rl1 constraints, zl6 counter, zl6 counter2, ComposableLambda lambda) {
         this.kind = 2;
         this.offset = offset;
         this.first = list;

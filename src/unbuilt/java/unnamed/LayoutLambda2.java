@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ScrollControls.c0 so the call can be replayed with only a composer.
  */
-public final class LayoutLambda2 implements jc3 {
+public final class LayoutLambda2 implements Function2 {
     public final Modifier views;
     public final StateOwner viewStates;
     public final float density;
@@ -36,7 +37,7 @@ public final class LayoutLambda2 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 is ignored. The flags passed are always ComposeUtils3.N(1), whatever was given to
         // the constructor.
         Composer composer = (Composer) obj;

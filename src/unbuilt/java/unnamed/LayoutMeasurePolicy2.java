@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of five measure policies. first and second are cast to a different type per kind,
@@ -114,7 +115,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
         f06 textPlaceable;
         // A non-null text slot requires a child with layout id "text", or this throws; the icon
         // slot below needs "icon" the same way.
-        if ((jc3) obj != null) {
+        if ((Function2) obj != null) {
           int size = p2.size();
           int index = 0;
           while (true) {
@@ -132,7 +133,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
           textPlaceable = null;
         }
         f06 iconPlaceable;
-        if ((jc3) obj2 != null) {
+        if ((Function2) obj2 != null) {
           int size = p2.size();
           int index = 0;
           while (true) {

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of one IconCache.s call so that n can replay the same call later with a
  * fresh composer. It holds no logic of its own, and every field is final and set once in the
  * constructor.
  */
-public final class LazyArrowPopupLambda implements jc3 {
+public final class LazyArrowPopupLambda implements Function2 {
     /**
      * The 42 fields from here to $containerAnimatedContent are passed to IconCache.s in exactly
      * this order. Several share a type (five dt5, many Color2, two Function0, two PageItem), so swapping
@@ -131,8 +132,8 @@ public final class LazyArrowPopupLambda implements jc3 {
      * The first argument must be an ed3. The second is unboxed as a Number but its value is not
      * used, and a non-Number there fails with ClassCastException.
      */
-    @Override // unnamed.jc3
-    public final Object n(Object obj, Object obj2) {
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set before spreadBits; the other four are spread

@@ -13,6 +13,7 @@ import java.util.Set;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy supplier whose result depends on mode. The target is cast to a different type in each mode.
@@ -39,7 +40,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 Object value = seekContext.stateHolder.getValue();
                 SeekPhase seekPhase = SeekPhase.PostExit;
                 // True only when both stateHolder and phaseState are PostExit.
-                return value == seekPhase && ((MutableCell) seekContext.phaseState).getValue() == seekPhase ? true : z;
+                return value == seekPhase && ((MutableState) seekContext.phaseState).getValue() == seekPhase ? true : z;
             }
             case 1:
                 return (List) this.target;
@@ -159,7 +160,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
             }
             case 12:
                 // True whenever the cell holds any non-null value.
-                return (Integer) ((MutableCell) ((Source) this.target).state).getValue() != null ? true : z;
+                return (Integer) ((MutableState) ((Source) this.target).state).getValue() != null ? true : z;
             case 13:
                 CardBuilder.build((CardConfig) this.target);
                 return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
 
 /**
  * Describes the animation specs for an item. create builds a node from them, and update copies
@@ -18,7 +19,7 @@ public final class LazyLayoutAnimateItemElement extends StateFactory {
    }
 
    @Override
-   public final BaseNode create() {
+   public final Modifier.Node create() {
       AnimateItemNode node = new AnimateItemNode();
       node.fadeInSpec = this.fadeInSpec;
       node.placementSpec = this.placementSpec;
@@ -27,7 +28,7 @@ public final class LazyLayoutAnimateItemElement extends StateFactory {
    }
 
    @Override
-   public final void update(BaseNode baseNode) {
+   public final void update(Modifier.Node baseNode) {
       AnimateItemNode node = (AnimateItemNode) baseNode;
       node.fadeInSpec = this.fadeInSpec;
       node.placementSpec = this.placementSpec;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.veldatia.repos.compose.model.Library;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 shows the about section, 1 the header row, and 2 the version badge. Any other caseId
  * shows the license badge.
  */
-public final class LibraryDetailsContent implements jc3 {
+public final class LibraryDetailsContent implements Function2 {
     public final int $caseId;
     public final Library $library;
 
@@ -18,7 +19,7 @@ public final class LibraryDetailsContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = this.$caseId;
         a29 unit = a29.a;
         c75 group = c75.t;

@@ -151,7 +151,7 @@ public abstract class LinkedNode {
         CalendarMonth2 month = ((CalendarSource) this.lastChild).monthOf(millis);
         // Months outside the year range are ignored and leave the displayed month unchanged.
         if (((IntRange) this.parent).contains(month.year)) {
-            ((MutableCell) ((MutableState) this.next)).setValue(month);
+            ((MutableState) ((MutableState) this.next)).setValue(month);
         }
     }
 }

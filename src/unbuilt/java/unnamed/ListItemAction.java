@@ -42,10 +42,10 @@ public final class ListItemAction implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                     }
                     Pair pair = (Pair) obj2;
-                    String str = (String)pair.first;
+                    String str = (String)pair.getFirst();
                     // Each item must be a ColorStop with a String first and a ChipStyleKey second;
                     // its position selects its entry in expandedStates.
-                    RuleBuilder.addPair(ComposableLambdaKt.composableLambdaInstance(106422596, true, new ExpandedStateItem(expandedStates, index, (ChipStyleKey)pair.second, str)), PreviewHelpers.defaultEntry);
+                    RuleBuilder.addPair(ComposableLambdaKt.composableLambdaInstance(106422596, true, new ExpandedStateItem(expandedStates, index, (ChipStyleKey)pair.getSecond(), str)), PreviewHelpers.defaultEntry);
                     index = i2;
                 }
                 return unitValue;

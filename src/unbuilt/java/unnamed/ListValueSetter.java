@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine frame for a two-argument suspend function. Mode is copied into every new frame and
@@ -30,7 +31,7 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
         ListValueSetter created;
         int mode = this.mode;
         UnitValue result = UnitValue.value;
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         switch (mode) {
             case 0:
@@ -74,13 +75,13 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
                 MutableState backing = state.backingState;
                 // A new ReadyState is built on every run, so each write stores a distinct object.
                 ReadyState changeEvent = new ReadyState(items);
-                ((MutableCell) backing).setValue(changeEvent);
+                ((MutableState) backing).setValue(changeEvent);
                 return x;
             default:
                 ComposeHelpers.throwIfError(o);
                 MutableState backing2 = state.backingState;
                 ReadyState changeEvent2 = new ReadyState(items);
-                ((MutableCell) backing2).setValue(changeEvent2);
+                ((MutableState) backing2).setValue(changeEvent2);
                 return x;
         }
     }

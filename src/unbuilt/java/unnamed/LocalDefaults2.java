@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * index selects which body runs, so renumbering the cases changes what every existing instance
@@ -37,7 +38,7 @@ public final class LocalDefaults2 implements Function0 {
             case 7:
                 return androidx.compose.runtime.d.g(70.0f);
             case 8:
-                ((MutableCell) StateHolder.state).setValue(DefaultState.INITIAL);
+                ((MutableState) StateHolder.state).setValue(DefaultState.INITIAL);
                 return Unit.INSTANCE;
             case 9:
                 return new ColorLookup(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class LocalMessengerOffsetElement extends StateFactory {
     public final VerticalAnchor alignment;
@@ -8,7 +9,7 @@ final class LocalMessengerOffsetElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new LocalMessengerOffsetNode(this.alignment);
     }
 
@@ -16,7 +17,7 @@ final class LocalMessengerOffsetElement extends StateFactory {
      * Leaves the existing node unchanged. Its alignment stays the one passed to create.
      */
     @Override
-    public final void update(final BaseNode baseNode) {
+    public final void update(final Modifier.Node baseNode) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates and updates AnimationHost nodes. Duration 1000 and stroke width 4 are
@@ -18,12 +19,12 @@ final class LongPressProgressElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new AnimationHost(color, onComplete);
     }
 
     @Override
-    public final void update(BaseNode e) {
+    public final void update(Modifier.Node e) {
         AnimationHost n = (AnimationHost) e;
         n.getClass();
         Function0 onComplete = this.onComplete;

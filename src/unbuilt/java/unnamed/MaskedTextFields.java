@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Masked text fields. Both functions share one body and differ only in their defaults and in the 0
  * or 1 kind passed to the content and restart lambdas.
@@ -11,7 +14,7 @@ public abstract class MaskedTextFields {
     public static final InputOptions DEFAULT_OPTIONS = new InputOptions(7, 0, 121);
 
     public static final void drawPlaceholderField(FieldTextState state, UiModifier modifier, boolean enabled, TextAppearance textStyle,
-            FieldDecoration decoration, ComposableFunction3 label, int count, char maskChar, InputOptions options, FieldShape shape,
+            FieldDecoration decoration, Function3 label, int count, char maskChar, InputOptions options, FieldShape shape,
             FieldStyle style, FieldPadding padding, ComposerScope composer, int changed) {
         composer.startRestartGroup(-273370384);
         // Only the state parameter's bits come from composer.changed. The rest is a fixed mask
@@ -54,7 +57,7 @@ public abstract class MaskedTextFields {
             Object remembered = RememberSupport.rememberedValue(-717707669, composer);
             // Created once and kept in the remembered slot, so the focus state survives
             // recomposition.
-            EventFlowHub interactions = (EventFlowHub) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceGroup(-715883062);
             long color = usedTextStyle.color();
@@ -85,7 +88,7 @@ public abstract class MaskedTextFields {
     }
 
     public static final void drawLabeledField(FieldTextState state, UiModifier modifier, boolean enabled, TextAppearance textStyle,
-            FieldDecoration decoration, ComposableFunction3 label, int count, char maskChar, InputOptions options, FieldShape shape,
+            FieldDecoration decoration, Function3 label, int count, char maskChar, InputOptions options, FieldShape shape,
             FieldStyle style, FieldPadding padding, ComposerScope composer, int changed) {
         composer.startRestartGroup(1177133806);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x36d82580;
@@ -123,7 +126,7 @@ public abstract class MaskedTextFields {
                 usedDecoration = labelDecoration;
             }
             Object remembered = RememberSupport.rememberedValue(-413231379, composer);
-            EventFlowHub interactions = (EventFlowHub) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceGroup(1649243400);
             long color = usedTextStyle.color();

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Forwards density, size and layout calls to layoutScope. Only H carries logic of its own.
  */
@@ -22,7 +23,7 @@ public final class MeasureScopeWrapper implements b18, x05 {
     }
 
     @Override
-    public final List H(jc3 content, Object slotId) {
+    public final List H(Function2 content, Object slotId) {
         qc4 state = this.state;
         cc4 root = state.t;
         pb5 slotIdToNode = state.z;

@@ -8,6 +8,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Several coroutine bodies merged into one class; [caseIndex] selects which body runs.

@@ -2,13 +2,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a value on screen for at least minShowTimeMillis; a launched job handles the delayed
  * switches.
  */
 public final class MinShowDelayState {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final long minShowTimeMillis;
     public final long delayMillis;
     public final Function0 clock;
@@ -19,7 +20,7 @@ public final class MinShowDelayState {
     public boolean pendingFlag;
     public final MutableState visibleState;
 
-    public MinShowDelayState(CoroutineScope2 scope, long minShowTimeMillis, long delayMillis, Function0 clock) {
+    public MinShowDelayState(CoroutineScope scope, long minShowTimeMillis, long delayMillis, Function0 clock) {
         scope.getClass();
         this.scope = scope;
         this.minShowTimeMillis = minShowTimeMillis;
@@ -49,7 +50,7 @@ public final class MinShowDelayState {
                     return value;
                 }
             }
-            return ((MutableCell) this.visibleState).getValue();
+            return ((MutableState) this.visibleState).getValue();
         }
         return value;
     }
@@ -57,7 +58,7 @@ public final class MinShowDelayState {
     public final void update(Object newValue, boolean valid) {
         newValue.getClass();
         this.pendingValue = newValue;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState visibleState = this.visibleState;
 
         if (valid) {
@@ -73,7 +74,7 @@ public final class MinShowDelayState {
                     job.cancel(null);
                 }
                 this.job = null;
-                ((MutableCell) visibleState).setValue(newValue);
+                ((MutableState) visibleState).setValue(newValue);
             } else if (!wasPending) {
                 JobHandle job = this.job;
                 if (job != null) {
@@ -96,7 +97,7 @@ public final class MinShowDelayState {
                     job.cancel(null);
                 }
                 this.job = null;
-                ((MutableCell) visibleState).setValue(newValue);
+                ((MutableState) visibleState).setValue(newValue);
             } else {
                 long elapsed = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
                 // Example: min 500, elapsed 200 gives remaining 300 and schedules a job; elapsed
@@ -111,7 +112,7 @@ public final class MinShowDelayState {
                     this.job = null;
 
                     this.visible = false;
-                    ((MutableCell) visibleState).setValue(this.pendingValue);
+                    ((MutableState) visibleState).setValue(this.pendingValue);
                 } else if (job == null || !job.isActive()) {
                     this.job = ComposeUtils4.launchCoroutineWithDefaults(scope, null,
                             new ParticleSpawnLambda(remaining, this, null, 1),

@@ -16,6 +16,9 @@ import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer as ed3
 import androidx.compose.ui.Modifier as f75
+import androidx.compose.runtime.internal.ComposableLambda as ea1
+import androidx.compose.ui.graphics.vector.ImageVector as jt3
+import androidx.compose.ui.graphics.Shape as sc7
 
 /**
  * Subclasses supply handleCode and handleTypeface. The companion's fields are shared by every

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * One class serves two lambdas. The constructor chosen fixes m_nDimm and what primary and
  * secondary hold, and d casts them to match.
@@ -13,14 +15,14 @@ public final class ModifierFactoryLambda implements kc3 {
     public final Object secondary;
     public final boolean flag;
 
-    public ModifierFactoryLambda(boolean flag, kr7 xOffsetState, kr7 yOffsetState) {
+    public ModifierFactoryLambda(boolean flag, MutableIntState xOffsetState, MutableIntState yOffsetState) {
         this.m_nDimm = 0;
         this.primary = xOffsetState;
         this.secondary = yOffsetState;
         this.flag = flag;
     }
 
-    public ModifierFactoryLambda(rd8 rowState, boolean flag, EventFlowHub interactionSource) {
+    public ModifierFactoryLambda(rd8 rowState, boolean flag, MutableInteractionSource interactionSource) {
         this.m_nDimm = 1;
         this.primary = rowState;
         this.flag = flag;
@@ -31,16 +33,16 @@ public final class ModifierFactoryLambda implements kc3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.m_nDimm) {
             case 0: {
-                kr7 orientationXOffsetState = (kr7) this.primary;
-                kr7 orientationYOffsetState = (kr7) this.secondary;
+                MutableIntState orientationXOffsetState = (MutableIntState) this.primary;
+                MutableIntState orientationYOffsetState = (MutableIntState) this.secondary;
                 HorizontalArrangement layoutScope = (HorizontalArrangement) obj;
                 Density2 measurable = (Density2) obj2;
                 Millis constraints = (Millis) obj3;
                 long j = constraints.a;
                 // Both sizes come from the offset states combined with the incoming constraints.
-                int width = OffsetUtil.g(orientationXOffsetState.q(), j);
+                int width = OffsetUtil.g(orientationXOffsetState.getIntValue(), j);
                 long j1 = constraints.a;
-                int height = OffsetUtil.f(orientationYOffsetState.q(), j1);
+                int height = OffsetUtil.f(orientationYOffsetState.getIntValue(), j1);
                 // With flag set, min and max width both equal the computed width, which fixes it;
                 // otherwise the incoming width bounds stay. Height may range from 0 up to the
                 // computed height.
@@ -54,7 +56,7 @@ public final class ModifierFactoryLambda implements kc3 {
             default: {
                 rd8 rowState = (rd8) this.primary;
                 MutableState orientationState = rowState.f;
-                EventFlowHub receiveStrokes = (EventFlowHub) this.secondary;
+                MutableInteractionSource receiveStrokes = (MutableInteractionSource) this.secondary;
                 Modifier qualifier = (Modifier) obj;
                 ed3 composer = (ed3) obj2;
                 ((Number) obj3).intValue();

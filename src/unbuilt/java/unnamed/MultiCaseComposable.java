@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * One class serves three call sites. The constructor used fixes mode to 0, 1 or 2, and invoke
  * casts the shared Object fields back to that constructor's types.
@@ -65,7 +66,7 @@ public final class MultiCaseComposable implements Function2 {
     public MultiCaseComposable(Modifier modifier, Function2 content, ToggleState first,
             ef8 second, Function1 third, boolean enabled, TextStyle3 fourth,
             ContentPadding colors, g84 typography, boolean fullWidth, int flags,
-            int count, Resolver insets, EventFlowHub tonalColors, ShapeFactory options) {
+            int count, Resolver insets, MutableInteractionSource tonalColors, ShapeFactory options) {
         this.mode = 1;
         this.modifier = modifier;
         this.content = content;
@@ -157,7 +158,7 @@ public final class MultiCaseComposable implements Function2 {
                 ContentPadding cp1 = (ContentPadding) cp;
                 g84 typo1 = (g84) tp;
                 Resolver resolver1 = (Resolver) ins;
-                EventFlowHub eph1 = (EventFlowHub) sp;
+                MutableInteractionSource eph1 = (MutableInteractionSource) sp;
                 Composer comp2 = (Composer) p1;
                 int ibits = ((Integer) p2).intValue();
                 // Draws only when comp2.X allows it; otherwise a0 runs. For example, ibits 2 gives

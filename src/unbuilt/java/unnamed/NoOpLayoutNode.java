@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Returns 0 from a and b, Alignment2.INSTANCE from c, and null from e, f and g; d does nothing.
  */
@@ -32,7 +33,7 @@ public final class NoOpLayoutNode implements w05 {
     }
 
     @Override
-    public final jc3 f() {
+    public final Function2 f() {
         return null;
     }
 

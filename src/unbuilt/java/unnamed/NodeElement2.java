@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class NodeElement2 extends StateFactory {
     public final Lambda0 producer;
@@ -8,7 +9,7 @@ final class NodeElement2 extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new ProducerNode(this.producer);
     }
 
@@ -16,7 +17,7 @@ final class NodeElement2 extends StateFactory {
      * Reuses the existing node by swapping its producer instead of creating a new node.
      */
     @Override
-    public final void update(BaseNode baseNode) {
+    public final void update(Modifier.Node baseNode) {
         ((ProducerNode) baseNode).producer = this.producer;
     }
 

@@ -82,4 +82,10 @@ public final class NodeUpdater {
     public static void update(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+
+    /** The step between the key-hash set and the modifier set, under the name AppUtils2 gives it. */
+    public static void syncNode(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
 
 public final class NodeVisitor {
    public final int kind;
-   public final BaseNode target;
+   public final Modifier.Node target;
 
-   public NodeVisitor(BaseNode target, int kind) {
+   public NodeVisitor(Modifier.Node target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -17,7 +18,7 @@ public final class NodeVisitor {
     */
    public final void dispatch() {
       int kind = this.kind;
-      BaseNode target = this.target;
+      Modifier.Node target = this.target;
       switch(kind) {
       case 0:
          CardBuilder.update((CardContent)target);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts CardDemo.NowPlayingBar with the arguments and changed bits of the call that composed it (kind 5, the only
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NowPlayingUpdate implements Function2 {
     public final SharedTransitions transitions;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final VisibilityScope visibilityScope;
     public final int changed;
     public final int kind;
 
-    public NowPlayingUpdate(SharedTransitions transitions, Modifier2 modifier, boolean flag, VisibilityScope visibilityScope, int changed, int kind) {
+    public NowPlayingUpdate(SharedTransitions transitions, Modifier modifier, boolean flag, VisibilityScope visibilityScope, int changed, int kind) {
         this.transitions = transitions;
         this.modifier = modifier;
         this.flag = flag;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Kind 0 reports e as a rounded integer offset; any other kind applies a drag delta.
  */
@@ -34,7 +35,7 @@ public final class OffsetAnimator implements Function1 {
                     float clamped = ComposeHelpers.coerceInFloat(target, state.k, state.l);
                     // Overshoot is how far target lies outside k..l, and zero inside.
                     float overshoot = target - clamped;
-                    FloatConfig config = (FloatConfig) ((MutableCell) state.o).getValue();
+                    FloatConfig config = (FloatConfig) ((MutableState) state.o).getValue();
                     float resistance = 0.0F;
                     if (config != null) {
                         float factor;

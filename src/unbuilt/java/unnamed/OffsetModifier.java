@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class OffsetModifier implements MeasureBlock, ModifierElement {
     public final OffsetState offsetState;
     public final float amount;
@@ -60,7 +61,7 @@ public final class OffsetModifier implements MeasureBlock, ModifierElement {
     }
 
     @Override
-    public final Object g(jc3 jc, Object obj) {
-        return jc.n(obj, this);
+    public final Object g(Function2 jc, Object obj) {
+        return jc.invoke(obj, this);
     }
 }

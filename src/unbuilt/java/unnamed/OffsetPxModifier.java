@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element for OffsetPxNode. rtlAware is fixed at true, so equality and hashing depend
  * only on the offset.
@@ -14,7 +15,7 @@ final class OffsetPxModifier extends StateFactory {
    }
 
    @Override
-   public final BaseNode create() {
+   public final Modifier.Node create() {
       OffsetPxNode node = new OffsetPxNode();
       node.offset = this.offset;
       node.rtlAware = true;
@@ -22,7 +23,7 @@ final class OffsetPxModifier extends StateFactory {
    }
 
    @Override
-   public final void update(BaseNode it) {
+   public final void update(Modifier.Node it) {
       OffsetPxNode node = (OffsetPxNode)it;
       // Placement is invalidated only when the offset instance differs or the node was not
       // RTL-aware, so an equal update costs no relayout.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class PaddingElement extends StateFactory {
     public final float left;
@@ -21,7 +22,7 @@ final class PaddingElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         PaddingNode paddingNode = new PaddingNode();
         paddingNode.paddingLeft = this.left;
         paddingNode.paddingTop = this.top;
@@ -52,7 +53,7 @@ final class PaddingElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final void update(BaseNode baseNode) {
+    public final void update(Modifier.Node baseNode) {
         // This mirrors create(). Any field added there must also be copied here, or reused nodes
         // keep stale values.
         PaddingNode paddingNode = (PaddingNode) baseNode;

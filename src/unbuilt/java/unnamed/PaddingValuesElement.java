@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 final class PaddingValuesElement extends StateFactory {
     public final PaddingValues value;
@@ -10,7 +11,7 @@ final class PaddingValuesElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final Modifier.Node createNode() {
         // A new node starts with this element's padding values.
         WrappingTransformer node = new WrappingTransformer();
         node.inner = this.value;
@@ -18,7 +19,7 @@ final class PaddingValuesElement extends StateFactory {
     }
 
     @Override
-    public final void update(BaseNode node) {
+    public final void update(Modifier.Node node) {
         WrappingTransformer node2 = (WrappingTransformer) node;
         PaddingValues dp2 = node2.inner;
         PaddingValues dp = this.value;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One callable that serves many unrelated behaviours. caseIndex picks the branch in b, and stateU
  * to stateY hold that branch's captured values, with types that differ per branch. A field may be
@@ -633,7 +634,7 @@ public final class PageLambda implements Function1 {
                 }
             case 4:
                 {
-                    zq1 scope = (zq1) stateU;
+                    CoroutineScope scope = (CoroutineScope) stateU;
                     wb5 expanded = (wb5) stateV;
                     xg4 listState = (xg4) stateW;
                     qz3 range = (qz3) stateX;
@@ -1028,7 +1029,7 @@ public final class PageLambda implements Function1 {
                 return drawIndicator(obj);
             case 14:
                 {
-                    zq1 scope = (zq1) stateU;
+                    CoroutineScope scope = (CoroutineScope) stateU;
                     Function1 onSelect = (Function1) stateY;
                     xg4 listState = (xg4) stateV;
                     Function0 onScrolled = (Function0) stateW;

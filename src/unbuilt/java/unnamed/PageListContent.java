@@ -16,7 +16,7 @@ import java.util.List;
  * constructed.
  */
 public final class PageListContent implements TwoArgFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ItemsBinder itemsBinder;
     public final List items;
     public final LabelProperties labelProperties;
@@ -43,7 +43,7 @@ public final class PageListContent implements TwoArgFunction {
     public final SnapshotStateList touchPoints;
     public final MutableState selectionHolder;
 
-    public PageListContent(Modifier2 modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, VerticalAlignment verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable3 animatable3, MutableState mutableState2, MutableState mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable3 animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState mutableState23) {
+    public PageListContent(Modifier modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, VerticalAlignment verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable3 animatable3, MutableState mutableState2, MutableState mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable3 animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState mutableState23) {
         this.modifier = modifier2;
         this.itemsBinder = itemsBinder;
         this.items = list;
@@ -84,7 +84,7 @@ public final class PageListContent implements TwoArgFunction {
             ColumnPolicy boxPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ColorValue parent = composer.currentLocalMap();
-            Modifier2 fullModifier = ModifierFactory.materialize(composer, this.modifier);
+            Modifier fullModifier = ModifierFactory.materialize(composer, this.modifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -122,7 +122,7 @@ public final class PageListContent implements TwoArgFunction {
             RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.lightPalette4, ComposeNodeKeys.rowAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ColorValue parent2 = composer.currentLocalMap();
-            Modifier2 fullModifier2 = ModifierFactory.materialize(composer, fillModifier);
+            Modifier fullModifier2 = ModifierFactory.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public final class PageListContent implements TwoArgFunction {
             }
             // The pointer input is keyed on the constant unit value. A new handler object only
             // takes effect through the remembered instance.
-            Modifier2 pressModifier = PointerInputs.pointerInputWithKey(fillModifier2, unit, (PointerInputEventHandler) object0);
+            Modifier pressModifier = PointerInputs.pointerInputWithKey(fillModifier2, unit, (PointerInputEventHandler) object0);
             MutableState gestureState = this.gestureState;
             boolean changed4 = composer.changed(gestureState) | composer.changedInstance(itemClickHandler) | composer.changedInstance(taskScope) | composer.changedInstance(animatable3);
             MutableState dragState = this.dragState;
@@ -184,7 +184,7 @@ public final class PageListContent implements TwoArgFunction {
                 object1 = new DragInputHandler(touchPoints, gestureState, itemClickHandler, selectionHolder, taskScope, animatable3, dragState, 1);
                 composer.updateRememberedValue(object1);
             }
-            Modifier2 dragModifier = PointerInputs.pointerInputWithKey(pressModifier, unit, (PointerInputEventHandler) object1);
+            Modifier dragModifier = PointerInputs.pointerInputWithKey(pressModifier, unit, (PointerInputEventHandler) object1);
             boolean changed6 = composer.changedInstance(itemClickHandler);
             Object object2 = composer.rememberedValue();
             if (changed6 || object2 == empty) {
@@ -196,7 +196,7 @@ public final class PageListContent implements TwoArgFunction {
             // tap modifier is built.
             dragModifier.getClass();
             tapCallback.getClass();
-            Modifier2 chartModifier = Outline2.withTapHandler(dragModifier, new SnapshotRunner(tapCallback, 2));
+            Modifier chartModifier = Outline2.withTapHandler(dragModifier, new SnapshotRunner(tapCallback, 2));
             double rangeStart = this.rangeStart;
             boolean changed7 = composer.changedDouble(rangeStart);
             double rangeEnd = this.rangeEnd;

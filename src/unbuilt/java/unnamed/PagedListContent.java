@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class PagedListContent implements Function1 {
     public final MutableState items;
     public final Function1 header;
@@ -13,13 +14,13 @@ public final class PagedListContent implements Function1 {
     public final SelectionHolder layout;
     public final float itemSpacing;
     public final float contentPadding;
-    public final jc3 itemContent;
-    public final jc3 placeholder;
+    public final Function2 itemContent;
+    public final Function2 placeholder;
     public final ComposableLambda emptyState;
     public final MutableState scrollState;
-    public final jc3 footerContent;
+    public final Function2 footerContent;
 
-    public PagedListContent(MutableState items, Function1 header, Function1 footer, SelectionHolder layout, float itemSpacing, float contentPadding, jc3 itemContent, jc3 placeholder, ComposableLambda emptyState, MutableState scrollState, jc3 footerContent) {
+    public PagedListContent(MutableState items, Function1 header, Function1 footer, SelectionHolder layout, float itemSpacing, float contentPadding, Function2 itemContent, Function2 placeholder, ComposableLambda emptyState, MutableState scrollState, Function2 footerContent) {
         this.items = items;
         this.header = header;
         this.footer = footer;

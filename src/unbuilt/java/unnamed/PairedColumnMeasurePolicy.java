@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Lays out two columns side by side. Width is max(18dp, widest first-column item) plus an 8dp gap
  * plus the widest second-column item. Height is the tallest second-column item.
  */
 public final class PairedColumnMeasurePolicy implements r95 {
-    public Animatable4 scrollOffsetState;
+    public Animatable scrollOffsetState;
     public Integer cachedOffset = null;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LayoutHost layoutHost;
 
-    public PairedColumnMeasurePolicy(CoroutineScope2 scope, LayoutHost layoutHost) {
+    public PairedColumnMeasurePolicy(CoroutineScope scope, LayoutHost layoutHost) {
         this.scope = scope;
         this.layoutHost = layoutHost;
     }
@@ -102,9 +104,9 @@ public final class PairedColumnMeasurePolicy implements r95 {
         if (cachedOffset == null) {
             this.cachedOffset = Integer.valueOf(offset);
         } else {
-            Animatable4 animatable = this.scrollOffsetState;
+            Animatable animatable = this.scrollOffsetState;
             if (animatable == null) {
-                animatable = new Animatable4(cachedOffset, PaddingBuilder.TYPE_CONVERTER, null, 12);
+                animatable = new Animatable(cachedOffset, PaddingBuilder.TYPE_CONVERTER, null, "Animatable");
                 this.scrollOffsetState = animatable;
             }
             // A coroutine is launched on every measure pass while the animatable's current value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates or updates a ParallaxModifier for scrollState, with factor always 0.5.
@@ -13,7 +14,7 @@ final class ParallaxElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         EdgeInsets scrollState = this.scrollState;
         scrollState.getClass();
         ParallaxModifier parallaxModifier;
@@ -25,7 +26,7 @@ final class ParallaxElement extends StateFactory {
     }
 
     @Override
-    public final void update(BaseNode e) {
+    public final void update(Modifier.Node e) {
         ParallaxModifier parallaxModifier = (ParallaxModifier) e;
 
         // The reused node gets the new scroll state, and factor is reset to 0.5.

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Path
 import android.graphics.PathMeasure
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Animates along a quadratic curve from the current position to [target].

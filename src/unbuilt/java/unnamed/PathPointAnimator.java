@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Each run places a point along the path at the current fraction of its length and publishes it
@@ -15,14 +16,14 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Func
     public final PathMeasure pathMeasure;
     public final MutableState lengthState;
     public final float[] tangent;
-    public final Animatable4 fractionSource;
+    public final Animatable fractionSource;
     public final float[] pos;
     public final TextLayoutConfigurator initializer;
     public final float offsetX;
     public final float offsetY;
 
     public PathPointAnimator(float[] pos, TextLayoutConfigurator initializer, float offsetX, float offsetY, PathMeasure pathMeasure,
-                             MutableState lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
+                             MutableState lengthState, Animatable fractionSource, float[] tangent, Continuation continuation) {
         super(2, continuation);
         this.pos = pos;
         this.initializer = initializer;

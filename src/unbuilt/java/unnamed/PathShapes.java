@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class PathShapes {
     /**
@@ -180,8 +181,8 @@ public abstract class PathShapes {
     /**
      * The read and the write are separate steps, and the sum wraps on int overflow.
      */
-    public static void addToIntState(kr7 intState, int i) {
-        intState.t(intState.q() + i);
+    public static void addToIntState(MutableIntState intState, int i) {
+        intState.setIntValue(intState.getIntValue() + i);
     }
 
     public static void moveThenAxisLines(nq path, float f, float f2, float f3, float f4) {

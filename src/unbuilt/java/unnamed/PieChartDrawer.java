@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class serves three callbacks. The constructor used fixes kind and the type held in each
@@ -80,10 +81,10 @@ public final class PieChartDrawer implements Function1 {
 
             // first holds the bounds used for the slice line and the layout; second holds the
             // label bounds.
-            ColorStop s = ColorUtils.computeBounds(draw, draw.size(), slice, arc);
+            Pair s = ColorUtils.computeBounds(draw, draw.size(), slice, arc);
 
-            Rect2 left = (Rect2) s.first;
-            Rect2 right = (Rect2) s.second;
+            Rect2 left = (Rect2) s.getFirst();
+            Rect2 right = (Rect2) s.getSecond();
 
             // Spans the same x range as left, from y 0 down to left.top.
             Rect2 arcBounds = new Rect2(

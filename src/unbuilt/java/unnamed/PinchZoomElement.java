@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class PinchZoomElement extends StateFactory {
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         return new TransitionTarget();
     }
 
     @Override
-    public final void update(BaseNode node) {
+    public final void update(Modifier.Node node) {
         TransitionTarget pinchZoomNode = (TransitionTarget) node;
         pinchZoomNode.getClass();
         // The bounds are fixed at 1 and 5 on every update.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Children are measured with the parent's constraints and stacked. The main pass and the lookahead
@@ -97,13 +98,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
          }
       }
 
-      ColorStop dimensions;
+      Pair dimensions;
       // In lookahead, the layout takes exactly the primary child's size; without a primary child
       // it is 0x0.
       if (scope.isLookingAhead()) {
          Integer primaryWidth = (int)(primarySize >> 32);
          Integer primaryHeight = (int)(primarySize & 0xffffffffL);
-         dimensions = new ColorStop(primaryWidth, primaryHeight);
+         dimensions = new Pair(primaryWidth, primaryHeight);
       } else {
          int maxWidth = 0;
          int maxHeight = 0;
@@ -137,11 +138,11 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
 
          Integer boxedWidth = maxWidth;
          Integer boxedHeight = maxHeight;
-         dimensions = new ColorStop(boxedWidth, boxedHeight);
+         dimensions = new Pair(boxedWidth, boxedHeight);
       }
 
-      int width = ((Number)dimensions.first).intValue();
-      int height = ((Number)dimensions.second).intValue();
+      int width = ((Number)dimensions.getFirst()).intValue();
+      int height = ((Number)dimensions.getSecond()).intValue();
       boolean lookingAhead = scope.isLookingAhead();
       Alignment2 lines = Alignment2.EMPTY;
       // Only the main pass publishes the size to node state. Lookahead results go to separate

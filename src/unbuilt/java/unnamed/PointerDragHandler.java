@@ -4,13 +4,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Pointer handler with two modes set by the constructor: kind 0 holds a slider model, kind 1 a
  * coroutine scope, and state is cast to match.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final EventFlowHub eventHub;
+    public final MutableInteractionSource eventHub;
     public final MutableState offsetState;
     public final MutableState velocityState;
     public final Object state;
@@ -20,7 +22,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     /**
      * Kind 1 constructor; its argument order differs from the kind 0 constructor.
      */
-    public PointerDragHandler(CoroutineScope2 state, MutableState offsetState, EventFlowHub eventHub, MutableState velocityState) {
+    public PointerDragHandler(CoroutineScope state, MutableState offsetState, MutableInteractionSource eventHub, MutableState velocityState) {
         this.kind = 1;
         this.state = state;
         this.offsetState = offsetState;
@@ -28,7 +30,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.velocityState = velocityState;
     }
 
-    public PointerDragHandler(EventFlowHub eventHub, SliderModel state, MutableState offsetState, MutableState velocityState) {
+    public PointerDragHandler(MutableInteractionSource eventHub, SliderModel state, MutableState offsetState, MutableState velocityState) {
         this.kind = 0;
         this.eventHub = eventHub;
         this.state = state;
@@ -45,7 +47,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         switch (i) {
             case 0:
                 SliderModel sliderState = (SliderModel) stateField;
-                EventFlowHub eventHub = this.eventHub;
+                MutableInteractionSource eventHub = this.eventHub;
                 MutableState offsetState = this.offsetState;
                 MutableState velocityState = this.velocityState;
                 // Runs the slider task in a child coroutine scope; while it is pending, the
@@ -53,8 +55,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object o = KotlinSupport.coroutineScope(new MeasureTask(scope, eventHub, sliderState, offsetState, velocityState, null, 19), continuation);
                 return o == suspended ? o : unit;
             default:
-                CoroutineScope2 pagerScope = (CoroutineScope2) stateField;
-                EventFlowHub hub = this.eventHub;
+                CoroutineScope pagerScope = (CoroutineScope) stateField;
+                MutableInteractionSource hub = this.eventHub;
                 MutableState offset = this.offsetState;
                 // The emitter gets the scope, offset and hub; the updater writes to the velocity
                 // state.

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Starts a drag coroutine only when the gate is enabled, some key item is not disabled, and both
@@ -14,12 +16,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class PointerDragHandler4 implements PointerInputEventHandler
 {
-    public final Animatable4 callback;
+    public final Animatable callback;
     public final List keys;
     public final SnapshotStateList pending;
     public final double scale;
     public final ObjectRef dragState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final DragConfig gate;
     public final double offsetX;
     public final boolean active;
@@ -27,7 +29,7 @@ public final class PointerDragHandler4 implements PointerInputEventHandler
     public final SnapshotStateList entries;
     public final SnapshotStateList selected;
 
-    public PointerDragHandler4(final DragConfig gate, final List keys, final SnapshotStateList selected, final ObjectRef dragState, final CoroutineScope2 scope, final SnapshotStateList entries, final double offsetX, final double offsetY, final double scale, final boolean active, final SnapshotStateList pending, final Animatable4 callback) {
+    public PointerDragHandler4(final DragConfig gate, final List keys, final SnapshotStateList selected, final ObjectRef dragState, final CoroutineScope scope, final SnapshotStateList entries, final double offsetX, final double offsetY, final double scale, final boolean active, final SnapshotStateList pending, final Animatable callback) {
         super();
         this.gate = gate;
         this.keys = keys;
@@ -60,9 +62,9 @@ public final class PointerDragHandler4 implements PointerInputEventHandler
                     // Only the first qualifying item matters. The loop breaks after it whether or
                     // not anything was launched.
                     if (!keys.isEmpty() && !this.selected.isEmpty()) {
-                        final Animatable4 callback = this.callback;
+                        final Animatable callback = this.callback;
                         final ObjectRef dragState = this.dragState;
-                        final CoroutineScope2 scope = this.scope;
+                        final CoroutineScope scope = this.scope;
                         final List keys2 = this.keys;
                         final DragConfig gate = this.gate;
                         final SnapshotStateList selected = this.selected;

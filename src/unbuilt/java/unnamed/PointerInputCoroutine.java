@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Pointer gesture handler for a panel; kind 0 versus any other value only changes the variant, 0
@@ -16,11 +18,11 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final MutableState $dotOffset;
     public final ColorHolder $resolvedColor;
     public final MutableState $dotSize;
-    public final CoroutineScope2 $totalDurationMs;
-    public final Animatable4 $alphaAnimation;
+    public final CoroutineScope $totalDurationMs;
+    public final Animatable $alphaAnimation;
     public final MutableState $isPressed;
 
-    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState mutableState2, ColorHolder colorHolder, MutableState mutableState22, CoroutineScope2 coroutineScope2, Animatable4 animatable4, MutableState mutableState23, int kind) {
+    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState mutableState2, ColorHolder colorHolder, MutableState mutableState22, CoroutineScope coroutineScope2, Animatable animatable4, MutableState mutableState23, int kind) {
         this.kind = kind;
         this.$statusBarPanel = snapshotStateList;
         this.$dotOffset = mutableState2;

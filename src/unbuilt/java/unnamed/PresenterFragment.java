@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class PresenterFragment extends BaseNode {
+public final class PresenterFragment extends Modifier.Node {
     public Presenter presenter;
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
  * returns a29.a. A content value must be paired with a kind that calls the member it expects (n or
  * d).
  */
-public final class PreviewContentLambda implements jc3 {
+public final class PreviewContentLambda implements Function2 {
 
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class PreviewContentLambda implements jc3 {
 
     // Runs the composable body selected by kind.
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         cv6 rowScope = cv6.a;
         float fullAlpha = 1.0F;

@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of 30 fixed previews chosen by previewIndex. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class PreviewSampleContent2 implements ComposableFunction3 {
+public final class PreviewSampleContent2 implements Function3 {
     public final int previewIndex;
 
     public PreviewSampleContent2(int previewIndex) {
@@ -22,7 +24,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
      * ClassCastException. The changed argument must be an Integer.
      */
     @Override
-    public final Object renderPreview(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         Composer composer2;
         // The cases share no state, so adding or reordering indices only changes which preview an
@@ -325,7 +327,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                PageItem pagerItem = (PageItem) scope;
+                PaddingValues pagerItem = (PaddingValues) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 pagerItem.getClass();

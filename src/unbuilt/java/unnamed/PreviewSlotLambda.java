@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one fixed branch of n, because caseIndex is final and set only in the
@@ -171,7 +172,7 @@ public final class PreviewSlotLambda implements Function2 {
                         scopeValue = ComposeExtensionsKt.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    zq1 scope = (zq1) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     // The non-short-circuit | makes every j call run even after an earlier one
                     // returned true.
                     boolean changed2 = composer.j(scope) | composer.j(animatable) | composer.j(sheetState);

@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex selects one of two bodies. Case 0 keeps the collector in target; case 1 keeps two
@@ -44,7 +45,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
                 ((ProgressAnimationCoroutine) create((CollectorWrapper) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((ProgressAnimationCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ProgressAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }

@@ -6,7 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-public final class ProgressIconContent implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+public final class ProgressIconContent implements Function3 {
     public final long foregroundColor;
     public final long backgroundColor;
     public final FadeController handler;
@@ -18,7 +19,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object d(Object flag, Object composerArg, Object changedArg) {
+    public final Object invoke(Object flag, Object composerArg, Object changedArg) {
         boolean booleanValue = ((Boolean) flag).booleanValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RangeAnimation extends CoroutineStateFrame implements Function2 {
 
@@ -41,7 +42,7 @@ public final class RangeAnimation extends CoroutineStateFrame implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope2 launchScope = (CoroutineScope2)this.scope;
+        CoroutineScope launchScope = (CoroutineScope)this.scope;
         ComposeHelpers.throwIfError(result);
         // The scale is kept within [1, 5]. For example, 7 becomes 5 and 0.5 becomes 1.
         float clampedScale = ComposeHelpers.coerceInFloat(this.scale, 1.0F, 5.0F);

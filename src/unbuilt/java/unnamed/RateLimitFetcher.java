@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a request as text inside a coroutine. Kind 0 sends it through GitHubClient.httpClient
@@ -23,7 +24,7 @@ public final class RateLimitFetcher extends CoroutineStateFrame implements Funct
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

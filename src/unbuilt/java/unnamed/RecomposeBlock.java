@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 
 public final class RecomposeBlock implements Function2 {
-	public final Animatable4 shape;
+	public final Animatable shape;
 	public final double radius;
 	public final float elevation;
 	public final float borderWidth;
@@ -17,7 +18,7 @@ public final class RecomposeBlock implements Function2 {
 	public final Function0 exit;
 	public final int changedBits;
 	
-	public RecomposeBlock(Animatable4 shape, double radius, float elevation, float borderWidth, long duration, ChipStyleKey brush, Function1 enter, Function0 exit, int changedBits) {
+	public RecomposeBlock(Animatable shape, double radius, float elevation, float borderWidth, long duration, ChipStyleKey brush, Function1 enter, Function0 exit, int changedBits) {
 		this.shape = shape;
 		this.radius = radius;
 		this.elevation = elevation;

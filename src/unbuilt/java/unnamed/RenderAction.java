@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Draw and animation callbacks chosen by kind. A packed long carries a float x in the high 32 bits
  * and a float y in the low 32 bits.
@@ -121,7 +123,7 @@ public final class RenderAction implements Lambda1 {
             }
             case 3: {
                 EffectHolder effectHolder = (EffectHolder) obj2;
-                effectHolder.setValue(LongResult.combine(((LongResult) ((Animatable4) obj).getValue()).packed, j7));
+                effectHolder.setValue(LongResult.combine(((LongResult) ((Animatable) obj).getValue()).packed, j7));
                 effectHolder.animation.start();
                 return unitValue;
             }

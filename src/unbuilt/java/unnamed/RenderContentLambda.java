@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderContentLambda implements jc3 {
+public final class RenderContentLambda implements Function2 {
   public final TextStyle2 style;
-  public final jc3 content;
+  public final Function2 content;
   public final int flags;
   public final int kind;
 
-  public RenderContentLambda(TextStyle2 style, jc3 content, int flags, int kind) {
+  public RenderContentLambda(TextStyle2 style, Function2 content, int flags, int kind) {
     this.kind = kind;
     this.style = style;
     this.content = content;
@@ -15,12 +16,12 @@ public final class RenderContentLambda implements jc3 {
   }
 
   @Override
-  public final Object n(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     // kind 0 renders DemoButton; any other kind renders TextDemo.
     int i = this.kind;
     a29 unit = a29.a;
     int changedFlags = this.flags;
-    jc3 contentLambda = this.content;
+    Function2 contentLambda = this.content;
     TextStyle2 textStyle = this.style;
     switch (i) {
       case 0:

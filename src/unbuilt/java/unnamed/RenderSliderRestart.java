@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart lambda of SliderComponents.renderSlider: reruns it with the captured arguments, the changed flags forced
@@ -22,12 +23,12 @@ public final class RenderSliderRestart implements Function2 {
     public final PaneShape paneShape;
     public final boolean bl2;
     public final boolean bl3;
-    public final EventFlowHub eventFlowHub;
+    public final MutableInteractionSource eventFlowHub;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public RenderSliderRestart(float f, Function2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, int changed, int changed1, int defaults) {
+    public RenderSliderRestart(float f, Function2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, MutableInteractionSource eventFlowHub, int changed, int changed1, int defaults) {
         this.f = f;
         this.suspendFunction2 = suspendFunction2;
         this.modifier4 = modifier4;

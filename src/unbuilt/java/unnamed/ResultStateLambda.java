@@ -1,11 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the result card only while resultState holds an entry. Otherwise it emits an empty group.
  */
-public final class ResultStateLambda implements ComposableFunction3 {
+public final class ResultStateLambda implements Function3 {
 
     public final MutableState resultState;
     public final ShapeFactory shape;
@@ -25,7 +27,7 @@ public final class ResultStateLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         long color;
-        Modifier2 modifier2 = (Modifier2) p1;
+        Modifier modifier2 = (Modifier) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // When no change bits for the modifier are given, it is compared here: 4 means changed, 2

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds the values kept across suspensions of resumeStateMachine.
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class ResultSuspendState extends Continuation2 {
   public Object result;
   public int stateBits;
-  public Animatable4 stateFirst;
-  public Animatable4 stateSecond;
-  public Animatable4 stateThird;
+  public Animatable stateFirst;
+  public Animatable stateSecond;
+  public Animatable stateThird;
   public int stateIndex;
 
   @Override

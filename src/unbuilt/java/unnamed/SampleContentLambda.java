@@ -463,7 +463,7 @@ public final class SampleContentLambda implements Function3 {
                 }
                 if ($composer18.shouldExecute(($changed18 & 19) != 18, $changed18 & 1)) {
                     // Five groups of three entries each, 15 samples in all.
-                    ColorStop[] allTypographySamples = new Pair[5];
+                    Pair[] allTypographySamples = new Pair[5];
                     TypeEntry[] tArr = new TypeEntry[3];
                     TypeEntry[] tArr2 = new TypeEntry[3];
                     TypeEntry[] tArr3 = new TypeEntry[3];

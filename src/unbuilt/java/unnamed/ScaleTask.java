@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 
 public final class ScaleTask implements Function0 {
     public final int kind; // 0 = scale or reset depending on the threshold, otherwise reset
@@ -20,7 +21,7 @@ public final class ScaleTask implements Function0 {
         OrientationScaleNode owner = this.owner;
         switch (kind) {
             case 0:
-                Animatable4 animatable = owner.animatable;
+                Animatable animatable = owner.animatable;
                 int size = owner.divisor;
                 // Clamping to at least 1 keeps a zero or negative divisor from dividing by zero or
                 // flipping the sign; divisor 0 with value 3 compares 3 against the threshold.

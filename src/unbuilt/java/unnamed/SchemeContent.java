@@ -542,7 +542,7 @@ public final class SchemeContent implements Function2 {
                 v3.i((Function0) cacheValue15, null, false, null, null, null, null, null, null, h05.u(-213012011, new DemoSectionContent(primaryState, 8), composer10), composer10, 805306374, 510);
                 // A second k0 block opens inside the first. The two s(true) calls at the end close
                 // this inner block, then the outer one.
-                f75 modifierW = dg1.W(mj7.d(modifier6, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                Modifier modifierW = dg1.W(mj7.d(modifier6, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 zu6 rowPolicyA06 = yu6.a(h05.a, gn2.E, composer10, 48);
                 int hashCode8 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN08 = composer10.getCurrentCompositionLocalMap();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeCallbacks implements ScopeLifecycle {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public ScopeCallbacks(CoroutineScope2 scope) {
+    public ScopeCallbacks(CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -13,7 +14,7 @@ public final class ScopeCallbacks implements ScopeLifecycle {
      */
     @Override
     public final void dispose() {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // A CancelableScope cancels itself. Any other scope is cancelled with a
         // ScopeLeftCompositionException.
         if (scope instanceof CancelableScope) {
@@ -26,7 +27,7 @@ public final class ScopeCallbacks implements ScopeLifecycle {
 
     @Override
     public final void onReset() {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope instanceof CancelableScope) {
             ((CancelableScope)scope).cancel();
             return;

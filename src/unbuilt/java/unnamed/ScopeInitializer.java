@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Each instance is one function object whose behaviour is fixed by kind. b casts its argument to a
  * different type per kind, so passing the wrong type throws ClassCastException.
@@ -122,21 +123,21 @@ public final class ScopeInitializer implements Function1 {
             TabsScope tabs = (TabsScope)obj;
             tabs.getClass();
             TabStop[] stops = new TabStop[5];
-            VectorIcon searchIcon = FiltersKt.getFilledSearchIcon();
+            ImageVector searchIcon = FiltersKt.getFilledSearchIcon();
             stops[0] = new TabStop("Search", searchIcon);
-            VectorIcon editIcon = ClipboardIconsKt.getFilledEditIcon();
+            ImageVector editIcon = ClipboardIconsKt.getFilledEditIcon();
             stops[1] = new TabStop("Edit", editIcon);
-            VectorIcon shareIcon = ShareIconsKt.getFilledShareIcon();
+            ImageVector shareIcon = ShareIconsKt.getFilledShareIcon();
             stops[2] = new TabStop("Share", shareIcon);
-            VectorIcon archiveIcon = BookmarkIconsKt.getFilledArchiveIcon();
+            ImageVector archiveIcon = BookmarkIconsKt.getFilledArchiveIcon();
             stops[3] = new TabStop("Archive", archiveIcon);
-            VectorIcon deleteIcon = BookmarkIconsKt.getFilledDeleteIcon();
+            ImageVector deleteIcon = BookmarkIconsKt.getFilledDeleteIcon();
             stops[4] = new TabStop("Delete", deleteIcon);
             // Five tabs are added in array order; each tab takes its label and icon from one
             // TabStop.
             for (TabStop stop : (List<TabStop>)a5.S(stops)) {
                String label = (String)stop.label;
-               VectorIcon icon = (VectorIcon)stop.icon;
+               ImageVector icon = (ImageVector)stop.icon;
                TabOptions options = new TabOptions(14);
                TabIconContent content = new TabIconContent(icon, 2);
                tabs.addTab(options, new ComposableContent(-1078732770, true, content), label);

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Coroutine body for six unrelated effects, picked by caseId. The four slots hold different types
@@ -57,21 +59,21 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 			case 0:
 				// Only case 0 returns invokeSuspend's result (the second launch's return value);
 				// every other case discards it and returns unit.
-				return ((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
+				return ((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
 			case 1:
-				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			case 2:
-				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			case 3:
-				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			case 4:
 				((ScopedEffectContinuation) create((CharSequence) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			default:
-				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 		}
 	}
@@ -99,11 +101,11 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 				ScopedEffectContinuation scoped4 = new ScopedEffectContinuation((SeekContext) this.input, (ListCountHolder) first, (Map) second, (ValueHolder) third, (AnchorStateOwner) fourth, completion, 3);
 				return scoped4;
 			case 4:
-				ScopedEffectContinuation scoped5 = new ScopedEffectContinuation((Counter) first, (ChannelSource) second, (zq1) third, (ValueHolder) fourth, completion, 4);
+				ScopedEffectContinuation scoped5 = new ScopedEffectContinuation((Counter) first, (ChannelSource) second, (CoroutineScope) third, (ValueHolder) fourth, completion, 4);
 				scoped5.input = p1;
 				return scoped5;
 			default:
-				ScopedEffectContinuation scoped6 = new ScopedEffectContinuation((Animatable4) first, (Animatable4) second, (Animatable4) third, (Animatable4) fourth, completion, 5);
+				ScopedEffectContinuation scoped6 = new ScopedEffectContinuation((Animatable) first, (Animatable) second, (Animatable) third, (Animatable) fourth, completion, 5);
 				scoped6.input = p1;
 				return scoped6;
 		}
@@ -120,7 +122,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 		switch (caseId) {
 			case 0: {
 				ComposeHelpers.throwIfError(result);
-				zq1 scope = (zq1) this.input;
+				CoroutineScope scope = (CoroutineScope) this.input;
 				EffectController controller = (EffectController) first;
 				// Two sibling coroutines start in the same scope; only the second launch's return
 				// value is passed back.
@@ -229,21 +231,21 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 					ValueHolder predictInspection = (ValueHolder) fourth;
 					r37 defaults = r37.a;
 					if (((Boolean) predictInspection.getValue()).booleanValue() && !ConfigKt.isActive((ChannelSource) second)) {
-						ComposeUtils4.launchCoroutineWithDefaults((zq1) third, null, new ChannelTask((ChannelSource) second, null, 4), 3);
+						ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) third, null, new ChannelTask((ChannelSource) second, null, 4), 3);
 					}
 				}
 				((Counter) first).lastLength = currentLength;
 				return unit;
 			}
 			default: {
-				zq1 scope = (zq1) this.input;
+				CoroutineScope scope = (CoroutineScope) this.input;
 				ComposeHelpers.throwIfError(result);
 				// All four animations start concurrently in one scope; nothing orders them against
 				// each other.
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(9, (Animatable4) first, (Continuation) null), 3);
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(10, (Animatable4) second, (Continuation) null), 3);
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(11, (Animatable4) third, (Continuation) null), 3);
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(12, (Animatable4) fourth, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(9, (Animatable) first, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(10, (Animatable) second, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(11, (Animatable) third, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(12, (Animatable) fourth, (Continuation) null), 3);
 				return unit;
 			}
 		}

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the screen's icon with its label as the description; any other kind draws only the
  * label text.
  */
-public final class ScreenContent3 implements jc3 {
+public final class ScreenContent3 implements Function2 {
     public final int kind;
     public final ScreenData content;
 
@@ -15,7 +16,7 @@ public final class ScreenContent3 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         a29 unit = a29.a;
         Object obj3 = this.content;

@@ -153,15 +153,15 @@ public final class ScreenContentLambda2 implements Function2 {
 
                     // The node's measure policy, local map, key hash and modifier are applied
                     // after the node is created or reused, since they write into that node.
-                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeProvider.set(setMeasurePolicy, $composer, columnPolicy);
-                    NodeSetter setLocalMap = ColorTokens.setLocalMap;
+                    Function2 setLocalMap = ColorTokens.setLocalMap;
                     ComposeProvider.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ColorTokens.setKeyHash;
+                    Function2 setKeyHash = ColorTokens.setKeyHash;
                     ComposeProvider.set(setKeyHash, $composer, keyHashValue);
                     ComposeProvider.applyKeyHash($composer);
-                    NodeSetter setModifier = ColorTokens.setModifier;
+                    Function2 setModifier = ColorTokens.setModifier;
                     ComposeProvider.set(setModifier, $composer, materialized);
                     // Vertical spacing of 32, then 16 below the title, and 32 again at the end of
                     // the column.
@@ -538,15 +538,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         $composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeProvider.set(setMeasurePolicy, $composer, measurePolicy);
-                    NodeSetter setLocalMap = ColorTokens.setLocalMap;
+                    Function2 setLocalMap = ColorTokens.setLocalMap;
                     ComposeProvider.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ColorTokens.setKeyHash;
+                    Function2 setKeyHash = ColorTokens.setKeyHash;
                     ComposeProvider.set(setKeyHash, $composer, keyHashValue);
                     ComposeProvider.applyKeyHash($composer);
-                    NodeSetter setModifier = ColorTokens.setModifier;
+                    Function2 setModifier = ColorTokens.setModifier;
                     ComposeProvider.set(setModifier, $composer, materialized);
                     // The value stored here is later used as the MutableIntState pageCount. It
                     // drives the pager, every indicator and both count buttons.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable calls, and kind (fixed by the constructor used) decides which
@@ -81,7 +82,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int spreadBits = ComposeUtils3.spreadBits(flags | 1);
                 // Argument order follows the kind-0 constructor. content is the first Function1
                 // and param2 is the second.
-                ComposeUtils8.ColumnContent((Modifier) modifier, (PercentState) param1, this.flag, (Function1) content, (Function1) param2, this.flag2, (ThemeConfig) param3, (OverlayStyle) param4, (ComposableLambda) param5, (ComposableLambda) param6, (ComposableFunction3) param7, (ComposableFunction3) param8, composer, spreadBits, ComposeUtils3.spreadBits(changed), this.defaultFlags);
+                ComposeUtils8.ColumnContent((Modifier) modifier, (PercentState) param1, this.flag, (Function1) content, (Function1) param2, this.flag2, (ThemeConfig) param3, (OverlayStyle) param4, (ComposableLambda) param5, (ComposableLambda) param6, (Function3) param7, (Function3) param8, composer, spreadBits, ComposeUtils3.spreadBits(changed), this.defaultFlags);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Kind 0 fills the fields in the same order as the parameters of ColumnContent.
      */
-    public ScreenContentLambda5(Modifier modifier4, PercentState percentState, boolean flag, Function1 function1, Function1 function12, boolean flag2, ThemeConfig themeConfig, OverlayStyle overlayStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, int flags, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Modifier modifier4, PercentState percentState, boolean flag, Function1 function1, Function1 function12, boolean flag2, ThemeConfig themeConfig, OverlayStyle overlayStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function3 composableFunction3, Function3 composableFunction32, int flags, int changed, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier4;
         this.param1 = percentState;

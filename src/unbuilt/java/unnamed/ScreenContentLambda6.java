@@ -6,6 +6,9 @@ import android.content.Context;
 import com.veldatia.repos.compose.model.Library;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 /**
  * One class serves three bodies picked by kind. The first two constructors fix kind to 0 and 1.
  * The third takes kind from the caller, so 2 and every other value reach case 2 and the default
@@ -21,7 +24,7 @@ public final class ScreenContentLambda6 implements kc3 {
     public final /* synthetic */ Object fifth;
     public final /* synthetic */ Object sixth;
 
-    public /* synthetic */ ScreenContentLambda6(boolean enabled, wb5 visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
+    public /* synthetic */ ScreenContentLambda6(boolean enabled, MutableState visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
         this.kind = 0;
         this.first = visible;
         this.enabled = enabled;
@@ -36,7 +39,7 @@ public final class ScreenContentLambda6 implements kc3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                wb5 visible = (wb5) this.first;
+                MutableState visible = (MutableState) this.first;
                 u22 leftState = (u22) this.second;
                 u22 rightState = (u22) this.third;
                 zq5 scope = (zq5) obj;
@@ -72,7 +75,7 @@ public final class ScreenContentLambda6 implements kc3 {
                 return a29.a;
             }
             case 1: {
-                wb5 state = (wb5) this.first;
+                MutableState state = (MutableState) this.first;
                 zq5 scope = (zq5) obj;
                 ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
@@ -81,7 +84,7 @@ public final class ScreenContentLambda6 implements kc3 {
                 }
                 if (composer.X(changed & 1, (changed & 19) != 18)) {
                     Boolean targetState = ((w47) state.getValue()).b();
-                    f75 modifier = dg1.R(mj7.c, scope);
+                    Modifier modifier = dg1.R(mj7.c, scope);
                     Object transition = composer.S();
                     // kl4 depends on no input, so it is built once, when the slot holds di1.a, and
                     // reused afterwards.
@@ -99,10 +102,10 @@ public final class ScreenContentLambda6 implements kc3 {
                 nv0 values = (nv0) this.first;
                 ef8 textState = (ef8) this.second;
                 va5 colors = (va5) this.third;
-                jc3 label = (jc3) this.fourth;
+                Function2 label = (Function2) this.fourth;
                 fb8 fieldOptions = (fb8) this.fifth;
                 sc7 style = (sc7) this.sixth;
-                jc3 innerTextField = (jc3) obj;
+                Function2 innerTextField = (Function2) obj;
                 ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -121,12 +124,12 @@ public final class ScreenContentLambda6 implements kc3 {
                 nv0 values = (nv0) this.first;
                 ef8 textState = (ef8) this.second;
                 va5 colors = (va5) this.third;
-                jc3 label = (jc3) this.fourth;
+                Function2 label = (Function2) this.fourth;
                 // This branch differs from case 2 in casting fifth to n32 instead of fb8 and in
                 // calling k46.X.h. A fifth of the other type fails with ClassCastException.
                 n32 fieldOptions = (n32) this.fifth;
                 sc7 style = (sc7) this.sixth;
-                jc3 innerTextField = (jc3) obj;
+                Function2 innerTextField = (Function2) obj;
                 ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -142,7 +145,7 @@ public final class ScreenContentLambda6 implements kc3 {
         }
     }
 
-    public /* synthetic */ ScreenContentLambda6(wb5 state, Function1 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 onFifth, boolean enabled) {
+    public /* synthetic */ ScreenContentLambda6(MutableState state, Function1 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 onFifth, boolean enabled) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;
@@ -157,7 +160,7 @@ public final class ScreenContentLambda6 implements kc3 {
      * fieldOptions is declared as Object so this constructor can carry both fb8 (kind 2) and n32
      * (other kinds). Kind 0 or 1 here would send the call to casts the fields cannot meet.
      */
-    public /* synthetic */ ScreenContentLambda6(nv0 values, ef8 textState, va5 colors, jc3 label, Object fieldOptions, boolean enabled, sc7 style, int kind) {
+    public /* synthetic */ ScreenContentLambda6(nv0 values, ef8 textState, va5 colors, Function2 label, Object fieldOptions, boolean enabled, sc7 style, int kind) {
         this.kind = kind;
         this.first = values;
         this.second = textState;

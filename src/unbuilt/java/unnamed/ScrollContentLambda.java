@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 draws the tab surface, whose tab row is this class again with kind 1; any other kind
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollContentLambda implements Function2 {
     public final TabSelectionState scrollState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final int kind;
 
-    public ScrollContentLambda(int kind, CoroutineScope2 scope, TabSelectionState scrollState) {
+    public ScrollContentLambda(int kind, CoroutineScope scope, TabSelectionState scrollState) {
         this.kind = kind;
         this.scrollState = scrollState;
         this.scope = scope;
@@ -22,7 +23,7 @@ public final class ScrollContentLambda implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         boolean defaultFlag = false;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         TabSelectionState scrollState = this.scrollState;
         switch (kind) {
             case 0:

@@ -138,7 +138,7 @@ public final class SectionContent implements Function3 {
                 lh3 columns = new lh3(3);
                 // The grid gets full width with 0 and 480 passed to mj7.h, so its size stays
                 // within what those bounds allow.
-                f75 modifier3 = mj7.h(mj7.d(modifierCompanion, 1.0F), 0.0F, 480.0F, 1);
+                Modifier modifier3 = mj7.h(mj7.d(modifierCompanion, 1.0F), 0.0F, 480.0F, 1);
                 rv spacedArrangement = new rv(2.0F, true, new qj2(10));
                 rv spacedArrangement2 = new rv(2.0F, true, new qj2(10));
                 dr5 shapeToken = dg1.x(0.0F, 0.0F, 0.0F, 24.0F, 7);

@@ -275,7 +275,7 @@ public final class SectionPreview implements Function2 {
                     // The scroll modifier and the row scope are computed before the node is
                     // opened. They are handed to the node below as settings rather than emitted as
                     // children.
-                    Modifier4 scrollModifier = ComposeUtils2.createScrollModifierWithReverse(SizeKt.sizeRange(modifierCompanion, 0.0f, 320.0f, 1), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+                    Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(SizeKt.sizeRange(modifierCompanion, 0.0f, 320.0f, 1), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                     MeasurePolicy rowScope = RowBuilder.build(ComposeDemoUtils.composableLambdaInstance, ColorTokens.TOKEN_G, composer, 0);
                     // Read the key hash and the local map before k0(), so that they describe this
                     // call site rather than the new node.

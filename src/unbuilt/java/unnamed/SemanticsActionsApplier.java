@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Adds the dismiss action and, depending on the sheet state, an expand or a collapse action
 public final class SemanticsActionsApplier implements Function1 {
@@ -12,11 +13,11 @@ public final class SemanticsActionsApplier implements Function1 {
     public final String expandLabel;
     public final String collapseLabel;
     public final Function0 onDismiss;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public SemanticsActionsApplier(boolean enabled, ModalSheetState sheetState,
             String dismissLabel, String expandLabel, String collapseLabel,
-            Function0 onDismiss, CoroutineScope2 coroutineScope) {
+            Function0 onDismiss, CoroutineScope coroutineScope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;

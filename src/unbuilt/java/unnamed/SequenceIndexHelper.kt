@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.res.Resources
@@ -17,6 +19,13 @@ import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.pow
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.unit.Density as ScreenDensity
+import unnamed.IconPath as VectorPathBuilder
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
+import unnamed.VectorIconBuilder as VectorImageBuilder
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineNode
 
 abstract class SequenceIndexHelper : ChildIndexer {
     abstract fun findPreviousIndex(currentIndex: Int): Int

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class SetToggleCallback implements Function1 {
     public final int mode;
     public final SetHolder setHolder;
-    public final EventFlowHub sink;
+    public final MutableSharedFlow sink;
 
-    public SetToggleCallback(SetHolder setHolder, EventFlowHub eventFlowHub, int i) {
+    public SetToggleCallback(SetHolder setHolder, MutableSharedFlow eventFlowHub, int i) {
         this.mode = i;
         this.setHolder = setHolder;
         this.sink = eventFlowHub;
@@ -18,7 +19,7 @@ public final class SetToggleCallback implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EventFlowHub eventFlowHub = this.sink;
+        MutableSharedFlow eventFlowHub = this.sink;
         SetHolder setHolder = this.setHolder;
         switch (i) {
             case 0:

@@ -6,6 +6,7 @@ import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the collectors feeding the activity's settings and clock states.
@@ -43,7 +44,7 @@ public final class SevenSegmentCollector extends CoroutineStateFrame implements 
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so each run holds its own scope, then
         // runs the body once.
-        return ((SevenSegmentCollector) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SevenSegmentCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class SevenSegmentCollector extends CoroutineStateFrame implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         // Rethrows if the resume value carries a failure, before any collector is launched.
         ComposeHelpers.throwIfError(obj);
         FlowWrapper flowSourcePrimary = FlowSources.primaryFlow;

@@ -4,12 +4,13 @@ import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws layerHolder's layer at this node's offset, with an optional blur or shader effect, then a
  * color fill and elevation strokes on top.
  */
-public final class ShadowDrawModifierNode extends BaseNode implements ContentSlot, LayoutAware {
+public final class ShadowDrawModifierNode extends Modifier.Node implements ContentSlot, LayoutAware {
     public float alpha;
     public float ambientElevation;
     public RuntimeShader amountShader;

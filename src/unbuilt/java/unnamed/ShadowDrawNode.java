@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the outline of the shape as a shadow, optionally blurred and offset, then draws the
  * content on top.
  */
-public final class ShadowDrawNode extends BaseNode implements ContentSlot {
+public final class ShadowDrawNode extends Modifier.Node implements ContentSlot {
 
     public ShapeValue shape;
     public long ambientColor;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measured layout that forwards size, alignment lines and placement to delegate, and carries the
@@ -17,7 +19,7 @@ public final class ShiftedLineLayout implements w05
     public final w05 delegate;
     public final float lineSpacing;
     public final boolean ellipsized;
-    public final zq1 density;
+    public final CoroutineScope density;
     public final Density2 layoutDirection;
     public final long packedKey;
     public final int maxLines;
@@ -30,7 +32,7 @@ public final class ShiftedLineLayout implements w05
     public final int lastLineIndex;
 
     public ShiftedLineLayout(LayoutItemRecord record, int startIndex, boolean rightToLeft, float horizontalOffset, w05 delegate, float lineSpacing, boolean ellipsized,
-                      zq1 density, Density2 layoutDirection, long packedKey, int maxLines, List lines,
+                      CoroutineScope density, Density2 layoutDirection, long packedKey, int maxLines, List lines,
                       int _width, int _height, int _overflowCount, io5 placeholders, int firstLineIndex, int lastLineIndex)
     {
         this.record = record;
@@ -84,7 +86,7 @@ public final class ShiftedLineLayout implements w05
     }
 
     @Override
-    public final jc3 getPlacer()
+    public final Function2 getPlacer()
     {
         return this.delegate.getPlacer();
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restarts ShimmerKt.ShimmerGradient with the arguments and changed bits of the call that composed it.
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class ShimmerGradientUpdate implements Function2 {
     public final Function0 content;
     public final Modifier modifier;
-    public final EventFlowHub subscriptionRef;
+    public final MutableInteractionSource subscriptionRef;
     public final Transition animationHandle;
     public final ShimmerConfig shimmerConfig;
     public final int changed;
 
-    public ShimmerGradientUpdate(Function0 content, Modifier modifier, EventFlowHub subscriptionRef, Transition animationHandle,
+    public ShimmerGradientUpdate(Function0 content, Modifier modifier, MutableInteractionSource subscriptionRef, Transition animationHandle,
             ShimmerConfig shimmerConfig, int changed) {
         this.content = content;
         this.modifier = modifier;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Shimmer composables and the fixed colors they draw with.
@@ -49,7 +50,7 @@ public abstract class ShimmerKt {
             if (primary == Sentinels.EMPTY) {
                 primary = FloatFormatter.d(composer);
             }
-            EventFlowHub subscriptionRef = (EventFlowHub) primary;
+            MutableInteractionSource subscriptionRef = (MutableInteractionSource) primary;
 
             Object cached = composer.rememberedValue();
             if (cached == Sentinels.EMPTY) {
@@ -75,7 +76,7 @@ public abstract class ShimmerKt {
 
             // This path passes ModifierCompanion.t down and to the restart callback, not the
             // caller's modifier.
-            Modifier4 modifier_2 = Modifier.Companion;
+            Modifier modifier_2 = Modifier.Companion;
 
             // This moves the config's change bits from 1024 or 2048 down to 2 or 4. For example,
             // 2048 >> 9 = 4, and 4 | 0x1b0 = 436.
@@ -98,7 +99,7 @@ public abstract class ShimmerKt {
      * ShimmerGradient draws a clipped gradient box whose blur, alpha, scale and offset follow
      * animationHandle.
      */
-    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, EventFlowHub subscriptionRef, Transition animationHandle) {
+    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, MutableInteractionSource subscriptionRef, Transition animationHandle) {
         qh1 visibleState = animationHandle.a;
         composer.startRestartGroup(569678995);
         // For each parameter, the higher bit means it changed. For example, a changed
@@ -116,7 +117,7 @@ public abstract class ShimmerKt {
             }
             // The semantics block is applied first, then padding of 8, then ModifierSizes.v with
             // 140.
-            Modifier4 layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
+            Modifier layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
             int shifted = requiredFlag >> 9;
             int offsetFlags = shifted & 0x70;
             Integer zero = 0;
@@ -389,7 +390,7 @@ public abstract class ShimmerKt {
                 composer.endReplaceGroup();
             }
             // Clipping comes before the background, so the color fills only the shape.
-            Modifier4 clipped = b6.D(layered, shape);
+            Modifier clipped = b6.D(layered, shape);
             Modifier boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
                     16.0F);
             v05 measurePolicy = ki0.d(gn2.y, false);

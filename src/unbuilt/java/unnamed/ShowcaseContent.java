@@ -116,7 +116,7 @@ public final class ShowcaseContent implements Function2 {
                         sw6.J(gn2.Y, $composer, composedModifier);
                         f40.d(390, h05.u(-485321344, new QueueStatusLambda(selection, 1), $composer), h05.u(1228342334, new QueueStatusLambda(selection, 2), $composer), $composer, null);
                         // Of the four float values, only the second (16) is non-zero.
-                        f75 padded = dg1.W(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = dg1.W(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Items in this block are spaced by 8.0F, the same rv form used elsewhere
                         // with 2.0F and 16.0F.
                         MeasurePolicy rowMeasurePolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, $composer, 6);
@@ -744,7 +744,7 @@ public final class ShowcaseContent implements Function2 {
                 }
                 String label = (String) item;
                 MutableIntState selectionState = this.selection;
-                boolean selected = selectionState.q() == i;
+                boolean selected = selectionState.getIntValue() == i;
                 boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
@@ -779,7 +779,7 @@ public final class ShowcaseContent implements Function2 {
                 }
                 String label = (String) item;
                 MutableIntState selectionState = this.selection;
-                boolean selected = selectionState.q() == i;
+                boolean selected = selectionState.getIntValue() == i;
                 boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
@@ -813,10 +813,10 @@ public final class ShowcaseContent implements Function2 {
                 }
                 String label = (String) item;
                 MutableIntState selectionState = this.selection;
-                boolean selected = selectionState.q() == i;
+                boolean selected = selectionState.getIntValue() == i;
                 // Each tab gets its own 44.0F modifier. This is the only tab list in this file
                 // that passes a modifier to gy6.h.
-                f75 modifier = mj7.f(Modifier.Companion, 44.0F);
+                Modifier modifier = mj7.f(Modifier.Companion, 44.0F);
                 boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * While the condition holds, it measures the child in lookahead and stores that size. The main
  * pass then measures with the lookahead constraints and lays out at the stored size clamped to the
  * current constraints.
  */
-public final class SizeToIntrinsicsNode extends BaseNode
+public final class SizeToIntrinsicsNode extends Modifier.Node
     implements MeasuringNode {
   public Millis lastConstraints;
 
@@ -51,7 +52,7 @@ public final class SizeToIntrinsicsNode extends BaseNode
     }
     // The condition is read on every measure. When it is false, the child is laid out at its own
     // size and cachedSize is left unchanged.
-    boolean booleanValue = (Boolean) ((Thunk) ((MutableCell) lambdaState).getValue()).invoke();
+    boolean booleanValue = (Boolean) ((Thunk) ((MutableState) lambdaState).getValue()).invoke();
     Alignment2 emptyLines = Alignment2.empty;
     if (!booleanValue) {
       Anchor placeable = measurable.measure(constraints);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda that renders a fixed-size text field. When the composer allows skipping, it
@@ -61,7 +62,7 @@ public final class SizedTextFieldContent implements TwoArgLambda {
          SolidFill fill = new SolidFill(this.selection.containerColor(this.isError));
          // The icon is wrapped as a composable lambda under a fixed key and is passed into the
          // field content below.
-         ComposableBlock icon = ComposableLambdas.create(-98391231, new ToolbarIcon(this.enabled, this.isError, this.styleModifier, this.selection, this.shape, 0), composer);
+         ComposableLambda icon = ComposableLambdas.create(-98391231, new ToolbarIcon(this.enabled, this.isError, this.styleModifier, this.selection, this.shape, 0), composer);
          ToolbarField field = new ToolbarField(this.inputOptions, this.value, this.fieldState, this.defaults, this.decoration, this.label, this.placeholder, this.enabled, this.isError, this.styleModifier, this.scope, this.selection, icon);
          // The value and the shared defaults are passed to both the layout and the field content,
          // so the two render from the same input.

@@ -1125,7 +1125,7 @@ public final class SkeletonRenderer implements Function3 {
                     hx7 themeLocal = f05.a;
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
                     // cast to d05 and use fields of its a member.
-                    f75 modifier = dg1.U(ae.o(((d05) composer.consume(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
+                    Modifier modifier = dg1.U(ae.o(((d05) composer.consume(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = ki0.d(gn2.z, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SliderComponents {
     public static final AnimationSpec DefaultSpec = new AnimationSpec(100, null, 6);
@@ -18,7 +19,7 @@ public abstract class SliderComponents {
      * Each parameter has a 3-bit slot in n (the first ten) or n2 (the rest). A set bit in n3 means
      * the argument was not supplied and a default replaces it.
      */
-    public static final void renderSlider(float f, Function2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, Composer composer, int n, int n2, int n3) {
+    public static final void renderSlider(float f, Function2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, MutableInteractionSource eventFlowHub, Composer composer, int n, int n2, int n3) {
         suspendFunction2.getClass();
         composer.startRestartGroup(-1447015443);
         int n4;
@@ -94,7 +95,7 @@ public abstract class SliderComponents {
             n11 = (n2 & 0x180) == 0 ? n8 | (composer.changed(bl3) ? 256 : 128) : n8;
         }
         OrderedComparison orderedComparison2;
-        EventFlowHub eventFlowHub2;
+        MutableInteractionSource eventFlowHub2;
         PaneShape paneShape2;
         // The body may be skipped only when every tracked slot reports unchanged and bit 0 does
         // not force a run.
@@ -128,7 +129,7 @@ public abstract class SliderComponents {
                 Object object = composer.rememberedValue();
                 // The hub comes from the remembered slot and is created only on the first
                 // composition, so later recompositions reuse the same instance.
-                eventFlowHub2 = (EventFlowHub)(object == sentinel ? FloatFormatter.rememberEventFlowHub(composer) : object);
+                eventFlowHub2 = (MutableInteractionSource)(object == sentinel ? FloatFormatter.rememberEventFlowHub(composer) : object);
             }
             composer.endDefaults();
             ValueHolder valueHolder = androidx.compose.runtime.d.o(suspendFunction2, composer);
@@ -473,7 +474,7 @@ public abstract class SliderComponents {
         }
     }
 
-    public static final Modifier sliderInputModifier(DragState dragState, EventFlowHub eventFlowHub, float f, boolean bl, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, boolean bl2) {
+    public static final Modifier sliderInputModifier(DragState dragState, MutableInteractionSource eventFlowHub, float f, boolean bl, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, boolean bl2) {
         dragState.getClass();
         eventFlowHub.getClass();
         valueHolder3.getClass();

@@ -3,13 +3,14 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slider body. Remembered slots are read in a fixed order on every composition, so
  * calls to rememberedValue and updateRememberedValue must not be reordered, added or removed
  * conditionally.
  */
-public final class SliderComposable implements ComposableFunction3 {
+public final class SliderComposable implements Function3 {
 
     public final OrderedComparison range;
     public final float value;
@@ -316,7 +317,7 @@ public final class SliderComposable implements ComposableFunction3 {
                     );
 
             boolean cacheChanged =
-                    ((Boolean) ((MutableCell) m.state).getValue())
+                    ((Boolean) ((MutableState) m.state).getValue())
                             .booleanValue();
 
             MutableState dismissState = this.dismissState;
@@ -340,8 +341,8 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(effect);
             }
 
-            ComposableFunction3 effect2 =
-                    (ComposableFunction3) effectObj;
+            Function3 effect2 =
+                    (Function3) effectObj;
 
             ComposeModifier dragMod =
                     DraggableDefaultsKt.draggable(

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three variants chosen by kind. Each shows one full-width slider: trackSize over 1 to 8 when
  * expanded, otherwise length over 30 to 200.
  */
-public final class SliderLambda implements ComposableFunction3 {
+public final class SliderLambda implements Function3 {
     public final int kind;
     public final int trackSize;
     public final Function1 anchor;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 /**
  * Draw callback with two modes: mode 0 fills the part of the track from x = active width to the
  * right edge in the active colour; any other mode fills from x = 0 in the inactive colour. Only
@@ -13,10 +14,10 @@ public final class SliderLayoutFunction implements Function1 {
     public final FrameTimer endPos;
     public final FrameTimer startValue;
     public final FrameTimer endValue;
-    public final Animatable4 valueSpec;
+    public final Animatable valueSpec;
     public final MutableState sizeState;
 
-    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable4 valueSpec, MutableState sizeState, int mode) {
+    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable valueSpec, MutableState sizeState, int mode) {
         this.mode = mode;
         this.startPos = startPos;
         this.endPos = endPos;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body chosen by kind. Kind 0 draws a title bar whose content is kind 1 of this class;
@@ -29,7 +30,7 @@ public final class SnackbarContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PageItem item = (PageItem) o;
+                    PaddingValues item = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     item.getClass();

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several call sites and picks its body by kind. Kind 0 builds the snap demo
@@ -61,7 +64,7 @@ public final class SnapDemoLambda implements Function2 {
     * Sets kind 0. seventh must be a ListState and eighth a ValueHolder, as the snap screen case
     * casts them.
     */
-   public SnapDemoLambda(PageItem first, ColorStop second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, ListState seventh, ValueHolder eighth) {
+   public SnapDemoLambda(PaddingValues first, Pair second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, ListState seventh, ValueHolder eighth) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -94,8 +97,8 @@ public final class SnapDemoLambda implements Function2 {
          NodeSetter setKeyHash = ColorTokens.setKeyHash;
          NodeSetter setLocalMap = ColorTokens.setLocalMap;
          NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
-         PageItem padding = (PageItem)first;
-         ColorStop colorStop = (ColorStop)second;
+         PaddingValues padding = (PaddingValues)first;
+         Pair colorStop = (Pair)second;
          StateValue tokenState = (MutableState)third;
          MutableState animationState = (MutableState)fourth;
          MutableState fusionState = (MutableState)fifth;
@@ -110,11 +113,11 @@ public final class SnapDemoLambda implements Function2 {
          if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The scroll state is remembered, so the column keeps its scroll position across
             // recompositions.
-            Modifier4 columnModifier = ComposeUtils2.verticalScroll(PaddingBuilder.padding(ModifierSizes.fillMaxSize, padding), ComposeUtils2.rememberScrollState(0, 1, composer), false, false, 14);
+            Modifier columnModifier = ComposeUtils2.verticalScroll(PaddingBuilder.padding(ModifierSizes.fillMaxSize, padding), ComposeUtils2.rememberScrollState(0, 1, composer), false, false, 14);
             CardColors columnPolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier4 columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
             ComposeDebugHelper.companion.getClass();
             // Reuses the existing layout node when not inserting and creates one otherwise. The
             // four setters after this must keep their order: policy, locals, key hash, modifier.
@@ -137,11 +140,11 @@ public final class SnapDemoLambda implements Function2 {
             FontWeight positionWeight = FontWeight.SemiBold;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             StepLogger.text(positionTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(themeLocal)).colors.contentColor, null, 0L, null, positionWeight, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1572912, 0, 131000);
-            Modifier4 tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy tokenRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
             int tokenRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tokenRowLocals = composer.currentLocalMap();
-            Modifier4 tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
+            Modifier tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -186,11 +189,11 @@ public final class SnapDemoLambda implements Function2 {
             StepLogger.text(animationTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(animationThemeLocal)).colors.contentColor, null, 0L, null, animationWeight, null, 0L, null, 0L, 0, false, 0, 0, animationStyle, composer, 1572912, 0, 131000);
             // Horizontal scroll lets all seven option chips exceed the screen width instead of
             // being squeezed.
-            Modifier4 optionRowModifier = PaddingBuilder.symmetricPaddingDefault(ComposeUtils2.horizontalScroll(ModifierSizes.fillMaxWidth(modifier, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 0.0F, 2);
+            Modifier optionRowModifier = PaddingBuilder.symmetricPaddingDefault(ComposeUtils2.horizontalScroll(ModifierSizes.fillMaxWidth(modifier, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 0.0F, 2);
             RowMeasurePolicy optionRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
             int optionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap optionRowLocals = composer.currentLocalMap();
-            Modifier4 optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
+            Modifier optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
@@ -227,7 +230,7 @@ public final class SnapDemoLambda implements Function2 {
             composer.endGroup(false);
             composer.endGroup(true);
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 8.0F));
-            Modifier4 cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ShapeValue cardShape = ShapeTokenFactory.rounded(12.0F);
             LocalKey cardThemeLocal = ThemeLocal.local;
             ButtonLayout.card(cardModifier, cardShape, CardStyles.colors(Color2.copy(((ThemeValues)composer.consume(cardThemeLocal)).colors.containerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.composableLambda(809494841, new DemoSectionContent(animationState, 21), composer), composer, 196614, 24);
@@ -283,7 +286,7 @@ public final class SnapDemoLambda implements Function2 {
       case 2: {
          SuspendFunction0 onClick = (SuspendFunction0)first;
          ComposableLambda label = (ComposableLambda)second;
-         Modifier4 modifier = (Modifier4)third;
+         Modifier modifier = (Modifier)third;
          Function2 content = (Function2)fourth;
          ModifierFactory factory = (ModifierFactory)fifth;
          HandleState handleState = (HandleState)sixth;
@@ -382,7 +385,7 @@ public final class SnapDemoLambda implements Function2 {
       default: {
          Config config = (Config)first;
          ComposableLambda label = (ComposableLambda)second;
-         Modifier4 modifier = (Modifier4)third;
+         Modifier modifier = (Modifier)third;
          ModifierFactory factory = (ModifierFactory)fourth;
          SpanStyleKey styleKey = (SpanStyleKey)fifth;
          Function2 content = (Function2)sixth;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Computes the page to settle on from the current index and scroll offset. It writes and reports
@@ -36,7 +37,7 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Fu
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create with the same captured values, so no
         // state from an earlier run is reused.
-        return ((SnapToPageCoroutine)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(UnitValue.value);
+        return ((SnapToPageCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(UnitValue.value);
     }
     
     @Override

@@ -7,11 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * Builds the snowfall modifier from the style, speed, flake list, flow and scale. Styles other
  * than prebuilt or default are rejected.
  */
-public final class SnowflakeComposable implements ComposableFunction3 {
+public final class SnowflakeComposable implements Function3 {
 
 	public final SnowStyle style;
 	public final SnowSpeed getSpeed;
@@ -28,7 +30,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 	}
 
 	@Override
-	public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
 		Modifier modifier = (Modifier) modifierArg;
 		ed3 currentCompoInstance = (ed3) composerArg;
 		((Integer) changedArg).intValue();
@@ -85,7 +87,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			destroyableLifecycle = new SuspendTask(lifecycleHolder, mutableState2, null, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, UnitValue.INSTANCE);
+		ComposeExtensionsKt.runEffect((Function2) destroyableLifecycle, currentCompoInstance, UnitValue.INSTANCE);
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			// Callbacks 28 and 29 are each created once. The first is attached before wrapping and

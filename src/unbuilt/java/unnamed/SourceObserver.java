@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class SourceObserver extends BaseNode {
+public final class SourceObserver extends Modifier.Node {
     public AndroidViewAction source;
     public final CallbackDispatcher listener;
 

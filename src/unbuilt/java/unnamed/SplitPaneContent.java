@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,
@@ -16,7 +18,7 @@ public final class SplitPaneContent implements ContentLambda13 {
     public final Function2 $startPane;
     public final OrderedComparison $valueRange;
     public final float $fraction;
-    public final EventFlowHub $modifier;
+    public final MutableInteractionSource $modifier;
     public final boolean $enabled;
     public final PaneStyle $paneStyle;
     public final float $gap;
@@ -24,7 +26,7 @@ public final class SplitPaneContent implements ContentLambda13 {
     public final boolean $orientationAfterResize;
     public final PaneShape $shape;
 
-    public SplitPaneContent(Function2 startPane, OrderedComparison valueRange, float fraction, EventFlowHub modifier, boolean enabled, PaneStyle paneStyle, float gap, Function2 endPane, boolean orientationAfterResize, PaneShape shape) {
+    public SplitPaneContent(Function2 startPane, OrderedComparison valueRange, float fraction, MutableInteractionSource modifier, boolean enabled, PaneStyle paneStyle, float gap, Function2 endPane, boolean orientationAfterResize, PaneShape shape) {
         this.$startPane = startPane;
         this.$valueRange = valueRange;
         this.$fraction = fraction;
@@ -98,7 +100,7 @@ public final class SplitPaneContent implements ContentLambda13 {
                 companion = ComposeExtensionsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(companion);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) companion;
+            CoroutineScope coroutineScope = (CoroutineScope) companion;
             Object positionObj = composer.rememberedValue();
             OrderedComparison valueRange = this.$valueRange;
             float fraction = this.$fraction;
@@ -150,7 +152,7 @@ public final class SplitPaneContent implements ContentLambda13 {
             }
             MutableState labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
             float paneWidth = Millis.toPixels(sliderRange.value);
-            EventFlowHub interactionSource = this.$modifier;
+            MutableInteractionSource interactionSource = this.$modifier;
             boolean enabled = this.$enabled;
             Modifier rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
             boolean dragging = (Boolean) ((SnapshotState) rangeState.draggingState).getValue();

@@ -25,6 +25,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each instance runs one branch of a(), chosen by caseIndex. The three Object slots are cast to
@@ -65,7 +66,7 @@ public final class StateActions implements Function0 {
      * Always selects branch 23. That branch reads primary as the flag state, secondary as the
      * scope and tertiary as the kr7 passed to the task.
      */
-    public StateActions(CoroutineScope secondary, MutableState primary, kr7 tertiary) {
+    public StateActions(CoroutineScope secondary, MutableState primary, MutableIntState tertiary) {
         this.caseIndex = 23;
         this.secondary = secondary;
         this.primary = primary;
@@ -336,7 +337,7 @@ public final class StateActions implements Function0 {
                     return null;
                 }
                 if (num != null) {
-                    int current = ((kr7) obj2).q();
+                    int current = ((MutableIntState) obj2).getIntValue();
                     if (num.intValue() != current) {
                         return null;
                     }
@@ -401,7 +402,7 @@ public final class StateActions implements Function0 {
                 // The flag is set before the coroutine is launched, so it is already true when the
                 // task starts.
                 mutableState27.setValue(Boolean.TRUE);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new CoroutineTask((kr7) obj, mutableState27, null, 23), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new CoroutineTask((MutableIntState) obj, mutableState27, null, 23), 3);
                 break;
             case 24:
                 Function1 stateCallback = (Function1) obj3;

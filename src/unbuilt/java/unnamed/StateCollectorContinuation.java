@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One coroutine body shared by nine stages, 0 to 8. The stage fixes which body invokeSuspend runs,
@@ -166,13 +167,13 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 return new StateCollectorContinuation((ExoPlayer) this.owner, (View) third, (TwoArgFunction) first, (TwoArgFunction) second, continuation, 6);
             case 7:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable4) third, (Animatable4) first, (Animatable4) second, continuation, 7);
+                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable) third, (Animatable) first, (Animatable) second, continuation, 7);
                     next.owner = value;
                     return next;
                 }
             default:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable4) second, (MutableState) third, (MutableState) first, continuation, 8);
+                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable) second, (MutableState) third, (MutableState) first, continuation, 8);
                     next.owner = value;
                     return next;
                 }
@@ -336,9 +337,9 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     ResultChecks.throwOnFailure(result);
                     // Stage 7 starts three independent animations. The numbers 13, 14 and 15
                     // choose the DateState3 variant for each.
-                    ScopeLaunching.launch(scope, null, new DateState3(13, (Animatable4) third, null), 3);
-                    ScopeLaunching.launch(scope, null, new DateState3(14, (Animatable4) first, null), 3);
-                    ScopeLaunching.launch(scope, null, new DateState3(15, (Animatable4) second, null), 3);
+                    ScopeLaunching.launch(scope, null, new DateState3(13, (Animatable) third, null), 3);
+                    ScopeLaunching.launch(scope, null, new DateState3(14, (Animatable) first, null), 3);
+                    ScopeLaunching.launch(scope, null, new DateState3(15, (Animatable) second, null), 3);
                     return unit;
                 }
             default:
@@ -346,13 +347,13 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     PointerStateHolder holder = (PointerStateHolder) this.owner;
                     ResultChecks.throwOnFailure(result);
                     PointerState value = (PointerState) holder.current.getValue();
-                    Animatable4 scale = (Animatable4) second;
+                    Animatable scale = (Animatable) second;
                     // f is the distance of the scale from 1. For example, 0.8 gives 0.2 and 1.3
                     // gives 0.3.
-                    float f = ((Number) scale.currentValue()).floatValue() < 1.0f ? 1.0f - ((Number) scale.currentValue()).floatValue() : ((Number) scale.currentValue()).floatValue() - 1.0f;
+                    float f = ((Number) scale.getValue()).floatValue() < 1.0f ? 1.0f - ((Number) scale.getValue()).floatValue() : ((Number) scale.getValue()).floatValue() - 1.0f;
                     // The offset comes from third while the scale is below 1, and from first
                     // otherwise, including exactly 1, where f is 0.
-                    long l = ((Number) scale.currentValue()).floatValue() < 1.0f ? ((OffsetValue) ((MutableState) third).getValue()).packed : ((OffsetValue) ((MutableState) first).getValue()).packed;
+                    long l = ((Number) scale.getValue()).floatValue() < 1.0f ? ((OffsetValue) ((MutableState) third).getValue()).packed : ((OffsetValue) ((MutableState) first).getValue()).packed;
                     value.getClass();
                     holder.setValue(new PointerState(f, l));
                     return unit;

@@ -69,7 +69,7 @@ public final class StateDrawer implements Function3 {
                     OffsetBox thresholdBox = new OffsetBox(threshold);
                     // The initial offset is taken once. Later state changes reach the animatable
                     // only through the launched task.
-                    animatableSlot = new Animatable4(initialBox, converter, thresholdBox, 8);
+                    animatableSlot = new Animatable(initialBox, converter, thresholdBox, "Animatable");
                     composer.updateRememberedValue(animatableSlot);
                 }
 

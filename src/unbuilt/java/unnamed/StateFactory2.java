@@ -122,7 +122,7 @@ public final class StateFactory2 implements Function0 {
                 // throws ClassCastException unless that state is a MutableCell.
                 MutableState mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
-                ((MutableCell)StateStore.state).setValue(value);
+                ((MutableState)StateStore.state).setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -131,7 +131,7 @@ public final class StateFactory2 implements Function0 {
             case 25: {
                 MutableState mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
-                ((MutableCell)StateStore.state).setValue(value);
+                ((MutableState)StateStore.state).setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 26: {

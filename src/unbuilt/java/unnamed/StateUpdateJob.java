@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class whose work is chosen by kind, from 0 to 13; every kind above 12 takes
@@ -52,40 +53,40 @@ public final class StateUpdateJob extends o28 implements jc3 {
         a29 unit = a29.a;
         switch (kind) {
             case 0:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 1:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 2:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 3:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 4:
                 ((StateUpdateJob) q((StateValue) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 5:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 6:
-                return ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                return ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
             case 7:
-                return ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                return ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
             case 8:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 9:
                 ((StateUpdateJob) q((CollectorWrapper) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 10:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 11:
-                return ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                return ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
             case 12:
-                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
                 return unit;
             default:
                 ((StateUpdateJob) q((StateSink) arg, (Continuation) completion)).v(unit);
@@ -450,7 +451,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 7: {
                 ao4.throwIfError(result);
-                zq1 scope = (zq1) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 r46 input = (r46) second;
                 Presenter presenter = (Presenter) third;
                 // Both runners are launched in scope, but only the second job is returned.
@@ -505,7 +506,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 10: {
                 ao4.throwIfError(result);
-                zq1 scope = (zq1) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 ItemScope itemScope = viewModel.itemScope;
                 r46 input = (r46) third;
@@ -518,7 +519,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 11: {
                 ao4.throwIfError(result);
-                zq1 scope = (zq1) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ItemScope itemScope = (ItemScope) second;
                 r46 input = (r46) third;
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 1), 1);

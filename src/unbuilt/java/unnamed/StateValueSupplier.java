@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateValueSupplier implements Function0 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class StateValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((MutableCell) this.source.valueState).getValue();
+                return ((MutableState) this.source.valueState).getValue();
             default:
                 return this.source.computeValue();
         }

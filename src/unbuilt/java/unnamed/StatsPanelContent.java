@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of six composable bodies chosen by classId. The six fields are shared slots whose types
@@ -114,7 +115,7 @@ public final class StatsPanelContent implements Function3 {
                         xf8.b(subtitle, null, c6.j(4286259106L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 131066);
                         // The chart box takes full width, is 200 high and has corners of 12.
-                        f75 chartModifier = b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 200.0F), fu6.b(12.0F));
+                        Modifier chartModifier = b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 200.0F), fu6.b(12.0F));
                         v05 boxPolicy = ki0.d(gn2.y, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +194,7 @@ public final class StatsPanelContent implements Function3 {
                 {
                     no8 firstItem = (no8) titleText;
                     no8 secondItem = (no8) subtitleText;
-                    zq1 coroutineScope = (zq1) firstLabel;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstLabel;
                     MutableState firstState = (MutableState) secondLabel;
                     MutableState selectedState = (MutableState) chartState;
                     mr7 controller = (mr7) progressState;
@@ -231,7 +232,7 @@ public final class StatsPanelContent implements Function3 {
             case 2:
                 {
                     List samples = (List) titleText;
-                    zq1 coroutineScope = (zq1) subtitleText;
+                    CoroutineScope coroutineScope = (CoroutineScope) subtitleText;
                     uf7 selection = (uf7) firstLabel;
                     Function0 onDone = (Function0) secondLabel;
                     Function1 onSelect = (Function1) chartState;
@@ -368,7 +369,7 @@ public final class StatsPanelContent implements Function3 {
             default:
                 {
                     MutableState firstState = (MutableState) titleText;
-                    zq1 coroutineScope = (zq1) subtitleText;
+                    CoroutineScope coroutineScope = (CoroutineScope) subtitleText;
                     FiniteAnimationSpec firstSpec = (FiniteAnimationSpec) firstLabel;
                     MutableState secondState = (MutableState) secondLabel;
                     FiniteAnimationSpec secondSpec = (FiniteAnimationSpec) chartState;

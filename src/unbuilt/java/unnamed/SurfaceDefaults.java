@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default insets and a composable for a full-width clickable surface.
@@ -17,7 +18,7 @@ public abstract class SurfaceDefaults {
             Function0 onClick,
             ComposableLambda header,
             Modifier modifier,
-            jc3 trailing,
+            Function2 trailing,
             ShapeFactory shape,
             HandleState handleState,
             SheetProperties properties,

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 final class SurfaceModifier extends StateFactory {
 
     public final io5 borderStyle;
     public final boolean clipEnabled;
-    public final EventFlowHub background;
+    public final MutableInteractionSource background;
     public final ScrollState2 nodeShape;
     public final boolean shadowEnabled;
     public final DividerConfig padding;
 
-    public SurfaceModifier(ScrollState2 nodeShape, io5 borderStyle, boolean clipEnabled, boolean shadowEnabled, DividerConfig padding, EventFlowHub background) {
+    public SurfaceModifier(ScrollState2 nodeShape, io5 borderStyle, boolean clipEnabled, boolean shadowEnabled, DividerConfig padding, MutableInteractionSource background) {
         this.nodeShape = nodeShape;
         this.borderStyle = borderStyle;
         this.clipEnabled = clipEnabled;
@@ -19,7 +21,7 @@ final class SurfaceModifier extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final Modifier.Node createNode() {
 
         // createNode and updateNode must pass the same arguments in the same order, including both
         // nulls.
@@ -27,7 +29,7 @@ final class SurfaceModifier extends StateFactory {
     }
 
     @Override
-    public final void updateNode(BaseNode node) {
+    public final void updateNode(Modifier.Node node) {
         SurfaceModifierNode surfaceNode = (SurfaceModifierNode) node;
         surfaceNode.update(null, this.padding, this.background, this.borderStyle, null, this.nodeShape, this.clipEnabled, this.shadowEnabled);
     }
@@ -62,7 +64,7 @@ final class SurfaceModifier extends StateFactory {
         int flagsHash = ti7.f(ti7.f((this.borderStyle.hashCode() + shapeHash) * 961, 31, clipEnabled), 31, shadowEnabled);
         DividerConfig padding = this.padding;
         int paddingHash = (flagsHash + (padding != null ? padding.hashCode() : 0)) * 31;
-        EventFlowHub background = this.background;
+        MutableInteractionSource background = this.background;
         return (paddingHash + (background != null ? background.hashCode() : 0)) * 31;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation4 extends qo1 {
-    public jc3 content;
+    public Function2 content;
     @Override
     public final Object v(Object result) {
         this.result = result;

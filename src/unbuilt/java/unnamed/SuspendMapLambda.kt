@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 final class SuspendMapLambda private constructor(
     private val source: MapSource?,
     private val transform: (suspend (MapScope) -> Any?)?,

@@ -10,6 +10,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.ComposeHelpers.throwIfError
 import unnamed.Errors.illegalState
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Several suspend lambdas merged into one frame; caseId selects the body that runs.
 class SuspendTask : CoroutineStateFrame, SuspendFunction2<Any?, Any?, Any?> {

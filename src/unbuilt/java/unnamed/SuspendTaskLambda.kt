@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 final class SuspendTaskLambda(private val context: CoroutineScope2, private val task: AsyncController, private val variant: Int) : suspend (TaskScope) -> Unit {
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes modifier ninth, although it is the first field declared here, so
  * positional callers must follow the constructor order.
  */
-public final class SuspendedStateContent implements jc3 {
+public final class SuspendedStateContent implements Function2 {
     public final zq5 modifier;
     public final SheetState2 layoutNode;
     public final long size;
@@ -17,11 +18,11 @@ public final class SuspendedStateContent implements jc3 {
     public final ComposableLambda border;
     public final int elevation;
     public final Function0 clip;
-    public final jc3 content;
+    public final Function2 content;
     public final int flags;
     public final int changedFlags;
 
-    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, Function0 background, ComposableLambda border, int elevation, Function0 clip, jc3 content, zq5 modifier, int flags, int changedFlags) {
+    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, Function0 background, ComposableLambda border, int elevation, Function0 clip, Function2 content, zq5 modifier, int flags, int changedFlags) {
         this.layoutNode = layoutNode;
         this.size = size;
         this.shape = shape;
@@ -36,7 +37,7 @@ public final class SuspendedStateContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on in flags before gr4.N, while changedFlags goes through unchanged. p2

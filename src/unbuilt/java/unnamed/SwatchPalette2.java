@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class SwatchPalette2 {
    public static final List swatches;
@@ -34,7 +35,7 @@ public abstract class SwatchPalette2 {
       }
    }
 
-   public static final void drawSwatchList(kr7 activeIndex, Modifier modifier, ed3 composer, int changed) {
+   public static final void drawSwatchList(MutableIntState activeIndex, Modifier modifier, ed3 composer, int changed) {
       composer.i0(-999025183);
       if (composer.X(changed & 1, (changed & 19) != 18)) {
          RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(Arrangements.HORIZONTAL, ColorTokens.VERTICAL_ALIGNMENT, composer, 6);

@@ -4,12 +4,15 @@ import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Builds a swipe-reveal modifier with an anchor at 0, plus one at plus or minus revealOffset for
  * each enabled direction.
  */
-public final class SwipeRevealModifier implements ComposableFunction3 {
+public final class SwipeRevealModifier implements Function3 {
     public final Set dismissDirections;
     public final float revealOffset;
     public final q48 content;
@@ -35,9 +38,9 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
         float threshold = ((Density2) composerState.consume(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
         boolean mode = composerState.consume(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
 
-        ColorStop[] stops = new ColorStop[1];
+        Pair[] stops = new Pair[1];
         Float start = 0.0f;
-        stops[0] = new ColorStop(start, TextRevealMode.Default);
+        stops[0] = new Pair(start, TextRevealMode.Default);
         // A revealOffset of 0 makes the StartToEnd anchor replace the Default one, since both keys
         // are 0.0f. The EndToStart key is then -0.0f, which Float keeps distinct.
         LinkedHashMap anchors = new LinkedHashMap<>(AppHelpers.mapCapacity(1));
@@ -58,7 +61,7 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
             lambda = new DismissLambda(5);
             composerState.updateRememberedValue(lambda);
         }
-        jc3 onDismiss = (jc3) lambda;
+        Function2 onDismiss = (Function2) lambda;
 
         // 10 for a direction that is enabled, 20 otherwise.
         float threshold0 = this.dismissDirections.contains(nr6.EndToStart) ? 10.0f : 20.0f;

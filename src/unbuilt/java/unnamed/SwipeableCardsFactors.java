@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 public final class SwipeableCardsFactors {
     public final Function1 rotationFactor;
-    public final ComposableFunction3 scaleFactor;
-    public final ComposableFunction3 cardOffsetCalculation;
+    public final Function3 scaleFactor;
+    public final Function3 cardOffsetCalculation;
 
     /**
      * Each instance creates new calculators from fixed codes 24, 27 and 28. Equality therefore

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Maps a value to a result according to type. Every branch either returns UnitValue.INSTANCE or a
@@ -130,7 +131,7 @@ public final class SwitchAction implements Function1 {
 
             return unit;
          case 16:
-            return new FadeController(new Animatable4((Float)value, TypeConverters.floatConverter, null, 12));
+            return new FadeController(new Animatable((Float)value, TypeConverters.floatConverter, null, "Animatable"));
          case 17:
             Log.d("TAG", "onRatingChanged: " + ((Float)value).floatValue());
             return unit;

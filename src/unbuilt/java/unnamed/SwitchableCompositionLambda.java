@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures one set of field arguments and replays them into a composer. A kind of 0 calls
@@ -15,7 +16,7 @@ public final class SwitchableCompositionLambda implements Function2 {
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final ComposeUiUtils style;
-    public final ComposableFunction3 decoration;
+    public final Function3 decoration;
     public final int length;
     public final char maskChar;
     public final KeyboardSettings keyboardOptions;
@@ -24,7 +25,7 @@ public final class SwitchableCompositionLambda implements Function2 {
     public final InteractionTracker interactionSource;
 
     public SwitchableCompositionLambda(FieldValue value, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
-            ComposeUiUtils style, ComposableFunction3 decoration, int length, char maskChar,
+            ComposeUiUtils style, Function3 decoration, int length, char maskChar,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, ValueTransformation transformation,
             InteractionTracker interactionSource, int flags, int kind) {
         this.kind = kind;

@@ -17,6 +17,8 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 // One-argument callback whose body is chosen by kind; the four captured values are held in arg0..arg3.
 public final class SwitchedFunction2
 implements Function1 {
@@ -81,7 +83,7 @@ implements Function1 {
             }
             case 1: {
                 Function1 lookup = (Function1) arg2;
-                zq1 scope = (zq1) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 lv7 list = (lv7) arg1;
                 PendingList pending = (PendingList) arg3;
                 SelectionRange range = (SelectionRange) input;
@@ -169,7 +171,7 @@ implements Function1 {
                 break;
             }
             case 6: {
-                zq1 scope = (zq1) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 wb5 queryState = (wb5) arg1;
                 List list = (List) arg2;
                 wb5 resultsState = (wb5) arg3;
@@ -183,7 +185,7 @@ implements Function1 {
             }
             case 7: {
                 Function1 onSelect = (Function1) arg2;
-                zq1 scope = (zq1) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 ListState listState = (ListState) arg1;
                 wb5 state = (wb5) arg3;
                 Integer selected = (Integer) input;
@@ -237,7 +239,7 @@ implements Function1 {
                 kw7 offsetState = (wb5) arg0;
                 NestedState transition = (NestedState) arg1;
                 FloatHolder scale = (FloatHolder) arg2;
-                zq1 scope = (zq1) arg3;
+                CoroutineScope scope = (CoroutineScope) arg3;
                 long frameTime = (Long) input;
                 kw7 offset = (kw7) offsetState.getValue();
                 long playTime = offset != null ? ((Number) offset.getValue()).longValue() : frameTime;
@@ -398,16 +400,16 @@ implements Function1 {
             }
             case 16: {
                 List schemes = (List) arg0;
-                zq1 scope = (zq1) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Cache cache = (Cache) arg2;
                 Context context = (Context) arg3;
                 DemoLazyListScope listScope = (DemoLazyListScope) input;
                 DemoLazyListScope.item(listScope, null, ConstantsUtil.titleContent, 3);
                 Iterator iterator = schemes.iterator();
                 while (iterator.hasNext()) {
-                    ColorStop entry = (ColorStop) iterator.next();
-                    String name = (String) entry.first;
-                    b41 colors = (b41) entry.second;
+                    Pair entry = (Pair) iterator.next();
+                    String name = (String) entry.getFirst();
+                    b41 colors = (b41) entry.getSecond();
                     // Item keys are built from the scheme name, so two schemes with the same name
                     // produce the same keys.
                     String headerKey = StringUtil.concat("h-", name);
@@ -445,7 +447,7 @@ implements Function1 {
                             new PaletteTone("onPrimaryFixed", onPrimaryFixed, new Color2(primaryFixed)),
                             new PaletteTone("onPrimaryFixedVariant", colors.N, new Color2(primaryFixed)),
                             new PaletteTone("inversePrimary", colors.e, new Color2(onPrimary))});
-                    ColorStop primaryGroup = new ColorStop("PRIMARY", primaryTones);
+                    Pair primaryGroup = new Pair("PRIMARY", primaryTones);
                     List secondaryTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("secondary", secondary, new Color2(onSecondary)),
                             new PaletteTone("onSecondary", onSecondary, new Color2(secondary)),
@@ -455,7 +457,7 @@ implements Function1 {
                             new PaletteTone("secondaryFixedDim", colors.P, new Color2(onSecondaryFixed)),
                             new PaletteTone("onSecondaryFixed", onSecondaryFixed, new Color2(secondaryFixed)),
                             new PaletteTone("onSecondaryFixedVariant", colors.R, new Color2(secondaryFixed))});
-                    ColorStop secondaryGroup = new ColorStop("SECONDARY", secondaryTones);
+                    Pair secondaryGroup = new Pair("SECONDARY", secondaryTones);
                     List tertiaryTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("tertiary", tertiary, new Color2(onTertiary)),
                             new PaletteTone("onTertiary", onTertiary, new Color2(tertiary)),
@@ -465,13 +467,13 @@ implements Function1 {
                             new PaletteTone("tertiaryFixedDim", colors.T, new Color2(onTertiaryFixed)),
                             new PaletteTone("onTertiaryFixed", onTertiaryFixed, new Color2(tertiaryFixed)),
                             new PaletteTone("onTertiaryFixedVariant", colors.V, new Color2(tertiaryFixed))});
-                    ColorStop tertiaryGroup = new ColorStop("TERTIARY", tertiaryTones);
+                    Pair tertiaryGroup = new Pair("TERTIARY", tertiaryTones);
                     List errorTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("error", error, new Color2(onError)),
                             new PaletteTone("onError", onError, new Color2(error)),
                             new PaletteTone("errorContainer", errorContainer, new Color2(onErrorContainer)),
                             new PaletteTone("onErrorContainer", onErrorContainer, new Color2(errorContainer))});
-                    ColorStop errorGroup = new ColorStop("ERROR", errorTones);
+                    Pair errorGroup = new Pair("ERROR", errorTones);
                     long onSurface = colors.q;
                     long surface = colors.p;
                     List surfaceTones = ListOf.of(new PaletteTone[]{
@@ -489,19 +491,19 @@ implements Function1 {
                             new PaletteTone("surfaceTint", colors.t, new Color2(onPrimary)),
                             new PaletteTone("inverseSurface", colors.u, new Color2(colors.v)),
                             new PaletteTone("inverseOnSurface", colors.v, new Color2(colors.u))});
-                    ColorStop surfaceGroup = new ColorStop("SURFACE", surfaceTones);
+                    Pair surfaceGroup = new Pair("SURFACE", surfaceTones);
                     List backgroundTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("background", colors.n, new Color2(colors.o)),
                             new PaletteTone("onBackground", colors.o, new Color2(colors.n)),
                             new PaletteTone("outline", colors.A, new Color2(surface)),
                             new PaletteTone("outlineVariant", colors.B, new Color2(onSurface)),
                             new PaletteTone("scrim", colors.C, new Color2(Color2.DEFAULT_CONTENT))});
-                    ColorStop backgroundGroup = new ColorStop("BACKGROUND & OUTLINE", backgroundTones);
+                    Pair backgroundGroup = new Pair("BACKGROUND & OUTLINE", backgroundTones);
                     // Each scheme shows its groups in this fixed order: primary, secondary,
                     // tertiary, error, surface, and background with outline.
-                    for (ColorStop group : (List<ColorStop>) ListOf.of(new ColorStop[]{primaryGroup, secondaryGroup, tertiaryGroup, errorGroup, surfaceGroup, backgroundGroup})) {
-                        String title = (String) group.first;
-                        List tones = (List) group.second;
+                    for (Pair group : (List<Pair>) ListOf.of(new Pair[]{primaryGroup, secondaryGroup, tertiaryGroup, errorGroup, surfaceGroup, backgroundGroup})) {
+                        String title = (String) group.getFirst();
+                        List tones = (List) group.getSecond();
                         // A group key joins the scheme name and the group title with "-", keeping
                         // keys apart across schemes.
                         String groupKey = HashingUtil.join(name, "-", title);
@@ -646,7 +648,7 @@ implements Function1 {
             case 22: {
                 Function0 onClose = (Function0) arg0;
                 Function0 shouldClose = (Function0) arg1;
-                CoroutineScope2 registry = (CoroutineScope2) arg2;
+                CoroutineScope registry = (CoroutineScope) arg2;
                 ListHolder listener = (ListHolder) arg3;
                 ComposeScope2 closeable = (ComposeScope2) input;
                 // onClose always runs first. A null shouldClose counts as true, so the closeable

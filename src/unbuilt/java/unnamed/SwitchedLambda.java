@@ -26,6 +26,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One function object that dispatches on kind. The runtime types of first and second, and of the
@@ -217,13 +220,13 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 11: {
                     MutableState state = (MutableState) this.first;
-                    EventFlowHub hub = (EventFlowHub) this.second;
+                    MutableInteractionSource hub = (MutableInteractionSource) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     return new TaggedRunnable(15, state, hub);
                 }
                 case 12: {
                     AnnotatedRange owner = (AnnotatedRange) this.first;
-                    kr7 pagerState = ((PagerStateHolder) this.second).currentPage;
+                    MutableIntState pagerState = ((PagerStateHolder) this.second).currentPage;
                     LinkStyleScope scope = (LinkStyleScope) value;
                     LinkTarget target = (LinkTarget) owner.item;
                     Quadruple linkState = target.styles();
@@ -232,7 +235,7 @@ public final class SwitchedLambda implements Function1 {
                     // Bits 1, 2 and 4 of q() select the second, third and fourth styles. Each
                     // selected style is merged over the ones before it, and the first style always
                     // applies. Example: q() = 5 merges first, second and fourth and skips third.
-                    if ((pagerState.q() & 1) != 0) {
+                    if ((pagerState.getIntValue() & 1) != 0) {
                         linkState = target.styles();
                         if (linkState != null) {
                             horizontalRef = linkState.second;
@@ -246,7 +249,7 @@ public final class SwitchedLambda implements Function1 {
                     }
 
                     TextSpanStyle leadingRef = null;
-                    if ((pagerState.q() & 2) != 0) {
+                    if ((pagerState.getIntValue() & 2) != 0) {
                         linkState = target.styles();
                         if (linkState != null) {
                             leadingRef = linkState.third;
@@ -258,7 +261,7 @@ public final class SwitchedLambda implements Function1 {
                     }
 
                     TextSpanStyle trailingRef = null;
-                    if ((pagerState.q() & 4) != 0) {
+                    if ((pagerState.getIntValue() & 4) != 0) {
                         linkState = target.styles();
                         if (linkState != null) {
                             trailingRef = linkState.fourth;
@@ -439,7 +442,7 @@ public final class SwitchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Transition task = (Transition) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaFloat(task, null), 1);
@@ -447,7 +450,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 19: {
                     TransitionStateBase transition = (TransitionStateBase) this.first;
-                    CoroutineScope2 scope = (CoroutineScope2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     Thread thread = Thread.currentThread();
                     // The thread that runs this effect is captured. Kind 22 runs work inline only
@@ -472,7 +475,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 22: {
                     Object thread = this.first;
-                    CoroutineScope2 scope = (CoroutineScope2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Function0 work = (Function0) value;
                     Thread currentThread = Thread.currentThread();
                     // This is a reference comparison of Thread objects.
@@ -569,7 +572,7 @@ public final class SwitchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Animatable3 animatable = (Animatable3) this.second;
                     float distance = ((Float) value).floatValue();
                     // Each call launches its own coroutine with the given distance.

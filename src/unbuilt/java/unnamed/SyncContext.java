@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class SyncContext {
     public final CacheKey json;
@@ -51,7 +52,7 @@ public final class SyncContext {
             }
             Integer start = spanStart;
             strippedOffset = (endIndex - contentStart) + spanStart;
-            spans.add(new ColorStop(start, Integer.valueOf(strippedOffset)));
+            spans.add(new Pair(start, Integer.valueOf(strippedOffset)));
             searchFrom = endTag.length() + endIndex;
         }
         return spans;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
 
 /**
  * Create, update, equals and hashCode must cover the same four fields. A field left out of update
@@ -20,7 +21,7 @@ public final class TabIndicatorModifier extends StateFactory {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         TabIndicatorNode node = new TabIndicatorNode();
         node.tabPositionsState = this.tabPositionsState;
         node.selectedTabIndex = this.selectedTabIndex;
@@ -30,7 +31,7 @@ public final class TabIndicatorModifier extends StateFactory {
     }
 
     @Override
-    public final void update(BaseNode node) {
+    public final void update(Modifier.Node node) {
         TabIndicatorNode tabIndicatorModifierNode = (TabIndicatorNode) node;
         tabIndicatorModifierNode.tabPositionsState = this.tabPositionsState;
         tabIndicatorModifierNode.selectedTabIndex = this.selectedTabIndex;

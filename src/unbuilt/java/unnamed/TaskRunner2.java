@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of twenty-nine small actions chosen by kind. first and second are cast to whatever that
@@ -219,7 +220,7 @@ public final class TaskRunner2 implements Function0 {
                     ((Function1) first).invoke((ResultEvent) second);
                     break;
                 case 24:
-                    ((ObserverRegistry) first).register((BaseNode) second);
+                    ((ObserverRegistry) first).register((Modifier.Node) second);
                     break;
                 case 25:
                     SuspendBody suspendBody = (SuspendBody) first;

@@ -2,7 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-public final class TextComposableInvoker implements jc3 {
+import kotlin.jvm.functions.Function2;
+public final class TextComposableInvoker implements Function2 {
   public final int kind;
 
   public final float startPadding;
@@ -49,7 +50,7 @@ public final class TextComposableInvoker implements jc3 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // The flags are the fixed 199729 through gr4.N, not a stored field; the Integer argument is

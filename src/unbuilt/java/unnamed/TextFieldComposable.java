@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one passwordField call so the same call can run again with a new
@@ -12,7 +13,7 @@ public final class TextFieldComposable implements Function2 {
     public final Function2 decorationSlot;
     public final CharSequence text;
     public final Function2 placeholder;
-    public final ComposableFunction3 sourceConfig;
+    public final Function3 sourceConfig;
     public final Function2 leadingSlot;
     public final Function2 trailingSlot;
     public final Function2 prefixSlot;
@@ -30,7 +31,7 @@ public final class TextFieldComposable implements Function2 {
      */
     public final int changed;
     public final int changed1;
-    public TextFieldComposable(Function2 decorationSlot, CharSequence text, Function2 placeholder, ComposableFunction3 sourceConfig, Function2 leadingSlot,
+    public TextFieldComposable(Function2 decorationSlot, CharSequence text, Function2 placeholder, Function3 sourceConfig, Function2 leadingSlot,
                                Function2 trailingSlot, Function2 prefixSlot, Function2 suffixSlot, boolean singleLine, ComposeUiUtils shape, TextFieldStyle contentPadding,
                                TextFieldStyle colors, TextFieldStyle textStyle, ComposableLambda content, Function2 labelContent, PageItem textMeasure, int changed, int changed1) {
         this.decorationSlot = decorationSlot;

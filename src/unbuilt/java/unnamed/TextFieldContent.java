@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldContent implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class TextFieldContent implements Function3 {
     public final TextValue textState;
 
     public final boolean singleLine;
@@ -9,7 +12,7 @@ public final class TextFieldContent implements ComposableFunction3 {
 
     public final FieldColors colors;
 
-    public final EventFlowHub textStyle;
+    public final MutableInteractionSource textStyle;
 
     public final ContentLambda visualTransformation;
 
@@ -17,7 +20,7 @@ public final class TextFieldContent implements ComposableFunction3 {
 
     public final ShapeFactory scrollState;
 
-    public TextFieldContent(TextValue textValue, boolean z, boolean z2, FieldColors fieldColors, EventFlowHub eventFlowHub, ContentLambda contentLambda, KeyboardSpec keyboardSpec, ShapeFactory shapeFactory) {
+    public TextFieldContent(TextValue textValue, boolean z, boolean z2, FieldColors fieldColors, MutableInteractionSource eventFlowHub, ContentLambda contentLambda, KeyboardSpec keyboardSpec, ShapeFactory shapeFactory) {
         this.textState = textValue;
         this.singleLine = z;
         this.enabled = z2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Describes a pw8 node. a creates the node and b updates an existing one in place, so both must
@@ -12,9 +14,9 @@ final class TextFieldCoreElement extends StateFactory {
     public final qt6 keyboardOptions;
     public final lv3 onValueChange;
     public final Function0 onFocusChanged;
-    public final EventFlowHub textValue;
+    public final MutableInteractionSource textValue;
 
-    public TextFieldCoreElement(ap8 toggleableState, EventFlowHub textFieldState, lv3 function1, boolean z, qt6 keyboardOptions, Function0 function0) {
+    public TextFieldCoreElement(ap8 toggleableState, MutableInteractionSource textFieldState, lv3 function1, boolean z, qt6 keyboardOptions, Function0 function0) {
         this.inputMode = toggleableState;
         this.textValue = textFieldState;
         this.onValueChange = function1;
@@ -24,14 +26,14 @@ final class TextFieldCoreElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final BaseNode a() {
+    public final Modifier.Node a() {
         pw8 node = new pw8(this.textValue, this.onValueChange, false, this.enabled, null, this.keyboardOptions, this.onFocusChanged);
         node.f0 = this.inputMode;
         return node;
     }
 
     @Override // unnamed.StateFactory
-    public final void b(BaseNode baseNode) {
+    public final void b(Modifier.Node baseNode) {
         pw8 node = (pw8) baseNode;
         ap8 currentMode = node.f0;
         ap8 newMode = this.inputMode;
@@ -61,7 +63,7 @@ final class TextFieldCoreElement extends StateFactory {
     }
 
     public final int hashCode() {
-        EventFlowHub state = this.textValue;
+        MutableInteractionSource state = this.textValue;
         int iHashCode = 0;
         int iHashCode2 = (this.inputMode.hashCode() * 31) + (state != null ? state.hashCode() : 0);
         lv3 function1 = this.onValueChange;

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-public final class TextFieldModifierNode extends BaseNode implements NodeContract, NodeFeature, ContentProviderSetter {
+public final class TextFieldModifierNode extends Modifier.Node implements NodeContract, NodeFeature, ContentProviderSetter {
     public TextInputHost textInputSession;
     public TextFieldStateHolder textFieldState;
     public MessageStore selectionManager;
@@ -32,6 +33,6 @@ public final class TextFieldModifierNode extends BaseNode implements NodeContrac
 
     @Override
     public final void setContentProvider(LayoutInfo layoutInfo) {
-        ((MutableCell) this.layoutResultState).setValue(layoutInfo);
+        ((MutableState) this.layoutResultState).setValue(layoutInfo);
     }
 }

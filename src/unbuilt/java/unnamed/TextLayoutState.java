@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Caches paragraph layouts per string and a glyph-position buffer for the last laid-out
@@ -15,7 +16,7 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class TextLayoutState {
     public final TextProvider textProvider;
-    public final zq1 density;
+    public final CoroutineScope density;
     public final BreakIteratorCache layoutDirectionProvider;
     public final MutableState textState;
     public final MutableState textStyleState;
@@ -44,7 +45,7 @@ public final class TextLayoutState {
     public Function0 lastMeasureResultCopy;
     public vv7 layoutJob;
 
-    public TextLayoutState(TextProvider textProvider, zq1 density, BreakIteratorCache layoutDirectionProvider) {
+    public TextLayoutState(TextProvider textProvider, CoroutineScope density, BreakIteratorCache layoutDirectionProvider) {
         this.textProvider = textProvider;
         this.density = density;
         this.layoutDirectionProvider = layoutDirectionProvider;

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes what goes into state.displayed. When text overflows, it is cut on the last line so that
  * the prefix and suffix widths fit. Otherwise displayed is cleared.
  */
-public final class TextOverflowUpdater extends CoroutineStateFrame implements jc3 {
+public final class TextOverflowUpdater extends CoroutineStateFrame implements Function2<Object, Object, Object> {
     public final OverflowTextState state5;
     public final TextLayoutMeasurer measurer;
     public final long widthConstraint;
@@ -39,7 +40,7 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements jc
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for the new continuation and runs it to completion. The result is
         // discarded and Unit returned.
         TextOverflowUpdater textOverflowUpdater = (TextOverflowUpdater) create((ScopeHandle) obj, (Continuation) obj2);

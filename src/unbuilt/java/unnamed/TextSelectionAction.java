@@ -38,10 +38,10 @@ public final class TextSelectionAction implements Function0 {
                 // A rect is produced only when all of these hold: the handle mode matches the
                 // range (Cursor for a collapsed range, Selection for a non-empty one), no handle
                 // is held, and handles are enabled. In any other state the result is null.
-                if ((zIsCollapsed && ((HandleMode) ((MutableCell) mutableState2).getValue()) == HandleMode.Cursor
-                        || !zIsCollapsed && ((HandleMode) ((MutableCell) mutableState2).getValue()) == HandleMode.Selection)
+                if ((zIsCollapsed && ((HandleMode) ((MutableState) mutableState2).getValue()) == HandleMode.Cursor
+                        || !zIsCollapsed && ((HandleMode) ((MutableState) mutableState2).getValue()) == HandleMode.Selection)
                         && itemScope.getHandle() == null
-                        && ((Boolean) ((MutableCell) itemScope.handleEnabled).getValue()).booleanValue()) {
+                        && ((Boolean) ((MutableState) itemScope.handleEnabled).getValue()).booleanValue()) {
                     Region2 coordinates = itemScope.getLayoutCoordinates();
                     if (coordinates != null) {
                         Rect2 rectBoundsOf = StateUtils.boundsOf(coordinates);
@@ -114,7 +114,7 @@ public final class TextSelectionAction implements Function0 {
                 return unitValue;
             case 7:
                 // True only while not dragging.
-                return !((Boolean) ((MutableCell) itemScope.dragging).getValue());
+                return !((Boolean) ((MutableState) itemScope.dragging).getValue());
             case 8: {
                 ItemSelector itemSelector = itemScope.selector;
                 SearchBarState searchBarState = itemSelector.searchState;

@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
  * EMPTY, or when a tracked input changed.
  */
-public final class TimelineIndicatorContent implements ComposableFunction3 {
+public final class TimelineIndicatorContent implements Function3 {
     public final VerticalEdge alignment;
     public final float indicatorSize;
     public final Function1 content;

@@ -10,6 +10,8 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 /**
  * Two behaviours share this class, chosen by state: 0 forwards its fields to
  * PresetConfig.CarouselContent, and 1 measures and places timeline items. The generic fields hold
@@ -31,7 +33,7 @@ public final class TimelineLayoutCallback implements jc3 {
      * Measure mode (state 1). The fourth map is read and written during measuring, so saved
      * heights carry over between passes.
      */
-    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, w62 density, wb5 state, zq1 scope) {
+    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, w62 density, wb5 state, CoroutineScope scope) {
         this.state = 1;
         this.first = layoutState;
         this.second = items; // list of items
@@ -101,7 +103,7 @@ public final class TimelineLayoutCallback implements jc3 {
         kc3 timelineDimensions = (kc3) fifth;
         w62 density = (w62) sixth;
         wb5 placementsState = (wb5) seventh;
-        zq1 scope = (zq1) eighth;
+        CoroutineScope scope = (CoroutineScope) eighth;
         Integer zero = 0;
         d14 scrollable = measureScope.u;
         ValueHolder flag = layoutState.flag;
@@ -120,9 +122,9 @@ public final class TimelineLayoutCallback implements jc3 {
         int lastVisibleIndex;
         int findIndex;
         try {
-            findIndex = layoutState.findIndex(itemList, ((kr7) scrollState.firstIndex).q());
+            findIndex = layoutState.findIndex(itemList, ((MutableIntState) scrollState.firstIndex).getIntValue());
             arrayList = itemList.list;
-            lastVisibleIndex = ((kr7) scrollState.lastIndex).q();
+            lastVisibleIndex = ((MutableIntState) scrollState.lastIndex).getIntValue();
         } finally {
             vw6.S(current, takeNestedSnapshot, readObserver);
         }

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class TintedColorContent implements ComposableFunction3 {
+public final class TintedColorContent implements Function3 {
     public final ColorScheme3 colors;
     public final boolean selected;
     public final SheetState2 selectedState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws a padded row over a gradient of colorA and colorB. The row holds a 40 dp icon box, an 8 dp
  * gap and the text.
  */
-public final class TitledContentComposable implements ComposableFunction3 {
+public final class TitledContentComposable implements Function3 {
 
     public final long colorA;
     public final long colorB;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content selected by kind. invoke takes (Composer, Integer flags) and always returns
@@ -682,7 +683,7 @@ public final class ToggleSectionContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : z, intValue11 & 1)) {
-                    VectorIcon lockIcon;
+                    ImageVector lockIcon;
                     // The state is auto-unboxed here, so a null value throws NullPointerException.
                     if ((Boolean) mutableState2.getValue()) {
                         lockIcon = LockIcons.lockedIcon();
@@ -931,7 +932,7 @@ public final class ToggleSectionContent implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute((intValue21 & 3) != 2 ? true : z, intValue21 & 1)) {
-                    VectorIcon visibilityIcon;
+                    ImageVector visibilityIcon;
                     // True shows the crossed-out eye, and false shows the plain eye from
                     // PasswordIcons.
                     if ((Boolean) mutableState2.getValue()) {

@@ -24,7 +24,7 @@ public final class TooltipDemoContent implements Function2 {
      * ClassCastException, and a null changed throws NullPointerException on unboxing. Each branch
      * returns UnitValue.INSTANCE whether its body ran or a0 was called instead.
      */
-    @Override // unnamed.jc3
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0: {

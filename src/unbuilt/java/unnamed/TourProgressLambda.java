@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Card content: header with rating, tour progress bar, description and navigation buttons. */
-public final class TourProgressLambda implements ComposableFunction3 {
+public final class TourProgressLambda implements Function3 {
     public final String title;
     public final String label;
     public final float rating;
@@ -65,15 +67,15 @@ public final class TourProgressLambda implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = UiDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = UiDefaults.SetResolvedCompositionLocals;
+            Function2 setLocalMap = UiDefaults.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer numValueOf = compoundKeyHash;
-            NodeSetter setKeyHash = UiDefaults.SetCompositeKeyHash;
+            Function2 setKeyHash = UiDefaults.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, numValueOf);
             Updater.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = UiDefaults.SetModifier;
+            Function2 setModifier = UiDefaults.SetModifier;
             Updater.set(setModifier, composer, modifierMaterialize);
 
             // Header row: label on the left, rating on the right

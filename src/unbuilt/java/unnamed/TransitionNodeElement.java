@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.TransitionState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates and updates a TransitionNode. Two elements are equal only if they hold the
@@ -19,7 +20,7 @@ public final class TransitionNodeElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final Modifier.Node createNode() {
         TransitionNode transitionNode = new TransitionNode();
         transitionNode.state = state;
         transitionNode.startTime = startTime;
@@ -37,7 +38,7 @@ public final class TransitionNodeElement extends StateFactory {
     }
 
     @Override
-    public final void updateNode(BaseNode baseNode) {
+    public final void updateNode(Modifier.Node baseNode) {
         TransitionNode transitionNode = (TransitionNode) baseNode;
         // This is an identity check, and it must be taken before state is overwritten.
         boolean sameState = transitionNode.state == state;

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TransitionSpecHolder implements DemoScope {
-    public kr7 fromState;
-    public kr7 toState;
+    public MutableIntState fromState;
+    public MutableIntState toState;
 
     @Override
     public final Modifier getState() {
         // Only fromState feeds the returned modifier; toState is not read here.
-        kr7 state = this.fromState;
+        MutableIntState state = this.fromState;
         return new StateModifier(state);
     }
 

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one state object whose type depends on kind. Each method casts state to the type its kind
@@ -187,7 +188,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
      * Queues the node on h and then returns the result of waiting on deferredValue through frame.
      * frame.u must not be null, or requireNonNull throws.
      */
-    public Object launchUpdate(jc3 block, o28 frame) {
+    public Object launchUpdate(Function2 block, o28 frame) {
         oi7 scopeHolder = (oi7) state;
         vg5 launchContext = new vg5(block, null, 1);
         b81 deferredValue = k3.p();

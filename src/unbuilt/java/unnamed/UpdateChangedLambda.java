@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes TypographyProvider.Slider with every captured argument and the composer it is given.
@@ -20,14 +21,14 @@ public final class UpdateChangedLambda implements Function2 {
     public final boolean $reversed;
     public final ThemeConfig $interactionSource;
     public final OverlayStyle $thumb;
-    public final ComposableFunction3 $thumbContent;
-    public final ComposableFunction3 $trackContent;
+    public final Function3 $thumbContent;
+    public final Function3 $trackContent;
     public final ShapeSpec $colors;
     public final Brush $density;
     public final int $executorService;
     public final int $logger;
 
-    public UpdateChangedLambda(Modifier modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, ComposableFunction3 thumbContent, ComposableFunction3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
+    public UpdateChangedLambda(Modifier modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, Function3 thumbContent, Function3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
         this.$modifier = modifier;
         this.$track = track;
         this.$startRange = startRange;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 holds a fixed text style. Kind 1 holds a value holder that is read at each composition.
  */
-public final class ValueContent implements jc3 {
+public final class ValueContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final long offset;
@@ -28,7 +29,7 @@ public final class ValueContent implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         a29 unit = a29.a;
         boolean booleanValue = false;

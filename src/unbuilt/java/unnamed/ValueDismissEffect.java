@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend callback taking (scope, float, continuation). When shouldDismiss is set, it runs the
  * function stored in dismissState.
  */
-public final class ValueDismissEffect extends CoroutineStateFrame implements ComposableFunction3 {
+public final class ValueDismissEffect extends CoroutineStateFrame implements Function3<Object, Object, Object, Object> {
 
     public final boolean shouldDismiss;
     public final MutableState dismissState;
@@ -22,7 +24,7 @@ public final class ValueDismissEffect extends CoroutineStateFrame implements Com
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         ((Number) o1).floatValue();
         Continuation continuation = (Continuation) o2;
         boolean shouldDismissValue = this.shouldDismiss;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 /**
  * Created and reset states start from the same packed value and callback.
  */
@@ -15,7 +16,7 @@ final class ValueStateFactory extends StateFactory {
     }
 
     @Override
-    public final BaseNode createState() {
+    public final Modifier.Node createState() {
         StateImpl state = new StateImpl();
         state.callback = callback;
         // Both 32-bit halves set to Integer.MIN_VALUE
@@ -24,7 +25,7 @@ final class ValueStateFactory extends StateFactory {
     }
 
     @Override
-    public final void resetState(BaseNode node) {
+    public final void resetState(Modifier.Node node) {
         StateImpl state = (StateImpl) node;
         state.callback = callback;
         state.packedValue = -9223372034707292160L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Index 0 refreshes the owner. Index 1 wraps the stored offset. Any other index converts the
  * origin through the current region.
@@ -26,7 +28,7 @@ public final class ValueSupplier2 implements ValueFactory {
         return new PackedOffset(owner.offset);
       }
       default: {
-        final Region2 region2 = (Region2) ((MutableCell) owner.regionCell).getValue();
+        final Region2 region2 = (Region2) ((MutableState) owner.regionCell).getValue();
         // Falls back to a fixed packed value when no region is present
         final long n = (region2 != null) ? region2.toLocal(0L) : 9205357640488583168L;
         return new PackedOffset(n);

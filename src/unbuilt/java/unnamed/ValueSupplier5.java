@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Kind 0 reports whether the animation is still active. Every other kind returns the current value
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueSupplier5 implements Function0 {
     public final int kind;
-    public final Animatable4 source;
+    public final Animatable source;
 
-    public ValueSupplier5(Animatable4 animatable4, int i) {
+    public ValueSupplier5(Animatable animatable4, int i) {
         this.kind = i;
         this.source = animatable4;
     }
@@ -19,7 +20,7 @@ public final class ValueSupplier5 implements Function0 {
     public final Object invoke() {
         float floatValue;
         int i = this.kind;
-        Animatable4 animatable4 = this.source;
+        Animatable animatable4 = this.source;
         switch (i) {
             case 0:
                 // True while the value is nonzero or the animation runs, so a value settled at

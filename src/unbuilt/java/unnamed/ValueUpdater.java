@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Copies an animation's current value into target, then notifies scope. Every kind takes the same
@@ -26,16 +27,16 @@ public final class ValueUpdater implements Function1 {
         FloatTarget floatTarget = this.target;
         switch (i) {
             case 0:
-                Animatable4 animatable4 = (Animatable4) obj;
+                Animatable animatable4 = (Animatable) obj;
                 // obj must be an Animatable4 whose current value is a Number, or the casts throw
                 // ClassCastException.
-                floatTarget.setValue(((Number) animatable4.currentValue()).floatValue());
+                floatTarget.setValue(((Number) animatable4.getValue()).floatValue());
                 // Runs after setValue so the callback sees the new value.
                 updateScope.callback.invoke();
                 break;
             default:
-                Animatable4 animatable42 = (Animatable4) obj;
-                floatTarget.setValue(((Number) animatable42.currentValue()).floatValue());
+                Animatable animatable42 = (Animatable) obj;
+                floatTarget.setValue(((Number) animatable42.getValue()).floatValue());
                 updateScope.callback.invoke();
                 break;
         }

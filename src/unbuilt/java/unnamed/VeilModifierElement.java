@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates and refreshes a VeilNode. transition takes part in equals, hashCode and
@@ -20,7 +21,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseNode create() {
+    public final Modifier.Node create() {
         // create and update must copy the same four fields, or a newly created node and an updated
         // node will differ.
         VeilNode veilNode = new VeilNode();
@@ -32,7 +33,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseNode node) {
+    public final void update(Modifier.Node node) {
         VeilNode veilNode = (VeilNode) node;
         // Fails fast with a NullPointerException if the node is null.
         veilNode.getClass();

@@ -32,4 +32,15 @@ public abstract class VersionHelper {
     public static void setImportantForAutofill(View node) {
         node.setImportantForAutofill(1);
     }
+
+
+    /** DpSize.width of a packed DpSize (high 32 bits), in dp. */
+    public static float width(long dpSize) {
+        return Float.intBitsToFloat((int) (dpSize >> 32));
+    }
+
+    /** DpSize.height of a packed DpSize (low 32 bits), in dp. */
+    public static float height(long dpSize) {
+        return Float.intBitsToFloat((int) (dpSize & 0xFFFFFFFFL));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Row of weighted and fixed-width children. Items that do not fit give way to an overflow group,
@@ -65,7 +66,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
       }
 
       int progressCount = items.size();
-      Animatable4[] animatables = new Animatable4[progressCount];
+      Animatable[] animatables = new Animatable[progressCount];
 
       for(int i = 0; i < progressCount; i++) {
          animatables[i] = weightData[i].progress;

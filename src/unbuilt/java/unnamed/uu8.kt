@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Отслеживает жест панорамирования, масштабирования и поворота. После преодоления порога касания

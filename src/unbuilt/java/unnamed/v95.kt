@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
 internal class TouchAggregate(items: StateList<NestedScrollConnection>) : NestedScrollConnection {
 	val items: List<NestedScrollConnection> = items
 

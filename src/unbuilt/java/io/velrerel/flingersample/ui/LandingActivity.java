@@ -58,7 +58,7 @@ public final class LandingActivity extends ComponentActivity {
         
         // Only bit 0 of changed is passed on; when it is clear, the composer may skip the body.
         int changedBits = changed & 1;
-        if (composer.shouldExecute(changedBits, changedBits != 0)) {
+        if (composer.shouldExecute(changedBits != 0, changedBits)) {
             AppHelpers.HomeRoute(
                     AppHelpers.rememberRenderer(new NavigatorBase[0], composer),
                     composer, 
