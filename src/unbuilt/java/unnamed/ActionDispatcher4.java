@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 /**
  * One function object whose behavior is picked by kind. Each constructor fixes kind and decides
  * what the seven shared fields hold. Each case casts them back, so a constructor and case that
@@ -21,7 +22,7 @@ public final class ActionDispatcher4 implements Function1 {
     public final Object state;
     public final Object extra;
 
-    public ActionDispatcher4(Rect2 rect, LayoutAnchor anchor, LayoutAlignment alignment, int index, Path2 path, ListHolder lastOffset, ListHolder lastX) {
+    public ActionDispatcher4(Rect2 rect, LayoutAnchor anchor, LayoutAlignment alignment, int index, Path path, ListHolder lastOffset, ListHolder lastX) {
         this.kind = 1;
         this.source = rect;
         this.target = anchor;
@@ -65,7 +66,7 @@ public final class ActionDispatcher4 implements Function1 {
                 Rect2 rect = (Rect2) source;
                 LayoutAnchor anchor = (LayoutAnchor) target;
                 LayoutAlignment alignment = (LayoutAlignment) callback;
-                Path2 path = (Path2) next;
+                Path path = (Path) next;
                 ListHolder lastOffset = (ListHolder) state;
                 ListHolder lastX = (ListHolder) extra;
                 float floatValue = ((Float) argument).floatValue();

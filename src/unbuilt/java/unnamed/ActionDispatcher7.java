@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Function object whose behaviour is chosen by kind. Each branch casts target and the argument to
@@ -65,7 +66,7 @@ public final class ActionDispatcher7 implements Function1 {
                     // Thickness is in density-independent units; multiplying by density gives
                     // pixels.
                     float thicknessPx = cacheScope.density() * thickness;
-                    Path2 outline = PathFactory.create();
+                    Path outline = PathFactory.create();
                     Modifier shape = node.S;
                     StarShapeBuilder.addOutline(outline,
                             (shape == null
@@ -73,7 +74,7 @@ public final class ActionDispatcher7 implements Function1 {
                                     : shape)
                             .createOutline(cacheScope.drawParams.packedSize(), cacheScope.drawParams.getLayoutDirection(), cacheScope));
                     // Bottom band of the given thickness, intersected with the outline
-                    Path2 band = PathFactory.create();
+                    Path band = PathFactory.create();
                     // packedSize holds width float bits in the high 32 bits and height in the low
                     // 32. For a 200x100 size with thicknessPx 6, the band spans x 0..200 and y
                     // 94..100.
@@ -81,7 +82,7 @@ public final class ActionDispatcher7 implements Function1 {
                             new Rect2(0.0F, Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() & 0xffffffffL)) - thicknessPx,
                             Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & cacheScope.drawParams.packedSize()))));
-                    Path2 clipped = PathFactory.create();
+                    Path clipped = PathFactory.create();
                     clipped.combine(band, outline, 1);
                     return cacheScope.drawWithContent(new DispatchFunction3(20, clipped, node));
                 }

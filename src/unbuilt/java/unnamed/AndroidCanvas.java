@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Every call goes to whatever canvas holds at that moment; it starts as
@@ -83,10 +84,10 @@ public final class AndroidCanvas implements CanvasHolder {
     }
 
     @Override
-    public void clipPath(Path2 path, int clipOp) {
+    public void clipPath(Path path, int clipOp) {
         Canvas canvas = this.canvas;
         // A null path fails the instanceof test and ends in throwUnsupported.
-        if (path instanceof Path2) {
+        if (path instanceof Path) {
             // clipOp 0 cuts the path out; any other value keeps only the inside.
             canvas.clipPath(path.path, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
             return;
@@ -100,9 +101,9 @@ public final class AndroidCanvas implements CanvasHolder {
     }
 
     @Override
-    public void drawPath(Path2 path, ImagePaint paint) {
+    public void drawPath(Path path, ImagePaint paint) {
         Canvas canvas = this.canvas;
-        if (path instanceof Path2) {
+        if (path instanceof Path) {
             canvas.drawPath(path.path, ComposeUtils4.getNativePaint(paint));
             return;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 public interface AnimationStep2 {
 
     /**
      * Returns the path for source at the given fraction using params.
      */
-    Path2 transform(Path2 source, float fraction, TransformParams params);
+    Path transform(Path source, float fraction, TransformParams params);
 }

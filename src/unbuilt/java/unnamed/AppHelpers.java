@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Static helpers: precondition checks, reflective serializer lookup, map builders, pointer tests,
@@ -1889,9 +1890,9 @@ public abstract class AppHelpers {
         return new BufferedDataSink(sink);
     }
 
-    public static final Path2 toPath(List segments) {
+    public static final Path toPath(List segments) {
         segments.getClass();
-        Path2 path = Paths.create();
+        Path path = Paths.create();
         // An empty list yields an empty path. Otherwise the path starts at the first segment's
         // start and each segment appends itself, with coordinates narrowed from double to float.
         if (!segments.isEmpty()) {

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws one arrow from startOffset to endOffset: a curved path when isCurved, a cubic path when
@@ -65,7 +66,7 @@ public final class ArrowDrawBlock implements Function1 {
           ComposeDemoUtils2.computeCornerSegment(this.curvature, f, j, j2);
       long j4 = cornerSegmentComputeCornerSegment.start;
       long j5 = cornerSegmentComputeCornerSegment.end;
-      Path2 path2CreatePlatformPath = PathFactory.create();
+      Path path2CreatePlatformPath = PathFactory.create();
       path2CreatePlatformPath.moveTo(
           Float.intBitsToFloat((int) (j4 >> 32)),
           Float.intBitsToFloat((int) (j4 & 4294967295L)));
@@ -137,7 +138,7 @@ public final class ArrowDrawBlock implements Function1 {
           ComposeDemoUtils2.computeCubicSegment(j, j2, f);
       long j11 = cubicSegmentComputeCubicSegment.start;
       long j12 = cubicSegmentComputeCubicSegment.end;
-      Path2 path2CreatePlatformPath2 = PathFactory.create();
+      Path path2CreatePlatformPath2 = PathFactory.create();
       path2CreatePlatformPath2.moveTo(
           Float.intBitsToFloat((int) (j11 >> 32)),
           Float.intBitsToFloat((int) (j11 & 4294967295L)));

@@ -10,6 +10,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Path;
 /**
  * Draw lambda for a horizontal bar chart. It draws the grid, the optional indicator line under or
  * above the bars, the bars, the axis labels and a popup for the selected bar. Each drawn bar's
@@ -183,7 +184,7 @@ public final class BarChartDrawer implements Function1 {
                     BarRect rect = UiUtils3.rectFromOffsetAndSize((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(barTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits((float) Math.abs(barLength)) << 32
                             | Float.floatToRawIntBits(thickness) & 0xffffffffL);
-                    Path2 path = PathFactory.create();
+                    Path path = PathFactory.create();
                     SnapshotStateList barHits = this.barHits;
                     // Remember each drawn bar once so that taps can be matched to it
                     known: {
@@ -326,7 +327,7 @@ public final class BarChartDrawer implements Function1 {
                 float radiusX = drawScope.toPx(cornerRadius);
                 float radiusY = drawScope.toPx(cornerRadius);
                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                Path2 background = PathFactory.create();
+                Path background = PathFactory.create();
                 // The box width is scaled by progress, so the box grows in. Without overflow, a
                 // positive value squares the fourth corner argument and a negative value squares
                 // the third. With overflow, only the third is squared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * equals and hashCode both use exactly the four fields, and a null field hashes as 0.
  */
@@ -7,7 +9,7 @@ public final class BorderCache {
     public BitmapImage imageBitmap = null;
     public DrawCanvas canvas = null;
     public CanvasNode canvasDrawScope = null;
-    public Path2 borderPath = null;
+    public Path borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +32,7 @@ public final class BorderCache {
         int iHashCode2 = (iHashCode + (drawCanvas == null ? 0 : drawCanvas.hashCode())) * 31;
         CanvasNode canvasNode = this.canvasDrawScope;
         int iHashCode3 = (iHashCode2 + (canvasNode == null ? 0 : canvasNode.hashCode())) * 31;
-        Path2 path2 = this.borderPath;
+        Path path2 = this.borderPath;
         return iHashCode3 + (path2 != null ? path2.hashCode() : 0);
     }
 

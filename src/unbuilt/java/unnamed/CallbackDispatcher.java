@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Each instance routes every call to one handler, chosen by kind. The target is cast to the type
@@ -358,7 +359,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       if (path instanceof PathOutline) {
         DrawOperation2 cachedBrush = painter.brush;
         PathOutline pathOutline = (PathOutline) path;
-        Path2 borderPath = pathOutline.path;
+        Path borderPath = pathOutline.path;
         if (shouldUseFallback) {
           result = scope.onDraw(new SwitchLambda(21, pathOutline, cachedBrush));
         } else {
@@ -384,7 +385,7 @@ public final class CallbackDispatcher implements UnaryCallback {
 
           BorderCache cache = painter.cache;
           cache.getClass();
-          Path2 maskPath = cache.path;
+          Path maskPath = cache.path;
           if (maskPath == null) {
             maskPath = PathFactory.create();
             cache.path = maskPath;
@@ -519,7 +520,7 @@ public final class CallbackDispatcher implements UnaryCallback {
 
           BorderCache cache = painter.cache;
           cache.getClass();
-          Path2 innerPath = cache.path;
+          Path innerPath = cache.path;
           if (innerPath == null) {
             innerPath = PathFactory.create();
             cache.path = innerPath;
@@ -530,7 +531,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           // In fallback the whole round rect is filled. Otherwise an inner rect, inset by the
           // border and with each radius shrunk by it, is combined with the outer one.
           if (!shouldUseFallback) {
-            Path2 innerRect = PathFactory.create();
+            Path innerRect = PathFactory.create();
             float innerRight = rect.width() - borderSize;
             float innerBottom = rect.height() - borderSize;
             long topLeftRadius = RadiusMath.shrink(borderSize, rect.topLeftRadius);
@@ -651,8 +652,8 @@ public final class CallbackDispatcher implements UnaryCallback {
       float scale = min / baseSize;
       this_.drawBackground(scope, scale);
       PathPair paths = this_.createPaths(scale);
-      Path2 first = (Path2) paths.first;
-      Path2 second = (Path2) paths.second;
+      Path first = (Path) paths.first;
+      Path second = (Path) paths.second;
       if (this_.isFirstHighlighted() || this_.isSecondHighlighted()) {
         this_.drawHighlight(scope, scale);
       }

@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw pass for a bar chart. Order: indicator texts, grid, labels under, bars with hit regions,
@@ -218,7 +219,7 @@ public final class ChartBarsDrawer implements Function1 {
                         }
                         regions.add(new HitRegion(dataPoint, hitRegion, groupIndex, pointIndex));
                     }
-                    Path2 roundRectPath = PathFactory.create();
+                    Path roundRectPath = PathFactory.create();
                     Brush2 brush = style.brush;
                     // Negative bars use the brush mirrored.
                     if (pointValue < 0.0) {
@@ -300,7 +301,7 @@ public final class ChartBarsDrawer implements Function1 {
                 long radius = Float.floatToRawIntBits(radiusY) & 0xffffffffL | radiusXBits << 32;
                 // The rect's width is scaled by progress, so the popup widens from position2 while
                 // the selection animates.
-                Path2 rounded = PathFactory.create();
+                Path rounded = PathFactory.create();
                 // The corner nearest to the bar stays square.
                 Path2.addRoundRect(rounded,
                         Painter2.roundRect(UiUtils3.rectFromOffsetAndSize(position2, PackedSize.copyWidth(Float.intBitsToFloat(popupWidthBits) * progress, popupSize)),

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws a line chart into the DrawScope it receives. It draws the series line, builds a fill path
@@ -76,7 +77,7 @@ public final class ChartRenderer implements Function1 {
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         DataSet dataSet = this.dataSet;
         dataSet.getClass();
-        Path2 linePath = PathFactory.create();
+        Path linePath = PathFactory.create();
         ObjectRef previousPoint = new ObjectRef();
         List list = dataSet.items;
         Iterator it = list.iterator();
@@ -113,7 +114,7 @@ public final class ChartRenderer implements Function1 {
         seriesPaint.setStrokeWidth(seriesStrokeWidth);
         canvas.drawPath(linePath, seriesPaint);
         float floatValue2 = ((Number) this.progress.getValue()).floatValue();
-        Path2 fillPath = PathFactory.create();
+        Path fillPath = PathFactory.create();
         float fillLeft = rect2.left;
         float fillBottom = rect2.bottom;
         fillPath.moveTo(fillLeft, fillBottom);

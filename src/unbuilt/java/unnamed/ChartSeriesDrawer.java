@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Path;
 
 public final class ChartSeriesDrawer implements Function1 {
     public final List<SeriesData> seriesList;
@@ -121,7 +122,7 @@ public final class ChartSeriesDrawer implements Function1 {
                 Boolean smoothOverride = seriesData.smooth;
                 boolean smooth = smoothOverride != null ? smoothOverride.booleanValue() : defaultSmooth;
                 long sizeForMapping = drawScope.h();
-                Path2 path = PathFactory.create();
+                Path path = PathFactory.create();
                 PathData pathData;
                 if (arrayList2.isEmpty()) {
                     // An empty series still gets an entry, so the cache stays aligned with
@@ -233,11 +234,11 @@ public final class ChartSeriesDrawer implements Function1 {
                 // popups are not drawn.
                 return Unit.INSTANCE;
             }
-            Path2 path2 = pathData2.path;
+            Path path2 = pathData2.path;
             int i12 = pathData2.startIndex;
             int i13 = pathData2.endIndex;
             List<Double> xPositions2 = pathData2.xPositions;
-            Path2 path2Create = PathFactory.create();
+            Path path2Create = PathFactory.create();
             PathMeasureHelper pathMeasureHelper = this.pathMeasureHelper;
             pathMeasureHelper.setPath(path2, false);
             PathMeasure pathMeasure = pathMeasureHelper.measure;
@@ -551,7 +552,7 @@ public final class ChartSeriesDrawer implements Function1 {
                      }
 
                      EasingHolder rect = StarShapeBuilder.rectFromOffsetAndSize(drawOffset, boxSize);
-                     Path2 bgPath = PathFactory.create();
+                     Path bgPath = PathFactory.create();
 
                      EasingHolder offsetRect = EasingHolder.copyWith(rect, rect.left, rect.top, 0.0f, 0.0f, 12);
 

@@ -48,6 +48,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Path;
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
  * one invoke runs. Each body casts capturedFirst, capturedSecond and capturedThird to its own
@@ -809,7 +810,7 @@ public final class ComposeBlockLambda implements Function3 {
         Density3 density3 = (Density3) this.capturedFirst;
         Function1 blockFunction = (Function1) this.capturedSecond;
         Function0 function0 = (Function0) this.capturedThird;
-        Path2 path = (Path2) o;
+        Path path = (Path) o;
         Dp dp = (Dp) o2;
         LayoutDirection2 layoutDirection = (LayoutDirection2) o3;
         // The radius comes from the current value of the captured provider, mapped through the

@@ -32,6 +32,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Modifier;
 import androidx.graphics.shapes.Cubic;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Static helpers for range coercion, index checks, packed float pairs, serialization lookups,
@@ -1751,7 +1752,7 @@ public abstract class ComposeHelpers {
                 pathHolder = ComposeUtils.newPath();
                 composer.updateRememberedValue(pathHolder);
             }
-            Path2 path = (Path2) pathHolder;
+            Path path = (Path) pathHolder;
             boolean dataChanged = composer.changedInstance(entries) | composer.changedInstance(slices);
             Object dataEffect = composer.rememberedValue();
             if (dataChanged || dataEffect == empty) {

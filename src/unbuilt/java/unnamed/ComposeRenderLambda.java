@@ -417,7 +417,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ShakerConfiguration effectKey = (ShakerConfiguration) ((MutableState) state).getValue();
                         // A new effect object is made when the configuration or the animatable
                         // changes. launchEffect is keyed by the value read again from state.
-                        boolean effectChanged = composer.changed(config) | composer.instanceChanged(progress);
+                        boolean effectChanged = composer.changed(config) | composer.changedInstance(progress);
                         Object effectSlot = composer.rememberedValue();
                         if (effectChanged || effectSlot == empty) {
                             effectSlot = new ShakeEffect(config, progress, null);
@@ -426,7 +426,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ComposeExtensionsKt.launchEffect((TwoArgFunction) effectSlot, composer, effectKey);
                         Modifier rotated = SizeKt.rotated(modifier,
                                 ((Number) progress.getValue()).floatValue() * config.rotation);
-                        boolean offsetChanged = composer.instanceChanged(progress) | composer.changed(config);
+                        boolean offsetChanged = composer.changedInstance(progress) | composer.changed(config);
                         Object offsetSlot = composer.rememberedValue();
                         if (offsetChanged || offsetSlot == empty) {
                             offsetSlot = new TransformBlock(progress, config, 0);
@@ -437,7 +437,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 ComposeExtensionsKt.offsetBy(rotated, (Function1) offsetSlot),
                                 ((Number) progress.getValue()).floatValue() * config.scaleX + 1.0F,
                                 ((Number) progress.getValue()).floatValue() * config.scaleY + 1.0F);
-                        boolean layerChanged = composer.instanceChanged(progress) | composer.changed(config);
+                        boolean layerChanged = composer.changedInstance(progress) | composer.changed(config);
                         Object layerSlot = composer.rememberedValue();
                         if (layerChanged || layerSlot == empty) {
                             layerSlot = new TransformBlock(progress, config, 1);

@@ -22,4 +22,9 @@ public final class CoroutineHelpers {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** withContext(context) { block }. */
+    public static Object withDispatcher(kotlin.coroutines.CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw callback with two modes. Mode 0 draws an animated blob from animation values and rotation
@@ -165,7 +166,7 @@ public final class DecorativeDrawer implements Function1 {
                 }
 
                 // smooth closed path through the midpoints of neighbouring points
-                Path2 organicPath = PathFactory.create();
+                Path organicPath = PathFactory.create();
                 // The outline always has 36 points, so index 0 exists.
                 organicPath.moveTo(Float.intBitsToFloat((int) (((Offset) outline.get(0)).packedValue >> 32)),
                         Float.intBitsToFloat((int) (((Offset) outline.get(0)).packedValue & 0xffffffffL)));

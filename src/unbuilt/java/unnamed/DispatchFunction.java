@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target, and the argument where one is
@@ -77,7 +78,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     IconHolder iconHolder = (IconHolder) target;
                     DrawScopeExt drawScopeExt = (DrawScopeExt) arg;
-                    Path2 path = PathFactory.create();
+                    Path path = PathFactory.create();
                     CommonUiHelpers.drawStar(path, drawScopeExt.getSize());
                     // Only a FilledIcon draws the star in the icon's color with FillStyle. Any
                     // other icon draws it in Color2.DEFAULT with a TextStyle2.

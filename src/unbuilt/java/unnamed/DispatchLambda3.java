@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.IntState;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Single-argument function that selects one of its behaviours by kind. Each kind reads first,
@@ -153,7 +154,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return unit;
             case 4:
-                Path2 path2 = (Path2) firstValue;
+                Path path2 = (Path) firstValue;
                 Direction direction = (Direction) secondValue;
                 RepeatableAnimation repeatableAnimation = (RepeatableAnimation) thirdValue;
                 ContentDrawer contentDrawer2 = (ContentDrawer) arg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Kind 0 resets the owner's track and attaches a kind-1 instance to the scope. Any other kind
@@ -58,10 +59,10 @@ public final class DrawLambda2 implements Lambda1 {
                 try {
                     ((CanvasMatrix) multiRoleHolder.primary).rotateAround(f2, center);
                     DrawScopeExt.drawBitmapDefaults(contentDrawScope, shadowRenderer2.layer, animationHost.shadowPaint, 0.0f, animationHost.offsetY, 0, 52);
-                    Path2[] imageLayerArr = shadowRenderer2.layers;
+                    Path[] imageLayerArr = shadowRenderer2.layers;
                     // With no extra layers, only the main shadow layer is drawn.
                     if (imageLayerArr != null) {
-                        for (Path2 imageLayer : imageLayerArr) {
+                        for (Path imageLayer : imageLayerArr) {
                             DrawScopeExt.drawBitmapDefaults(contentDrawScope, imageLayer, animationHost.layerPaint, 0.0f, animationHost.offsetX, 0, 52);
                         }
                     }

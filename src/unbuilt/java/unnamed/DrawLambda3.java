@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Single-argument lambdas reading one state value; the variant selects which one.
@@ -106,7 +107,7 @@ public final class DrawLambda3 implements Function1 {
                 long starWidthBits = Float.floatToRawIntBits(scaleNumber2);
                 // Both halves of the packed size get the same scaled value, so the star's size is
                 // square.
-                Path2 path1 = ExciteDefaults.starPath(0.35f, scaleNumber, 5, Float.floatToRawIntBits(scaleNumber3) & 0xffffffffL | starWidthBits << 32);
+                Path path1 = ExciteDefaults.starPath(0.35f, scaleNumber, 5, Float.floatToRawIntBits(scaleNumber3) & 0xffffffffL | starWidthBits << 32);
                 float intBitsToFloat7 = Float.intBitsToFloat((int) (drawScopeExt3.getSize() & 0xffffffffL));
                 // This star is placed at x -40 and y equal to the height, then moved by the first
                 // offset.
@@ -118,13 +119,13 @@ public final class DrawLambda3 implements Function1 {
                 float scaleNumber4 = PathShapes.scaleNumber((Number) valueHolder.getValue(), -160.0f, -10.0f);
                 float scaleNumber5 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 15.0f);
                 float scaleNumber6 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 15.0f);
-                Path2 path2 = ExciteDefaults.starPath(0.7f, scaleNumber4, 4,
+                Path path2 = ExciteDefaults.starPath(0.7f, scaleNumber4, 4,
                         (long) Float.floatToRawIntBits(scaleNumber5) << 32 | Float.floatToRawIntBits(scaleNumber6) & 0xffffffffL);
                 float intBitsToFloat8 = Float.intBitsToFloat((int) (drawScopeExt3.getSize() & 0xffffffffL)) - 10.0f;
                 path2.translate(Offset.plus((long) Float.floatToRawIntBits(15.0f) << 32 | Float.floatToRawIntBits(intBitsToFloat8) & 0xffffffffL,
                         firstOffset));
                 DrawScopeExt.drawBitmapDefaults(drawScopeExt3, path2, ColorUtils.argbToColor(4289209077L), 0.0f, strokeStyle, 0, 52);
-                Path2 path3 = PathFactory.create();
+                Path path3 = PathFactory.create();
                 // The rectangle size grows as 5v + 10. For example, v = 1 gives 15.
                 Path2.addRect(path3, UiUtils3.inflateRect(((Number) valueHolder.getValue()).floatValue() * 5.0f + 10.0f, 0L));
                 float intBitsToFloat9 = Float.intBitsToFloat((int) (drawScopeExt3.getSize() & 0xffffffffL)) - 50.0f;
@@ -138,7 +139,7 @@ public final class DrawLambda3 implements Function1 {
                 float scaleNumber7 = PathShapes.scaleNumber((Number) valueHolder.getValue(), -60.0f, -75.0f);
                 float scaleNumber8 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 35.0f);
                 float scaleNumber9 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 35.0f);
-                Path2 path4 = ExciteDefaults.starPath(0.5f, scaleNumber7, 3,
+                Path path4 = ExciteDefaults.starPath(0.5f, scaleNumber7, 3,
                         (long) Float.floatToRawIntBits(scaleNumber8) << 32 | Float.floatToRawIntBits(scaleNumber9) & 0xffffffffL);
                 // This star is placed at x width + 30 and y -15, then moved by the second offset.
                 long path4XBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) + 30.0f);
@@ -148,11 +149,11 @@ public final class DrawLambda3 implements Function1 {
                 float scaleNumber11 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 20.0f);
                 float scaleNumber12 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 20.0f);
                 long path5WidthBits = Float.floatToRawIntBits(scaleNumber11);
-                Path2 path5 = ExciteDefaults.starPath(0.7f, scaleNumber10, 4, Float.floatToRawIntBits(scaleNumber12) & 0xffffffffL | path5WidthBits << 32);
+                Path path5 = ExciteDefaults.starPath(0.7f, scaleNumber10, 4, Float.floatToRawIntBits(scaleNumber12) & 0xffffffffL | path5WidthBits << 32);
                 path5.translate(Offset.plus((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) - 20.0f) << 32
                         | Float.floatToRawIntBits(-10.0f) & 0xffffffffL, secondOffset));
                 DrawScopeExt.drawBitmapDefaults(drawScopeExt3, path5, ColorUtils.argbToColor(4294228289L), 0.0f, strokeStyle, 0, 52);
-                Path2 path6 = PathFactory.create();
+                Path path6 = PathFactory.create();
                 Path2.addRect(path6, UiUtils3.inflateRect(((Number) valueHolder.getValue()).floatValue() * 5.0f + 10.0f, 0L));
                 path6.translate(Offset.plus((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) + 30.0f) << 32
                         | Float.floatToRawIntBits(60.0f) & 0xffffffffL, secondOffset));

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
@@ -420,7 +421,7 @@ public abstract class ExciteDefaults {
     }
 
     // size packs width and height as float bits; vertices alternate between outer and inner radius
-    public static final Path2 starPath(float innerRatio, float rotationDegrees, int points, long size) {
+    public static final Path starPath(float innerRatio, float rotationDegrees, int points, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         float centerX = width / 2.f;
@@ -429,7 +430,7 @@ public abstract class ExciteDefaults {
         // at (100, 50).
         float outerRadius = Math.min(width, height) / 2.f;
         float innerRadius = innerRatio * outerRadius;
-        Path2 path = PathFactory.create();
+        Path path = PathFactory.create();
         path.setFillType(1);
         // For example, 5 points gives 10 vertices and a step of 36 degrees. With points of 0, the
         // loop does not run and an empty closed path is returned.

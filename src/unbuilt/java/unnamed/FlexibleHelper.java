@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * One class serves many interfaces. The kind field picks how map, matches, fromBundle, toBundle
@@ -244,7 +245,7 @@ public final class FlexibleHelper implements CueParserFactory, ContentCommitList
     }
 
     @Override
-    public Path2 transform(Path2 path, float f, DirectionKind direction) {
+    public Path transform(Path path, float f, DirectionKind direction) {
         float inset = f / 7.0f * 1.0f;
         Path2.addRect(path, new Rect2(0.0f, 0.0f, f, f));
         float innerEnd;

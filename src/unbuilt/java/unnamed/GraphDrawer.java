@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws a chart of an easing curve inside a 30px margin: background, dashed grid, the curve, its
@@ -62,7 +63,7 @@ public final class GraphDrawer implements Function1 {
             DrawScopeExt.drawRectAtDefaults(drawScope, this.axisColor, ((long) Float.floatToRawIntBits(30.0f) << 32) | (4294967295L & Float.floatToRawIntBits(y2)), ((long) Float.floatToRawIntBits(canvasWidth - 30.0f) << 32) | (4294967295L & Float.floatToRawIntBits(y2)), 1.0f, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{8.0f, 4.0f}, 0.0f)), 464);
             DrawScopeExt.drawRectAtDefaults(drawScope, this.axisColor, (4294967295L & Float.floatToRawIntBits(30.0f)) | ((long) Float.floatToRawIntBits(x2) << 32), (4294967295L & Float.floatToRawIntBits(canvasHeight - 30.0f)) | ((long) Float.floatToRawIntBits(x2) << 32), 1.0f, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{8.0f, 4.0f}, 0.0f)), 464);
         }
-        Path2 graphPath = PathFactory.create();
+        Path graphPath = PathFactory.create();
         // Samples 101 points, from progress 0 to 1 in steps of 0.01. Only the first point uses
         // moveTo, so the path has no gap.
         for (int i2 = 0; i2 <= 100; i2++) {
@@ -83,7 +84,7 @@ public final class GraphDrawer implements Function1 {
         // full-colour pass on top, so the narrow line stays visible.
         DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.primaryColor, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(AppColors.highlight, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(12.0f, 0.0f, 1, 0, null, 26), 52);
         DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(this.primaryColor), new Color2(AppColors.highlight)}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(3.0f, 0.0f, 1, 0, null, 26), 52);
-        Path2 derivativePath = PathFactory.create();
+        Path derivativePath = PathFactory.create();
         // Finds the maximum slope before drawing so the slope curve can be normalised. Starting at
         // 0 means negative slopes never raise it.
         float maxDerivative = 0.0f;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * One class with four behaviours chosen by kind, which each constructor sets. What each field
@@ -21,7 +22,7 @@ public final class LabelDrawer implements Function1 {
     /**
      * Kind 2 draws one chart point into the path. offset holds that point's index.
      */
-    public LabelDrawer(Rect2 rect2, DataSet dataSet, DataPoint dataPoint, int index, Path2 path2, ObjectRef previousPoint) {
+    public LabelDrawer(Rect2 rect2, DataSet dataSet, DataPoint dataPoint, int index, Path path2, ObjectRef previousPoint) {
         this.kind = 2;
         this.context = rect2;
         this.items = dataSet;
@@ -148,7 +149,7 @@ public final class LabelDrawer implements Function1 {
                 Rect2 rect2 = (Rect2) context;
                 DataSet dataSet = (DataSet) items;
                 DataPoint dataPoint = (DataPoint) extra;
-                Path2 path2 = (Path2) tool;
+                Path path2 = (Path) tool;
                 ObjectRef previousPoint = (ObjectRef) provider;
                 float fraction = (Float) obj;
                 long point = DecayAnimationsKt.computeOffset(rect2, dataSet, dataPoint, offset);

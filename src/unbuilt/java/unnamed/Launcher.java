@@ -34,4 +34,8 @@ public final class Launcher {
     public static Job launchWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    public static Job launchBlock(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }

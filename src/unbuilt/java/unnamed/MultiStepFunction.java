@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * One Function1 whose behaviour depends on kind. Each branch casts the argument to its own
@@ -81,7 +82,7 @@ public final class MultiStepFunction implements Function1 {
                 float f = Dp.minSide(drawScopeExt.getSize()) / 48.0f;
                 TextStyle2 textStyle2 = new TextStyle2(f, 0.0f, 0, 0, null, 30);
                 DrawScopeExt.drawCircleAtDefaults$default(drawScopeExt, l, f * 23.0f, 0L, 0.2f, textStyle2, 0, 100);
-                Path2 path2 = PathFactory.create();
+                Path path2 = PathFactory.create();
                 path2.moveTo(21.2551f * f, 18.0f * f);
                 path2.lineTo(26.5584f * f, 23.3033f * f);
                 path2.lineTo(21.0f * f, 28.8617f * f);
@@ -92,7 +93,7 @@ public final class MultiStepFunction implements Function1 {
             case 5: {
                 DrawScopeExt drawScopeExt = (DrawScopeExt)o;
                 drawScopeExt.getClass();
-                Path2 path2 = PathFactory.create();
+                Path path2 = PathFactory.create();
                 CommonUiHelpers.drawStar(path2, drawScopeExt.getSize());
                 DrawScopeExt.drawBitmapDefaults$default(drawScopeExt, path2, l, 0.0f, FillStyle.INSTANCE, 0, 52);
                 // The same star path is drawn twice, first filled and then outlined with width 1.

@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * An outline made from a path; its bounds are whatever the path reports.
  */
 public final class PathOutline extends Outline {
-    public final Path2 path;
+    public final Path path;
 
-    public PathOutline(Path2 path) {
+    public PathOutline(Path path) {
         this.path = path;
     }
 

@@ -4,6 +4,7 @@ import android.text.Layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * One callback whose behaviour is chosen by kind: 0 records and draws a layer, 1 draws an image, 2
@@ -304,7 +305,7 @@ public final class RenderAction2 implements UnaryFunction {
                 ProgressSource progressProvider = (ProgressSource) obj4;
                 ValueHolder colorState = (ValueHolder) obj3;
                 long center = j;
-                Path2 path = (Path2) obj2;
+                Path path = (Path) obj2;
                 DrawScopeExt dscope = (DrawScopeExt) obj;
                 float progress2 = progressProvider.getProgress();
                 // This is zero until progress reaches 0.4, then rises linearly to 1 at progress 1.

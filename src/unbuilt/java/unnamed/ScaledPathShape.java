@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 public final class ScaledPathShape implements ShapeFactory {
-    public Path2 cachedPath;
-    public final Path2 sourcePath;
+    public Path cachedPath;
+    public final Path sourcePath;
     public long lastSize;
 
     public ScaledPathShape(iu6 measureResult) {
@@ -12,7 +14,7 @@ public final class ScaledPathShape implements ShapeFactory {
 
     @Override // unnamed.ShapeFactory
     public final Painter2 create(long j, ib4 density, Density3 density3) {
-        Path2 path2;
+        Path path2;
         // If the size matches the last one, the cached path is reset and reused; a new size
         // replaces it.
         if (gj7.c(j, this.lastSize) && (path2 = this.cachedPath) != null) {
@@ -21,7 +23,7 @@ public final class ScaledPathShape implements ShapeFactory {
             this.lastSize = j;
             this.cachedPath = PathFactory.create();
         }
-        Path2 path22 = this.cachedPath;
+        Path path22 = this.cachedPath;
         path22.getClass();
         Path2.addPath(path22, this.sourcePath);
         float[] matrix = Matrix2.identity();

@@ -4,19 +4,20 @@ import java.util.List;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Path;
 
 public final class ScrollingLineDrawer implements Function1 {
     public final Animatable startValue;
     public final Animatable endValue;
     public final FloatState interpolator;
     public final List items;
-    public final Path2 brush;
+    public final Path brush;
     public final float strokeWidth;
     public final float[] points;
     public final long color;
     public final MutableIntState selector;
 
-    public ScrollingLineDrawer(Animatable animatable4, Animatable animatable42, FloatState interpolator, List list, Path2 brush, float strokeWidth, float[] points, long color, MutableIntState selector) {
+    public ScrollingLineDrawer(Animatable animatable4, Animatable animatable42, FloatState interpolator, List list, Path brush, float strokeWidth, float[] points, long color, MutableIntState selector) {
         this.startValue = animatable4;
         this.endValue = animatable42;
         this.interpolator = interpolator;

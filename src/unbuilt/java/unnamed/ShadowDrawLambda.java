@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 public final class ShadowDrawLambda implements Function1 {
     public final Rect2 shape;
 
@@ -22,7 +23,7 @@ public final class ShadowDrawLambda implements Function1 {
         long j = this.color;
         DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
         drawScopeExt.getClass();
-        Path2 path2 = PathFactory.create();
+        Path path2 = PathFactory.create();
         Rect2 rect2 = this.shape;
         float left = rect2.left;
         float bottom = rect2.bottom;

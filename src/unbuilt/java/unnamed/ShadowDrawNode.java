@@ -4,6 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws the outline of the shape as a shadow, optionally blurred and offset, then draws the
@@ -62,8 +63,8 @@ public final class ShadowDrawNode extends Modifier.Node implements ContentSlot {
                 Logger2.noWhenBranchMatched();
                 return;
             } else {
-                Path2 path = ((PathOutline) outline).path;
-                if (!(path instanceof Path2)) {
+                Path path = ((PathOutline) outline).path;
+                if (!(path instanceof Path)) {
                     ThrowingHelper.throwUnsupported("Unable to obtain android.graphics.Path");
                     return;
                 } else {

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Path;
 public abstract class ShadowShapes
 {
 	/**
@@ -228,7 +229,7 @@ public abstract class ShadowShapes
 	 * 32 bits. The path is a horizontal band of half-height m−f, where m is half of getMinSide and
 	 * f = m·slice. Its pointed ends reach m−f beyond each side of the box.
 	 */
-	public static final Path2 createNotchedOutline(long offset, long size, float slice)
+	public static final Path createNotchedOutline(long offset, long size, float slice)
 	{
 		float minSide = Dp.getMinSide(size) / 2.0F;
 		float intBitsToFloat = Float.intBitsToFloat((int) (offset >> 32)) + (Float.intBitsToFloat((int) (size >> 32)) / 2.0F);
@@ -236,7 +237,7 @@ public abstract class ShadowShapes
 		// Example: m = 20 and slice 0.5 give f = 10, so the band is 20 tall and each point sticks
 		// out 10. At slice 1 the shape collapses to a line.
 		float f = minSide * slice;
-		Path2 create = PathFactory.create();
+		Path create = PathFactory.create();
 		create.moveTo(intBitsToFloat, (intBitsToFloat2 + minSide) - f);
 		create.lineTo(intBitsToFloat - (Float.intBitsToFloat((int) (size >> 32)) / 2.0F), (intBitsToFloat2 + minSide) - f);
 		create.lineTo(((intBitsToFloat - (Float.intBitsToFloat((int) (size >> 32)) / 2.0F)) - minSide) + f, intBitsToFloat2);
@@ -252,13 +253,13 @@ public abstract class ShadowShapes
 	 * Vertical hexagon of width 2(m−f). Its flat sides span the full height, and its tips reach
 	 * m−f above and below the box.
 	 */
-	public static final Path2 createHexagonOutline(long offset, long size, float slice)
+	public static final Path createHexagonOutline(long offset, long size, float slice)
 	{
 		float minSide = Dp.getMinSide(size) / 2.0F;
 		float intBitsToFloat = Float.intBitsToFloat((int) (offset >> 32)) + (Float.intBitsToFloat((int) (size >> 32)) / 2.0F);
 		float intBitsToFloat2 = Float.intBitsToFloat((int) (offset & 4294967295L)) + (Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F);
 		float f = minSide * slice;
-		Path2 create = PathFactory.create();
+		Path create = PathFactory.create();
 
 		create.moveTo(intBitsToFloat, (Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F) + (intBitsToFloat2 + minSide) - f);
 		create.lineTo((intBitsToFloat - minSide) + f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F + intBitsToFloat2);
@@ -271,7 +272,7 @@ public abstract class ShadowShapes
 		return create;
 	}
 
-	public static final void drawShadowOutline(DrawScopeExt drawScopeExt, long color, ShadowKind style, Path2 path)
+	public static final void drawShadowOutline(DrawScopeExt drawScopeExt, long color, ShadowKind style, Path path)
 	{
 		RadialBrush brush = null;
 		// Any kind other than FLAT gets a radial gradient from the color to a transparent copy

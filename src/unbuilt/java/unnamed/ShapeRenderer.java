@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 /**
  * Single renderer whose behaviour is fixed by `mode`, which each constructor sets. Mode 0 draws a
  * segment shape with an optional curvature comb and outline. Mode 1 configures a layer and records
@@ -80,7 +81,7 @@ public final class ShapeRenderer implements Function1 {
                 if (((Boolean) curvatureToggle.getValue()).booleanValue()) {
                     // Curvature comb: a normal per sample, scaled by curvature relative to the maximum
                     float combLength = gj7.f(drawScope.getSize()) * 0.15f;
-                    Path2 combPath = PathFactory.create();
+                    Path combPath = PathFactory.create();
                     Iterator<PathSegment> segmentIterator = segments.iterator();
                     // At least one segment is needed to seed the maximum curvature below.
                     if (!segmentIterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Path;
 public final class SliceDrawFunction implements Function1 {
     public final long startColor;
     public final long endColor;
@@ -32,7 +33,7 @@ public final class SliceDrawFunction implements Function1 {
         float width = this.strokeWidth;
         RightAngleConnector connector = ComposeDemoUtils2.connect(start, end, routing, width);
         long pathEndpoint = connector.pathEndpoint;
-        Path2 path = PathFactory.create();
+        Path path = PathFactory.create();
         long from = connector.from;
         // Each packed long holds x's float bits in the high 32 bits and y's in the low 32. For
         // example, x=1.0f, y=2.0f packs to 0x3F800000_40000000.

@@ -10,6 +10,9 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.ComposeHelpers.throwIfError
 import unnamed.Errors.illegalState
+import unnamed.CoroutineHelpers.delay
+import unnamed.CoroutineHelpers.withDispatcher
+import unnamed.Launcher.launchBlock
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Several suspend lambdas merged into one frame; caseId selects the body that runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 public final class SymmetricCrop implements AnimationStep2 {
 
     /**
@@ -23,7 +25,7 @@ public final class SymmetricCrop implements AnimationStep2 {
     }
 
     @Override
-    public final Path2 transform(Path2 path, float progress, LayoutScope scope) {
+    public final Path transform(Path path, float progress, LayoutScope scope) {
         // The coerced value is always 1, so size equals progress and inset is 0. For example,
         // progress 0.4 gives a 0.4×0.4 rectangle at the origin.
         float size = RangeUtils.coerceInFloat(1.0f, 0.0f, 1.0f) * progress;

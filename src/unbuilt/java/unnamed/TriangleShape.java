@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 public final class TriangleShape implements ShapeFactory {
 
     public final long size;
@@ -10,7 +12,7 @@ public final class TriangleShape implements ShapeFactory {
 
     @Override // unnamed.ShapeFactory
     public final Painter2 create(long layoutSize, ib4 layoutDirection, Density3 density) {
-        Path2 path = PathFactory.newPath();
+        Path path = PathFactory.newPath();
         long packedSize = this.size;
         float width = density.dpToPx(PackedSize.width(packedSize));
         float height = density.dpToPx(PackedSize.height(packedSize));

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw node that keeps an untrimmed source path and draws either that path or a trimmed copy of
@@ -23,12 +24,12 @@ public final class TrimmedPath extends DrawNode {
     public float trimPathStart;
     public float trimPathEnd;
     public float trimPathOffset;
-    public final Path2 sourcePath;
+    public final Path sourcePath;
     public boolean pathDirty;
     public boolean trimDirty;
-    public Path2 renderPath;
+    public Path renderPath;
     public final LazyHolder measureHolder;
-    public Path2 trimmedPathCache;
+    public Path trimmedPathCache;
     public boolean strokeStyleDirty;
 
     public TrimmedPath() {
@@ -44,7 +45,7 @@ public final class TrimmedPath extends DrawNode {
         this.strokeStyleDirty = true;
         // The source and render paths start as the same object. While they stay the same object,
         // nothing is trimmed.
-        Path2 path = PathFactory.create();
+        Path path = PathFactory.create();
         this.sourcePath = path;
         this.renderPath = path;
         // The path measurer is created lazily. Only a trim that is not the full 0..1 range reaches
@@ -85,7 +86,7 @@ public final class TrimmedPath extends DrawNode {
 
     public final void updatePath() {
         float start = this.trimPathStart;
-        Path2 source = this.sourcePath;
+        Path source = this.sourcePath;
         // A full range (0 to 1) draws the source itself and ignores trimPathOffset. Only these
         // exact values skip the copy.
         if (start == 0.0f && this.trimPathEnd == 1.0f) {
@@ -113,7 +114,7 @@ public final class TrimmedPath extends DrawNode {
         // A start past the end means the visible part wraps around the path's origin. It is drawn
         // as two pieces: start to the end of the path, then 0 to end.
         if (offsetStart > offsetEnd) {
-            Path2 scratch = this.trimmedPathCache;
+            Path scratch = this.trimmedPathCache;
             if (scratch == null) {
                 scratch = PathFactory.create();
                 this.trimmedPathCache = scratch;
