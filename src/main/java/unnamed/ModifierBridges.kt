@@ -253,6 +253,19 @@ object PaddingBuilder {
 
     @JvmField
     val S: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** Modifier.padding(PaddingValues) under the names SnapDemoLambda and DemoContent2 (padding), ColumnDemoContent (scoped), PreviewSampleContent2 (withItem) and SnackbarContent (paddingFor) give it: each pads by a Scaffold's content padding. */
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun scoped(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun withItem(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun paddingFor(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateListIterator;import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One function object with three behaviours, fixed by the constructor. Kind 0 builds a
@@ -387,27 +389,27 @@ public final class ActionDispatcher5 implements Function1 {
                ((FocusOwner) focus).moveFocus(2, true);
                return Boolean.TRUE;
             }
-            // Shift+Tab stops dragging and requests the minute animation in selection mode 0,
-            // otherwise the hour animation. Plain Tab requests the hour field, and also moves
+            // Shift+Tab stops dragging and requests focus for the minute field in selection mode 0,
+            // otherwise for the hour field. Plain Tab requests the hour field, and also moves
             // focus on when the delegate is complete.
             if (KeyCodes.keyEquals(ComposeSupport.toPackedLong(event.getKeyCode()), KeyCodes.tabKey)) {
                if (event.isShiftPressed()) {
                   pickerState.setDragging(false);
                   if (pickerState.delegate.getSelectionMode() == 0) {
-                     RetryCounter.request(pickerState.minuteAnim);
+                     FocusRequests.requestFocus(pickerState.minuteAnim);
                   } else {
-                     RetryCounter.request(pickerState.hourAngleAnim);
+                     FocusRequests.requestFocus(pickerState.hourAngleAnim);
                   }
                } else {
                   TimeSelectionState delegate = pickerState.delegate;
-                  RetryCounter hourField = pickerState.hourAngleAnim;
+                  FocusRequester hourField = pickerState.hourAngleAnim;
                   if (delegate.getSelectionMode() == 0) {
-                     RetryCounter.request(hourField);
+                     FocusRequests.requestFocus(hourField);
                   } else if (pickerState.delegate.isComplete()) {
-                     RetryCounter.request(hourField);
+                     FocusRequests.requestFocus(hourField);
                      ((FocusOwner) focus).moveFocus(1, true);
                   } else {
-                     RetryCounter.request(pickerState.minuteAngleAnim);
+                     FocusRequests.requestFocus(pickerState.minuteAngleAnim);
                   }
                }
                return Boolean.TRUE;

@@ -83,7 +83,7 @@ public final class ActionDispatcher7 implements Function1 {
                             Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & cacheScope.drawParams.packedSize()))));
                     Path clipped = PathFactory.create();
-                    clipped.combine(band, outline, 1);
+                    Path2.op(clipped, band, outline, 1);
                     return cacheScope.drawWithContent(new DispatchFunction3(20, clipped, node));
                 }
             case 2:

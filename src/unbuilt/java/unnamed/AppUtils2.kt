@@ -23,6 +23,8 @@ import unnamed.IconPath as VectorPathBuilder
 import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineToNode
+import unnamed.Color2 as ColorValue
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 /**
  * Assorted helpers: media tag and seek table reading, compiled Compose UI pieces,

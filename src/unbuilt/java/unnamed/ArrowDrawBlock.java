@@ -74,7 +74,7 @@ public final class ArrowDrawBlock implements Function1 {
       float fIntBitsToFloat = Float.intBitsToFloat((int) (j6 >> 32));
       float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j6 & 4294967295L));
       long j7 = cornerSegmentComputeCornerSegment.control2;
-      path2CreatePlatformPath.curveTo(
+      path2CreatePlatformPath.quadraticTo(
           fIntBitsToFloat,
           fIntBitsToFloat2,
           Float.intBitsToFloat((int) (j7 >> 32)),
@@ -146,7 +146,7 @@ public final class ArrowDrawBlock implements Function1 {
       float fIntBitsToFloat9 = Float.intBitsToFloat((int) (j13 >> 32));
       float fIntBitsToFloat10 = Float.intBitsToFloat((int) (j13 & 4294967295L));
       long j14 = cubicSegmentComputeCubicSegment.control2;
-      path2CreatePlatformPath2.curveTo(
+      path2CreatePlatformPath2.quadraticTo(
           fIntBitsToFloat9,
           fIntBitsToFloat10,
           Float.intBitsToFloat((int) (j14 >> 32)),

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class AutofillNode extends NodeBase implements SemanticsProvider {
    public OffsetMap offsetMap;
@@ -15,7 +16,7 @@ public final class AutofillNode extends NodeBase implements SemanticsProvider {
    public boolean readOnly;
    public boolean enabled;
    public boolean password;
-   public RetryCounter retryCounter;
+   public FocusRequester retryCounter;
 
    /**
     * Does nothing when the field is read-only or disabled. With a live input session, the text

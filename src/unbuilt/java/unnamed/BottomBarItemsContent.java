@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;

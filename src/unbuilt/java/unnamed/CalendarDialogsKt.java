@@ -85,7 +85,7 @@ public abstract class CalendarDialogsKt {
             final LazyListState calendarModel = (LazyListState) value;
             Object companion = composer.rememberedValue();
             if (companion == empty) {
-                FocusRequester counterCompanion = FocusRequester.Companion;
+                FocusRequester.Companion counterCompanion = FocusRequester.Companion;
                 companion = RetryCounterCompanion.INSTANCE;
                 composer.updateRememberedValue(companion);
             }

@@ -395,7 +395,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           // border path.
           maskPath.reset();
           Path2.addRect(maskPath, bounds);
-          maskPath.op(maskPath, borderPath, 0);
+          Path2.op(maskPath, maskPath, borderPath, 0);
           ValueRef outputBitmap = new ValueRef();
           // The bitmap size is the bounds rounded up to whole pixels, width in the upper 32 bits
           // and height in the lower.
@@ -539,7 +539,7 @@ public final class CallbackDispatcher implements UnaryCallback {
             long bottomLeftRadius = RadiusMath.shrink(borderSize, rect.bottomLeftRadius);
             long bottomRightRadius = RadiusMath.shrink(borderSize, rect.bottomRightRadius);
             Path2.addRoundRect(innerRect, new RoundRect2(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-            innerPath.op(innerPath, innerRect, 0);
+            Path2.op(innerPath, innerPath, innerRect, 0);
           }
 
           result = scope.onDraw(new SwitchLambda(20, innerPath, solidBrush));

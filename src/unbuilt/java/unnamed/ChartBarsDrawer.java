@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateListIterator;import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable content that shows the chart config under TagHolder.TAG. It wraps an
@@ -13,15 +14,15 @@ public final class ChartOverlayContent implements Function2 {
     public final boolean showLegend;
     public final TimePickerState2 chartModel;
     public final boolean showGrid;
-    public final RetryCounter xAxis;
-    public final RetryCounter yAxis;
+    public final FocusRequester xAxis;
+    public final FocusRequester yAxis;
     public final boolean animated;
     public final OverflowStyles legendPosition;
     public final boolean interactive;
-    public final RetryCounter headerText;
-    public final RetryCounter footerText;
+    public final FocusRequester headerText;
+    public final FocusRequester footerText;
 
-    public ChartOverlayContent(ChartState chartState, sa5 theme, boolean showLegend, TimePickerState2 chartModel, boolean showGrid, RetryCounter xAxis, RetryCounter yAxis, boolean animated, OverflowStyles legendPosition, boolean interactive, RetryCounter headerText, RetryCounter footerText) {
+    public ChartOverlayContent(ChartState chartState, sa5 theme, boolean showLegend, TimePickerState2 chartModel, boolean showGrid, FocusRequester xAxis, FocusRequester yAxis, boolean animated, OverflowStyles legendPosition, boolean interactive, FocusRequester headerText, FocusRequester footerText) {
         this.chartState = chartState;
         this.theme = theme;
         this.showLegend = showLegend;

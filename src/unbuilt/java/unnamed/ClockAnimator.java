@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
@@ -111,17 +112,17 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
                 // Calendar fields 11, 12 and 13 are HOUR_OF_DAY (0 to 23), MINUTE and SECOND.
                 final int hour = calendar.get(11);
                 final SevenSegmentActivity activity = (SevenSegmentActivity) this.target;
-                // Under label 1 the six states hold hour, minute and second, each as a colour and
-                // position pair, not the colour inputs of label 0.
-                final ColorStop hourDigits = SevenSegmentActivity.toDigits(activity, hour);
-                this.firstState.setValue(hourDigits.color);
-                this.secondState.setValue(hourDigits.position);
-                final ColorStop minuteDigits = SevenSegmentActivity.toDigits(activity, calendar.get(12));
-                this.thirdState.setValue(minuteDigits.color);
-                this.fourthState.setValue(minuteDigits.position);
-                final ColorStop secondDigits = SevenSegmentActivity.toDigits(activity, calendar.get(13));
-                this.fifthState.setValue(secondDigits.color);
-                this.sixthState.setValue(secondDigits.position);
+                // Under label 1 the six states hold hour, minute and second, each as its tens and
+                // ones digits (toDigits' pair), not the colour inputs of label 0.
+                final Pair hourDigits = SevenSegmentActivity.toDigits(activity, hour);
+                this.firstState.setValue(hourDigits.getFirst());
+                this.secondState.setValue(hourDigits.getSecond());
+                final Pair minuteDigits = SevenSegmentActivity.toDigits(activity, calendar.get(12));
+                this.thirdState.setValue(minuteDigits.getFirst());
+                this.fourthState.setValue(minuteDigits.getSecond());
+                final Pair secondDigits = SevenSegmentActivity.toDigits(activity, calendar.get(13));
+                this.fifthState.setValue(secondDigits.getFirst());
+                this.sixthState.setValue(secondDigits.getSecond());
                 return unit;
             }
         }

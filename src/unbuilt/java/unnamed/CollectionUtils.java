@@ -70,4 +70,9 @@ public final class CollectionUtils {
     public static final boolean removeMatching(kotlin.jvm.functions.Function1 predicate, List list) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+  /** Collection.random(random). */
+  public static final Object random(java.util.Collection collection, kotlin.random.Random random) {
+    return kotlin.collections.CollectionsKt.random(collection, random);
+  }
 }

@@ -145,4 +145,24 @@ public final class ColorTokens {
     public static final androidx.compose.ui.Alignment.Horizontal HorizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     /** Alignment.Top (a row's children). */
     public static final androidx.compose.ui.Alignment.Vertical TopAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+
+    /** The current colour scheme's colour for material3's ColorSchemeKeyTokens ordinal, packed (3 InverseOnSurface, 4 InversePrimary, 5 InverseSurface: the snackbar's default colours). */
+    public static long value(int token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token], composer, 0);
+    }
+
+
+    /** Alignment.CenterHorizontally: a column's explicit horizontal alignment (ScreenContentLambda3 passes it with $changed 48, a static argument, not the default Start). */
+    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
+
+    /** Column's default horizontal alignment (Alignment.Start) under the names these column measure policies give it:
+     * each is passed with a column's vertical arrangement (TOP_ARRANGEMENT, overlayLayer1, a spacing) and an alignment
+     * slot of 0 in $changed, i.e. the Column call left horizontalAlignment at its default
+     * (ComposableSwitchLambda, ScreenContentLambda2, ColorScreenContent, ComposeDemoScreens,
+     * ContentLambda25, ComposableContent3, ComposeContentLambda). */
+    public static final Alignment.Horizontal START_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ROW_ARRANGEMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGNMENT_KEY = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal HORIZONTAL_ALIGNMENT = Alignment.Companion.getStart();
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the catalog's static section list and two item composables. Every member is static, so
@@ -22,7 +21,7 @@ public abstract class ComponentCatalog {
 
     // Each icon is built on first use and cached in a static field of its holder class.
     static {
-        ImageVector colorIcon = CanvasFactory.colorLensIcon;
+        VectorIcon colorIcon = CanvasFactory.colorLensIcon;
         // A null field means the icon has not been built yet. The branch builds it and stores it
         // back, so any later reader of the same field shares this instance instead of rebuilding
         // it.
@@ -95,7 +94,7 @@ public abstract class ComponentCatalog {
         // An entry built here, outside the array, keeps the colour icon's local in scope only
         // until it is placed in slot 0 below.
         CatalogEntry colorEntry = new CatalogEntry(colorIcon, "Color", false);
-        ImageVector textIcon = ComposeUtils7.textFormatIcon;
+        VectorIcon textIcon = ComposeUtils7.textFormatIcon;
         if (textIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -131,17 +130,17 @@ public abstract class ComponentCatalog {
         foundationEntries[0] = colorEntry;
         foundationEntries[1] = new CatalogEntry(textIcon, "Typography", false);
         // The same getter also supplies the Sheets icon in CONTAINMENT.
-        ImageVector elevationIcon = DpSizeFactory.getElevationIcon();
+        VectorIcon elevationIcon = DpSizeFactory.getElevationIcon();
         foundationEntries[2] = new CatalogEntry(elevationIcon, "Elevation", false);
-        ImageVector shapesIcon = Outline2.getShapesIcon();
+        VectorIcon shapesIcon = Outline2.getShapesIcon();
         foundationEntries[3] = new CatalogEntry(shapesIcon, "Shapes", false);
-        ImageVector motionIcon = ButtonComposables.getMotionIcon();
+        VectorIcon motionIcon = ButtonComposables.getMotionIcon();
         foundationEntries[4] = new CatalogEntry(motionIcon, "Motion", false);
         // The list keeps the array's order, so the slot index decides the position within the
         // section.
         List foundationItems = ButtonContent.toList(foundationEntries);
         CatalogSection foundations = new CatalogSection("FOUNDATIONS", foundationItems);
-        ImageVector smartButtonIcon = ComposeUiUtils.smartButtonIcon;
+        VectorIcon smartButtonIcon = ComposeUiUtils.smartButtonIcon;
         if (smartButtonIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -206,19 +205,19 @@ public abstract class ComponentCatalog {
         // throw ArrayIndexOutOfBoundsException at class initialization.
         CatalogEntry[] actionEntries = new CatalogEntry[6];
         CatalogEntry buttonsEntry = new CatalogEntry(smartButtonIcon, "Buttons", false);
-        ImageVector fabIcon = MaterialIcons.getFloatingActionButtonIcon();
+        VectorIcon fabIcon = MaterialIcons.getFloatingActionButtonIcon();
         CatalogEntry fabEntry = new CatalogEntry(fabIcon, "Floating action button", false);
-        ImageVector iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
+        VectorIcon iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
         CatalogEntry iconButtonsEntry = new CatalogEntry(iconButtonsIcon, "Icon buttons", false);
         // Surface2.getSegmentedButtonIcon() is called again for Vertical Floating Toolbar.
-        ImageVector segmentedIcon = Surface2.getSegmentedButtonIcon();
+        VectorIcon segmentedIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry segmentedEntry = new CatalogEntry(segmentedIcon, "Segmented buttons", false);
-        ImageVector splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
+        VectorIcon splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
         // Only these entries pass true as the last argument: Split Button, Button Group, Loading
         // Indicator, Wavy Progress Indicators, Pull-to-Refresh, Floating Toolbar, Vertical
         // Floating Toolbar, Wide Navigation Rail and App Bar Row. All others pass false.
         CatalogEntry splitEntry = new CatalogEntry(splitIcon, "Split Button", true);
-        ImageVector buttonGroupIcon = DpSizeFactory.getButtonGroupIcon();
+        VectorIcon buttonGroupIcon = DpSizeFactory.getButtonGroupIcon();
         CatalogEntry buttonGroupEntry = new CatalogEntry(buttonGroupIcon, "Button Group", true);
         actionEntries[0] = buttonsEntry;
         actionEntries[1] = fabEntry;
@@ -228,7 +227,7 @@ public abstract class ComponentCatalog {
         actionEntries[5] = buttonGroupEntry;
         List actionItems = ButtonContent.toList(actionEntries);
         CatalogSection actions = new CatalogSection("ACTIONS", actionItems);
-        ImageVector badgesIcon = ButtonDemo.notificationsIcon;
+        VectorIcon badgesIcon = ButtonDemo.notificationsIcon;
         if (badgesIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -267,11 +266,11 @@ public abstract class ComponentCatalog {
         }
         CatalogEntry badgesEntry = new CatalogEntry(badgesIcon, "Badges", false);
         // The same hourglass getter supplies Wavy Progress Indicators below.
-        ImageVector progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
+        VectorIcon progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry progressEntry = new CatalogEntry(progressIcon, "Loading & progress", false);
-        ImageVector snackbarIcon = BarContentKt.getInfo();
+        VectorIcon snackbarIcon = BarContentKt.getInfo();
         CatalogEntry snackbarEntry = new CatalogEntry(snackbarIcon, "Snackbar", false);
-        ImageVector tooltipIcon = IconButtonRowFactory.featuredPlayListIcon;
+        VectorIcon tooltipIcon = IconButtonRowFactory.featuredPlayListIcon;
         if (tooltipIcon == null) {
             // In this initializer the boolean argument is true only for names starting with
             // AutoMirrored.
@@ -305,11 +304,11 @@ public abstract class ComponentCatalog {
         // array exists and are only placed into it afterwards.
         CatalogEntry[] communicationEntries = new CatalogEntry[7];
         CatalogEntry tooltipsEntry = new CatalogEntry(tooltipIcon, "Tooltips", false);
-        ImageVector loadingIcon = AnimationUtils2.getLoadingIndicatorIcon();
+        VectorIcon loadingIcon = AnimationUtils2.getLoadingIndicatorIcon();
         CatalogEntry loadingEntry = new CatalogEntry(loadingIcon, "Loading Indicator", true);
-        ImageVector wavyIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
+        VectorIcon wavyIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry wavyEntry = new CatalogEntry(wavyIcon, "Wavy Progress Indicators", true);
-        ImageVector pullToRefreshIcon = TooltipAnchorDemos.getPullToRefreshIcon();
+        VectorIcon pullToRefreshIcon = TooltipAnchorDemos.getPullToRefreshIcon();
         CatalogEntry pullToRefreshEntry = new CatalogEntry(pullToRefreshIcon, "Pull-to-Refresh", true);
         communicationEntries[0] = badgesEntry;
         communicationEntries[1] = progressEntry;
@@ -320,7 +319,7 @@ public abstract class ComponentCatalog {
         communicationEntries[6] = pullToRefreshEntry;
         List communicationItems = ButtonContent.toList(communicationEntries);
         CatalogSection communication = new CatalogSection("COMMUNICATION", communicationItems);
-        ImageVector cardsIcon = ButtonContent.dashboardIcon;
+        VectorIcon cardsIcon = ButtonContent.dashboardIcon;
         if (cardsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -368,7 +367,7 @@ public abstract class ComponentCatalog {
             ButtonContent.dashboardIcon = cardsIcon;
         }
         CatalogEntry cardsEntry = new CatalogEntry(cardsIcon, "Cards", false);
-        ImageVector carouselIcon = SnapshotKt2.viewCarouselIcon;
+        VectorIcon carouselIcon = SnapshotKt2.viewCarouselIcon;
         if (carouselIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.ViewCarousel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -404,7 +403,7 @@ public abstract class ComponentCatalog {
             SnapshotKt2.viewCarouselIcon = carouselIcon;
         }
         CatalogEntry carouselEntry = new CatalogEntry(carouselIcon, "Carousel", false);
-        ImageVector dialogsIcon = StarShapeBuilder.messageIcon;
+        VectorIcon dialogsIcon = StarShapeBuilder.messageIcon;
         if (dialogsIcon == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
@@ -442,7 +441,7 @@ public abstract class ComponentCatalog {
             StarShapeBuilder.messageIcon = dialogsIcon;
         }
         CatalogEntry dialogsEntry = new CatalogEntry(dialogsIcon, "Dialogs", false);
-        ImageVector dividerIcon = DecayAnimationsKt.horizontalRuleIcon;
+        VectorIcon dividerIcon = DecayAnimationsKt.horizontalRuleIcon;
         if (dividerIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long black = ColorValues.black;
@@ -462,7 +461,7 @@ public abstract class ComponentCatalog {
             DecayAnimationsKt.horizontalRuleIcon = dividerIcon;
         }
         CatalogEntry dividerEntry = new CatalogEntry(dividerIcon, "Divider", false);
-        ImageVector listsIcon = IconCache.listIcon;
+        VectorIcon listsIcon = IconCache.listIcon;
         if (listsIcon == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
@@ -510,7 +509,7 @@ public abstract class ComponentCatalog {
         // Six slots, filled in the order Cards, Carousel, Dialogs, Divider, Lists, Sheets.
         CatalogEntry[] containmentEntries = new CatalogEntry[6];
         CatalogEntry listsEntry = new CatalogEntry(listsIcon, "Lists", false);
-        ImageVector sheetsIcon = DpSizeFactory.getElevationIcon();
+        VectorIcon sheetsIcon = DpSizeFactory.getElevationIcon();
         CatalogEntry sheetsEntry = new CatalogEntry(sheetsIcon, "Sheets", false);
         containmentEntries[0] = cardsEntry;
         containmentEntries[1] = carouselEntry;
@@ -520,7 +519,7 @@ public abstract class ComponentCatalog {
         containmentEntries[5] = sheetsEntry;
         List containmentItems = ButtonContent.toList(containmentEntries);
         CatalogSection containment = new CatalogSection("CONTAINMENT", containmentItems);
-        ImageVector appBarsIcon = SnapshotKt2.webIcon;
+        VectorIcon appBarsIcon = SnapshotKt2.webIcon;
         if (appBarsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Web", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -561,11 +560,11 @@ public abstract class ComponentCatalog {
         }
         CatalogEntry appBarsEntry = new CatalogEntry(appBarsIcon, "App bars", false);
         // NavigationIcons.getNavigationIcon() also supplies Wide Navigation Rail.
-        ImageVector navigationIcon = NavigationIcons.getNavigationIcon();
+        VectorIcon navigationIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry navigationEntry = new CatalogEntry(navigationIcon, "Navigation", false);
-        ImageVector searchIcon = BarIcons.getSearchIcon();
+        VectorIcon searchIcon = BarIcons.getSearchIcon();
         CatalogEntry searchEntry = new CatalogEntry(searchIcon, "Search", false);
-        ImageVector tabsIcon = IconButtonFactory.tabIcon;
+        VectorIcon tabsIcon = IconButtonFactory.tabIcon;
         if (tabsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -593,7 +592,7 @@ public abstract class ComponentCatalog {
             IconButtonFactory.tabIcon = tabsIcon;
         }
         CatalogEntry tabsEntry = new CatalogEntry(tabsIcon, "Tabs", false);
-        ImageVector toolbarsIcon = BarIcons.titleIcon;
+        VectorIcon toolbarsIcon = BarIcons.titleIcon;
         if (toolbarsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -615,13 +614,13 @@ public abstract class ComponentCatalog {
             BarIcons.titleIcon = toolbarsIcon;
         }
         CatalogEntry toolbarsEntry = new CatalogEntry(toolbarsIcon, "Toolbars", false);
-        ImageVector floatingToolbarIcon = MaterialIcons.getFloatingToolbarIcon();
+        VectorIcon floatingToolbarIcon = MaterialIcons.getFloatingToolbarIcon();
         CatalogEntry floatingToolbarEntry = new CatalogEntry(floatingToolbarIcon, "Floating Toolbar", true);
-        ImageVector verticalToolbarIcon = Surface2.getSegmentedButtonIcon();
+        VectorIcon verticalToolbarIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry verticalToolbarEntry = new CatalogEntry(verticalToolbarIcon, "Vertical Floating Toolbar", true);
-        ImageVector wideRailIcon = NavigationIcons.getNavigationIcon();
+        VectorIcon wideRailIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry wideRailEntry = new CatalogEntry(wideRailIcon, "Wide Navigation Rail", true);
-        ImageVector moreVertIcon = OverflowIcons.moreVertIcon;
+        VectorIcon moreVertIcon = OverflowIcons.moreVertIcon;
         if (moreVertIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -659,23 +658,23 @@ public abstract class ComponentCatalog {
         // Seven slots, one per selection control. Every getter here runs during class
         // initialization.
         CatalogEntry[] selectionEntries = new CatalogEntry[7];
-        ImageVector checkboxIcon = ModifierFactory.getCheckboxIcon();
+        VectorIcon checkboxIcon = ModifierFactory.getCheckboxIcon();
         selectionEntries[0] = new CatalogEntry(checkboxIcon, "Checkbox", false);
-        ImageVector chipsIcon = UiUtils2.getLabelIcon();
+        VectorIcon chipsIcon = UiUtils2.getLabelIcon();
         selectionEntries[1] = new CatalogEntry(chipsIcon, "Chips", false);
-        ImageVector pickersIcon = MaterialIcons.getDateTimePickerIcon();
+        VectorIcon pickersIcon = MaterialIcons.getDateTimePickerIcon();
         selectionEntries[2] = new CatalogEntry(pickersIcon, "Date & time pickers", false);
-        ImageVector menusIcon = ComposeUtils3.buildOutlinedMenuIcon();
+        VectorIcon menusIcon = ComposeUtils3.buildOutlinedMenuIcon();
         selectionEntries[3] = new CatalogEntry(menusIcon, "Menus", false);
-        ImageVector radioIcon = ModalBottomSheetHost.getRadioButtonIcon();
+        VectorIcon radioIcon = ModalBottomSheetHost.getRadioButtonIcon();
         selectionEntries[4] = new CatalogEntry(radioIcon, "Radio button", false);
-        ImageVector slidersIcon = UiUtils2.getLinearScaleIcon();
+        VectorIcon slidersIcon = UiUtils2.getLinearScaleIcon();
         selectionEntries[5] = new CatalogEntry(slidersIcon, "Sliders", false);
-        ImageVector switchIcon = Surface2.getSwitchIcon();
+        VectorIcon switchIcon = Surface2.getSwitchIcon();
         selectionEntries[6] = new CatalogEntry(switchIcon, "Switch", false);
         List selectionItems = ButtonContent.toList(selectionEntries);
         CatalogSection selection = new CatalogSection("SELECTION", selectionItems);
-        ImageVector textFieldsIcon = UiUtils.getOutlinedTextFieldsIcon();
+        VectorIcon textFieldsIcon = UiUtils.getOutlinedTextFieldsIcon();
         // TEXT INPUTS has exactly one entry, so it goes through singleList rather than toList.
         List textInputItems = ButtonContent.singleList(new CatalogEntry(textFieldsIcon, "Text fields", false));
         CatalogSection textInputs = new CatalogSection("TEXT INPUTS", textInputItems);

@@ -51,7 +51,7 @@ public final class ComposableLambda11 implements Function2 {
         this.defaults = i6;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer: getClass() throws on null, and the cast
         // throws on any other type. Its value is not otherwise used.

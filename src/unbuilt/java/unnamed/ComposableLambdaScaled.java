@@ -27,7 +27,7 @@ public final class ComposableLambdaScaled implements Function2 {
         this.scale = f;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;

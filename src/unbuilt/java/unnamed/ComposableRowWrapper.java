@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -16,7 +16,7 @@ public final class ComposableSwitch implements Function2 {
         this.$v2 = modifier42;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // 0 renders the first variant, 1 the second, any other value the third.
         int i = this.$value;

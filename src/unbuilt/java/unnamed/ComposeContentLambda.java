@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One composable body with three behaviours picked by variant: 0 for the year picker row, 1 for
@@ -52,8 +53,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * currentMonth to fifth and locale to twelfth. This layout must match the casts in case 1.
      */
     public ComposeContentLambda(Long startMillis, Long endMillis, long selectedDate, Function2 onDateSelected, Action1 currentMonth, CalendarSource visibleMonth, IntRange2 yearRange,
-                                DateFormatCache locale, DateRules rowHeight, HandleState backgroundColor, RetryCounter descriptionText, RetryCounter dateBadgeFeedback,
-                                RetryCounter dateBadgeColor) {
+                                DateFormatCache locale, DateRules rowHeight, HandleState backgroundColor, FocusRequester descriptionText, FocusRequester dateBadgeFeedback,
+                                FocusRequester dateBadgeColor) {
         this.variant = 1;
         this.first = startMillis;
         this.second = endMillis;
@@ -82,9 +83,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 DateRules dateRules = (DateRules) this.sixth;
                 CalendarSource calendarSource = (CalendarSource) this.seventh;
                 HandleState handleState = (HandleState) this.eighth;
-                RetryCounter retryCounter = (RetryCounter) this.ninth;
-                RetryCounter retryCounter2 = (RetryCounter) this.tenth;
-                RetryCounter retryCounter3 = (RetryCounter) this.eleventh;
+                FocusRequester retryCounter = (FocusRequester) this.ninth;
+                FocusRequester retryCounter2 = (FocusRequester) this.tenth;
+                FocusRequester retryCounter3 = (FocusRequester) this.eleventh;
                 TaskScope taskScope = (TaskScope) this.twelfth;
                 ContentScope contentScope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -219,8 +220,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 (DateFormatCache) this.twelfth,
                                 (DateRules) this.sixth,
                                 (HandleState) this.eighth,
-                                (RetryCounter) this.ninth,
-                                (RetryCounter) this.tenth,
+                                (FocusRequester) this.ninth,
+                                (FocusRequester) this.tenth,
                                 composer2, 0);
                         composer2.endGroup(false);
                     } else if (mode == 1) {
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 (DateFormatCache) this.twelfth,
                                 (DateRules) this.sixth,
                                 (HandleState) this.eighth,
-                                (RetryCounter) this.eleventh,
+                                (FocusRequester) this.eleventh,
                                 composer2, 0);
                         composer2.endGroup(false);
                     } else {

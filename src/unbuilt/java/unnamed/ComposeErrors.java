@@ -25,4 +25,9 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean unused) {
         return noBranchMatched(key, composer, unused);
     }
+
+    /** A failed check (error(...)): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

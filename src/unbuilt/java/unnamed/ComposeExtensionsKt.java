@@ -70,4 +70,10 @@ public final class ComposeExtensionsKt {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return createCoroutineScope(composer);
     }
+
+
+    /** LaunchedEffect(key) { block } in R8's outlined order (block, composer, key): ShimmerKt keys it on its interaction source. */
+    public static void C(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

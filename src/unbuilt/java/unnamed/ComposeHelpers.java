@@ -2297,4 +2297,9 @@ public abstract class ComposeHelpers {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), under the name AppUtils2 gives it. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
 }

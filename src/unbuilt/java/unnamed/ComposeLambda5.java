@@ -27,7 +27,7 @@ public final class ComposeLambda5 implements Function2 {
         this.id = id;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.id) {

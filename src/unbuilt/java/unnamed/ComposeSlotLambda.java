@@ -912,7 +912,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.bodyMedium(composer), composer, 6, 0, 131070);
                         // The checks use | rather than ||, so composer.j(scope) and
                         // composer.h(sheetState) both run on every pass.
-                        boolean inputsChanged = composer.j(scope) | composer.h(sheetState);
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(sheetState);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
                             onClick = new gi0(scope, sheetState, 2);

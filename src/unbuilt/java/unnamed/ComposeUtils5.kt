@@ -35,6 +35,15 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandle
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.IconPath as PathCommands
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.compose.ui.unit.Dp as DpValue
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import androidx.compose.ui.Alignment.Vertical as VerticalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import androidx.compose.foundation.gestures.Orientation as Axis
 
 object ComposeUtils5 {
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier as Modifier4
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIconAsset
 import unnamed.VectorIconBuilder as VectorIconAssetBuilder
+import androidx.compose.runtime.MutableIntState as MutableIntState2
 
 object ComposeUtils7 {
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

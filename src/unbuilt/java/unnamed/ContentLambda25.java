@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Lambda body shared by several call sites; {@code branch} selects which one runs
@@ -360,7 +361,7 @@ public final class ContentLambda25 implements Function2 {
                 CalendarState calendarState = (CalendarState) this.thirdArg;
                 DateFormatCache dateFormatCache = (DateFormatCache) this.fourthArg;
                 HandleState handleState = (HandleState) this.fifthArg;
-                RetryCounter retryCounter = (RetryCounter) this.firstArg;
+                FocusRequester retryCounter = (FocusRequester) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {

@@ -53,7 +53,7 @@ public final class DateTimeComposable implements Function2 {
         this.changedTwo = changedTwo;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if (this.id != 0) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the
  * argument to its own types, so a mismatched combination throws ClassCastException only when
@@ -117,12 +118,12 @@ public final class DispatchFunction3 implements Function1 {
                 }
             case 4:
                 {
-                    RetryCounter retryCounter = (RetryCounter) this.first;
+                    FocusRequester retryCounter = (FocusRequester) this.first;
                     MutableState isActiveSlot = (MutableState) this.second;
                     // The counter is bumped only on the inactive-to-active transition. Repeated
                     // calls while already active change nothing.
                     if (!(Boolean) isActiveSlot.getValue()) {
-                        RetryCounter.increment(retryCounter);
+                        FocusRequests.requestFocus(retryCounter);
                         isActiveSlot.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;

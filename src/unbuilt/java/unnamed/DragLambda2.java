@@ -12,7 +12,7 @@ public final class DragLambda2 implements Function1 {
         this.owner = owner;
     }
 
-    @Override // unnamed.vb3
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

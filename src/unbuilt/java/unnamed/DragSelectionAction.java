@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One collector that switches on kind: 0 handles a selected index, 1 reorders a dragged item, 2
@@ -50,14 +51,14 @@ public final class DragSelectionAction implements EmissionCollector {
                 if (index >= 0 && index <= states.size() - 1) {
                     try {
                         // A failure in the task is swallowed so the callback below still runs.
-                        RetryCounter.trigger((RetryCounter) tasks.get(index));
+                        FocusRequests.requestFocus((FocusRequester) tasks.get(index));
                     } catch (Throwable ignored) {
                     }
                     ((Function1) this.third).invoke(((NamedState) states.get(index)).observers);
                 } else if (index != -1) {
                     if (!states.isEmpty()) {
                         try {
-                            RetryCounter.trigger((RetryCounter) tasks.get(states.size() - 1));
+                            FocusRequests.requestFocus((FocusRequester) tasks.get(states.size() - 1));
                         } catch (Throwable ignored) {
                         }
                     } else {

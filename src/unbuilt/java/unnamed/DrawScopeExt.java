@@ -210,4 +210,14 @@ public interface DrawScopeExt extends Density3 {
     static void drawLineDefault(DrawScopeExt drawScopeExt, long color, long start, long end, float strokeWidth, int cap, DashPathEffectHolder pathEffect, int mask) {
         drawRectAtDefaults(drawScopeExt, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
+
+    // The callers' name for drawCircleAtDefaults (AnimatedStrokeLambda: drawCircle with a packed colour and its defaults mask).
+    static void drawCircle(DrawScopeExt drawScopeExt, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawCircleAtDefaults(drawScopeExt, color, radius, center, alpha, style, blendMode, mask);
+    }
+
+    // The callers' name for drawArcDefaults (AnimatedStrokeLambda: drawArc with a packed colour and its defaults mask).
+    static void drawArc(DrawScopeExt drawScopeExt, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawArcDefaults(drawScopeExt, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, blendMode, mask);
+    }
 }

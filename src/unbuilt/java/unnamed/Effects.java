@@ -96,4 +96,9 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** LaunchedEffect(keys..., effect), under the name ComposeUtils5 gives it. */
+    public static void launchedEffectKeys(Object[] keys, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, effect, composer, 0);
+    }
 }

@@ -53,4 +53,14 @@ public abstract class Failures {
   public static final void reportUnreachable() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
+
+  /** MutableVector.first() on an empty vector. */
+  public static final void noElement(java.lang.String message) {
+    throw new java.util.NoSuchElementException(message);
+  }
+
+  /** ViewModelProvider's factory failing to construct the model class. */
+  public static final void cannotCreate(java.lang.String prefix, java.lang.Class<?> modelClass, java.lang.Throwable cause) {
+    throw new RuntimeException(prefix + modelClass, cause);
+  }
 }

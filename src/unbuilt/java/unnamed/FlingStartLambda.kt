@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import androidx.compose.animation.core.spring as createSpringSpec
 
 class FlingStartLambda(
     private val index: Int,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that turn taps, long presses and swipes into callbacks, plus labelled boxes that
@@ -256,7 +257,7 @@ public abstract class GestureIndicatorKt {
      * Draws a full-height column of the given width at the start of the lazy item, labelled "TAP
      * LEFT".
      */
-    public static final void TapLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
+    public static final void TapLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(-813087282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -310,7 +311,7 @@ public abstract class GestureIndicatorKt {
     /**
      * Same as the tap-left box, but aligned to the end, with the label centered.
      */
-    public static final void TapRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
+    public static final void TapRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(1830525327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,7 +366,7 @@ public abstract class GestureIndicatorKt {
      * A half-transparent rectangle with an 18% fill, no border and a normal-weight label, aligned
      * to the start.
      */
-    public static final void SwipeLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
+    public static final void SwipeLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(-2108414875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -412,7 +413,7 @@ public abstract class GestureIndicatorKt {
     /**
      * Same as the swipe-left box, but aligned to the end, with the label centered.
      */
-    public static final void SwipeRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
+    public static final void SwipeRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(330075608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,7 +463,7 @@ public abstract class GestureIndicatorKt {
     /**
      * Takes both width and height, so there are four slots. 1170 is the "same" bit of all four.
      */
-    public static final void LongPressIndicator(final LazyItemScope lazyItemScope, final float width, final float height, final TextStyle2 textStyle2, Composer composer, final int changed) {
+    public static final void LongPressIndicator(final LazyItemScope lazyItemScope, final float width, final float height, final TextStyle textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(-296911201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +517,7 @@ public abstract class GestureIndicatorKt {
     /**
      * A full-width strip of the given height at the bottom of the lazy item.
      */
-    public static final void SwipeDownIndicator(final LazyItemScope lazyItemScope, final float height, final TextStyle2 textStyle2, Composer composer, final int changed) {
+    public static final void SwipeDownIndicator(final LazyItemScope lazyItemScope, final float height, final TextStyle textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(1603567680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,7 +578,7 @@ public abstract class GestureIndicatorKt {
             dirty |= composer.changed(dragMove) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle2 labelMedium = ((ThemeValues) composer.consume(ThemeManager.LocalTheme)).typography.labelMedium;
+            TextStyle labelMedium = ((ThemeValues) composer.consume(ThemeManager.LocalTheme)).typography.labelMedium;
             final Density2 density2 = (Density2) composer.consume(CompositionLocalsKt.LocalDensity);
             BottomNavKt.constrainedBox(boxScope.align(boxScope.matchParentSize(EmptyModifier.INSTANCE), Alignment.center), null, ComposableLambdaKt.rememberComposableLambda(-1673020273, new ComposeBlockLambda(density2, labelMedium, dragMove, 28), composer), composer, 3072, 6);
         } else {

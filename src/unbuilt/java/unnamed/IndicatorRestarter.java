@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda of the gesture indicators in GestureIndicatorKt: reruns the indicator chosen by
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class IndicatorRestarter implements Function2 {
     public final LazyItemScope lazyItemScope;
     public final float size;
-    public final TextStyle2 textStyle2;
+    public final TextStyle textStyle2;
     public final int changed;
     public final int kind;
 
-    public IndicatorRestarter(LazyItemScope lazyItemScope, float size, TextStyle2 textStyle2, int changed, int kind) {
+    public IndicatorRestarter(LazyItemScope lazyItemScope, float size, TextStyle textStyle2, int changed, int kind) {
         this.lazyItemScope = lazyItemScope;
         this.size = size;
         this.textStyle2 = textStyle2;

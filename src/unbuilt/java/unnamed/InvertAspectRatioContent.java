@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

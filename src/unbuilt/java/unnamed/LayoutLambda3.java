@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Captures the arguments of CalendarDialogsKt.MonthGrid and replays the call with the composer it
  * is invoked with.
@@ -18,10 +19,10 @@ public final class LayoutLambda3 implements Function2 {
     public final DateFormatCache dateFormatCache;
     public final DateSelection dateSelection;
     public final HandleState handleState;
-    public final RetryCounter primaryCounter;
-    public final RetryCounter secondaryCounter;
+    public final FocusRequester primaryCounter;
+    public final FocusRequester secondaryCounter;
 
-    public LayoutLambda3(Long l, Long l2, long j, Function2 suspendFunction2, Function1 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, RetryCounter counter, RetryCounter counter2, int i) {
+    public LayoutLambda3(Long l, Long l2, long j, Function2 suspendFunction2, Function1 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, FocusRequester counter, FocusRequester counter2, int i) {
         this.startDate = l;
         this.endDate = l2;
         this.displayedMillis = j;
@@ -36,7 +37,7 @@ public final class LayoutLambda3 implements Function2 {
         this.secondaryCounter = counter2;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -189,4 +189,12 @@ public final class ListUtils {
             androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** collection + element, a new ArrayList (Collection.plus(element); OffsetAnimationLambda2 appends the down event's pair). */
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

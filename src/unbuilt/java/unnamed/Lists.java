@@ -16,4 +16,10 @@ public final class Lists {
     public static List of(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+
+    /** Kotlin's count(predicate) overflow: throws ArithmeticException("Count overflow has happened."). */
+    public static void countOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

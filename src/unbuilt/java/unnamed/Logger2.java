@@ -174,4 +174,9 @@ public final class Logger2 {
     public static void reportUnknownOp() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** An exhaustive when that matched no branch. */
+    public static void failNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

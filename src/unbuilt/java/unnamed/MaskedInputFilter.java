@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * This is an input handler for a fixed-length cell field. cachedValues holds one char per cell,
@@ -46,9 +47,9 @@ public final class MaskedInputFilter implements BiAction {
             cursor.apply(boxedIndex, pinIndex + 1);
         } else if (inputWithoutMask.length() == visibleLength) {
             action.apply(inputWithoutMask, Boolean.TRUE);
-            RetryCounter backspaceAction = (RetryCounter) ListUtils.firstOrNull(actions);
+            FocusRequester backspaceAction = (FocusRequester) ListUtils.firstOrNull(actions);
             try {
-                RetryCounter.trigger(backspaceAction);
+                FocusRequests.requestFocus(backspaceAction);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -30,4 +30,10 @@ public final class NodeOps {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+
+    /** A Column's horizontal alignment passed with changed 0: the Column's default, Start. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+
+    /** A Row's vertical alignment whose slot in changed is 0: the Row's default, Top. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

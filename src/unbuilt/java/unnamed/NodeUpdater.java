@@ -88,4 +88,9 @@ public final class NodeUpdater {
     public static void syncNode(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    /** The step between the key-hash set and the modifier set, under the name ComposeUtils5 gives it. */
+    public static void finishInit(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 class PanelStateCollector(
     drag: DragMove,

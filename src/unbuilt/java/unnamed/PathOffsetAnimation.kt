@@ -4,6 +4,7 @@ import android.graphics.Path
 import android.graphics.PathMeasure
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates along a quadratic curve from the current position to [target].

@@ -60,7 +60,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Func
         ResultKt.throwIfError(result);
         float length = ((Number) lengthState.getValue()).floatValue();
         // For example, length 200 with fraction 0.25 gives distance 50.
-        float distance = length * ((Number) fractionSource.getFraction()).floatValue();
+        float distance = length * ((Number) fractionSource.getValue()).floatValue();
         PathMeasure pathMeasure = this.pathMeasure;
         float[] pos = this.pos;
         // pos and tangent are overwritten in place on each run. create passes the same arrays to

@@ -97,4 +97,9 @@ public final class PathShortcuts {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** A new icon path at moveTo(x, y) (as PathSteps.startAt). */
+    public static IconPath startAt(float x, float y) {
+        return PathSteps.startAt(x, y);
+    }
 }

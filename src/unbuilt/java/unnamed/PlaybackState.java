@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Plain mutable holder for the PlaybackHost properties. Nothing is synchronized. Nodes without a
@@ -10,14 +11,14 @@ public final class PlaybackState implements PlaybackHost {
     public static final int DEFAULT_VALUE = 0;
     public boolean enabled;
     public Rect2 controller;
-    public RetryCounter startNode;
-    public RetryCounter endNode;
-    public RetryCounter leftNode;
-    public RetryCounter topNode;
-    public RetryCounter rightNode;
-    public RetryCounter bottomNode;
-    public RetryCounter parentNode;
-    public RetryCounter childNode;
+    public FocusRequester startNode;
+    public FocusRequester endNode;
+    public FocusRequester leftNode;
+    public FocusRequester topNode;
+    public FocusRequester rightNode;
+    public FocusRequester bottomNode;
+    public FocusRequester parentNode;
+    public FocusRequester childNode;
     public Function1 leftController;
     public Function1 rightController;
 
@@ -32,17 +33,17 @@ public final class PlaybackState implements PlaybackHost {
     }
 
     @Override
-    public final void setRightNode(RetryCounter node) {
+    public final void setRightNode(FocusRequester node) {
         this.rightNode = node;
     }
 
     @Override
-    public final void setBottomNode(RetryCounter node) {
+    public final void setBottomNode(FocusRequester node) {
         this.bottomNode = node;
     }
 
     @Override
-    public final void setLeftNode(RetryCounter node) {
+    public final void setLeftNode(FocusRequester node) {
         this.leftNode = node;
     }
 

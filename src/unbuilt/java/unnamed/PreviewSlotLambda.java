@@ -175,7 +175,7 @@ public final class PreviewSlotLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     // The non-short-circuit | makes every j call run even after an earlier one
                     // returned true.
-                    boolean changed2 = composer.j(scope) | composer.j(animatable) | composer.j(sheetState);
+                    boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(animatable) | composer.changedInstance(sheetState);
                     Object firstClick = composer.rememberedValue();
                     // The first click action is rebuilt on a change in scope, animatable or
                     // sheetState, or on an EMPTY slot. flagState is captured but not part of the
@@ -188,7 +188,7 @@ public final class PreviewSlotLambda implements Function2 {
                             ComposableLambdas.rememberLambda(-361042068, new StateContent(flagState, 11), composer), composer, 805306368, 510);
                     // The second action also checks secondSheetState, which it captures in
                     // addition to the first action's objects.
-                    boolean changed3 = composer.j(scope) | composer.j(animatable) | composer.j(sheetState) | composer.j(secondSheetState);
+                    boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(animatable) | composer.changedInstance(sheetState) | composer.changedInstance(secondSheetState);
                     Object secondClick = composer.rememberedValue();
                     if (changed3 || secondClick == empty) {
                         secondClick = new ScopedPairClickAction(scope, flagState, animatable, sheetState, secondSheetState, 4);

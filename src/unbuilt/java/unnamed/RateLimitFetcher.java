@@ -20,7 +20,7 @@ public final class RateLimitFetcher extends CoroutineStateFrame implements Funct
         this.store = store;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ public final class ScheduledLambda implements Function1 {
         this.secondaryExtra = function0;
     }
 
-    @Override // unnamed.vb3
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class ScopedActionFunction implements Function2 {
         this.retry = retry;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class backs two composable lambdas. selector records which constructor ran, and invoke casts
@@ -85,7 +86,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 				SlotContent header = (SlotContent) headerSlot;
 				ContentHost host = (ContentHost) contentSlot;
 				SlotContent footer = (SlotContent) footerSlot;
-				ContentPadding contentPadding = (ContentPadding) arg1;
+				PaddingValues contentPadding = (PaddingValues) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = (Integer) arg3;
 				// Fails fast with NullPointerException when contentPadding is null.

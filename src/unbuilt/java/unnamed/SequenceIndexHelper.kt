@@ -26,6 +26,7 @@ import unnamed.VectorIconBuilder as VectorImageBuilder
 import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineNode
+import androidx.compose.ui.Modifier as Modifier2
 
 abstract class SequenceIndexHelper : ChildIndexer {
     abstract fun findPreviousIndex(currentIndex: Int): Int

@@ -23,4 +23,10 @@ public final class ShapeTokens {
 
     /** material3's fully rounded corner, ShapeDefaults.CornerFull = CornerSize(100 percent) (ButtonGroupDefaults' outer corners). */
     public static final androidx.compose.foundation.shape.CornerSize full = androidx.compose.material3.ShapeDefaults.INSTANCE.getCornerFull$material3();
+
+
+    /** The same, under the name ComposeUtils9 gives it (4 CornerExtraSmall: the snackbar's default shape). */
+    public static Shape value(int token, Composer composer) {
+        return ShapesKt.getValue(ShapeKeyTokens.values()[token], composer, 0);
+    }
 }

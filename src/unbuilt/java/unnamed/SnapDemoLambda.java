@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves several call sites and picks its body by kind. Kind 0 builds the snap demo
@@ -275,7 +276,7 @@ public final class SnapDemoLambda implements Function2 {
          DateFormatCache formatCache = (DateFormatCache)fifth;
          PickerFormatter formatter = (PickerFormatter)sixth;
          HandleState handleState = (HandleState)seventh;
-         RetryCounter retryCounter = (RetryCounter)eighth;
+         FocusRequester retryCounter = (FocusRequester)eighth;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          // Plain forwarding. Each pass-through case hands its own constant to spreadBits, in place

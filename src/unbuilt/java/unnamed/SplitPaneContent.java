@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.animation.core.AnimationSpec;

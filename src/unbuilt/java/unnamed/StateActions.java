@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Each instance runs one branch of a(), chosen by caseIndex. The three Object slots are cast to
@@ -172,7 +173,7 @@ public final class StateActions implements Function0 {
                 } while (!atomicInteger.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3));
                 break;
             case 5:
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj3, null, new SuspendLambdaImpl((RetryCounter) obj, null, 14), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj3, null, new SuspendLambdaImpl((FocusRequester) obj, null, 14), 3);
                 ((PendingList) obj2).flush(null);
                 break;
             case 6:

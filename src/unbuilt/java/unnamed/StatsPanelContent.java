@@ -204,7 +204,7 @@ public final class StatsPanelContent implements Function3 {
                     menuScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The action is keyed only on the two items and the coroutine scope.
-                        boolean changedAny = composer.changed(firstItem) | composer.changed(secondItem) | composer.j(coroutineScope);
+                        boolean changedAny = composer.changed(firstItem) | composer.changed(secondItem) | composer.changedInstance(coroutineScope);
                         Object action = composer.rememberedValue();
                         if (changedAny || action == empty) {
                             action = new x7(firstItem, secondItem, coroutineScope, firstState, selectedState, controller);
@@ -254,7 +254,7 @@ public final class StatsPanelContent implements Function3 {
                             // Every captured value, including the row's own sample, is part of the
                             // key. Each row's click handler is therefore rebuilt when any of them
                             // changes.
-                            boolean changedAny = composer.j(coroutineScope) | composer.changed(selection) | composer.changed(onDone)
+                            boolean changedAny = composer.changedInstance(coroutineScope) | composer.changed(selection) | composer.changed(onDone)
                                     | composer.changed(onSelect) | composer.j(sample);
                             Object onClick = composer.rememberedValue();
                             if (changedAny || onClick == empty) {

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * This class holds one suspend body per caseId, with first and second holding the values that body
@@ -833,12 +834,12 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     if (length < 1) {
                         length = 1;
                     }
-                    RetryCounter retryCounter = (RetryCounter) ((List) this.second).get(length - 1);
+                    FocusRequester retryCounter = (FocusRequester) ((List) this.second).get(length - 1);
                     retryCounter.getClass();
 
                     // Exceptions from retry are printed and not rethrown.
                     try {
-                        RetryCounter.retry(retryCounter);
+                        FocusRequests.requestFocus(retryCounter);
                     } catch (Exception e15) {
                         e15.printStackTrace();
                     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

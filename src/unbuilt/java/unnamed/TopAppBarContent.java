@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of sixteen demo bodies chosen by index and always returns UnitValue.VALUE. Every
@@ -34,7 +35,7 @@ public final class TopAppBarContent implements ContentRenderer {
         switch (i) {
             case 0:
                 Scaffold createRect = (Scaffold) obj;
-                ContentPadding coordinates = (ContentPadding) obj2;
+                PaddingValues coordinates = (PaddingValues) obj2;
                 Composer certainty = (Composer) obj3;
                 int iIntValue = ((Integer) obj4).intValue();
                 // getClass() throws NullPointerException on a null argument, so a missing scope or
@@ -71,7 +72,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 1:
                 Scaffold createRect2 = (Scaffold) obj;
-                ContentPadding coordinates2 = (ContentPadding) obj2;
+                PaddingValues coordinates2 = (PaddingValues) obj2;
                 Composer certainty2 = (Composer) obj3;
                 int iIntValue2 = ((Integer) obj4).intValue();
                 createRect2.getClass();
@@ -98,7 +99,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 2:
                 Scaffold createRect3 = (Scaffold) obj;
-                ContentPadding coordinates3 = (ContentPadding) obj2;
+                PaddingValues coordinates3 = (PaddingValues) obj2;
                 Composer certainty3 = (Composer) obj3;
                 int iIntValue3 = ((Integer) obj4).intValue();
                 createRect3.getClass();
@@ -132,7 +133,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 3:
                 Scaffold createRect4 = (Scaffold) obj;
-                ContentPadding coordinates4 = (ContentPadding) obj2;
+                PaddingValues coordinates4 = (PaddingValues) obj2;
                 Composer certainty4 = (Composer) obj3;
                 int iIntValue4 = ((Integer) obj4).intValue();
                 createRect4.getClass();
@@ -148,7 +149,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 4:
                 Scaffold createRect5 = (Scaffold) obj;
-                ContentPadding coordinates5 = (ContentPadding) obj2;
+                PaddingValues coordinates5 = (PaddingValues) obj2;
                 Composer certainty5 = (Composer) obj3;
                 int iIntValue5 = ((Integer) obj4).intValue();
                 createRect5.getClass();
@@ -173,7 +174,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 6:
                 Scaffold createRect6 = (Scaffold) obj;
-                ContentPadding coordinates6 = (ContentPadding) obj2;
+                PaddingValues coordinates6 = (PaddingValues) obj2;
                 Composer certainty6 = (Composer) obj3;
                 int iIntValue6 = ((Integer) obj4).intValue();
                 createRect6.getClass();
@@ -192,7 +193,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 7:
                 Scaffold createRect7 = (Scaffold) obj;
-                ContentPadding coordinates7 = (ContentPadding) obj2;
+                PaddingValues coordinates7 = (PaddingValues) obj2;
                 Composer certainty7 = (Composer) obj3;
                 int iIntValue7 = ((Integer) obj4).intValue();
                 createRect7.getClass();
@@ -220,7 +221,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 8:
                 Scaffold createRect8 = (Scaffold) obj;
-                ContentPadding coordinates8 = (ContentPadding) obj2;
+                PaddingValues coordinates8 = (PaddingValues) obj2;
                 Composer certainty8 = (Composer) obj3;
                 int iIntValue8 = ((Integer) obj4).intValue();
                 createRect8.getClass();
@@ -239,7 +240,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 9:
                 Scaffold createRect9 = (Scaffold) obj;
-                ContentPadding coordinates9 = (ContentPadding) obj2;
+                PaddingValues coordinates9 = (PaddingValues) obj2;
                 Composer certainty9 = (Composer) obj3;
                 int iIntValue9 = ((Integer) obj4).intValue();
                 createRect9.getClass();
@@ -258,7 +259,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 10:
                 Scaffold createRect10 = (Scaffold) obj;
-                ContentPadding coordinates10 = (ContentPadding) obj2;
+                PaddingValues coordinates10 = (PaddingValues) obj2;
                 Composer certainty10 = (Composer) obj3;
                 int iIntValue10 = ((Integer) obj4).intValue();
                 createRect10.getClass();
@@ -289,7 +290,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 11:
                 Scaffold createRect11 = (Scaffold) obj;
-                ContentPadding coordinates11 = (ContentPadding) obj2;
+                PaddingValues coordinates11 = (PaddingValues) obj2;
                 Composer certainty11 = (Composer) obj3;
                 int iIntValue11 = ((Integer) obj4).intValue();
                 createRect11.getClass();
@@ -308,7 +309,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 12:
                 Scaffold createRect12 = (Scaffold) obj;
-                ContentPadding coordinates12 = (ContentPadding) obj2;
+                PaddingValues coordinates12 = (PaddingValues) obj2;
                 Composer certainty12 = (Composer) obj3;
                 int iIntValue12 = ((Integer) obj4).intValue();
                 createRect12.getClass();
@@ -323,7 +324,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 13:
                 Scaffold createRect13 = (Scaffold) obj;
-                ContentPadding coordinates13 = (ContentPadding) obj2;
+                PaddingValues coordinates13 = (PaddingValues) obj2;
                 Composer certainty13 = (Composer) obj3;
                 int iIntValue13 = ((Integer) obj4).intValue();
                 createRect13.getClass();
@@ -343,7 +344,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             case 14:
                 Scaffold createRect14 = (Scaffold) obj;
-                ContentPadding coordinates14 = (ContentPadding) obj2;
+                PaddingValues coordinates14 = (PaddingValues) obj2;
                 Composer certainty14 = (Composer) obj3;
                 int iIntValue14 = ((Integer) obj4).intValue();
                 createRect14.getClass();
@@ -371,7 +372,7 @@ public final class TopAppBarContent implements ContentRenderer {
             // Reached by index 15 and by any index outside 0 to 14.
             default:
                 Scaffold createRect15 = (Scaffold) obj;
-                ContentPadding coordinates15 = (ContentPadding) obj2;
+                PaddingValues coordinates15 = (PaddingValues) obj2;
                 Composer certainty15 = (Composer) obj3;
                 int iIntValue15 = ((Integer) obj4).intValue();
                 createRect15.getClass();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 public final class YearPickerItemContent implements Function4 {
 
     public final YearRange config;
@@ -13,7 +14,7 @@ public final class YearPickerItemContent implements Function4 {
     public final ZeroArgFunction startDate;
     public final ZeroArgFunction endDate;
     public final int selectedYear;
-    public final RetryCounter typography;
+    public final FocusRequester typography;
     public final int currentYear;
     public final Function1 onYearSelected;
     public final DateFormatter dateFormatter;
@@ -24,7 +25,7 @@ public final class YearPickerItemContent implements Function4 {
                                  ZeroArgFunction startDate,
                                  ZeroArgFunction endDate,
                                  int selectedYear,
-                                 RetryCounter typography,
+                                 FocusRequester typography,
                                  int currentYear,
                                  Function1 onYearSelected,
                                  DateFormatter dateFormatter,

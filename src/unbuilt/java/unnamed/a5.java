@@ -109,4 +109,9 @@ public final class a5 {
     public static <E> Channel<E> g(int capacity, int defaults, Object marker) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** kotlinx.coroutines delay(timeMillis), with the caller's continuation (COROUTINE_SUSPENDED when it suspended). */
+    public static Object F(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

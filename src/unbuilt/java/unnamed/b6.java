@@ -21,4 +21,10 @@ public final class b6 {
     public static final ImageVector O() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** AnimationState(initialValue, initialVelocity) of a Float: R8 dropped lastFrameTimeNanos, finishedTimeNanos and isRunning, which every caller leaves to their defaults (bits 2-4 of defaults); bit 1 defaults the velocity to 0. */
+    public static final androidx.compose.animation.core.AnimationState e(float initialValue, float initialVelocity, int defaults) {
+        float velocity = (defaults & 2) != 0 ? 0f : initialVelocity;
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -33,4 +33,9 @@ public final class c6 {
     public static int P(long color) {
         return ColorUtils.toArgb(color);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) as Color's packed value; bit 4 of defaults leaves the colour space sRGB. */
+    public static long k(float red, float green, float blue, float alpha, int defaults) {
+        return ColorKt.Color(red, green, blue, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    }
 }

@@ -26,4 +26,9 @@ public final class l3 {
     public static final void r(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static final void s(androidx.compose.runtime.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class sw4 {
             Composer composer, int changed, int defaults) {
         RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, null, composer, changed, defaults);
     }
+
+    /** rememberSaveable(inputs..., init) (autoSaver, no key). */
+    public static final Object l0(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
 }

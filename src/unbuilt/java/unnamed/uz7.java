@@ -33,4 +33,9 @@ public final class uz7 {
     public static String x0(String text, int n) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** split(delimiters...) with ignoreCase false and no limit. */
+    public static java.util.List<String> C0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.tween as createTweenSpec
+import androidx.compose.animation.core.infiniteRepeatable as createRepeatSpec
+
 suspend fun AngleAnimation(owner: AnimationHost, index: Int) {
     when (index) {
         0 -> {
