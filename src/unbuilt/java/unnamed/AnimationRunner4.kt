@@ -6,7 +6,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
 
 /**
  * Each constructor fixes mode and maps its arguments to receiver, payload, listener and flag;

@@ -33,4 +33,9 @@ public abstract class AnimationSpecs {
             androidx.compose.animation.core.Easing easing, int defaults) {
         return tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** tween(durationMillis) with the other parameters at their defaults (no delay, FastOutSlowInEasing), as the Kotlin files call it. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis) {
+        return tween(durationMillis, 0, null, 6);
+    }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier4
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import unnamed.IconPath as PathBuilder2
 
 /**
  * Declares two abstract font callbacks. All helpers live in the companion and are static on the

@@ -30,4 +30,9 @@ public final class CompositeKeys {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** The same hash, under the name ComposeUtils5 gives it. */
+    public static int currentHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -101,4 +101,19 @@ public final class Effects {
     public static void launchedEffectKeys(Object[] keys, Function2 effect, Composer composer) {
         EffectsKt.LaunchedEffect(keys, effect, composer, 0);
     }
+
+    /** LaunchedEffect(key, effect), under the name ComposeUtils5 gives it. */
+    public static void launchedEffectOneKey(Function2 effect, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, effect). */
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope remembers (createCompositionCoroutineScope with no extra context). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return createScope(composer);
+    }
 }

@@ -24,4 +24,7 @@ public final class LayoutHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A Row's start arrangement (Arrangement.Start). */
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 }

@@ -43,4 +43,9 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.Modifier intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize intrinsicSize) {
         return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, intrinsicSize);
     }
+
+    /** modifier.onPlaced(onPlaced). */
+    public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
+        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced);
+    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier as f75
 import androidx.compose.runtime.internal.ComposableLambda as ea1
 import androidx.compose.ui.graphics.vector.ImageVector as jt3
 import androidx.compose.ui.graphics.Shape as sc7
+import unnamed.ThemeValues as d05
+import kotlin.ranges.IntRange as qz3
 
 /**
  * Subclasses supply handleCode and handleTypeface. The companion's fields are shared by every

@@ -68,4 +68,9 @@ public final class SizeModifiers {
     public static Modifier withHeight(Modifier modifier, float height) {
         return SizeModifierBridge.height(modifier, height);
     }
+
+    /** modifier.wrapContentSize(align, unbounded) with the defaults mask: bit 0 Alignment.Center, bit 1 unbounded false. */
+    public static Modifier wrapContent(Modifier modifier, androidx.compose.ui.Alignment align, int defaults) {
+        return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : align, false);
+    }
 }

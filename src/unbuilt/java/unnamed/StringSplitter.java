@@ -41,4 +41,7 @@ public abstract class StringSplitter {
    public static final List split(String text, String[] delimiters) {
       return kotlin.text.StringsKt.split(text, delimiters, false, 0);
    }
+
+    /** The icon builders' path fill type: Compose's DefaultFillType (PathFillType.NonZero). */
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }
