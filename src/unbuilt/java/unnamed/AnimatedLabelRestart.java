@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeScreensKt.AnimatedContentWithLabel: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeScreensKt.AnimatedContentWithLabel: reruns it with the captured
+ * arguments, the changed flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class AnimatedLabelRestart implements Function2 {
     public final Object targetState;

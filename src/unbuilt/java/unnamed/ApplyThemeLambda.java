@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ThemeTextStyles.applyTheme: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ThemeTextStyles.applyTheme: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ApplyThemeLambda implements Function2 {
     public final int inputChangeFlags;

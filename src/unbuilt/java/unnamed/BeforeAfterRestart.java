@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeScreensKt.BeforeAfterTransition: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeScreensKt.BeforeAfterTransition: reruns it with the captured arguments,
+ * the changed flags forced (changed | 1).
  */
 public final class BeforeAfterRestart implements Function2 {
     public final SeekContext transition;

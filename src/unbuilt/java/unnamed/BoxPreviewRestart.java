@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by several composables: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). kind 1 ComposeUiUtils.previewDemoB, kind 0 ComposeUiUtils.previewDemoJ.
+ * arguments, the changed flags forced (changed | 1). kind 1 ComposeUiUtils.previewDemoB, kind 0
+ * ComposeUiUtils.previewDemoJ.
  */
 public final class BoxPreviewRestart implements Function2 {
     public final int index;

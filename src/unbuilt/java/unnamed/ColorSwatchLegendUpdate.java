@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposableSingletons.j: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposableSingletons.j: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ColorSwatchLegendUpdate implements Function2 {
     public final LabelInfo startLabel;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.RenderColoredItem: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeHelpers.RenderColoredItem: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class ColoredItemRestarter implements Function2 {
     public final String text;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). kind 22 BottomBarIcons.ContentPlaceholder, kind 12 ColorSchemeProvider.AppTheme.
+ * arguments, the changed flags forced (changed | 1). kind 22 BottomBarIcons.ContentPlaceholder,
+ * kind 12 ColorSchemeProvider.AppTheme.
  */
 public final class ComposableRestarter implements Function2 {
     public final int changed;

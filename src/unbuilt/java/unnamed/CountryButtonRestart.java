@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils4.countryPickerButton: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils4.countryPickerButton: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class CountryButtonRestart implements Function2 {
     public final PaddingValues padding;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.ranges.IntRange;
 
 /**
  * Restart lambda of CalendarDialogsKt.DayCell: reruns it with the captured arguments, the changed flags forced

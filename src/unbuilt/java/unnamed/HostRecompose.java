@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CropScreens.CropScreenHost: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of CropScreens.CropScreenHost: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class HostRecompose implements Function2 {
     public final Function0 function0;

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiUtils.previewDemoD: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiUtils.previewDemoD: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1). previewDemoD takes its changed flags in its int parameter,
+ * showDialog.
  */
 public final class IndexedRestart implements Function2 {
     public final int showDialog;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). kind 11 ComposableSingletons.f, kind 8 ComposableSingletons.k.
+ * arguments, the changed flags forced (changed | 1). kind 11 ComposableSingletons.f, kind 8
+ * ComposableSingletons.k.
  */
 public final class ItemUpdateLambda2 implements Function2 {
     public final Function0 action;

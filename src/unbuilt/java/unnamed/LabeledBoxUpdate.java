@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of PreviewHelpers.LabeledBox: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of PreviewHelpers.LabeledBox: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class LabeledBoxUpdate implements Function2 {
     public final String str;

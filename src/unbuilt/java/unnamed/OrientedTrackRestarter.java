@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.RenderOrientedTrack: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the further changed words passed through updateChangedFlags, the defaults mask unchanged.
+ * Restart lambda of ComposeHelpers.RenderOrientedTrack: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the further changed words passed through updateChangedFlags,
+ * the defaults mask unchanged.
  */
 public final class OrientedTrackRestarter implements Function2 {
     public final PagerState2 pagerState;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). kind 22 ComposeSupport.showLabelledContent, kind 24 ComposeSupport.observeTarget.
+ * arguments, the changed flags forced (changed | 1). kind 22 ComposeSupport.showLabelledContent,
+ * kind 24 ComposeSupport.observeTarget.
  */
 public final class PairRestart implements Function2 {
     public final LabelKind state;

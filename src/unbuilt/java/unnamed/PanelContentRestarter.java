@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeHelpers.RenderPanelContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the further changed words passed through updateChangedFlags.
+ * Restart lambda of ComposeHelpers.RenderPanelContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the further changed words passed through updateChangedFlags.
  */
 public final class PanelContentRestarter implements Function2 {
     public final FieldValue value;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). kind 17 ComposeUtils2.drawSevenSegmentGrid, kind 15 CropScreens.CropTypeLabel.
+ * arguments, the changed flags forced (changed | 1). kind 17 ComposeUtils2.drawSevenSegmentGrid,
+ * kind 15 CropScreens.CropTypeLabel.
  */
 public final class RecomposeLambda implements Function2 {
     public final int changed;

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils3.RichTextContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the further changed words passed through updateChangedFlags, the defaults mask unchanged.
+ * Restart lambda of ComposeUtils3.RichTextContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the further changed words passed through updateChangedFlags,
+ * the defaults mask unchanged.
  */
 public final class RichTextRestarter implements Function2 {
     public final String markdown;

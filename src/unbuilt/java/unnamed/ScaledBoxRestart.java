@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUiUtils.previewDemoG: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiUtils.previewDemoG: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1). previewDemoG takes its changed flags in its fourth parameter,
+ * numVisibleY.
  */
 public final class ScaledBoxRestart implements Function2 {
     public final float distanceFromCenter;

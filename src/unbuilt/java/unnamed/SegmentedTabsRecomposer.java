@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils2.drawSegmentedTabs: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils2.drawSegmentedTabs: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class SegmentedTabsRecomposer implements Function2 {
     public final TabState state;

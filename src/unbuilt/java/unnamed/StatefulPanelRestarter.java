@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeHelpers.RenderStatefulPanel: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeHelpers.RenderStatefulPanel: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class StatefulPanelRestarter implements Function2 {
     public final FieldValue value;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeProvider.TimePickerContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeProvider.TimePickerContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class TimePickerLambda implements Function2 {
     public final Modifier modifier42;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeProvider.ToastCard: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeProvider.ToastCard: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ToastCardLambda implements Function2 {
     public final ToastEntry entry;

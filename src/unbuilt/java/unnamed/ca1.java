@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables of ComposeUiHelpers: reruns the one its constructor was
- * built for with the captured arguments, the changed flags forced (changed | 1). The callers pass no
- * kind; the constructor shape tells them apart and records it in kind: 0 ComposeInViewHost, 1 CardRow.
+ * built for with the captured arguments, the changed flags forced (changed | 1). The callers pass
+ * no kind; the constructor shape tells them apart and records it in kind: 0 ComposeInViewHost, 1
+ * CardRow.
  */
 public final class ca1 implements Function2 {
     public final Function0 onDismissRequest;

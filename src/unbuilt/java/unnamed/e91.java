@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.AnimatedSwitchIndicator: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeUtils8.AnimatedSwitchIndicator: reruns it with the captured arguments,
+ * the changed flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class e91 implements Function2 {
     public final Modifier modifier;

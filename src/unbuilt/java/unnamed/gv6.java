@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of Painter2.MessageBubble: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of Painter2.MessageBubble: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class gv6 implements Function2 {
     public final MessageStyle currentStyle;

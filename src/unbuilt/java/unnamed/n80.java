@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.IconWithTint: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.IconWithTint: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class n80 implements Function2 {
     public final Function0 icon;

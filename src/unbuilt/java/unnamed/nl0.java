@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by several composables: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). kind 0 ComposeUtils8.ScaffoldWithTransition, kind 2 ComposeUtils8.ScaffoldWithSlot, kind 1 ComposeUtils8.ScaffoldWithFade.
+ * arguments, the changed flags forced (changed | 1). kind 0 ComposeUtils8.ScaffoldWithTransition,
+ * kind 2 ComposeUtils8.ScaffoldWithSlot, kind 1 ComposeUtils8.ScaffoldWithFade.
  */
 public final class nl0 implements Function2 {
     public final Function0 onClick;

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.TopAppBarSlot: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeUtils8.TopAppBarSlot: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class oe implements Function2 {
     public final Modifier modifier;

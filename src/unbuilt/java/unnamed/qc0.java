@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUtils8.CompositionContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the further changed words passed through updateChangedFlags.
+ * Restart lambda of ComposeUtils8.CompositionContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the further changed words passed through updateChangedFlags.
  */
 public final class qc0 implements Function2 {
     public final Modifier modifier;

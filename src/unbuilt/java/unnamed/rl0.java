@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUtils8.ScaffoldWithSheet: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeUtils8.ScaffoldWithSheet: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class rl0 implements Function2 {
     public final Function0 onClick;
