@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of two ComposeScreensKt functions: reruns the one chosen by kind with the
- * captured arguments, the changed flags forced (changed | 1). Kind 0 ActionButton, 1 SecondScreenItems.
+ * Restart lambda of two ComposeScreensKt functions: reruns the one chosen by kind with the captured
+ * arguments, the changed flags forced (changed | 1). Kind 0 ActionButton, 1 SecondScreenItems.
  */
 public final class ActionButtonRestart implements Function2 {
     public final Modifier modifier;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeScreensKt.AnimatedTabContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeScreensKt.AnimatedTabContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class AnimatedTabRestart implements Function2 {
     public final SeekContext transition;
@@ -23,7 +23,9 @@ public final class AnimatedTabRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public AnimatedTabRestart(SeekContext transition, Modifier modifier, Function1 transitionSpec, Brush contentAlignment, Function1 contentKey, ComposableLambda content, int changed, int defaults) {
+    public AnimatedTabRestart(SeekContext transition, Modifier modifier, Function1 transitionSpec,
+            Brush contentAlignment, Function1 contentKey, ComposableLambda content, int changed,
+            int defaults) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
@@ -39,7 +41,8 @@ public final class AnimatedTabRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeScreensKt.AnimatedTabContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, flags, this.defaults);
+        ComposeScreensKt.AnimatedTabContent(this.transition, this.modifier, this.transitionSpec,
+                this.contentAlignment, this.contentKey, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

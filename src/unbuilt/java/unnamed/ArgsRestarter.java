@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of two ComposeUtils3 functions: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). Kind 18 DestinationContent, 25 DisplayWithContext.
+ * arguments, the changed flags forced (changed | 1). Kind 18 DestinationContent, 25
+ * DisplayWithContext.
  */
 public final class ArgsRestarter implements Function2 {
     public final Object model;

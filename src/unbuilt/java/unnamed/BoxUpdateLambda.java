@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Restart lambda of ComposableSingletons.b: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposableSingletons.b: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class BoxUpdateLambda implements Function2 {
     public final ListHolder listHolder;
@@ -21,7 +21,8 @@ public final class BoxUpdateLambda implements Function2 {
     public final SliceHolder slice;
     public final int changed;
 
-    public BoxUpdateLambda(ListHolder listHolder, Modifier modifier, Animation animationPx, Flow flow, SliceState visual, PaintState draw, SliceHolder slice, int changed) {
+    public BoxUpdateLambda(ListHolder listHolder, Modifier modifier, Animation animationPx, Flow flow,
+            SliceState visual, PaintState draw, SliceHolder slice, int changed) {
         this.listHolder = listHolder;
         this.modifier = modifier;
         this.animationPx = animationPx;
@@ -37,7 +38,8 @@ public final class BoxUpdateLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposableSingletons.b(this.listHolder, this.modifier, this.animationPx, this.flow, this.visual, this.draw, this.slice, composer, flags);
+        ComposableSingletons.b(this.listHolder, this.modifier, this.animationPx, this.flow, this.visual,
+                this.draw, this.slice, composer, flags);
         return Unit.INSTANCE;
     }
 }

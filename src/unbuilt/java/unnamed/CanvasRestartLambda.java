@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of StarShapeBuilder.chartContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of StarShapeBuilder.chartContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class CanvasRestartLambda implements Function2 {
     public final int changed;
@@ -20,7 +20,8 @@ public final class CanvasRestartLambda implements Function2 {
     public final ChartStyle style;
     public final Function1 onSelect;
 
-    public CanvasRestartLambda(int changed, int kind, Modifier modifier, List data, ChartStyle style, Function1 onSelect) {
+    public CanvasRestartLambda(int changed, int kind, Modifier modifier, List data, ChartStyle style,
+            Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

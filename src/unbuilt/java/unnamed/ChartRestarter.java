@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.RenderChart: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeHelpers.RenderChart: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class ChartRestarter implements Function2 {
     public final Modifier modifier;
@@ -31,7 +31,11 @@ public final class ChartRestarter implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public ChartRestarter(Modifier modifier, List entries, float rotation, Function1 onEntrySelected, float labelRadius, float valueRadius, TextStyleSpec labelStyle, LabelFormatter labelFormatter, LabelFormatter valueFormatter, TextStyleSpec valueStyle, LabelFormatter centerFormatter, LabelFormatter totalFormatter, LegendConfig legend, float legendSpacing, ColorTools style, int changed, int defaultMask) {
+    public ChartRestarter(Modifier modifier, List entries, float rotation, Function1 onEntrySelected,
+            float labelRadius, float valueRadius, TextStyleSpec labelStyle, LabelFormatter labelFormatter,
+            LabelFormatter valueFormatter, TextStyleSpec valueStyle, LabelFormatter centerFormatter,
+            LabelFormatter totalFormatter, LegendConfig legend, float legendSpacing, ColorTools style,
+            int changed, int defaultMask) {
         this.modifier = modifier;
         this.entries = entries;
         this.rotation = rotation;
@@ -56,7 +60,10 @@ public final class ChartRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.RenderChart(this.modifier, this.entries, this.rotation, this.onEntrySelected, this.labelRadius, this.valueRadius, this.labelStyle, this.labelFormatter, this.valueFormatter, this.valueStyle, this.centerFormatter, this.totalFormatter, this.legend, this.legendSpacing, this.style, composer, flags, this.defaultMask);
+        ComposeHelpers.RenderChart(this.modifier, this.entries, this.rotation, this.onEntrySelected,
+                this.labelRadius, this.valueRadius, this.labelStyle, this.labelFormatter,
+                this.valueFormatter, this.valueStyle, this.centerFormatter, this.totalFormatter,
+                this.legend, this.legendSpacing, this.style, composer, flags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ConstantsUtil.CollapseExpandItem: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ConstantsUtil.CollapseExpandItem: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class CollapseExpandItemLambda2 implements Function2 {
     public final String s;
@@ -18,7 +18,8 @@ public final class CollapseExpandItemLambda2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public CollapseExpandItemLambda2(String s, NoArgCallback function0, boolean b, Modifier modifier, int changed, int kind) {
+    public CollapseExpandItemLambda2(String s, NoArgCallback function0, boolean b, Modifier modifier,
+            int changed, int kind) {
         this.s = s;
         this.function0 = function0;
         this.b = b;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils3.ProvideContentColor: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils3.ProvideContentColor: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class ColorStyleRestarter implements Function2 {
     public final long color;
@@ -17,7 +17,8 @@ public final class ColorStyleRestarter implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ColorStyleRestarter(long color, TextStyle style, ComposableFunction content, int changed, int kind) {
+    public ColorStyleRestarter(long color, TextStyle style, ComposableFunction content, int changed,
+            int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeScreensKt.ColumnWithText: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeScreensKt.ColumnWithText: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class ColumnWithTextRestart implements Function2 {
     public final Object value;
@@ -20,7 +20,8 @@ public final class ColumnWithTextRestart implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ColumnWithTextRestart(Object value, int index, int column, String title, long background, long textColor, Function0 onClick, int changed) {
+    public ColumnWithTextRestart(Object value, int index, int column, String title, long background,
+            long textColor, Function0 onClick, int changed) {
         this.value = value;
         this.index = index;
         this.column = column;
@@ -36,7 +37,8 @@ public final class ColumnWithTextRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeScreensKt.ColumnWithText(this.value, this.index, this.column, this.title, this.background, this.textColor, this.onClick, composer, flags);
+        ComposeScreensKt.ColumnWithText(this.value, this.index, this.column, this.title, this.background,
+                this.textColor, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

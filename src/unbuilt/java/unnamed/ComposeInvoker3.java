@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComponentCatalog.ItemWithIcon: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComponentCatalog.ItemWithIcon: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class ComposeInvoker3 implements Function2 {
     public final ClickHandler onClick;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppHelpers.ContentContainer: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of AppHelpers.ContentContainer: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ContentContainerLambda implements Function2 {
     public final int changed;
@@ -18,7 +18,8 @@ public final class ContentContainerLambda implements Function2 {
     public final VerticalAlignment alignment;
     public final ComposableBlock content;
 
-    public ContentContainerLambda(int changed, int kind, Modifier modifier, HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content) {
+    public ContentContainerLambda(int changed, int kind, Modifier modifier,
+            HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -32,7 +33,8 @@ public final class ContentContainerLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppHelpers.ContentContainer(this.modifier, this.arrangement, this.alignment, this.content, composer, flags);
+        AppHelpers.ContentContainer(this.modifier, this.arrangement, this.alignment, this.content,
+                composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils4.countryPicker: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeUtils4.countryPicker: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class CountryPickerRestart implements Function2 {
     public final Modifier modifier;
@@ -24,7 +24,9 @@ public final class CountryPickerRestart implements Function2 {
     public final int changed;
     public final int defaultsMask;
 
-    public CountryPickerRestart(Modifier modifier, PaddingValues padding, CountryPickerStyle style, PickerDialogStyle dialogStyle, PickerMode mode, PickerColors colors, boolean enabled, Function1 onCountrySelected, int changed, int defaultsMask) {
+    public CountryPickerRestart(Modifier modifier, PaddingValues padding, CountryPickerStyle style,
+            PickerDialogStyle dialogStyle, PickerMode mode, PickerColors colors, boolean enabled,
+            Function1 onCountrySelected, int changed, int defaultsMask) {
         this.modifier = modifier;
         this.padding = padding;
         this.style = style;
@@ -42,7 +44,8 @@ public final class CountryPickerRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils4.countryPicker(this.modifier, this.padding, this.style, this.dialogStyle, this.mode, this.colors, this.enabled, this.onCountrySelected, composer, flags, this.defaultsMask);
+        ComposeUtils4.countryPicker(this.modifier, this.padding, this.style, this.dialogStyle, this.mode,
+                this.colors, this.enabled, this.onCountrySelected, composer, flags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of CalendarDialogsKt.DayCell: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of CalendarDialogsKt.DayCell: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class DayCellRestart implements Function2 {
     public final Insets3 snapPositionInLayout;
@@ -25,7 +25,10 @@ public final class DayCellRestart implements Function2 {
     public final HandleState rangeDatePickerStateImpl;
     public final int changed;
 
-    public DayCellRestart(Insets3 snapPositionInLayout, Long displayedMonthMillis, Long selectedStartDateMillis, Function3 selectableDates, Function1 onClick, LazyListState today, IntRange titleContentColor, DateFormatCache subtitleContentColor, DateSelectionFilter weekdayLabelContentColor, HandleState rangeDatePickerStateImpl, int changed) {
+    public DayCellRestart(Insets3 snapPositionInLayout, Long displayedMonthMillis,
+            Long selectedStartDateMillis, Function3 selectableDates, Function1 onClick,
+            LazyListState today, IntRange titleContentColor, DateFormatCache subtitleContentColor,
+            DateSelectionFilter weekdayLabelContentColor, HandleState rangeDatePickerStateImpl, int changed) {
         this.snapPositionInLayout = snapPositionInLayout;
         this.displayedMonthMillis = displayedMonthMillis;
         this.selectedStartDateMillis = selectedStartDateMillis;
@@ -44,7 +47,10 @@ public final class DayCellRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CalendarDialogsKt.DayCell(this.snapPositionInLayout, this.displayedMonthMillis, this.selectedStartDateMillis, this.selectableDates, this.onClick, this.today, this.titleContentColor, this.subtitleContentColor, this.weekdayLabelContentColor, this.rangeDatePickerStateImpl, composer, flags);
+        CalendarDialogsKt.DayCell(this.snapPositionInLayout, this.displayedMonthMillis,
+                this.selectedStartDateMillis, this.selectableDates, this.onClick, this.today,
+                this.titleContentColor, this.subtitleContentColor, this.weekdayLabelContentColor,
+                this.rangeDatePickerStateImpl, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils4.describedDrawingSpacer: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils4.describedDrawingSpacer: reruns it with the captured arguments,
+ * the changed flags forced (changed | 1).
  */
 public final class DescribedSpacerRestart implements Function2 {
     public final int changed;
@@ -18,7 +18,8 @@ public final class DescribedSpacerRestart implements Function2 {
     public final String description;
     public final Function1 onDraw;
 
-    public DescribedSpacerRestart(int changed, int kind, Modifier modifier, String description, Function1 onDraw) {
+    public DescribedSpacerRestart(int changed, int kind, Modifier modifier, String description,
+            Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

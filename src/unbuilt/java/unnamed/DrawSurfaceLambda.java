@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils4.DrawSurfaceWithContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils4.DrawSurfaceWithContent: reruns it with the captured arguments,
+ * the changed flags forced (changed | 1).
  */
 public final class DrawSurfaceLambda implements Function2 {
     public final Modifier modifier;
@@ -19,7 +19,8 @@ public final class DrawSurfaceLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public DrawSurfaceLambda(Modifier modifier, ComposableContent content, int i, Function1 onChange, int changed, int kind) {
+    public DrawSurfaceLambda(Modifier modifier, ComposableContent content, int i, Function1 onChange,
+            int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.i = i;
@@ -33,7 +34,8 @@ public final class DrawSurfaceLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils4.DrawSurfaceWithContent(this.modifier, this.content, this.i, this.onChange, composer, flags);
+        ComposeUtils4.DrawSurfaceWithContent(this.modifier, this.content, this.i, this.onChange, composer,
+                flags);
         return Unit.INSTANCE;
     }
 }

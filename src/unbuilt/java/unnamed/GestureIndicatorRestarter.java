@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of GestureIndicatorKt.GestureIndicator: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of GestureIndicatorKt.GestureIndicator: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class GestureIndicatorRestarter implements Function2 {
     public final Modifier modifier;
@@ -26,7 +26,10 @@ public final class GestureIndicatorRestarter implements Function2 {
     public final boolean debugTouchPoint;
     public final int changed;
 
-    public GestureIndicatorRestarter(Modifier modifier, DragMove dragMove, Function0 onTapLeft, Function0 onTapRight, Function1 onLongPress, Function0 onSwipeLeft, Function0 onSwipeRight, Function0 onSwipeDown, long longPressDelay, float swipeThreshold, boolean debugTouchPoint, int changed) {
+    public GestureIndicatorRestarter(Modifier modifier, DragMove dragMove, Function0 onTapLeft,
+            Function0 onTapRight, Function1 onLongPress, Function0 onSwipeLeft, Function0 onSwipeRight,
+            Function0 onSwipeDown, long longPressDelay, float swipeThreshold, boolean debugTouchPoint,
+            int changed) {
         this.modifier = modifier;
         this.dragMove = dragMove;
         this.onTapLeft = onTapLeft;
@@ -46,7 +49,9 @@ public final class GestureIndicatorRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        GestureIndicatorKt.GestureIndicator(this.modifier, this.dragMove, this.onTapLeft, this.onTapRight, this.onLongPress, this.onSwipeLeft, this.onSwipeRight, this.onSwipeDown, this.longPressDelay, this.swipeThreshold, this.debugTouchPoint, composer, flags);
+        GestureIndicatorKt.GestureIndicator(this.modifier, this.dragMove, this.onTapLeft, this.onTapRight,
+                this.onLongPress, this.onSwipeLeft, this.onSwipeRight, this.onSwipeDown,
+                this.longPressDelay, this.swipeThreshold, this.debugTouchPoint, composer, flags);
         return Unit.INSTANCE;
     }
 }

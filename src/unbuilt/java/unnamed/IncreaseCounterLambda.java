@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppHelpers.IncreaseCounter: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of AppHelpers.IncreaseCounter: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class IncreaseCounterLambda implements Function2 {
     public final int changed;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUiUtils.previewDemoF: reruns it with the captured arguments, the changed flags forced
- * (changed | 1); the changed flags travel in its third parameter (idxYCard).
+ * Restart lambda of ComposeUiUtils.previewDemoF: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1); the changed flags travel in its third parameter (idxYCard).
  */
 public final class IndexedBoxRestart implements Function2 {
     public final float yNudge;
@@ -22,7 +22,8 @@ public final class IndexedBoxRestart implements Function2 {
     public final Function3 pn3;
     public final Modifier modifier;
 
-    public IndexedBoxRestart(float yNudge, int idxXCard, int changed, long radius, long stroke, ComposableBlock pn1, Function2 pn2, Function3 pn3, Modifier modifier) {
+    public IndexedBoxRestart(float yNudge, int idxXCard, int changed, long radius, long stroke,
+            ComposableBlock pn1, Function2 pn2, Function3 pn3, Modifier modifier) {
         this.yNudge = yNudge;
         this.idxXCard = idxXCard;
         this.changed = changed;
@@ -39,7 +40,8 @@ public final class IndexedBoxRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUiUtils.previewDemoF(this.yNudge, this.idxXCard, flags, this.radius, this.stroke, this.pn1, this.pn2, this.pn3, composer, this.modifier);
+        ComposeUiUtils.previewDemoF(this.yNudge, this.idxXCard, flags, this.radius, this.stroke, this.pn1,
+                this.pn2, this.pn3, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.RenderLabeledList: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeHelpers.RenderLabeledList: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class LabeledListRestarter implements Function2 {
     public final String title;
@@ -19,7 +19,8 @@ public final class LabeledListRestarter implements Function2 {
     public final int changed;
     public final int kind;
 
-    public LabeledListRestarter(String title, ArrayList items, int selectedIndex, Function1 onSelect, int changed, int kind) {
+    public LabeledListRestarter(String title, ArrayList items, int selectedIndex, Function1 onSelect,
+            int changed, int kind) {
         this.title = title;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -33,7 +34,8 @@ public final class LabeledListRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.RenderLabeledList(this.title, this.items, this.selectedIndex, this.onSelect, composer, flags);
+        ComposeHelpers.RenderLabeledList(this.title, this.items, this.selectedIndex, this.onSelect,
+                composer, flags);
         return Unit.INSTANCE;
     }
 }

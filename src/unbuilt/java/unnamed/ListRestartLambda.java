@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of StarShapeBuilder.chart: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of StarShapeBuilder.chart: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ListRestartLambda implements Function2 {
     public final int changed;
@@ -20,7 +20,8 @@ public final class ListRestartLambda implements Function2 {
     public final ChartStyle style;
     public final Function1 onSelect;
 
-    public ListRestartLambda(int changed, int kind, Modifier modifier, List data, ChartStyle style, Function1 onSelect) {
+    public ListRestartLambda(int changed, int kind, Modifier modifier, List data, ChartStyle style,
+            Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

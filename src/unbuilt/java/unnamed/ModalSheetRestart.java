@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUtils4.modalBottomSheet: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils4.modalBottomSheet: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class ModalSheetRestart implements Function2 {
     public final Modifier modifier;
@@ -29,7 +29,10 @@ public final class ModalSheetRestart implements Function2 {
     public final ComposableContent content;
     public final int changed;
 
-    public ModalSheetRestart(Modifier modifier, SheetState sheetState, Function0 onDismissRequest, float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle, Function3 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation, ComposableContent content, int changed) {
+    public ModalSheetRestart(Modifier modifier, SheetState sheetState, Function0 onDismissRequest,
+            float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle,
+            Function3 windowInsets, Shape2 shape, long containerColor, long contentColor,
+            float tonalElevation, ComposableContent content, int changed) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.onDismissRequest = onDismissRequest;
@@ -51,7 +54,10 @@ public final class ModalSheetRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils4.modalBottomSheet(this.modifier, this.sheetState, this.onDismissRequest, this.maxWidth, this.gesturesEnabled, this.animateOnLaunch, this.dragHandle, this.windowInsets, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.content, composer, flags);
+        ComposeUtils4.modalBottomSheet(this.modifier, this.sheetState, this.onDismissRequest,
+                this.maxWidth, this.gesturesEnabled, this.animateOnLaunch, this.dragHandle,
+                this.windowInsets, this.shape, this.containerColor, this.contentColor, this.tonalElevation,
+                this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

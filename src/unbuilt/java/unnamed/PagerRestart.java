@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeSupport.showListPager: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeSupport.showListPager: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class PagerRestart implements Function2 {
     public final Modifier modifier;
@@ -20,7 +20,8 @@ public final class PagerRestart implements Function2 {
     public final ComposableBlock props;
     public final int changed;
 
-    public PagerRestart(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs, Function1 listBucketCount, boolean isBucketed, ComposableBlock props, int changed) {
+    public PagerRestart(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs,
+            Function1 listBucketCount, boolean isBucketed, ComposableBlock props, int changed) {
         this.modifier = modifier;
         this.tabs = tabs;
         this.pageConfigs = pageConfigs;
@@ -35,7 +36,8 @@ public final class PagerRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeSupport.showListPager(this.modifier, this.tabs, this.pageConfigs, this.listBucketCount, this.isBucketed, this.props, composer, flags);
+        ComposeSupport.showListPager(this.modifier, this.tabs, this.pageConfigs, this.listBucketCount,
+                this.isBucketed, this.props, composer, flags);
         return Unit.INSTANCE;
     }
 }

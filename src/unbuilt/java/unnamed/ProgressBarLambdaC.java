@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppHelpers.AnimatedProgressBar: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of AppHelpers.AnimatedProgressBar: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class ProgressBarLambdaC implements Function2 {
     public final int i;
@@ -26,7 +26,8 @@ public final class ProgressBarLambdaC implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ProgressBarLambdaC(int i, State progressState, long j, long j2, Modifier modifier4, float f, float f2, int i2, ShapeValue shapeValue, Function1 callback1, int changed, int defaults) {
+    public ProgressBarLambdaC(int i, State progressState, long j, long j2, Modifier modifier4, float f,
+            float f2, int i2, ShapeValue shapeValue, Function1 callback1, int changed, int defaults) {
         this.i = i;
         this.progressState = progressState;
         this.j = j;
@@ -46,7 +47,8 @@ public final class ProgressBarLambdaC implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppHelpers.AnimatedProgressBar(this.i, this.progressState, this.j, this.j2, this.modifier4, this.f, this.f2, this.i2, this.shapeValue, this.callback1, composer, flags, this.defaults);
+        AppHelpers.AnimatedProgressBar(this.i, this.progressState, this.j, this.j2, this.modifier4, this.f,
+                this.f2, this.i2, this.shapeValue, this.callback1, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SliderComponents.renderThumb: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of SliderComponents.renderThumb: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class RenderIconRestart implements Function2 {
     public final Modifier modifier4;
@@ -18,7 +18,8 @@ public final class RenderIconRestart implements Function2 {
     public final boolean bl;
     public final int changed;
 
-    public RenderIconRestart(Modifier modifier4, float f, float f2, PaneStyle paneStyle, boolean bl, int changed) {
+    public RenderIconRestart(Modifier modifier4, float f, float f2, PaneStyle paneStyle, boolean bl,
+            int changed) {
         this.modifier4 = modifier4;
         this.f = f;
         this.f2 = f2;
@@ -32,7 +33,8 @@ public final class RenderIconRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SliderComponents.renderThumb(this.modifier4, this.f, this.f2, this.paneStyle, this.bl, composer, flags);
+        SliderComponents.renderThumb(this.modifier4, this.f, this.f2, this.paneStyle, this.bl, composer,
+                flags);
         return Unit.INSTANCE;
     }
 }

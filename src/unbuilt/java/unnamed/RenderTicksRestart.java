@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SliderComponents.renderTicks: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of SliderComponents.renderTicks: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class RenderTicksRestart implements Function2 {
     public final Function1 function1;
@@ -19,7 +19,8 @@ public final class RenderTicksRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public RenderTicksRestart(Function1 function1, OrderedComparison orderedComparison, FloatRangeSpec floatRangeSpec, ValueHolder valueHolder, float f, int changed, int kind) {
+    public RenderTicksRestart(Function1 function1, OrderedComparison orderedComparison,
+            FloatRangeSpec floatRangeSpec, ValueHolder valueHolder, float f, int changed, int kind) {
         this.function1 = function1;
         this.orderedComparison = orderedComparison;
         this.floatRangeSpec = floatRangeSpec;
@@ -34,7 +35,8 @@ public final class RenderTicksRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SliderComponents.renderTicks(this.function1, this.orderedComparison, this.floatRangeSpec, this.valueHolder, this.f, composer, flags);
+        SliderComponents.renderTicks(this.function1, this.orderedComparison, this.floatRangeSpec,
+                this.valueHolder, this.f, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils4.revealSlider: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeUtils4.revealSlider: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class RevealSliderRestart implements Function2 {
     public final Modifier modifier;
@@ -29,7 +29,10 @@ public final class RevealSliderRestart implements Function2 {
     public final int changed;
     public final int defaultsMask;
 
-    public RevealSliderRestart(Modifier modifier, float position, boolean interactive, IntRange2 range, Function1 onProgress, Function1 onReachedStart, Function1 onReachedEnd, boolean showDivider, long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor, ComposableContent content, int changed, int defaultsMask) {
+    public RevealSliderRestart(Modifier modifier, float position, boolean interactive, IntRange2 range,
+            Function1 onProgress, Function1 onReachedStart, Function1 onReachedEnd, boolean showDivider,
+            long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor,
+            ComposableContent content, int changed, int defaultsMask) {
         this.modifier = modifier;
         this.position = position;
         this.interactive = interactive;
@@ -53,7 +56,10 @@ public final class RevealSliderRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils4.revealSlider(this.modifier, this.position, this.interactive, this.range, this.onProgress, this.onReachedStart, this.onReachedEnd, this.showDivider, this.dividerColor, this.showHandle, this.handleStyle, this.handleSize, this.handleColor, this.content, composer, flags, this.defaultsMask);
+        ComposeUtils4.revealSlider(this.modifier, this.position, this.interactive, this.range,
+                this.onProgress, this.onReachedStart, this.onReachedEnd, this.showDivider,
+                this.dividerColor, this.showHandle, this.handleStyle, this.handleSize, this.handleColor,
+                this.content, composer, flags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

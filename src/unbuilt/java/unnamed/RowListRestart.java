@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiUtils.rowListDemo: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiUtils.rowListDemo: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class RowListRestart implements Function2 {
     public final int changed;

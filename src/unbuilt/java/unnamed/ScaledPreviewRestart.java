@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUiUtils.previewDemoI: reruns it with the captured arguments, the changed flags forced
- * (changed | 1); the changed flags travel in its fourth parameter (strokeEnd).
+ * Restart lambda of ComposeUiUtils.previewDemoI: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1); the changed flags travel in its fourth parameter (strokeEnd).
  */
 public final class ScaledPreviewRestart implements Function2 {
     public final float yRadius;
@@ -24,7 +24,9 @@ public final class ScaledPreviewRestart implements Function2 {
     public final Modifier outerModifier;
     public final ScrollPosition startTrim;
 
-    public ScaledPreviewRestart(float yRadius, float translateY, int strokeStart, int changed, long translatePayload, long strokePayload, ComposableBlock pn1, Function2 pn2, Function3 pn3, Modifier outerModifier, ScrollPosition startTrim) {
+    public ScaledPreviewRestart(float yRadius, float translateY, int strokeStart, int changed,
+            long translatePayload, long strokePayload, ComposableBlock pn1, Function2 pn2, Function3 pn3,
+            Modifier outerModifier, ScrollPosition startTrim) {
         this.yRadius = yRadius;
         this.translateY = translateY;
         this.strokeStart = strokeStart;
@@ -43,7 +45,9 @@ public final class ScaledPreviewRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUiUtils.previewDemoI(this.yRadius, this.translateY, this.strokeStart, flags, this.translatePayload, this.strokePayload, this.pn1, this.pn2, this.pn3, composer, this.outerModifier, this.startTrim);
+        ComposeUiUtils.previewDemoI(this.yRadius, this.translateY, this.strokeStart, flags,
+                this.translatePayload, this.strokePayload, this.pn1, this.pn2, this.pn3, composer,
+                this.outerModifier, this.startTrim);
         return Unit.INSTANCE;
     }
 }

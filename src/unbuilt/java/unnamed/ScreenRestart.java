@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the two ComposeScreensKt screens: reruns the one chosen by kind with the captured
- * navigation action, the changed flags forced (changed | 1). Kind 0 SecondScreen, 1 MainScreen.
+ * Restart lambda of the two ComposeScreensKt screens: reruns the one chosen by kind with the
+ * captured navigation action, the changed flags forced (changed | 1). Kind 0 SecondScreen, 1
+ * MainScreen.
  */
 public final class ScreenRestart implements Function2 {
     public final int changed;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.RenderSelectableItem: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeHelpers.RenderSelectableItem: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class SelectableItemRestarter implements Function2 {
     public final SelectionState selection;
@@ -19,7 +19,8 @@ public final class SelectableItemRestarter implements Function2 {
     public final ComposableLambda2 content;
     public final int changed;
 
-    public SelectableItemRestarter(SelectionState selection, Integer key, Modifier modifier, boolean selected, boolean enabled, ComposableLambda2 content, int changed) {
+    public SelectableItemRestarter(SelectionState selection, Integer key, Modifier modifier,
+            boolean selected, boolean enabled, ComposableLambda2 content, int changed) {
         this.selection = selection;
         this.key = key;
         this.modifier = modifier;
@@ -34,7 +35,8 @@ public final class SelectableItemRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.RenderSelectableItem(this.selection, this.key, this.modifier, this.selected, this.enabled, this.content, composer, flags);
+        ComposeHelpers.RenderSelectableItem(this.selection, this.key, this.modifier, this.selected,
+                this.enabled, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

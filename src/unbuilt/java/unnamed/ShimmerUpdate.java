@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ShimmerKt.Shimmer: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ShimmerKt.Shimmer: reruns it with the captured arguments, the changed flags
+ * forced (changed | 1).
  */
 public final class ShimmerUpdate implements Function2 {
     public final Function0 content;
@@ -18,7 +18,8 @@ public final class ShimmerUpdate implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ShimmerUpdate(Function0 content, Modifier modifier, ShimmerConfig shimmerConfig, int changed, int kind) {
+    public ShimmerUpdate(Function0 content, Modifier modifier, ShimmerConfig shimmerConfig, int changed,
+            int kind) {
         this.content = content;
         this.modifier = modifier;
         this.shimmerConfig = shimmerConfig;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiUtils.stepItem: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiUtils.stepItem: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class StepItemRestart implements Function2 {
     public final Modifier wrapper;
@@ -27,7 +27,9 @@ public final class StepItemRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public StepItemRestart(Modifier wrapper, Function0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Function1 pn1, Function1 pn2, Function0 pn3, int changed, int kind) {
+    public StepItemRestart(Modifier wrapper, Function0 pn, StepContent cln, StepItemSpec item, int index,
+            boolean isSelected, float width, float height, Function1 pn1, Function1 pn2, Function0 pn3,
+            int changed, int kind) {
         this.wrapper = wrapper;
         this.pn = pn;
         this.cln = cln;
@@ -48,7 +50,8 @@ public final class StepItemRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUiUtils.stepItem(this.wrapper, this.pn, this.cln, this.item, this.index, this.isSelected, this.width, this.height, this.pn1, this.pn2, this.pn3, composer, flags);
+        ComposeUiUtils.stepItem(this.wrapper, this.pn, this.cln, this.item, this.index, this.isSelected,
+                this.width, this.height, this.pn1, this.pn2, this.pn3, composer, flags);
         return Unit.INSTANCE;
     }
 }

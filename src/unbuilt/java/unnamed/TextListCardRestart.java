@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiUtils.previewDemoA: reruns it with the captured arguments, the changed flags forced
- * (changed | 1); the changed flags travel in its second parameter (phase).
+ * Restart lambda of ComposeUiUtils.previewDemoA: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1); the changed flags travel in its second parameter (phase).
  */
 public final class TextListCardRestart implements Function2 {
     public final int currentIndex;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.RenderThemedSurface: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeHelpers.RenderThemedSurface: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class ThemedSurfaceRestarter implements Function2 {
     public final ColorPalette palette;
@@ -18,7 +18,8 @@ public final class ThemedSurfaceRestarter implements Function2 {
     public final int defaultMask;
     public final int kind;
 
-    public ThemedSurfaceRestarter(ColorPalette palette, Typography2 typography, Shapes2 shapes, Block2 content, int changed, int defaultMask, int kind) {
+    public ThemedSurfaceRestarter(ColorPalette palette, Typography2 typography, Shapes2 shapes,
+            Block2 content, int changed, int defaultMask, int kind) {
         this.palette = palette;
         this.typography = typography;
         this.shapes = shapes;
@@ -33,7 +34,8 @@ public final class ThemedSurfaceRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.RenderThemedSurface(this.palette, this.typography, this.shapes, this.content, composer, flags, this.defaultMask);
+        ComposeHelpers.RenderThemedSurface(this.palette, this.typography, this.shapes, this.content,
+                composer, flags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

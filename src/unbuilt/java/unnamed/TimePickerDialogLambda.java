@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppHelpers.TimePickerDialog: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of AppHelpers.TimePickerDialog: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class TimePickerDialogLambda implements Function2 {
     public final int hour;
@@ -25,7 +25,10 @@ public final class TimePickerDialogLambda implements Function2 {
     public final TextStyleDefaults textStyleDefaults;
     public final int changed;
 
-    public TimePickerDialogLambda(int hour, Function1 onHourChange, int minute, Function1 onMinuteChange, ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2, TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items, TextStyleDefaults textStyleDefaults, int changed) {
+    public TimePickerDialogLambda(int hour, Function1 onHourChange, int minute, Function1 onMinuteChange,
+            ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2,
+            TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items,
+            TextStyleDefaults textStyleDefaults, int changed) {
         this.hour = hour;
         this.onHourChange = onHourChange;
         this.minute = minute;
@@ -46,7 +49,9 @@ public final class TimePickerDialogLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppHelpers.TimePickerDialog(this.hour, this.onHourChange, this.minute, this.onMinuteChange, this.scrollableNumberWheel, this.scrollableNumberWheel2, this.timeFormat, this.strokeWidth, this.strokeWidth2, this.j, this.items, this.textStyleDefaults, composer, flags);
+        AppHelpers.TimePickerDialog(this.hour, this.onHourChange, this.minute, this.onMinuteChange,
+                this.scrollableNumberWheel, this.scrollableNumberWheel2, this.timeFormat, this.strokeWidth,
+                this.strokeWidth2, this.j, this.items, this.textStyleDefaults, composer, flags);
         return Unit.INSTANCE;
     }
 }

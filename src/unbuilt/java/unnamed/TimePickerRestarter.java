@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils3.TimePickerContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils3.TimePickerContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class TimePickerRestarter implements Function2 {
     public final int hour;
@@ -26,7 +26,10 @@ public final class TimePickerRestarter implements Function2 {
     public final PickerColors itemColors;
     public final int changed;
 
-    public TimePickerRestarter(int hour, Function1 onHourSelected, int minute, Function1 onMinuteSelected, int second, Function1 onSecondSelected, WheelTextStyle childTextStyle, WheelTextStyle rootTextStyle, float itemSpacing, float columnSpacing, long highlightColor, int visibleItems, PickerColors itemColors, int changed) {
+    public TimePickerRestarter(int hour, Function1 onHourSelected, int minute, Function1 onMinuteSelected,
+            int second, Function1 onSecondSelected, WheelTextStyle childTextStyle,
+            WheelTextStyle rootTextStyle, float itemSpacing, float columnSpacing, long highlightColor,
+            int visibleItems, PickerColors itemColors, int changed) {
         this.hour = hour;
         this.onHourSelected = onHourSelected;
         this.minute = minute;
@@ -48,7 +51,10 @@ public final class TimePickerRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils3.TimePickerContent(this.hour, this.onHourSelected, this.minute, this.onMinuteSelected, this.second, this.onSecondSelected, this.childTextStyle, this.rootTextStyle, this.itemSpacing, this.columnSpacing, this.highlightColor, this.visibleItems, this.itemColors, composer, flags);
+        ComposeUtils3.TimePickerContent(this.hour, this.onHourSelected, this.minute, this.onMinuteSelected,
+                this.second, this.onSecondSelected, this.childTextStyle, this.rootTextStyle,
+                this.itemSpacing, this.columnSpacing, this.highlightColor, this.visibleItems,
+                this.itemColors, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUiUtils.toastItem: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiUtils.toastItem: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ToastRestart implements Function2 {
     public final Function0 onDismissRequest;
@@ -41,7 +41,13 @@ public final class ToastRestart implements Function2 {
     public final Fn4 slotTxt;
     public final int changed;
 
-    public ToastRestart(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx, Function3 slotWrapperValues, Function3 fallbackWrapper, Fn4 slotTxt, int changed) {
+    public ToastRestart(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled,
+            int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart,
+            ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone,
+            long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment,
+            int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState,
+            Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx,
+            Function3 slotWrapperValues, Function3 fallbackWrapper, Fn4 slotTxt, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.onActionPerformed = onActionPerformed;
         this.isEnabled = isEnabled;
@@ -76,7 +82,12 @@ public final class ToastRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUiUtils.toastItem(this.onDismissRequest, this.onActionPerformed, this.isEnabled, this.threshold, this.mnState, this.canLongClick, this.stackCheckStart, this.stackState, this.isFullSwipeDown, this.finalYOffset, this.paletteTone, this.logoTone, this.shape, this.imageScope, this.alignment, this.configuredGap, this.outerTone, this.stateTx, this.draggedState, this.container, this.scaleFactor, this.childPositions, this.slotTx, this.slotWrapperValues, this.fallbackWrapper, this.slotTxt, composer, flags);
+        ComposeUiUtils.toastItem(this.onDismissRequest, this.onActionPerformed, this.isEnabled,
+                this.threshold, this.mnState, this.canLongClick, this.stackCheckStart, this.stackState,
+                this.isFullSwipeDown, this.finalYOffset, this.paletteTone, this.logoTone, this.shape,
+                this.imageScope, this.alignment, this.configuredGap, this.outerTone, this.stateTx,
+                this.draggedState, this.container, this.scaleFactor, this.childPositions, this.slotTx,
+                this.slotWrapperValues, this.fallbackWrapper, this.slotTxt, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposableSingletons.h: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposableSingletons.h: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class ToggleRowUpdate implements Function2 {
     public final boolean z;
@@ -17,7 +17,8 @@ public final class ToggleRowUpdate implements Function2 {
     public final Function0 thirdAction;
     public final int changed;
 
-    public ToggleRowUpdate(boolean z, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
+    public ToggleRowUpdate(boolean z, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            int changed) {
         this.z = z;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -30,7 +31,8 @@ public final class ToggleRowUpdate implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposableSingletons.h(this.z, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        ComposableSingletons.h(this.z, this.firstAction, this.secondAction, this.thirdAction, composer,
+                flags);
         return Unit.INSTANCE;
     }
 }

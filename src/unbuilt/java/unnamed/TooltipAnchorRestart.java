@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils4.tooltipAnchor: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils4.tooltipAnchor: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class TooltipAnchorRestart implements Function2 {
     public final int changed;
@@ -19,7 +19,8 @@ public final class TooltipAnchorRestart implements Function2 {
     public final Modifier modifier;
     public final ComposableContent content;
 
-    public TooltipAnchorRestart(int changed, int kind, TooltipStateHolder state, MutableState anchorFlag, Modifier modifier, ComposableContent content) {
+    public TooltipAnchorRestart(int changed, int kind, TooltipStateHolder state, MutableState anchorFlag,
+            Modifier modifier, ComposableContent content) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;
@@ -33,7 +34,8 @@ public final class TooltipAnchorRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils4.tooltipAnchor(this.state, this.anchorFlag, this.modifier, this.content, composer, flags);
+        ComposeUtils4.tooltipAnchor(this.state, this.anchorFlag, this.modifier, this.content, composer,
+                flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils3.ScrollableNumberWheel: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils3.ScrollableNumberWheel: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class WheelRestarter implements Function2 {
     public final Modifier modifier2;
@@ -25,7 +25,9 @@ public final class WheelRestarter implements Function2 {
     public final long highlightColor;
     public final int changed;
 
-    public WheelRestarter(Modifier modifier2, List values, int selected, Function1 onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor, int changed) {
+    public WheelRestarter(Modifier modifier2, List values, int selected, Function1 onSelected,
+            float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle,
+            int visibleItems, boolean wrap, long highlightColor, int changed) {
         this.modifier2 = modifier2;
         this.values = values;
         this.selected = selected;
@@ -44,7 +46,9 @@ public final class WheelRestarter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils3.ScrollableNumberWheel(this.modifier2, this.values, this.selected, this.onSelected, this.spacing, this.visibleTextStyle, this.hiddenTextStyle, this.visibleItems, this.wrap, this.highlightColor, composer, flags);
+        ComposeUtils3.ScrollableNumberWheel(this.modifier2, this.values, this.selected, this.onSelected,
+                this.spacing, this.visibleTextStyle, this.hiddenTextStyle, this.visibleItems, this.wrap,
+                this.highlightColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the two ComposeUtils8 section cards: reruns the one chosen by kind with the captured
- * arguments, the changed flags forced (changed | 1). Kind 0 SectionCardContent, 1 SectionCard.
+ * Restart lambda of the two ComposeUtils8 section cards: reruns the one chosen by kind with the
+ * captured arguments, the changed flags forced (changed | 1). Kind 0 SectionCardContent, 1
+ * SectionCard.
  */
 public final class ai implements Function2 {
     public final Modifier modifier;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.SlideInList: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.SlideInList: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1).
  */
 public final class e41 implements Function2 {
     public final List bookmarks;

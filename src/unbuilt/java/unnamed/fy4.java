@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.VersionInfoSection: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiHelpers.VersionInfoSection: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class fy4 implements Function2 {
     public final int changed;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.AnimatedBorderBox: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.AnimatedBorderBox: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class hm implements Function2 {
     public final long startColor;

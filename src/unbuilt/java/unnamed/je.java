@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.CardRow: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.CardRow: reruns it with the captured arguments, the changed flags
+ * forced (changed | 1).
  */
 public final class je implements Function2 {
     public final Modifier modifier;

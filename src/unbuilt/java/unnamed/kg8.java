@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.AnimatedText: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the second changed word passed through updateChangedFlags and the defaults mask
- * unchanged.
+ * Restart lambda of ComposeUiHelpers.AnimatedText: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1), the second changed word passed through updateChangedFlags and
+ * the defaults mask unchanged.
  */
 public final class kg8 implements Function2 {
     public final String text;
@@ -36,7 +36,10 @@ public final class kg8 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public kg8(String text, Modifier modifier, ch8 style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList, Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart, Function0 onFinish, Function0 onCancel, ng8 state, int changed, int changed1, int defaults) {
+    public kg8(String text, Modifier modifier, ch8 style, long color, w75 spec, long delay,
+            boolean animated, boolean autoStart, vr4 localeList, Integer maxLines, h67 hyphens, a85 mode,
+            s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart,
+            Function0 onFinish, Function0 onCancel, ng8 state, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -66,7 +69,11 @@ public final class kg8 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUiHelpers.AnimatedText(this.text, this.modifier, this.style, this.color, this.spec, this.delay, this.animated, this.autoStart, this.localeList, this.maxLines, this.hyphens, this.mode, this.overflow, this.respectReducedMotion, this.softWrap, this.onStart, this.onFinish, this.onCancel, this.state, composer, flags, RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        ComposeUiHelpers.AnimatedText(this.text, this.modifier, this.style, this.color, this.spec,
+                this.delay, this.animated, this.autoStart, this.localeList, this.maxLines, this.hyphens,
+                this.mode, this.overflow, this.respectReducedMotion, this.softWrap, this.onStart,
+                this.onFinish, this.onCancel, this.state, composer, flags,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

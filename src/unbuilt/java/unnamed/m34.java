@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.ColoredBackgroundBox: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUiHelpers.ColoredBackgroundBox: reruns it with the captured arguments,
+ * the changed flags forced (changed | 1).
  */
 public final class m34 implements Function2 {
     public final long color;
@@ -20,7 +20,8 @@ public final class m34 implements Function2 {
     public final Function1 onMeasured;
     public final int changed;
 
-    public m34(long color, float width, n82 style, ComposableLambda content, ComposableLambda header, Function1 onMeasured, int changed) {
+    public m34(long color, float width, n82 style, ComposableLambda content, ComposableLambda header,
+            Function1 onMeasured, int changed) {
         this.color = color;
         this.width = width;
         this.style = style;
@@ -35,7 +36,8 @@ public final class m34 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUiHelpers.ColoredBackgroundBox(this.color, this.width, this.style, this.content, this.header, this.onMeasured, composer, flags);
+        ComposeUiHelpers.ColoredBackgroundBox(this.color, this.width, this.style, this.content,
+                this.header, this.onMeasured, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the two ComposeUiHelpers zoom-settings functions: reruns the one chosen by kind with the
- * captured arguments, the changed flags forced (changed | 1). Kind 0 ZoomSettingsScreen, 1 ZoomableContainer.
+ * Restart lambda of the two ComposeUiHelpers zoom-settings functions: reruns the one chosen by kind
+ * with the captured arguments, the changed flags forced (changed | 1). Kind 0 ZoomSettingsScreen, 1
+ * ZoomableContainer.
  */
 public final class nb7 implements Function2 {
     public final ZoomSettings settings;
@@ -18,7 +19,8 @@ public final class nb7 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public nb7(ZoomSettings settings, Function1 onSettingsChange, Function0 onDismiss, int changed, int kind) {
+    public nb7(ZoomSettings settings, Function1 onSettingsChange, Function0 onDismiss, int changed,
+            int kind) {
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
         this.onDismiss = onDismiss;
@@ -33,10 +35,12 @@ public final class nb7 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ComposeUiHelpers.ZoomableContainer(this.settings, this.onSettingsChange, this.onDismiss, composer, flags);
+                ComposeUiHelpers.ZoomableContainer(this.settings, this.onSettingsChange, this.onDismiss,
+                        composer, flags);
                 break;
             default:
-                ComposeUiHelpers.ZoomSettingsScreen(this.settings, this.onSettingsChange, this.onDismiss, composer, flags);
+                ComposeUiHelpers.ZoomSettingsScreen(this.settings, this.onSettingsChange, this.onDismiss,
+                        composer, flags);
                 break;
         }
         return Unit.INSTANCE;

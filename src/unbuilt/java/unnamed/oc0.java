@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUtils8.ColumnContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the second changed word passed through updateChangedFlags and the defaults mask
- * unchanged.
+ * Restart lambda of ComposeUtils8.ColumnContent: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the second changed word passed through updateChangedFlags and the
+ * defaults mask unchanged.
  */
 public final class oc0 implements Function2 {
     public final Modifier modifier;
@@ -31,7 +31,10 @@ public final class oc0 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public oc0(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after, boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed, int changed1, int defaults) {
+    public oc0(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
+            boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel,
+            ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed,
+            int changed1, int defaults) {
         this.modifier = modifier;
         this.sliderState = sliderState;
         this.enabled = enabled;
@@ -54,7 +57,10 @@ public final class oc0 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils8.ColumnContent(this.modifier, this.sliderState, this.enabled, this.before, this.after, this.showLabels, this.mode, this.sliderStyle, this.beforeLabel, this.afterLabel, this.beforeContent, this.afterContent, composer, flags, RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        ComposeUtils8.ColumnContent(this.modifier, this.sliderState, this.enabled, this.before, this.after,
+                this.showLabels, this.mode, this.sliderStyle, this.beforeLabel, this.afterLabel,
+                this.beforeContent, this.afterContent, composer, flags,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeUtils8.BeforeAfterContent: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.BeforeAfterContent: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class pc0 implements Function2 {
     public final Modifier modifier;
@@ -27,7 +27,9 @@ public final class pc0 implements Function2 {
     public final Function3 afterContent;
     public final int changed;
 
-    public pc0(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled, boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed) {
+    public pc0(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
+            boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel,
+            ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed) {
         this.modifier = modifier;
         this.position = position;
         this.before = before;
@@ -47,7 +49,9 @@ public final class pc0 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils8.BeforeAfterContent(this.modifier, this.position, this.before, this.after, this.enabled, this.showLabels, this.mode, this.beforeLabel, this.afterLabel, this.beforeContent, this.afterContent, composer, flags);
+        ComposeUtils8.BeforeAfterContent(this.modifier, this.position, this.before, this.after,
+                this.enabled, this.showLabels, this.mode, this.beforeLabel, this.afterLabel,
+                this.beforeContent, this.afterContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

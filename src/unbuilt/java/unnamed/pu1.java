@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.SunMoonTransition: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.SunMoonTransition: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class pu1 implements Function2 {
     public final SunMoon mode;
@@ -32,7 +32,8 @@ public final class pu1 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils8.SunMoonTransition(this.mode, this.modifier, this.animationSpec, this.color, composer, flags);
+        ComposeUtils8.SunMoonTransition(this.mode, this.modifier, this.animationSpec, this.color, composer,
+                flags);
         return Unit.INSTANCE;
     }
 }

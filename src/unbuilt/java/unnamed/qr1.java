@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.SliderLabel (kind 3) and AspectRatioKt.CropRoute (kind 15): reruns the one
- * chosen by kind with the captured arguments, the changed flags forced (changed | 1).
+ * Restart lambda of ComposeUtils8.SliderLabel (kind 3) and AspectRatioKt.CropRoute (kind 15):
+ * reruns the one chosen by kind with the captured arguments, the changed flags forced (changed |
+ * 1).
  */
 public final class qr1 implements Function2 {
     public final Modifier modifier;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.BooleanSwitchSection: reruns it with the captured arguments, the changed flags forced
- * (changed | 1).
+ * Restart lambda of ComposeUtils8.BooleanSwitchSection: reruns it with the captured arguments, the
+ * changed flags forced (changed | 1).
  */
 public final class s30 implements Function2 {
     public final boolean visible;

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AspectRatioKt.RatioPreview (kind 2) and ComposeUiHelpers.LabeledSwitch (kind 12):
- * reruns the one chosen by kind with the captured arguments, the changed flags forced (changed | 1).
+ * Restart lambda of AspectRatioKt.RatioPreview (kind 2) and ComposeUiHelpers.LabeledSwitch (kind
+ * 12): reruns the one chosen by kind with the captured arguments, the changed flags forced (changed
+ * | 1).
  */
 public final class st implements Function2 {
     public final String label;
@@ -23,7 +24,8 @@ public final class st implements Function2 {
     public final int changed;
     public final int kind;
 
-    public st(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, int changed, int kind) {
+    public st(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, int changed,
+            int kind) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -56,10 +58,12 @@ public final class st implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 2:
-                AspectRatioKt.RatioPreview(this.image, this.ratio, this.isCropping, this.cropModifier, composer, flags);
+                AspectRatioKt.RatioPreview(this.image, this.ratio, this.isCropping, this.cropModifier,
+                        composer, flags);
                 break;
             default:
-                ComposeUiHelpers.LabeledSwitch(this.label, this.checked, this.onCheckedChange, this.modifier, composer, flags);
+                ComposeUiHelpers.LabeledSwitch(this.label, this.checked, this.onCheckedChange,
+                        this.modifier, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

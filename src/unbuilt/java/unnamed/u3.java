@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUtils8.IconWithLabel: reruns it with the captured arguments, the changed flags forced
- * (changed | 1), the defaults mask unchanged.
+ * Restart lambda of ComposeUtils8.IconWithLabel: reruns it with the captured arguments, the changed
+ * flags forced (changed | 1), the defaults mask unchanged.
  */
 public final class u3 implements Function2 {
     public final Modifier modifier;
@@ -21,7 +21,8 @@ public final class u3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public u3(Modifier modifier, Function0 onClick, ImageVector icon, String label, boolean selected, int changed, int defaults) {
+    public u3(Modifier modifier, Function0 onClick, ImageVector icon, String label, boolean selected,
+            int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.icon = icon;
@@ -36,7 +37,8 @@ public final class u3 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtils8.IconWithLabel(flags, this.defaults, this.onClick, composer, this.icon, this.modifier, this.label, this.selected);
+        ComposeUtils8.IconWithLabel(flags, this.defaults, this.onClick, composer, this.icon, this.modifier,
+                this.label, this.selected);
         return Unit.INSTANCE;
     }
 }
