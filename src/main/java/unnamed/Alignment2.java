@@ -17,4 +17,8 @@ public final class Alignment2 {
     public static final Map INSTANCE = EMPTY;
     public static final Map empty = EMPTY;
     public static final Map t = EMPTY;
+
+    /** The same empty map under the names ActionTask and CircularMeasurePolicy read (no alignment lines). */
+    public static final Map emptyMap = EMPTY;
+    public static final Map CENTER = EMPTY;
 }

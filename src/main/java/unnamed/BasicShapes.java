@@ -9,4 +9,8 @@ public final class BasicShapes {
     }
 
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+
+    /** RectangleShape under the name CreepIndicator uses. */
+    public static final Shape RECTANGLE = rectangle;
 }

@@ -34,4 +34,10 @@ public final class BoxAlignment {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+
+    /** Box's measure policy (= boxMeasurePolicy) under the name CustomComponentsDemo uses. */
+    public static MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

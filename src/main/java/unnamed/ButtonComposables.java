@@ -67,4 +67,19 @@ public final class ButtonComposables {
             ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content, composer, changed, defaults);
     }
+
+    /** rememberScrollState(initial) with its defaults mask (bit 0: initial defaulted to 0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, int defaults, Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, defaults);
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled, flingBehavior = null, reverseScrolling) with Kotlin's defaults mask over
+     * state (bit 0), enabled (1, default true), flingBehavior (2) and reverseScrolling (3, default false).
+     */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled,
+            boolean reverseScrolling, int defaults) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled, null,
+                (defaults & 8) == 0 && reverseScrolling);
+    }
 }

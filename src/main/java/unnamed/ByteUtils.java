@@ -27,4 +27,15 @@ public final class ByteUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+
+    /** String.toLongOrNull() (RateLimitFetcher's X-RateLimit-Reset header). */
+    public static Long parseLong(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** Kotlin's numberFormatError: the NumberFormatException that String.toInt(radix) throws ("Invalid number format: '...'"). */
+    public static void throwInvalidNumber(String input) {
+        kotlin.text.StringsKt.numberFormatError(input);
+    }
 }

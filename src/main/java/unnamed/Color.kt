@@ -52,3 +52,27 @@ private fun slot(block: Any?): @Composable () -> Unit = cast(block) ?: {}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T
+
+/** The standard colours of Color.Companion, packed, as the Java callers read them. */
+@JvmField
+val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+
+@JvmField
+val Black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+@JvmField
+val White: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+
+@JvmField
+val white: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+
+@JvmField
+val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+
+/**
+ * Color.copy on a packed colour with Kotlin's defaults mask (bit 0 alpha, then red, green, blue): a set bit keeps
+ * that channel of the colour.
+ */
+@JvmName("copy")
+fun copyPacked(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+    Color2.copyDefault(color, alpha, red, green, blue, defaults)

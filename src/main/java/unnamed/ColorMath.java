@@ -11,4 +11,20 @@ public final class ColorMath {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+
+    /** Color.luminance() of a packed colour (ThemeDefaults3). */
+    public static float luminance(long color) {
+        return ColorUtils.luminance(color);
+    }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
+    /** color.compositeOver(background), both packed. */
+    public static long compositeOver(long color, long background) {
+        return ColorUtils.compositeOver(color, background);
+    }
 }

@@ -76,4 +76,15 @@ public final class ComposeExtensionsKt {
     public static void C(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+
+    /** Modifier.graphicsLayer(block) under the name ComposableLambdaWrapper uses (its block sets rotationZ). */
+    public static Modifier onDraw(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs when key changes and returns its DisposableEffectResult. */
+    public static void keyedEffect(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -166,4 +166,10 @@ public final class ComposeUtils {
                 return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
         }
     }
+
+
+    /** A read-only copy of the map that keeps its order (Coil's toImmutableMap, via Kotlin's toMap). */
+    public static java.util.Map toImmutable(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -11,4 +11,8 @@ public final class ComposerCompanion {
 
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object Empty = Composer.Companion.getEmpty();
+
+
+    /** Composer.Empty under the name CropScreens reads. */
+    public static final Object empty = Composer.Companion.getEmpty();
 }

@@ -27,4 +27,10 @@ public final class CoroutineHelpers {
     public static Object withDispatcher(kotlin.coroutines.CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+
+    /** list.distinctBy(selector) (ListStateHolder drops items whose key repeats). */
+    public static java.util.List distinctByKey(kotlin.jvm.functions.Function1 selector, java.util.List list) {
+        return kotlin.collections.CollectionsKt.distinctBy(list, selector);
+    }
 }

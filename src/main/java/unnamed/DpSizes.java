@@ -60,4 +60,10 @@ public final class DpSizes {
     public static long of(float width, float height) {
         return dpSize(width, height);
     }
+
+
+    /** DpSize(width, height), packed, under the R8 name Density3.toDpSize calls (= dpSize). */
+    public static long d(float width, float height) {
+        return dpSize(width, height);
+    }
 }

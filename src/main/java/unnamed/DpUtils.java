@@ -37,4 +37,14 @@ public final class DpUtils {
     public static String toDpString(float value) {
         return describe(value);
     }
+
+    /** Dp's compareTo (AdaptiveSizeStrategy's minimum size against zero). */
+    public static int compare(float first, float second) {
+        return DpValueBridge.dpCompare(first, second);
+    }
+
+    /** Dp's equals under the name AdaptiveSizeStrategy.equals uses. */
+    public static boolean areEqual(float first, float second) {
+        return DpValueBridge.dpEquals(first, second);
+    }
 }

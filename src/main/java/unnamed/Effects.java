@@ -116,4 +116,10 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return createScope(composer);
     }
+
+
+    /** Modifier.onGloballyPositioned(block) under the name ComposeSupport uses (as ComposeExtensionsKt.onPositioned). */
+    public static Modifier onPositioned(Modifier modifier, Function1 onGloballyPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
 }

@@ -10,4 +10,7 @@ public final class EmptyTag {
     }
 
     public static final Object empty = Composer.Companion.getEmpty();
+
+    /** Composer.Empty under the R8 name ModifierFactoryLambda reads. */
+    public static final Object a = Composer.Companion.getEmpty();
 }

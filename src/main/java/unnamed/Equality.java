@@ -16,4 +16,9 @@ public final class Equality {
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's == (ContentLambda compares the remembered key hash with it). */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class FabPosition {
     public final int position;
+    /** The same number under the name MaterialDemoScreens reads. */
+    public final int value;
 
     public FabPosition(int position) {
         this.position = position;
+        this.value = position;
     }
 
     @Override

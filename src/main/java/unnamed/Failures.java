@@ -63,4 +63,14 @@ public abstract class Failures {
   public static final void cannotCreate(java.lang.String prefix, java.lang.Class<?> modelClass, java.lang.Throwable cause) {
     throw new RuntimeException(prefix + modelClass, cause);
   }
+
+  /** coerceIn on an empty range: kotlin.ranges throws IllegalArgumentException with
+   * prefix + maximum + middle + minimum + the final character (46, '.'). */
+  public static final void throwEmptyRange(java.lang.String prefix, java.lang.Comparable maximum, java.lang.String middle, java.lang.Comparable minimum, int last) {
+    throw new IllegalArgumentException(prefix + maximum + middle + minimum + (char) last);
+  }
+  /** random() on an empty range, rethrown as NoSuchElementException with the message (Kotlin's Random extensions). */
+  public static final void throwNoSuchElement(java.lang.String message) {
+    throw new java.util.NoSuchElementException(message);
+  }
 }

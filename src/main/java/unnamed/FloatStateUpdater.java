@@ -39,4 +39,25 @@ public final class FloatStateUpdater {
     public static androidx.compose.ui.graphics.vector.ImageVector O() {
         return backIcon();
     }
+
+    /** Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Char.code compared with an int (Intrinsics.compare). */
+    public static int compareInts(char c, int other) {
+        return kotlin.jvm.internal.Intrinsics.compare(c, other);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back action's icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -13,4 +13,11 @@ public abstract class FontFamilies {
     public static final GenericFontFamily Serif = new GenericFontFamily("serif", "FontFamily.Serif");
     public static final GenericFontFamily Monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
     public static final GenericFontFamily Cursive = new GenericFontFamily("cursive", "FontFamily.Cursive");
+
+
+    // The callers' other names for the default and monospace families (FontFamily.Default, FontFamily.Monospace).
+    public static final DefaultFontFamily DEFAULT = Default;
+    public static final DefaultFontFamily defaultFamily = Default;
+    public static final DefaultFontFamily DEFAULT_FAMILY = Default;
+    public static final GenericFontFamily MONOSPACE = Monospace;
 }

@@ -27,4 +27,9 @@ public final class LayoutHelpers {
 
     /** A Row's start arrangement (Arrangement.Start). */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -26,4 +26,9 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+
+    /** FirstBaseline and LastBaseline: LayoutMeasurePolicy2 reads the text's first and last baselines with them. */
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine primarySpec = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine secondarySpec = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
 }

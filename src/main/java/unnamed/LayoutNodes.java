@@ -14,4 +14,8 @@ public final class LayoutNodes {
     public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
     public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+
+
+    /** ComposeUiNode.Companion itself (the screens null-check it with getClass() before reading Constructor). */
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

@@ -66,4 +66,10 @@ public final class ListFactory {
     public static void throwWithMessage(Object value, String message) {
         throw new IllegalArgumentException(value + message);
     }
+
+
+    /** A failed require(observer is DefaultLifecycleObserver): IllegalArgumentException("$observer" + message). */
+    public static void requireDefaultObserver(Object observer, String message) {
+        throw new IllegalArgumentException(observer + message);
+    }
 }

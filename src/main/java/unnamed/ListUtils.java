@@ -197,4 +197,15 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+
+    /** Collection.random(random). */
+    public static Object randomElement(Collection collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    /** Collection.toMutableList() under the name ParamToggleAction uses. */
+    public static List toMutable(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

@@ -22,4 +22,7 @@ public final class Locals {
 
     /** LazyList's sticky headers are not placed while a scroll capture is in progress. */
     public static final CompositionLocal captureInProgress = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+
+    /** LocalDensity under the name CreepIndicator reads. */
+    public static final CompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
 }

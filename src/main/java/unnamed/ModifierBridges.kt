@@ -484,6 +484,10 @@ object ApplyToModifier {
  * is alpha, then red, green and blue).
  */
 class Color2(@JvmField val value: Long) {
+    /** The packed value under the name other callers read it by (the same long as value). */
+    @JvmField
+    val packedValue: Long = value
+
     companion object {
         @JvmStatic
         @JvmName("copy\$default")

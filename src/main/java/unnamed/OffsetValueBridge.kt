@@ -19,3 +19,6 @@ fun offsetTimes(a: Long, factor: Float): Long = (offset(a) * factor).packedValue
 fun offsetDistance(a: Long): Float = offset(a).getDistance()
 
 fun offsetDistanceSquared(a: Long): Float = offset(a).getDistanceSquared()
+
+/** Offset.toString: "Offset(1.0, 2.0)", or "Offset.Unspecified". */
+fun offsetToString(a: Long): String = offset(a).toString()

@@ -20,4 +20,10 @@ public final class Preconditions {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** A failed require(...) with its message (DemoPreviewContent's "invalid weight; must be greater than zero"). */
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

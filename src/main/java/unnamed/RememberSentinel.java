@@ -8,4 +8,6 @@ public final class RememberSentinel {
     }
 
     public static final Object empty = Composer.Companion.getEmpty();
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 }

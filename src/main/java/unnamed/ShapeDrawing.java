@@ -18,4 +18,11 @@ public final class ShapeDrawing {
     public static Modifier background(long color, Modifier modifier, Shape shape) {
         return ApplyToModifier.withShadowColor(color, modifier, shape);
     }
+
+    // Modifier.background(brush, shape, alpha) with Kotlin's defaults mask: bit 1 shape (RectangleShape), bit 2 alpha (1).
+    public static Modifier drawBackground$default(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape,
+            int defaults) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0f);
+    }
 }

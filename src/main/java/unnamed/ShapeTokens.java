@@ -29,4 +29,9 @@ public final class ShapeTokens {
     public static Shape value(int token, Composer composer) {
         return ShapesKt.getValue(ShapeKeyTokens.values()[token], composer, 0);
     }
+
+    /** RoundedCornerShape(size.dp) (the demos' rounded cards). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return DpValueBridge.roundedCornerShapeDp(size);
+    }
 }

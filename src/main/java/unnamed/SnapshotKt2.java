@@ -67,4 +67,10 @@ public final class SnapshotKt2 {
 
     /** Whether the text layout records its timing stats (PerfStats); nothing in the app turns it on. */
     public static boolean perfEnabled;
+
+
+    /** The snapshot of the current thread, or null (OffsetAnimator2's name). */
+    public static Snapshot getCurrent() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
 }

@@ -11,4 +11,10 @@ public final class StateErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** Kotlin's error(message) / a failed check: an IllegalStateException (TaskRunnable's "Launcher has not been initialized"). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,10 @@ public final class StringResources {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+
+    /** stringResource(id) under the name ComposeContentLambda calls it by. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

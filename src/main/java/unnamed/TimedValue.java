@@ -6,11 +6,14 @@ package unnamed;
 public final class TimedValue {
     public final Object value;
     public final long createdAt;
+    /** The creation time again, under the name TimestampCache reads. */
+    public final long timestamp;
 
     public TimedValue(Object value) {
         long now = System.currentTimeMillis();
         this.value = value;
         this.createdAt = now;
+        this.timestamp = now;
     }
 
     public final boolean isFresh() {

@@ -24,4 +24,15 @@ public final class UiDefaults {
     /** A Box's content alignment: TopStart (the snackbar's text box) and Center (the picker's highlight box). */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
+
+
+    // The same setters and Alignment constants under their served names (IconRowLambda, TourProgressLambda).
+    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2 SetResolvedCompositionLocals = setLocalMap;
+    public static final Function2 SetCompositeKeyHash = setKeyHash;
+    public static final Function2 SetModifier = setModifier;
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical Top = top;
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
 }

@@ -34,4 +34,7 @@ public final class UiNodes {
     }
 
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Companion under the name the node emitters null-check. */
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

@@ -37,4 +37,15 @@ public final class UiUtils3 {
         float y = Float.intBitsToFloat((int) center);
         return new androidx.compose.ui.geometry.Rect(x - radius, y - radius, x + radius, y + radius);
     }
+
+
+    /** MaterialTheme.typography as the demo text styles, under the name DemoContent2 and ContentLambda5 use (= getTypographyLocal). */
+    public static DemoTypography typography(Composer composer) {
+        return getTypographyLocal(composer);
+    }
+
+    /** MaterialTheme.colorScheme as the demo colours, under the name DemoContent2 and ContentLambda5 use (= getShapeLocal). */
+    public static DemoPalette colorScheme(Composer composer) {
+        return getShapeLocal(composer);
+    }
 }

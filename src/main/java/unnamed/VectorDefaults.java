@@ -14,4 +14,10 @@ public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
     public static final int fillType = VectorKt.getDefaultFillType();
     public static final int a = VectorKt.getDefaultFillType();
+
+
+    /** The same DefaultFillType where the icon builders (DemoSlotRenderer, PreviewContentRenderer) read it before a
+     * path's SolidColor(Black), and where TrimmedPath (a path component) starts its fill type. */
+    public static final int DEFAULT_FLAG = VectorKt.getDefaultFillType();
+    public static final int defaultValue = VectorKt.getDefaultFillType();
 }

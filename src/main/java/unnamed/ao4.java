@@ -29,4 +29,9 @@ public final class ao4 {
     public static float w(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The value held within [min, max] (longs: the image disk cache size). */
+    public static long y(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

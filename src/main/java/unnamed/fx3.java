@@ -10,4 +10,10 @@ public final class fx3 {
     public static final void a(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+
+    /** The same failed require (IllegalArgumentException with the message) under the name DragGestureHandler uses. */
+    public static final void fail(String message) {
+        a(message);
+    }
 }

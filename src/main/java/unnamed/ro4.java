@@ -14,4 +14,28 @@ public final class ro4 {
     public static final int c(int value, float divisor, float factor) {
         return kotlin.math.MathKt.roundToInt((float) value / divisor * factor);
     }
+
+
+    // (hash + Long.hashCode(value)) * factor: R8's outline of a data class hashCode step over a
+    // packed TextUnit; factor 961 (31 * 31) steps over a null field in between (ItemTextStyle).
+    public static final int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** R8's outlined toString tail: appends the last value and the suffix and returns the text. */
+    public static final String q(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The NoSuchElementException of first { } finding nothing, for the caller to throw. */
+    public static final java.util.NoSuchElementException h(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
+    /** R8's outlined concatenation: first + second + third (material3's "S:" + skeleton + language tag cache key). */
+    public static final String p(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,9 @@ public final class xf1 {
 
     private xf1() {
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) (ui's OnRemeasuredModifierKt). */
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

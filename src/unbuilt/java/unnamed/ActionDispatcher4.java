@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +23,7 @@ public final class ActionDispatcher4 implements Function1 {
     public final Object state;
     public final Object extra;
 
-    public ActionDispatcher4(Rect2 rect, LayoutAnchor anchor, LayoutAlignment alignment, int index, Path path, ListHolder lastOffset, ListHolder lastX) {
+    public ActionDispatcher4(Rect rect, LayoutAnchor anchor, LayoutAlignment alignment, int index, Path path, ListHolder lastOffset, ListHolder lastX) {
         this.kind = 1;
         this.source = rect;
         this.target = anchor;
@@ -44,7 +45,7 @@ public final class ActionDispatcher4 implements Function1 {
         Object callback = this.callback;
         Object source = this.source;
         int index = this.index;
-        // kind 0 comes from the list constructor, 1 from the Rect2 constructor, and 2 (the default
+        // kind 0 comes from the list constructor, 1 from the Rect constructor, and 2 (the default
         // branch) from the factory constructor.
         switch (kind) {
             case 0:
@@ -63,7 +64,7 @@ public final class ActionDispatcher4 implements Function1 {
                 scope.addIndexedItem(size, null, contentType, new ComposableLambdaImpl(2039820996, true, adapter));
                 return unit;
             case 1:
-                Rect2 rect = (Rect2) source;
+                Rect rect = (Rect) source;
                 LayoutAnchor anchor = (LayoutAnchor) target;
                 LayoutAlignment alignment = (LayoutAlignment) callback;
                 Path path = (Path) next;
@@ -85,7 +86,7 @@ public final class ActionDispatcher4 implements Function1 {
                     path.k(Float.intBitsToFloat((int) (offset >> 32)), floatIntBits);
                 } else if (floatValue <= 1.0f) {
                     // Interpolates from the previous offset towards the current one by the given fraction.
-                    long previous = ((PackedOffset) lastOffset.t).a;
+                    long previous = OffsetBoxes.unbox(lastOffset.t);
                     float intBitsToFloat = Float.intBitsToFloat((int) (previous >> 32));
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (previous & 4294967295L));
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (offset >> 32));
@@ -102,7 +103,7 @@ public final class ActionDispatcher4 implements Function1 {
                     lastX.t = Float.valueOf(intBitsToFloat4);
                 }
                 // Stored after drawing, so the next index blends from this point.
-                lastOffset.t = new PackedOffset(offset);
+                lastOffset.t = OffsetBoxes.box(offset);
                 return unit;
             default:
                 ElementFlowFactory factory = (ElementFlowFactory) source;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -79,7 +80,7 @@ public final class ActionDispatcher7 implements Function1 {
                     // 32. For a 200x100 size with thicknessPx 6, the band spans x 0..200 and y
                     // 94..100.
                     Path2.addRect(band,
-                            new Rect2(0.0F, Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() & 0xffffffffL)) - thicknessPx,
+                            new Rect(0.0F, Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() & 0xffffffffL)) - thicknessPx,
                             Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & cacheScope.drawParams.packedSize()))));
                     Path clipped = PathFactory.create();

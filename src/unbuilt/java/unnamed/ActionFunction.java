@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +154,7 @@ public final class ActionFunction implements Function0 {
                         }
                     }
                 }
-                result = new PackedOffset(offset);
+                result = OffsetBoxes.box(offset);
                 return result;
             }
 
@@ -372,9 +373,9 @@ public final class ActionFunction implements Function0 {
                     position = Region2.bounds(layout, true).getPosition();
                     OffsetStore.store(position, state);
                 } else {
-                    position = ((PackedOffset) state.getValue()).packed;
+                    position = OffsetBoxes.unbox(state.getValue());
                 }
-                return new PackedOffset(position);
+                return OffsetBoxes.box(position);
             }
 
             case 24: {
@@ -420,9 +421,9 @@ public final class ActionFunction implements Function0 {
             case 27: {
                 MessageStore store = (MessageStore) first;
                 long size = ((PackedSize) ((RequestController) second).getValue()).packed;
-                PackedOffset handlePosition = store.getHandlePosition();
+                Offset handlePosition = store.getHandlePosition();
                 if (handlePosition != null) {
-                    long position = handlePosition.packed;
+                    long position = OffsetBoxes.unbox(handlePosition);
                     ClickEvent text = store.getText();
                     if (text != null && text.text.length() != 0) {
                         HandleKind handle = (HandleKind) ((MutableState) store.handleState).getValue();
@@ -484,7 +485,7 @@ public final class ActionFunction implements Function0 {
                         }
                     }
                 }
-                result = new PackedOffset(offset);
+                result = OffsetBoxes.box(offset);
                 return result;
             }
 

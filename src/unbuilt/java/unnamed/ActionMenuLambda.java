@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 import android.net.Uri;
@@ -138,7 +139,7 @@ public final class ActionMenuLambda implements Function3 {
                 // The viewport is 24 × 24, and all path coordinates below lie within it.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                SolidBrush fill = new SolidBrush(Color2.BLACK);
                 PathCommands path = new PathCommands(4, (byte) 0);
                 // Outer rounded square from (3,3) to (21,21) with corner radius 2, for example 19
                 // → 21 along a 2-unit curve.
@@ -231,7 +232,7 @@ public final class ActionMenuLambda implements Function3 {
                 // The same 24 × 24 viewport as the account icon.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                SolidBrush fill = new SolidBrush(Color2.BLACK);
                 PathCommands path = new PathCommands(4, (byte) 0);
                 path.moveTo(3.0F, 17.25F);
                 path.verticalLineTo(21.0F);
@@ -582,7 +583,7 @@ public final class ActionMenuLambda implements Function3 {
                 if (linkIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush fill = new SolidBrush(Color2.BLACK);
                     PathCommands path = new PathCommands(4, (byte) 0);
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
@@ -1098,7 +1099,7 @@ public final class ActionMenuLambda implements Function3 {
                         } else {
                             ctx.startReplaceGroup(1933626444);
                             MenuComposables.cardSurface(Padding.padding(Sizing.fillWidth(base, 1.0F), 16.0F), null,
-                                    UiHelpers.cardColors(ColorValue.copy(((ThemeValues) ctx.consume(ThemeLocals.LOCAL_THEME)).colors.placeholderColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, ctx, 0, 14),
+                                    UiHelpers.cardColors(Color2.copy(((ThemeValues) ctx.consume(ThemeLocals.LOCAL_THEME)).colors.placeholderColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, ctx, 0, 14),
                                     null, null, SharedLambdas.PLACEHOLDER_CONTENT, ctx, 196614, 26);
                             ctx.endReplaceGroup();
                         }
@@ -1161,7 +1162,7 @@ public final class ActionMenuLambda implements Function3 {
                     ImageVector onIcon = (ImageVector) capture0;
                     ImageVector offIcon = (ImageVector) capture1;
                     ImageVector icon = (ImageVector) capture2;
-                    ColorValue tint = (ColorValue) capture3;
+                    Color tint = (Color) capture3;
                     TriToggleState state = (TriToggleState) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1193,7 +1194,7 @@ public final class ActionMenuLambda implements Function3 {
                                 ctx.startReplaceGroup(217644101);
                                 // With no tint, the color comes from the current content color, so
                                 // the icon follows its surroundings.
-                                color = ((ColorValue) ctx.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                                color = ColorBoxes.unbox(ctx.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
                                 ctx.endReplaceGroup();
                             } else {
                                 ctx.startReplaceGroup(217643140);

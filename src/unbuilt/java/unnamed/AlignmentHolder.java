@@ -8,9 +8,12 @@ public final class AlignmentHolder implements TargetComputer {
     public final int alignment;
     public final int offset;
     public final long bounds;
+    /** The alignment kind again (1 to 6), as ShapeRenderer's tooltip caret reads it. */
+    public final int kind;
 
     public AlignmentHolder(int alignment, int offset, long bounds) {
         this.alignment = alignment;
+        this.kind = alignment;
         this.offset = offset;
         this.bounds = bounds;
     }

@@ -29,4 +29,15 @@ public final class AlignmentKey {
             Composer composer, int changed, int defaults) {
         return mm7.l(value, valueRange, composer, changed, defaults);
     }
+
+    /** rememberSliderState(value, valueRange) under the names other screens call it (mm7.l's defaults mask). */
+    public static androidx.compose.material3.SliderState progressState(float value, ClosedFloatingPointRange valueRange,
+            Composer composer, int changed, int defaults) {
+        return mm7.l(value, valueRange, composer, changed, defaults);
+    }
+
+    public static androidx.compose.material3.SliderState rememberState(float value, ClosedFloatingPointRange valueRange,
+            Composer composer, int changed, int defaults) {
+        return mm7.l(value, valueRange, composer, changed, defaults);
+    }
 }

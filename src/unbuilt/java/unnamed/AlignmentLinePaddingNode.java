@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class AlignmentLinePaddingNode extends Modifier.Node implements Lay
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureResult2 measure(HorizontalArrangement measure, Density2 measurable, long constraints) {
+    public final MeasureResult2 measure(HorizontalArrangement measure, Measurable measurable, long constraints) {
         float minSize = ((CellSize) TypographyProvider.currentValueOf(this, AlignmentLineKeys.minimumSize)).value;
         // A negative minimum counts as 0. NaN turns enforcement off.
         if (minSize < 0.0F) {

@@ -205,7 +205,7 @@ public final class AndroidCanvas implements CanvasHolder {
     }
 
     @Override
-    public void saveLayer(Rect2 bounds, ImagePaint paint) {
+    public void saveLayer(androidx.compose.ui.geometry.Rect bounds, ImagePaint paint) {
         this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, ComposeUtils4.getNativePaint(paint), 31);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
     public ScopeNode parentScope;
     public final MutableState placementState;
 
-    public AnimatedBoundsHolder(ScopeNode parentScope, Rect2 bounds) {
+    public AnimatedBoundsHolder(ScopeNode parentScope, Rect bounds) {
         this.parentScope = parentScope;
         this.placementState = androidx.compose.runtime.d.l(bounds);
     }
@@ -22,10 +23,10 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
         long start = PackedOffset.combine(position, delta);
         MotionState motion = new MotionState();
         motion.sizeState = androidx.compose.runtime.d.l(new PackedSize(size));
-        motion.offsetState = androidx.compose.runtime.d.l(new PackedOffset(start));
-        motion.deltaState = androidx.compose.runtime.d.l(new PackedOffset(delta));
-        motion.currentOffsetState = androidx.compose.runtime.d.l(new PackedOffset(start));
-        Rect2 bounds = getBounds();
+        motion.offsetState = androidx.compose.runtime.d.l(OffsetBoxes.box(start));
+        motion.deltaState = androidx.compose.runtime.d.l(OffsetBoxes.box(delta));
+        motion.currentOffsetState = androidx.compose.runtime.d.l(OffsetBoxes.box(start));
+        Rect bounds = getBounds();
         // Bounds are looked up in order: stored bounds, then bounds found through the parent
         // scope, then a rectangle built from position and size. The animation therefore always
         // receives bounds.
@@ -75,8 +76,8 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
     }
 
     @Override
-    public final Rect2 getBounds() {
-        return (Rect2) ((MutableState) this.placementState).getValue();
+    public final Rect getBounds() {
+        return (Rect) ((MutableState) this.placementState).getValue();
     }
 
     @Override
@@ -89,8 +90,8 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
      * the lookup repeats on the next call.
      */
     @Override
-    public final Rect2 resolveBounds(SharedScope scope) {
-        Rect2 bounds = getBounds();
+    public final Rect resolveBounds(SharedScope scope) {
+        Rect bounds = getBounds();
         if (bounds != null) {
             return bounds;
         }
@@ -121,7 +122,7 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
                     node = null;
                 }
             }
-            Rect2 resolved = ComposeUiHelpers.findBounds(scope, node);
+            Rect resolved = ComposeUiHelpers.findBounds(scope, node);
             if (resolved != null) {
                 ((MutableState) this.placementState).setValue(resolved);
             }
@@ -145,7 +146,7 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
     }
 
     @Override
-    public final void setBounds(Rect2 bounds) {
+    public final void setBounds(Rect bounds) {
         ((MutableState) this.placementState).setValue(bounds);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
@@ -132,7 +133,7 @@ public final class AnimatedOffsetNode extends Modifier.Node implements PointerIn
 
   @Override
   public final MeasureResult2 measure(
-	  HorizontalArrangement scope, Density2 measurable, long size) {
+	  HorizontalArrangement scope, Measurable measurable, long size) {
 	measurable.getClass();
 	Anchor placeable = measurable.measure(size);
 	// The offsets only shift placement. The layout size stays the child's measured size.
@@ -155,4 +156,10 @@ public final class AnimatedOffsetNode extends Modifier.Node implements PointerIn
   public final long getSizeOffset() {
 	return Defaults2.zeroInsets;
   }
+
+
+	/** Modifier.Node's coroutine scope (getCoroutineScope), under the name this node calls it by. */
+	public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+		return getCoroutineScope();
+	}
 }

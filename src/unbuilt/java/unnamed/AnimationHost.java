@@ -62,7 +62,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
                 topLeftPacked,
                 arcSizePacked,
                 0.0f,
-                new TextStyle2(stroke4dp, 0.0F, 0, 0, null, 0x1e),
+                StrokeStyles.stroke(stroke4dp, 0.0F, 0, 0, null, 0x1e),
                 0,
                 0x340
         );

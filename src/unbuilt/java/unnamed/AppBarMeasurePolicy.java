@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         float spacing = ChipDemo.defaultSpacing;
         // 32dp is the 16dp start plus 16dp end padding used when placing. At density 2 it is 64px.
         int remainingWidth = PaddingMath.subtractClamped(width, scope.roundToPx(32.0F));
-        Density2 leading = (Density2) ListUtils.firstOrNull(leadings);
+        Measurable leading = (Measurable) ListUtils.firstOrNull(leadings);
         int leadingHeight;
         if (leading != null) {
             leadingHeight = ((Number) childHeight.invoke(leading, remainingWidth)).intValue();
@@ -31,7 +32,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             leadingHeight = 0;
         }
-        Density2 trailing = (Density2) ListUtils.firstOrNull(trailings);
+        Measurable trailing = (Measurable) ListUtils.firstOrNull(trailings);
         int trailingHeight;
         if (trailing != null) {
             trailingHeight = ((Number) childHeight.invoke(trailing, remainingWidth)).intValue();
@@ -39,16 +40,16 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             trailingHeight = 0;
         }
-        Density2 overline = (Density2) ListUtils.firstOrNull(overlines);
+        Measurable overline = (Measurable) ListUtils.firstOrNull(overlines);
         int overlineHeight;
         if (overline != null) {
             overlineHeight = ((Number) childHeight.invoke(overline, remainingWidth)).intValue();
         } else {
             overlineHeight = 0;
         }
-        Density2 headline = (Density2) ListUtils.firstOrNull(headlines);
+        Measurable headline = (Measurable) ListUtils.firstOrNull(headlines);
         int headlineHeight = headline != null ? ((Number) childHeight.invoke(headline, Integer.valueOf(remainingWidth))).intValue() : 0;
-        Density2 supporting = (Density2) ListUtils.firstOrNull(supportings);
+        Measurable supporting = (Measurable) ListUtils.firstOrNull(supportings);
         int supportingHeight;
         if (supporting != null) {
             supportingHeight = ((Number) childHeight.invoke(supporting, remainingWidth)).intValue();
@@ -85,15 +86,15 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         List supportings = (List) list.get(2);
         List leadings = (List) list.get(3);
         List trailings = (List) list.get(4);
-        Density2 leading = (Density2) ListUtils.firstOrNull(leadings);
+        Measurable leading = (Measurable) ListUtils.firstOrNull(leadings);
         int leadingWidth = leading != null ? ((Number) childWidth.invoke(leading, Integer.valueOf(height))).intValue() : 0;
-        Density2 trailing = (Density2) ListUtils.firstOrNull(trailings);
+        Measurable trailing = (Measurable) ListUtils.firstOrNull(trailings);
         int trailingWidth = trailing != null ? ((Number) childWidth.invoke(trailing, Integer.valueOf(height))).intValue() : 0;
-        Density2 headline = (Density2) ListUtils.firstOrNull(headlines);
+        Measurable headline = (Measurable) ListUtils.firstOrNull(headlines);
         int headlineWidth = headline != null ? ((Number) childWidth.invoke(headline, Integer.valueOf(height))).intValue() : 0;
-        Density2 overline = (Density2) ListUtils.firstOrNull(overlines);
+        Measurable overline = (Measurable) ListUtils.firstOrNull(overlines);
         int overlineWidth = overline != null ? ((Number) childWidth.invoke(overline, Integer.valueOf(height))).intValue() : 0;
-        Density2 supporting = (Density2) ListUtils.firstOrNull(supportings);
+        Measurable supporting = (Measurable) ListUtils.firstOrNull(supportings);
         int supportingWidth = supporting != null ? ((Number) childWidth.invoke(supporting, Integer.valueOf(height))).intValue() : 0;
         float spacing = ChipDemo.defaultSpacing;
         int horizontalPadding = scope.roundToPx(32.0F);
@@ -125,14 +126,14 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         long looseConstraints = Millis.copy(constraints, 0, 0, 0, 0, 10);
         float spacing = ChipDemo.defaultSpacing;
         int horizontalPadding = scope.roundToPx(32.0F);
-        Density2 leading = (Density2) ListUtils.firstOrNull(leadings);
+        Measurable leading = (Measurable) ListUtils.firstOrNull(leadings);
         // Leading and trailing minimum widths are used only to estimate the text width for the
         // 30sp wrap test.
         int leadingWidth = leading != null ? leading.minIntrinsicWidth(Millis.maxHeight(constraints)) : 0;
-        Density2 trailing = (Density2) ListUtils.firstOrNull(trailings);
+        Measurable trailing = (Measurable) ListUtils.firstOrNull(trailings);
         int trailingWidth = trailing != null ? trailing.minIntrinsicWidth(Millis.maxHeight(constraints)) : 0;
         int contentWidth = PaddingMath.subtractClamped(Millis.maxWidth(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
-        Density2 supporting = (Density2) ListUtils.firstOrNull(supportings);
+        Measurable supporting = (Measurable) ListUtils.firstOrNull(supportings);
         boolean tallSupporting = (supporting != null ? supporting.minIntrinsicHeight(contentWidth) : 0) > scope.roundSpToPx(AutofillHelper.sp(30));
         boolean hasOverline = ListUtils.firstOrNull(overlines) != null;
         boolean hasSupporting = ListUtils.firstOrNull(supportings) != null;
@@ -141,7 +142,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         // recomputed after measuring, so the final padding can differ from the one used to
         // constrain the children.
         long paddedConstraints = OffsetUtil.offset(-horizontalPadding, -scope.roundToPx((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
-        Density2 leadingMeasurable = (Density2) ListUtils.firstOrNull(leadings);
+        Measurable leadingMeasurable = (Measurable) ListUtils.firstOrNull(leadings);
         Anchor leadingPlaceable;
         if (leadingMeasurable != null) {
             leadingPlaceable = leadingMeasurable.measure(paddedConstraints);
@@ -154,7 +155,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             leadingPlacedWidth = 0;
         }
-        Density2 trailingMeasurable = (Density2) ListUtils.firstOrNull(trailings);
+        Measurable trailingMeasurable = (Measurable) ListUtils.firstOrNull(trailings);
         Anchor trailingPlaceable;
         if (trailingMeasurable != null) {
             // Measuring order matters. Trailing gets the width minus leading. Headline and
@@ -165,7 +166,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
             trailingPlaceable = null;
         }
         int sideWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.width : 0);
-        Density2 headlineMeasurable = (Density2) ListUtils.firstOrNull(headlines);
+        Measurable headlineMeasurable = (Measurable) ListUtils.firstOrNull(headlines);
         Anchor headlinePlaceable;
         if (headlineMeasurable != null) {
             headlinePlaceable = headlineMeasurable.measure(OffsetUtil.offsetWithDefaults(-sideWidth, 0, 2, paddedConstraints));
@@ -178,7 +179,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             headlineHeight = 0;
         }
-        Density2 supportingMeasurable = (Density2) ListUtils.firstOrNull(supportings);
+        Measurable supportingMeasurable = (Measurable) ListUtils.firstOrNull(supportings);
         Anchor supportingPlaceable;
         if (supportingMeasurable != null) {
             supportingPlaceable = supportingMeasurable.measure(OffsetUtil.offset(-sideWidth, -headlineHeight, paddedConstraints));
@@ -188,7 +189,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.height : 0);
         // supporting text spans more than one line when its two alignment lines differ
         boolean supportingWraps = supportingPlaceable != null && supportingPlaceable.alignmentLinePosition(SpecPresets.primarySpec) != supportingPlaceable.alignmentLinePosition(SpecPresets.secondarySpec);
-        Density2 overlineMeasurable = (Density2) ListUtils.firstOrNull(overlines);
+        Measurable overlineMeasurable = (Measurable) ListUtils.firstOrNull(overlines);
         Anchor overlinePlaceable;
         if (overlineMeasurable != null) {
             overlinePlaceable = overlineMeasurable.measure(OffsetUtil.offset(-sideWidth, -usedHeight, paddedConstraints));

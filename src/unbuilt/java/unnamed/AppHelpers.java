@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.RecomposeScopeOwner;
@@ -446,7 +448,7 @@ public abstract class AppHelpers {
      * Returns 0 when isOutsideRect reports the point outside. Otherwise it returns the smallest
      * distance from the point to any of the four corners, not to the sides.
      */
-    public static final float distanceToRectEdge(long j, Rect2 rect2) {
+    public static final float distanceToRectEdge(long j, Rect rect2) {
         if (GeometryUtils.isOutsideRect(j, rect2)) {
             return 0.0f;
         }
@@ -1666,7 +1668,7 @@ public abstract class AppHelpers {
             StyledText.text(str, null, j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(compositionLocal)).typography.labelLarge, composer, 0,
                     0, 131066);
             String strFormatHexColor = formatHexColor(jColorOf);
-            TextStyle2 hexStyle = ((ThemeValues) composer.consume(compositionLocal)).typography.labelSmall;
+            TextStyle hexStyle = ((ThemeValues) composer.consume(compositionLocal)).typography.labelSmall;
             StyledText.text(strFormatHexColor, null, j2, null, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, hexStyle, composer, 0, 0, 130938);
             composer.endNode();
         } else {
@@ -1914,7 +1916,7 @@ public abstract class AppHelpers {
     public static final String toSvg(List segments) {
         segments.getClass();
         StringBuilder builder = new StringBuilder();
-        Rect2 bounds = toPath(segments).bounds();
+        Rect bounds = toPath(segments).bounds();
         builder.append("<svg xmlns=\"http://www.w3.org/2000/svg\" ");
         float left = bounds.left;
         float top = bounds.top;
@@ -2044,5 +2046,15 @@ public abstract class AppHelpers {
     // The callers' name for mapOf (NotificationColors' colour maps).
     public static Map mapOfPairs(Pair... pairs) {
         return mapOf(pairs);
+    }
+
+    /** value.coerceIn(min, max) for floats (RenderAction2's lap progress). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for ints (RenderAction2's visible extent between the viewport's start and end). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.app.Activity;
 import androidx.compose.animation.core.TweenSpec;
@@ -236,12 +237,12 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
    public static GradientBrush linearGradientWithStops(ValuePair[] stops, long start, long end) {
       int length = stops.length;
       // Colors and stop positions are split into two lists of the same length and order; each
-      // pair's second must be a ColorValue and its first a Number.
+      // pair's second must be a Color and its first a Number.
       ArrayList colorList = new ArrayList<>(length);
       int i = 0;
       for (int index = 0; index < length; index++) {
-         long color = ((ColorValue) stops[index].second).value;
-         colorList.add(new ColorValue(color));
+         long color = ColorBoxes.unbox(stops[index].second);
+         colorList.add(ColorBoxes.box(color));
       }
       int stopCount = stops.length;
       ArrayList stopList = new ArrayList<>(stopCount);
@@ -553,7 +554,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                break;
          }
          composer.endReplaceGroup();
-         ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
+         ColorSpaceInfo colorSpace = Color2.colorSpaceOf(targetColor);
          boolean colorSpaceChanged = composer.changed(colorSpace);
          Object rememberedConverter = composer.rememberedValue();
          Object empty = Sentinels.EMPTY;
@@ -584,7 +585,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                break;
          }
          composer.endReplaceGroup();
-         ColorValue endColorValue = new ColorValue(endColor);
+         Color endColorValue = ColorBoxes.box(endColor);
          transition.segment();
          composer.startReplaceGroup(-2017811095);
          TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
@@ -592,7 +593,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          AnimatedState labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
          int colorFlags = dirty & 0x1c00 | 0x180;
          // The text color converter follows the color space of the target phase's text color.
-         ColorSpaceInfo textColorSpace = ColorValue.colorSpaceOf(((ColorValue) colors.invoke(target.getValue(), composer, colorFlags >> 6 & 0x70)).value);
+         ColorSpaceInfo textColorSpace = Color2.colorSpaceOf(ColorBoxes.unbox(colors.invoke(target.getValue(), composer, colorFlags >> 6 & 0x70)));
          boolean textColorSpaceChanged = composer.changed(textColorSpace);
          Object rememberedTextConverter = composer.rememberedValue();
          ValueConverter textColorConverter = (ValueConverter) (textColorSpaceChanged || rememberedTextConverter == empty ? ComposeHelpers.rememberConverter(toVector, new IndexedLambda(2, textColorSpace), composer) : rememberedTextConverter);
@@ -606,10 +607,10 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          composer.endReplaceGroup();
          AnimatedState textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
          Float progressValue = ((Number) progress.getValue()).floatValue();
-         long labelColorBits = ((ColorValue) labelColor.getValue()).value;
-         ColorValue labelColorValue = new ColorValue(labelColorBits);
-         long textColorBits = ((ColorValue) textColor.getValue()).value;
-         content.invoke(progressValue, labelColorValue, new ColorValue(textColorBits), ((Number) alpha.getValue()).floatValue(), composer, 24576);
+         long labelColorBits = ColorBoxes.unbox(labelColor.getValue());
+         Color labelColorValue = ColorBoxes.box(labelColorBits);
+         long textColorBits = ColorBoxes.unbox(textColor.getValue());
+         content.invoke(progressValue, labelColorValue, ColorBoxes.box(textColorBits), ((Number) alpha.getValue()).floatValue(), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }

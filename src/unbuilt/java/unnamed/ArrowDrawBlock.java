@@ -91,7 +91,7 @@ public final class ArrowDrawBlock implements Function1 {
           path2CreatePlatformPath,
           j8,
           0.0f,
-          new TextStyle2(
+          StrokeStyles.stroke(
               f,
               0.0f,
               1,
@@ -159,7 +159,7 @@ public final class ArrowDrawBlock implements Function1 {
           path2CreatePlatformPath2,
           j15,
           0.0f,
-          new TextStyle2(
+          StrokeStyles.stroke(
               f,
               0.0f,
               1,

@@ -13,6 +13,8 @@ public final class AxisProperties {
     public final float thickness;
 
     public final int lineCount;
+    /** The same line count under the name ChartContent reads. */
+    public final int count;
 
     // Bits of defaults select the default value for the matching parameter.
     public AxisProperties(LineStyle style, SolidColorSource color, int defaults) {
@@ -29,6 +31,7 @@ public final class AxisProperties {
         this.color = color;
         this.thickness = thickness;
         this.lineCount = lineCount;
+        this.count = lineCount;
     }
 
     @Override

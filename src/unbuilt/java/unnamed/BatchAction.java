@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
@@ -128,9 +129,9 @@ public final class BatchAction implements UnaryFunction {
                 launchScope.getClass();
                 // Only a changed offset or peak updates the state and launches a new coroutine, so
                 // repeated identical sizes do nothing.
-                if (!PackedOffset.isEqual(packed, repeatableAnimation.getOffset()) || this.scalar != repeatableAnimation.peak) {
+                if (!OffsetBoxes.isEqual(packed, repeatableAnimation.getOffset()) || this.scalar != repeatableAnimation.peak) {
                     MutableValue offsetState = repeatableAnimation.offset;
-                    PackedOffset packedOffset = new PackedOffset(packed);
+                    Offset packedOffset = OffsetBoxes.box(packed);
                     ((MutableState) offsetState).setValue(packedOffset);
                     repeatableAnimation.peak = this.scalar;
                     ScaledDimens scaledDimens = new ScaledDimens(Float.intBitsToFloat((int) (packed >> 32)),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Bitmap;
 
@@ -34,7 +35,7 @@ public final class BitmapTransformer {
         float cropRectTop = Float.intBitsToFloat((int) (cropSize & 0xffffffffL));
         float cropRectBottom = Float.intBitsToFloat((int) (cropper.getCropOffset() & 0xffffffffL)) + cropRectTop;
         float left = Float.intBitsToFloat((int) (cropper.getCropOffset() >> 32));
-        Rect2 adjustedCropRect = new Rect2(left, Float.intBitsToFloat((int) (cropper.getCropOffset() & 0xffffffffL)), cropRectRight, cropRectBottom);
+        Rect adjustedCropRect = new Rect(left, Float.intBitsToFloat((int) (cropper.getCropOffset() & 0xffffffffL)), cropRectRight, cropRectBottom);
         Bitmap bitmap = cropper.displayBitmap;
         if (bitmap == null) {
             bitmap = cropper.sourceBitmap;

@@ -93,4 +93,19 @@ public final class ButtonContent implements Function2 {
     public static byte[] readBytes(java.io.InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** listOf(element): a one-element read-only list (Lifecycling's constructor list). */
+    public static java.util.List getSingletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) under the name CenterTextStyle uses. */
+    public static java.util.List singleList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** array.asList(): a list view of the array (Kotlin's ArraysKt.asList). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

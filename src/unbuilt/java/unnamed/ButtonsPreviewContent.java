@@ -31,7 +31,7 @@ public final class ButtonsPreviewContent implements Function2 {
       // These shared values are read once before the switch. Branches that do not use them simply
       // ignore them.
       int kind = this.kind;
-      ColorValue nodeFactory = ComposeDefaults.nodeFactory;
+      Function0 nodeFactory = ComposeDefaults.nodeFactory;
       Object empty = Sentinels.EMPTY;
       Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -64,7 +65,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       case 18: return dispatch18((BorderPainter2) target, (CacheScope) arg);
       case 19: return dispatch19((ChoreographerHolder) target, (Animatable) arg);
       case 20: return dispatch20((MultiRoleHolder) target, (AnimationRunner) arg);
-      case 21: return dispatch21((SourceObserver) target, (Rect2) arg);
+      case 21: return dispatch21((SourceObserver) target, (androidx.compose.ui.geometry.Rect) arg);
       case 22: return dispatch22((ChartHolder) target, (DrawingScope) arg);
       case 23: return dispatch23((FlingHolder) target, (PointerDelta) arg);
       case 24: return dispatch24((BoxHolder) target, (Density2) arg);
@@ -376,7 +377,7 @@ public final class CallbackDispatcher implements UnaryCallback {
             pathBrush = null;
           }
 
-          Rect2 bounds = borderPath.getBounds();
+          androidx.compose.ui.geometry.Rect bounds = borderPath.getBounds();
           float top = bounds.top;
           float left = bounds.left;
           if (painter.cache == null) {
@@ -460,7 +461,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           LayoutDirection2 layoutDirection = scope.params.getLayoutDirection();
           // The shared draw parameters are switched to the offscreen canvas for this pass and
           // restored after the canvas.
-          Density2 previousDensity = params.density;
+          Density previousDensity = params.density;
           LayoutDirection2 previousDirection = params.layoutDirection;
           DrawingScope drawScope = drawNode;
           Canvas2 previousCanvas = params.canvas;
@@ -621,7 +622,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch21(final Modifier.Node this_, final Rect2 bounds) {
+  private static Object dispatch21(final Modifier.Node this_, final androidx.compose.ui.geometry.Rect bounds) {
     // Bounds that arrive while the node is detached are ignored.
     if (this_.isAttached) {
       CoroutineHelpers.launch(this_.getCoroutineScope(), null, new SuspendTask(this_, bounds, null, 16), 3);

@@ -222,7 +222,7 @@ public final class CallbackDispatcher3 extends CallbackDispatcher2 implements Ca
                 return ((FloatMapper) obj2).apply(floatValue);
             }
             case 16: {
-                long packed = ((PackedOffset) obj).packedValue;
+                long packed = OffsetBoxes.unbox(obj);
                 OffsetNode offsetNode = (OffsetNode) obj2;
                 offsetNode.getClass();
                 OffsetHandler handler = (OffsetHandler) NodeLocals.currentValueOf(offsetNode, OffsetLocals.LOCAL);

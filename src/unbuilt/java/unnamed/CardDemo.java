@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
@@ -826,7 +827,7 @@ public abstract class CardDemo {
 
             TextComposables.Text("This is from demo_author. If you find it useful, don't hesitate to give me 1 star :D",
                     shimmerEffectModifier, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    new TextStyle2(textColor, fontSize, weight, new FontStyle(1), null, letterSpacing, 0L, null,
+                    TextStyles.textStyle(textColor, fontSize, weight, new FontStyle(1), null, letterSpacing, 0L, null,
                             shadow, 3, 0, 0L, null, 16736112),
                     composer, 6, 24960, 110588);
         } else {
@@ -1558,7 +1559,7 @@ public abstract class CardDemo {
             float textSpacing = 8.0f;
             float imagePadding = shape ? 6.0f : 8.0f;
 
-            TextStyle2 emojiStyle;
+            TextStyle emojiStyle;
             if (shape) {
                 composer.startReplaceGroup(274834618);
                 emojiStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
@@ -1568,7 +1569,7 @@ public abstract class CardDemo {
             }
             composer.end(false);
 
-            TextStyle2 songTitleStyle;
+            TextStyle songTitleStyle;
             if (shape) {
                 composer.startReplaceGroup(274838329);
                 songTitleStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.smallBodyStyle;
@@ -1684,7 +1685,7 @@ public abstract class CardDemo {
             // Only the expanded layout shows the subtitle and the fixed 0.35 progress bar.
             if (!shape) {
                 composer.startReplaceGroup(-741919176);
-                TextStyle2 podcastStyle = ThemeAccess.typography(composer).smallBodyStyle;
+                TextStyle podcastStyle = ThemeAccess.typography(composer).smallBodyStyle;
                 TextComposables.Text("Plant Whisperer Podcast", null, ThemeAccess.colors(composer).secondaryColor,
                         null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, podcastStyle, composer, 6, 24576,
                         114682);
@@ -2285,8 +2286,8 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void KeyValueSection(Modifier2 modifier, long color, TextStyle2 titleStyle,
-            TextStyle2 labelStyle, TextStyle2 valueStyle, KeyValueGroup group, ComposerImpl composer, int changed) {
+    public static final void KeyValueSection(Modifier2 modifier, long color, TextStyle titleStyle,
+            TextStyle labelStyle, TextStyle valueStyle, KeyValueGroup group, ComposerImpl composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
@@ -2316,9 +2317,9 @@ public abstract class CardDemo {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(group) ? 131072 : 65536;
         }
-        TextStyle2 finalValueStyle;
-        TextStyle2 finalTitleStyle;
-        TextStyle2 finalLabelStyle;
+        TextStyle finalValueStyle;
+        TextStyle finalTitleStyle;
+        TextStyle finalLabelStyle;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int defaultsDirty;

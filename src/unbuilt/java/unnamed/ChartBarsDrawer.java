@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.MutableState;
@@ -200,7 +201,7 @@ public final class ChartBarsDrawer implements Function1 {
                     long topLeft = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float absHeight = (float) Math.abs(animatedHeight);
                     long widthBits = Float.floatToRawIntBits(barWidthPx);
-                    Rect2 hitRegion = UiUtils3.rectFromOffsetAndSize(topLeft, Float.floatToRawIntBits(absHeight) & 0xffffffffL | widthBits << 32);
+                    Rect hitRegion = UiUtils3.rectFromOffsetAndSize(topLeft, Float.floatToRawIntBits(absHeight) & 0xffffffffL | widthBits << 32);
                     SnapshotStateList regions = this.barRegions;
                     // A region is recorded only once per rectangle.
                     found: {
@@ -271,7 +272,7 @@ public final class ChartBarsDrawer implements Function1 {
                 float textHeight = Float.intBitsToFloat((int) (textSize & 0xffffffffL));
                 float popupHeight = drawScope.toPx(verticalPadding) * 2.0F + textHeight;
                 long popupSize = (long) Float.floatToRawIntBits(popupWidth) << 32 | Float.floatToRawIntBits(popupHeight) & 0xffffffffL;
-                Rect2 rect2 = selectedInstance.rect;
+                Rect rect2 = selectedInstance.rect;
                 float rectWidth = rect2.right - rect2.left;
                 float rectHeight = rect2.bottom - rect2.top;
                 int offsetYBits = (int) (offset & 0xffffffffL);

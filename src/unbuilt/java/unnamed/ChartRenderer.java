@@ -73,7 +73,7 @@ public final class ChartRenderer implements Function1 {
         float plotRight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - padding;
         // The plot spans from the margin plus padding to the width minus padding, and from 0 down
         // to plotBottom.
-        Rect2 rect2 = new Rect2(min + padding, 0.0f, plotRight, plotBottom);
+        androidx.compose.ui.geometry.Rect rect2 = new androidx.compose.ui.geometry.Rect(min + padding, 0.0f, plotRight, plotBottom);
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         DataSet dataSet = this.dataSet;
         dataSet.getClass();

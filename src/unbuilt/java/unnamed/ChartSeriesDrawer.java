@@ -391,7 +391,7 @@ public final class ChartSeriesDrawer implements Function1 {
                         long packedPos = (long) Float.floatToRawIntBits(xCoord) << 32
                                 | Float.floatToRawIntBits(yCoord) & 0xffffffffL;
                         // 9205357640488583168L is the packed (NaN, NaN) offset, i.e. no end point is known yet
-                        if (!PackedOffset.areEqual(packedLen, 9205357640488583168L)
+                        if (!OffsetBoxes.isEqual(packedLen, 9205357640488583168L)
                                 && Float.intBitsToFloat((int)(packedLen >> 32)) >= Float.intBitsToFloat((int)(packedPos >> 32)) - 20.0f
                                 || !isSmooth || arrayList3.size() == 1) {
                             // The pop-in job starts only once: when the animation is idle and not

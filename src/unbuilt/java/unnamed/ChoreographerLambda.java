@@ -34,7 +34,7 @@ public final class ChoreographerLambda extends CoroutineStateFrame implements La
          case 2:
             {
                // The offset argument is unboxed but not used further.
-               long packed = ((PackedOffset) value).packedValue;
+               long packed = OffsetBoxes.unbox(value);
                Continuation continuation = (Continuation) completion;
                return new ChoreographerLambda(2, 2, continuation).invokeSuspend(unit);
             }
@@ -77,7 +77,7 @@ public final class ChoreographerLambda extends CoroutineStateFrame implements La
             return unit;
          case 2:
             ResultChecks.throwOnFailure(result);
-            return new PackedOffset(0L);
+            return OffsetBoxes.box(0L);
          default:
             ResultChecks.throwOnFailure(result);
             return unit;

@@ -121,4 +121,9 @@ public final class ColorScheme {
         ImageVectorHelper.appendAll(sbL, strJ11, ", onError=", strJ12, ", isLight=");
         return FloatFormatter.finish(sbL, zIsLight, ")");
     }
+
+    /** getPrimary under the name ScreenComposable reads (the packed primary colour). */
+    public final long primary() {
+        return getPrimary();
+    }
 }

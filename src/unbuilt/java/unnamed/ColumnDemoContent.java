@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.WeakHashMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -353,7 +354,7 @@ public final class ColumnDemoContent implements Function3 {
             }
             case 12: {
                 HorizontalArrangement scope = (HorizontalArrangement) p1;
-                Density2 measurable = (Density2) p2;
+                Measurable measurable = (Measurable) p2;
                 Millis constraints = (Millis) p3;
                 // content is invoked on every measure pass, so a new CellSize takes effect at the
                 // next measurement.

@@ -91,7 +91,7 @@ public final class ComposableContent3 implements Function3 {
                 // output stays.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean selected = this.selected;
-                    ColorValue nodeConstructor = ColorLookup.NODE_CONSTRUCTOR;
+                    Function0 nodeConstructor = ColorLookup.NODE_CONSTRUCTOR;
                     // When not selected, a single padded row shows the fixed hint "Create nodes
                     // first!" in the theme's onSurface colour at 12 sp.
                     if (!selected) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -205,8 +206,8 @@ public final class ComposableLambda2 implements Function4 {
             case 3: {
                 FloatCell rotation = (FloatCell) this.$first;
                 MutableState cumulativeDrag = (MutableState) this.$second;
-                PackedOffset dragAmount = (PackedOffset) receiver;
-                PackedOffset dragPosition = (PackedOffset) arg1;
+                Offset dragAmount = (Offset) receiver;
+                Offset dragPosition = (Offset) arg1;
                 float startRotation = (Float) arg2;
                 ((Float) arg3).getClass();
                 // Each call scales rotation by arg2, so calls compound. For example, two calls
@@ -214,8 +215,8 @@ public final class ComposableLambda2 implements Function4 {
                 rotation.set(rotation.get() * startRotation);
                 // The packed offset from arg1 is added onto the running total held in
                 // cumulativeDrag.
-                Hashing.assign(PackedOffset.plus(((PackedOffset) cumulativeDrag.getValue()).packedValue,
-                        dragPosition.packedValue), cumulativeDrag);
+                Hashing.assign(OffsetBoxes.plus(OffsetBoxes.unbox(cumulativeDrag.getValue()),
+                        OffsetBoxes.unbox(dragPosition)), cumulativeDrag);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,13 +51,13 @@ public final class ComposableLambdaScaled implements Function2 {
                 SharedState sharedState = (SharedState) obj4;
                 CircleCoverageGrid circleCoverageGrid = (CircleCoverageGrid) obj3;
                 TouchPoint touchPoint = (TouchPoint) obj;
-                PackedOffset offset = (PackedOffset) obj2;
+                Offset offset = (Offset) obj2;
                 long j = touchPoint.position;
                 // Only touches for which IconCache.matches holds on the scope's bounds are
                 // recorded.
                 if (IconCache.matches(j, ((TaskRunner4) coroutineScope).bounds)) {
                     SnapshotStateList snapshotStateList = sharedState.touchedPoints;
-                    PackedOffset touchedOffset = new PackedOffset(j);
+                    Offset touchedOffset = OffsetBoxes.box(j);
                     // A point already in the list is not added again and does not update the grid
                     // or the progress.
                     if (!snapshotStateList.contains(touchedOffset) ? snapshotStateList.add(touchedOffset) : false) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -305,7 +306,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // falls back to the title when there is no subtitle
                     String heading = subtitle == null ? title : subtitle;
                     CompositionLocalKey themeLocal = ThemeLocal.LOCAL_THEME;
-                    TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     DemoButtonKt.labelText(heading, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null,
                             0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     String tertiaryText = details.tertiaryText;
@@ -316,7 +317,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         composer.startReplaceableGroup(1420874098);
                     } else {
                         composer.startReplaceableGroup(1420874099);
-                        TextStyle2 captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
+                        TextStyle captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
                         DemoButtonKt.labelText(tertiaryText, null,
                                 ((ThemeValues) composer.consume(themeLocal)).colors.secondaryTextColor, null, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 3, 0, captionStyle, composer, 0, 24960, 110586);

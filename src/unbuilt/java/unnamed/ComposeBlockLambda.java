@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -181,7 +182,7 @@ public final class ComposeBlockLambda implements Function3 {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             String title = repoRef.title();
-            TextStyle2 titleStyle = StarShapeBuilder.typography(composer).labelLarge;
+            TextStyle titleStyle = StarShapeBuilder.typography(composer).labelLarge;
             DemoButtonKt.text(title, null, StarShapeBuilder.colors(composer).primary, null, 0L, null, null, FontFamilies.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130938);
             SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
             DemoButtonKt.text(repoRef.description, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, StarShapeBuilder.typography(composer).bodyLarge, composer, 0, 0, 131070);
@@ -202,7 +203,7 @@ public final class ComposeBlockLambda implements Function3 {
                 sb.append(" · Updated ".concat(DateFormatter.format(commitItem.date)));
             }
             String details = sb.toString();
-            TextStyle2 detailsStyle = StarShapeBuilder.typography(composer).labelMedium;
+            TextStyle detailsStyle = StarShapeBuilder.typography(composer).labelMedium;
             DemoButtonKt.text(details, null, StarShapeBuilder.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             String str = repoRef.collectionUrl;
             // The install section is hidden when there is no collection URL or when the collection
@@ -216,7 +217,7 @@ public final class ComposeBlockLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1580174505);
                 SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
-                TextStyle2 labelStyle = StarShapeBuilder.typography(composer).labelLarge;
+                TextStyle labelStyle = StarShapeBuilder.typography(composer).labelLarge;
                 DemoButtonKt.text("Install the whole collection", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
                 SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
                 // The click callback is remembered and rebuilt only when the callback or the
@@ -856,7 +857,7 @@ public final class ComposeBlockLambda implements Function3 {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             ChipStyleKey themeKey = ComposableConstant.LOCAL_THEME;
-            TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
             DemoButtonKt.text("What each demo looks like", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
             SpacerKt.spacer(composer, ModifierSizes.height(base, 12.0f));
@@ -872,7 +873,7 @@ public final class ComposeBlockLambda implements Function3 {
             // The count comes from the third list, not from the list given to the grid, so the two
             // can differ.
             String countLabel = PersistentMapLambda.countLabel(" demos", list2.size());
-            TextStyle2 labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
+            TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             DemoButtonKt.text(countLabel, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.endNode();
@@ -939,7 +940,7 @@ public final class ComposeBlockLambda implements Function3 {
                 status = ResourceUtils.getString(StringRes.animatedlist_status_entering, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle2 statusStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
+            TextStyle statusStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             DemoButtonKt.text(status, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131066);
             // The debug line is shown only while the debug state is true. The empty group on the
@@ -947,7 +948,7 @@ public final class ComposeBlockLambda implements Function3 {
             if ((Boolean) debugState.getValue()) {
                 composer.startReplaceGroup(1278697626);
                 String debugText = ResourceUtils.formatString(StringRes.animatedlist_interruption_stress_shell_debug, new Object[]{animationSequence.startValue, animationSequence.endValue, animationSequence.summary()}, composer);
-                TextStyle2 debugStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle debugStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
                 DemoButtonKt.text(debugText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, debugStyle, composer, 0,
                         0, 131066);
             } else {
@@ -1314,7 +1315,7 @@ public final class ComposeBlockLambda implements Function3 {
                         long size28 = TextUnits.sp(28);
                         long textColor = Color2.PRIMARY_TEXT;
                         DemoButtonKt.text("₹15,000.00", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyle2(textColor, size28, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
+                                TextStyles.textStyle(textColor, size28, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
                         SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
                         FontWeight emphasized = FontWeight.EMPHASIZED;
@@ -1322,7 +1323,7 @@ public final class ComposeBlockLambda implements Function3 {
                         long muted = SipPalette.MUTED;
                         DemoButtonKt.text("New SIP  ∙  Completed", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0,
-                                new TextStyle2(muted, size12, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
+                                TextStyles.textStyle(muted, size12, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
                         SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
                         CardColors2 cardColors = ContentEffect.cardColors(SipPalette.BORDER, 0L, composer, 6, 14);
@@ -1363,7 +1364,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.endNode();
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         long size16 = TextUnits.sp(16);
-                        TextStyle2 statusStyle = new TextStyle2(textColor, size16, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
+                        TextStyle statusStyle = TextStyles.textStyle(textColor, size16, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
                         DemoButtonKt.text("Status", AnimatedDrawer.paddingSides(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, null, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, statusStyle, composer, 54, 0, 131068);
                         Modifier stepperModifier = AnimatedDrawer.paddingAxis(base, 0.0f, 4.0f, 1);
@@ -1424,7 +1425,7 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
                         long size15 = TextUnits.sp(15);
                         DemoButtonKt.text("Details", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyle2(textColor, size15, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
+                                TextStyles.textStyle(textColor, size15, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
                         Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, ModifierSizes.size(base, 20.0f), textColor,
                                 composer, 3504, 0);
@@ -1455,7 +1456,7 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeNodeSetter.set(setModifier, composer, helpMaterialized);
                         Icons2.icon(HelpIcons.help(), null, null, muted, composer, 3120, 4);
                         long size14 = TextUnits.sp(14);
-                        TextStyle2 helpStyle = new TextStyle2(textColor, size14, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
+                        TextStyle helpStyle = TextStyles.textStyle(textColor, size14, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
                         DemoButtonKt.text("Need Help?", AnimatedDrawer.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, helpStyle, composer, 54, 0, 131068);
                         SpacerKt.spacer(composer, rowScope.weight(base, 1.0f, true));
@@ -1786,7 +1787,7 @@ public final class ComposeBlockLambda implements Function3 {
                         long baseColor = Color2.BASE;
                         long widthTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(widthField, widthFieldModifier, false, null,
-                                new TextStyle2(widthTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
+                                TextStyles.textStyle(widthTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
                         composer.endNode();
                         Modifier heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
@@ -1809,7 +1810,7 @@ public final class ComposeBlockLambda implements Function3 {
                         Modifier heightFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         long heightTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(heightField, heightFieldModifier, false, null,
-                                new TextStyle2(heightTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
+                                TextStyles.textStyle(heightTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
                         composer.endNode();
                         Modifier radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
@@ -1832,7 +1833,7 @@ public final class ComposeBlockLambda implements Function3 {
                         Modifier radiusFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         long radiusTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(radiusField, radiusFieldModifier, false, null,
-                                new TextStyle2(radiusTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
+                                TextStyles.textStyle(radiusTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 7, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
                         composer.endNode();
                     } else {

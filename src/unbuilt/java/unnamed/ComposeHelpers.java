@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.runtime.Composer;
@@ -150,7 +153,7 @@ public abstract class ComposeHelpers {
         return String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
     }
 
-    public static final long lerpPackedOffset(Rect2 rect, UnitPoint point) {
+    public static final long lerpPackedOffset(Rect rect, UnitPoint point) {
         float left = rect.left;
         float x = (rect.right - left) * point.x + left;
         float top = rect.top;
@@ -204,7 +207,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidColor fill = SolidColors.of(ColorValue.black);
+        SolidColor fill = SolidColors.of(Color2.black);
         VectorPathBuilder path = ShapeKind.startPath(20.0F, 2.0F, 4.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
         path.lineTo(2.0F, 22.0F);
@@ -241,7 +244,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidColor fill = SolidColors.of(ColorValue.black);
+        SolidColor fill = SolidColors.of(Color2.black);
         VectorPathBuilder path = Concat.startPathAt(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
@@ -273,7 +276,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidColor fill = SolidColors.of(ColorValue.black);
+        SolidColor fill = SolidColors.of(Color2.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(8.0F, 5.0F));
         nodes.add(new RelativeVerticalNode(14.0F));
@@ -729,7 +732,7 @@ public abstract class ComposeHelpers {
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
             CompositionLocal2 theme = ThemeLocals.local;
-            TextStyle2 labelStyle = ((ThemeValues) composer.consume(theme)).typography.labelText;
+            TextStyle labelStyle = ((ThemeValues) composer.consume(theme)).typography.labelText;
             Texts.text(title, null, ((ThemeValues) composer.consume(theme)).colors.mutedContent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Checks(10));
@@ -1000,7 +1003,7 @@ public abstract class ComposeHelpers {
                 long onSecondary = colors.getOnSecondary();
                 long onBackground = colors.getOnBackground();
                 long onSurface = colors.getOnSurface();
-                long onError = ((ColorValue) ((SnapshotState) colors.onErrorState).getValue()).value;
+                long onError = ColorBoxes.unbox(((SnapshotState) colors.onErrorState).getValue());
                 boolean light = colors.isLight();
                 ColorPalette copy = new ColorPalette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                         onPrimary, onSecondary, onBackground, onSurface, onError, light);
@@ -1009,19 +1012,19 @@ public abstract class ComposeHelpers {
             }
             ColorPalette themed = (ColorPalette) remembered;
             CompositionLocal2 localColors = PaletteLocals.local;
-            ((SnapshotState) themed.primaryState).setValue(new ColorValue(colors.getPrimary()));
-            ((SnapshotState) themed.primaryVariantState).setValue(new ColorValue(colors.getPrimaryVariant()));
-            ((SnapshotState) themed.secondaryState).setValue(new ColorValue(colors.getSecondary()));
-            ((SnapshotState) themed.secondaryVariantState).setValue(new ColorValue(colors.getSecondaryVariant()));
-            ((SnapshotState) themed.backgroundState).setValue(new ColorValue(colors.getBackground()));
-            ((SnapshotState) themed.surfaceState).setValue(new ColorValue(colors.getSurface()));
-            ((SnapshotState) themed.errorState).setValue(new ColorValue(colors.getError()));
-            ((SnapshotState) themed.onPrimaryState).setValue(new ColorValue(colors.getOnPrimary()));
-            ((SnapshotState) themed.onSecondaryState).setValue(new ColorValue(colors.getOnSecondary()));
-            ((SnapshotState) themed.onBackgroundState).setValue(new ColorValue(colors.getOnBackground()));
-            ((SnapshotState) themed.onSurfaceState).setValue(new ColorValue(colors.getOnSurface()));
-            long onErrorColor = ((ColorValue) ((SnapshotState) colors.onErrorState).getValue()).value;
-            ((SnapshotState) themed.onErrorState).setValue(new ColorValue(onErrorColor));
+            ((SnapshotState) themed.primaryState).setValue(ColorBoxes.box(colors.getPrimary()));
+            ((SnapshotState) themed.primaryVariantState).setValue(ColorBoxes.box(colors.getPrimaryVariant()));
+            ((SnapshotState) themed.secondaryState).setValue(ColorBoxes.box(colors.getSecondary()));
+            ((SnapshotState) themed.secondaryVariantState).setValue(ColorBoxes.box(colors.getSecondaryVariant()));
+            ((SnapshotState) themed.backgroundState).setValue(ColorBoxes.box(colors.getBackground()));
+            ((SnapshotState) themed.surfaceState).setValue(ColorBoxes.box(colors.getSurface()));
+            ((SnapshotState) themed.errorState).setValue(ColorBoxes.box(colors.getError()));
+            ((SnapshotState) themed.onPrimaryState).setValue(ColorBoxes.box(colors.getOnPrimary()));
+            ((SnapshotState) themed.onSecondaryState).setValue(ColorBoxes.box(colors.getOnSecondary()));
+            ((SnapshotState) themed.onBackgroundState).setValue(ColorBoxes.box(colors.getOnBackground()));
+            ((SnapshotState) themed.onSurfaceState).setValue(ColorBoxes.box(colors.getOnSurface()));
+            long onErrorColor = ColorBoxes.unbox(((SnapshotState) colors.onErrorState).getValue());
+            ((SnapshotState) themed.onErrorState).setValue(ColorBoxes.box(onErrorColor));
             Boolean light = colors.isLight();
             ((SnapshotState) themed.isLightState).setValue(light);
             RippleIndication ripple = Ripples.ripple(7, 0L, false);
@@ -1031,13 +1034,13 @@ public abstract class ComposeHelpers {
             long resolvedContent = PaletteLocals.contentColorFor(themed, backgroundColor);
             // A resolved content color of 16L is not used directly; the ambient ContentColorLocals
             // value replaces it.
-            long contentColor = resolvedContent == 16L ? ((ColorValue) composer.consume(ContentColorLocals.local)).value : resolvedContent;
+            long contentColor = resolvedContent == 16L ? ColorBoxes.unbox(composer.consume(ContentColorLocals.local)) : resolvedContent;
             composer.endReplaceGroup();
-            long localContent = ((ColorValue) composer.consume(ContentColorLocals.local)).value;
+            long localContent = ColorBoxes.unbox(composer.consume(ContentColorLocals.local));
             // PaletteLocals.local is read here, before themed is provided further down, so
             // isLight() comes from the enclosing palette. Alpha is 0.74 when a light palette meets
             // bright content or a dark palette meets dim content; otherwise it is 0.6.
-            long selectionBase = ColorValue.copy(contentColor, (((ColorPalette) composer.consume(PaletteLocals.local)).isLight()
+            long selectionBase = Color2.copy(contentColor, (((ColorPalette) composer.consume(PaletteLocals.local)).isLight()
                     ? ColorUtils.luminance(localContent) > 0.5 : ColorUtils.luminance(localContent) < 0.5) ? 0.74F : 0.6F, 0.0F,
                     0.0F, 0.0F, 14);
             // The selection colors are recomputed only when primary, background or selectionBase
@@ -1079,7 +1082,7 @@ public abstract class ComposeHelpers {
                         alpha = 0.2F;
                     }
                 }
-                long selectionBackground = ColorValue.copy(primaryColor, alpha, 0.0F, 0.0F, 0.0F, 14);
+                long selectionBackground = Color2.copy(primaryColor, alpha, 0.0F, 0.0F, 0.0F, 14);
                 SelectionColors selectionColors = new SelectionColors(handleColor, selectionBackground);
                 composer.updateRememberedValue(selectionColors);
                 selection = selectionColors;
@@ -1088,7 +1091,7 @@ public abstract class ComposeHelpers {
             CompositionLocal2 paletteLocal = PaletteLocals.local;
             ProvidedValue2 providedColors = paletteLocal.provides(themed);
             AlphaLocal alphaLocal = AlphaLocals.local;
-            long alphaContent = ((ColorValue) composer.consume(ContentColorLocals.local)).value;
+            long alphaContent = ColorBoxes.unbox(composer.consume(ContentColorLocals.local));
             // The alpha test is the inverse of selectionBase's: 0.87 for dim content on a light
             // palette or bright content on a dark one, and 1.0 otherwise. The provided values
             // reach only the content lambda. The consume calls in this expression still see the
@@ -1151,7 +1154,7 @@ public abstract class ComposeHelpers {
                 // On this path every optional argument is replaced: enabled stays true, style
                 // comes from the local, and spacing and gap become 4.
                 options = new KeyboardOptions2(0, 0, 127);
-                style = (TextStyle2) composer.consume(Texts.localTextStyle);
+                style = (TextStyle) composer.consume(Texts.localTextStyle);
                 defaultsDirty = dirty & 0x8fc7ffff;
                 actions = TextFields.rememberActions(composer);
                 ComposableLambda2 defaultLeading = Clickables.defaultLabel;
@@ -1345,8 +1348,8 @@ public abstract class ComposeHelpers {
             ColorResolver resolver = (ColorResolver) remembered;
             // An extra 8 of top padding is applied only when a label is present.
             Modifier padded = label != null ? Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13) : modifier;
-            Modifier background = Backgrounds.background(((ColorValue) resolver.backgroundColor(enabled, interactionSource, composer,
-                    dirty >> 18 & 0xe | dirty >> 24 & 0x70 | dirty2 >> 3 & 0x380).getValue()).value, padded, shape);
+            Modifier background = Backgrounds.background(ColorBoxes.unbox(resolver.backgroundColor(enabled, interactionSource, composer,
+                    dirty >> 18 & 0xe | dirty >> 24 & 0x70 | dirty2 >> 3 & 0x380).getValue()), padded, shape);
             MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1665,7 +1668,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(205249572);
             for (int row = 0; row < 20; row++) {
                 String label = TextUtil.concat("Foreground row #", row);
-                TextStyle2 style = ((ThemeValues) composer.consume(ThemeLocals.local)).typography.bodyText;
+                TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.local)).typography.bodyText;
                 long textColor = ColorValue.foregroundColor;
                 Modifier rowModifier = Sizing.fillMaxWidth(base, 1.0F);
                 Texts.text(label, Paddings.padding(Backgrounds.background(ColorValue.backgroundColor, rowModifier, rectangle), 8.0F), textColor, null, 0L, null,
@@ -2066,11 +2069,11 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             ButtonColors2 colors = ButtonColorDefaults.colors(containerColor, 0L, contentColor, composer, 10);
             Dp2 border = new Dp2(borderWidth);
-            ColorValue borderColorValue = new ColorValue(borderColor);
-            ColorValue iconTintValue = new ColorValue(iconTint);
-            ColorValue primaryTint = new ColorValue(primaryIconTint);
-            ColorValue secondaryTint = new ColorValue(secondaryIconTint);
-            ColorValue tertiaryTint = new ColorValue(tertiaryIconTint);
+            Color borderColorValue = ColorBoxes.box(borderColor);
+            Color iconTintValue = ColorBoxes.box(iconTint);
+            Color primaryTint = ColorBoxes.box(primaryIconTint);
+            Color secondaryTint = ColorBoxes.box(secondaryIconTint);
+            Color tertiaryTint = ColorBoxes.box(tertiaryIconTint);
             // onChange is rebuilt only when onValueChange's slot (bits 10–12 of dirty2) reads 2048
             // (changed).
             int callbackChanged = (dirty2 & 0x1c00) != 2048 ? 0 : one;

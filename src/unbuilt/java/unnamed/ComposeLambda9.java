@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
@@ -48,7 +49,7 @@ public final class ComposeLambda9 implements Function2 {
                     // The background is PALE only when the state holds DEFAULT. The label below
                     // takes DARK in that case and LIGHT otherwise, so text and background never
                     // get the same shade.
-                    Modifier b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
+                    Modifier b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((Color) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -73,7 +74,7 @@ public final class ComposeLambda9 implements Function2 {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, d2);
                     // This default mask differs from the other Label call only in bit 2 (262138
                     // against 262142), the position where this call passes a real color.
-                    DemoButtonKt.Label("Loading...", null, ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.DARK : Color2.LIGHT, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    DemoButtonKt.Label("Loading...", null, ComposeHelpers.equalsNullSafe((Color) mutableState2.getValue(), defaultColor) ? Color2.DARK : Color2.LIGHT, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

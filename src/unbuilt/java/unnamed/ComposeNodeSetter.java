@@ -48,4 +48,10 @@ public final class ComposeNodeSetter {
     public static void refresh(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+
+    /** Icons.Filled.Share (as SnapshotKt2.getShareIcon), under the name DemoLambda reads it by. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
+        return SnapshotKt2.getShareIcon();
+    }
 }

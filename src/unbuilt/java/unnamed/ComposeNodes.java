@@ -24,4 +24,7 @@ public final class ComposeNodes {
     public static void reconcileKeyHash(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    /** ComposeUiNode.Companion, as the node emitters null-check it before emitting. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

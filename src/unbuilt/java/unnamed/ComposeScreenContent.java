@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +107,7 @@ public final class ComposeScreenContent implements Function2 {
                     while (((IntStepIterator) iterator).hasNext) {
                         // Labels are one-based: index 0 yields "Item\n#1".
                         String label = StringConcat.concat("Item\n#", ((IntIteratorBase) iterator).nextInt() + 1);
-                        Object[] lightPicks = new ColorValue[2];
+                        Object[] lightPicks = new Color[2];
                         List lightColors = WheelPalette.lightColors;
                         RandomSource random = Randoms.Default;
                         // Each pick is an independent draw from the same palette, so both colors
@@ -114,7 +115,7 @@ public final class ComposeScreenContent implements Function2 {
                         lightPicks[0] = CollectionsUtil.randomItem(lightColors, random);
                         lightPicks[1] = CollectionsUtil.randomItem(lightColors, random);
                         List lightList = Lists.listOf(lightPicks);
-                        Object[] darkPicks = new ColorValue[2];
+                        Object[] darkPicks = new Color[2];
                         List darkColors = WheelPalette.darkColors;
                         darkPicks[0] = CollectionsUtil.randomItem(darkColors, random);
                         darkPicks[1] = CollectionsUtil.randomItem(darkColors, random);
@@ -410,7 +411,7 @@ public final class ComposeScreenContent implements Function2 {
                     CompositionKey themeKey = ThemeLocal.key;
                     // The box is clipped to a 32-unit size and filled with a copy of the theme
                     // primary color, using 0.1 as the first adjusted component.
-                    Modifier background = Backgrounds.background(ColorValue.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
+                    Modifier background = Backgrounds.background(Color2.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalsMap locals1 = composer2.getCurrentCompositionLocalMap();

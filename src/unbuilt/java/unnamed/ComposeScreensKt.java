@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TransitionState;
@@ -1008,11 +1009,11 @@ public abstract class ComposeScreensKt {
          // A 4:3 aspect ratio: a 300-unit width gives 225 in height.
          Modifier orderModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, shape), 1.0f), 1.3333334f, false);
          ScaleMode orderScale = (ScaleMode)scaleState.getValue();
-         ColorValue[] gradientColors = new ColorValue[2];
+         Color[] gradientColors = new Color[2];
          long gradientStart = ColorValue.gradientStart;
-         gradientColors[0] = new ColorValue(gradientStart);
+         gradientColors[0] = ColorBoxes.box(gradientStart);
          long gradientEnd = ColorValue.gradientEnd;
-         gradientColors[1] = new ColorValue(gradientEnd);
+         gradientColors[1] = ColorBoxes.box(gradientEnd);
          GradientBrush gradient = ShapeFactory.linearGradient(ListFactory.listOf(gradientColors), 0.0f, 0.0f, 14);
          ImageUtil overlay = new ImageUtil(0L, gradient, 8.0f, 0L, 0L, null, 2041);
          // Each of these lambdas is remembered once. The order of the remember calls must stay

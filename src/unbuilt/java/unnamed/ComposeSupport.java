@@ -2315,4 +2315,10 @@ public abstract class ComposeSupport {
 
     /** A Row's arrangement passed with changed 0: the Row's default, Start. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+
+    /** The emitted node's composite key hash, set on insertion or when it changed (as NodeUpdates.setKeyHash). */
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
+        NodeUpdates.setKeyHash(hash, composer, setter, target);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.res.ColorStateList;
@@ -49,7 +51,7 @@ public abstract class ComposeUiUtils
     * Clamps a packed offset into the rectangle. For example, x 120 with right 100 becomes 100,
     * while a y already inside top..bottom is kept bit for bit.
     */
-   public static final long clampOffsetToRect(long offset, Rect2 rect2)
+   public static final long clampOffsetToRect(long offset, Rect rect2)
    {
       // The high 32 bits hold x and the low 32 bits hold y, both as raw float bits. A NaN
       // coordinate fails both comparisons and passes through unchanged. The lower bound is tested
@@ -1419,7 +1421,7 @@ public abstract class ComposeUiUtils
       if (composer.shouldExecute((mapped2 & 0x2493) != 9362, mapped2 & 1)) {
          // Both pixel values are converted with the density of the first composition and then
          // remembered. The threshold is 20 dp plus 5 dp in pixels.
-         Density2 density = (Density2) composer.consume(LocalKeys.DENSITY);
+         Density density = (Density) composer.consume(LocalKeys.DENSITY);
          Object topInit = composer.rememberedValue();
          Object empty = ComposerMarkers.EMPTY;
          if (topInit == empty) {
@@ -2818,7 +2820,7 @@ public abstract class ComposeUiUtils
          }
          MutableState measuredState = (MutableState) measuredCache;
 
-         Density2 density = (Density2) composer.consume(LocalKeys.DENSITY);
+         Density density = (Density) composer.consume(LocalKeys.DENSITY);
          Object progressCache = composer.rememberedValue();
          if (progressCache == empty) {
             progressCache = androidx.compose.runtime.d.d(new LineProgressLambda(measuredState, trailingHeight, sizeAnim, dlgInset, 1));

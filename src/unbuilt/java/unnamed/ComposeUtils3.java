@@ -1386,7 +1386,7 @@ public abstract class ComposeUtils3 {
         String label1;
         TextStyle style;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            style = new TextStyle2(0L, UiHelpers.sp(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
+            style = TextStyles.textStyle(0L, UiHelpers.sp(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
             LabelLayouts.LabeledRow(ComposableLambdas.rememberLambda(-1415493692, new StyledLabel(style, 1), composer), ComposableLambdas.rememberLambda(1643679353, new ValueLabel(title, style, value, 4), composer), composer, 54);
             label1 = "";
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -937,7 +938,7 @@ public abstract class ComposeUtils4 {
             ScreenInfo screenInfo = (ScreenInfo) composer.consume(UiLocals.LocalScreenInfo);
             AnimationSpec2 settleSpec = ((MaterialValues) composer.consume(MaterialLocals.LocalMaterialTheme)).motionScheme
                     .defaultSpatialSpec();
-            Density2 density = (Density2) composer.consume(UiLocals.LocalDensity);
+            Density density = (Density) composer.consume(UiLocals.LocalDensity);
             DecaySpec2 defaultDecay = SheetAnimations.DEFAULT_SPEC;
             AnchoredState anchoredState = sheetState.anchoredState;
             // anchoredState and dragState are the same object, read twice. Fling and the draggable
@@ -2179,7 +2180,7 @@ public abstract class ComposeUtils4 {
      * Rect outlines add a plain rectangle, and rounded outlines add a rounded rectangle. Any other
      * outline type reaches Logger2.unreachable.
      */
-    public static final void addOutline(AndroidPath2 path, Rect2 rect, ComposeUtils4 outline) {
+    public static final void addOutline(AndroidPath2 path, androidx.compose.ui.geometry.Rect rect, ComposeUtils4 outline) {
         if (outline instanceof RectOutline) {
             AndroidPath2.addRect(path, rect);
             return;

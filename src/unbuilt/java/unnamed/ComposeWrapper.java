@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposeWrapper implements TwoArgLambda {
    public final UiModifier modifier;
    public final ComposableLambda primaryContent;
-   public final TextStyle2 primaryStyle;
+   public final TextStyle primaryStyle;
    public final float primarySize;
    public final ComposableLambda secondaryContent;
-   public final TextStyle2 secondaryStyle;
+   public final TextStyle secondaryStyle;
    public final TwoArgLambda leading;
-   public final TextStyle2 leadingStyle;
+   public final TextStyle leadingStyle;
    public final TwoArgLambda trailing;
-   public final TextStyle2 trailingStyle;
+   public final TextStyle trailingStyle;
    public final AlignmentSpec alignment;
    public final TwoArgLambda actions;
    public final ThreeArgLambda extra;
@@ -29,7 +30,7 @@ public final class ComposeWrapper implements TwoArgLambda {
    public final int changed;
    public final int changedDefault;
 
-   public ComposeWrapper(UiModifier modifier, ComposableLambda primaryContent, TextStyle2 primaryStyle, float primarySize, ComposableLambda secondaryContent, TextStyle2 secondaryStyle, TwoArgLambda leading, TextStyle2 leadingStyle, TwoArgLambda trailing, TextStyle2 trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
+   public ComposeWrapper(UiModifier modifier, ComposableLambda primaryContent, TextStyle primaryStyle, float primarySize, ComposableLambda secondaryContent, TextStyle secondaryStyle, TwoArgLambda leading, TextStyle leadingStyle, TwoArgLambda trailing, TextStyle trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
       this.modifier = modifier;
       this.primaryContent = primaryContent;
       this.primaryStyle = primaryStyle;
@@ -60,7 +61,7 @@ public final class ComposeWrapper implements TwoArgLambda {
       int flags = ComposeFlags.updateFlags(this.changed | 1);
       int defaultFlags = ComposeFlags.updateFlags(this.changedDefault);
       // The argument order must match the renderContent parameters exactly, because adjacent
-      // values share types: TextStyle2, TwoArgLambda and float.
+      // values share types: TextStyle, TwoArgLambda and float.
       ComposeHelpers.renderContent(this.modifier, this.primaryContent, this.primaryStyle, this.primarySize, this.secondaryContent, this.secondaryStyle, this.leading, this.leadingStyle, this.trailing, this.trailingStyle, this.alignment, this.actions, this.extra, this.startPadding, this.endPadding, this.insets, this.keyboardSettings, this.keyboardHandlers, composer, flags, defaultFlags);
       return UnitResult.INSTANCE;
    }

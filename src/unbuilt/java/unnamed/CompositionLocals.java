@@ -33,4 +33,10 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> focusKey = CompositionLocalsKt.getLocalFocusManager();
     /** LocalInputModeManager (touch or keyboard input mode). */
     public static final ProvidableCompositionLocal<androidx.compose.ui.input.InputModeManager> modeKey = CompositionLocalsKt.getLocalInputModeManager();
+
+
+    /** compose-ui's noLocalProvidedFor(name): reading a CompositionLocal that has no default and no provider. */
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -1,20 +1,22 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 
 public final class ConfigState {
-    public Density2 density;
+    public Density density;
     public final MutableState dirty;
     public ValueProvider provider;
     public Object payload;
     public ib4 source;
-    public TextStyle2 style;
+    public TextStyle style;
     public long version;
 
     /**
      * dirty starts true so the first reader sees a change; version starts at zero.
      */
-    public ConfigState(ib4 direction, Density2 density, ValueProvider factory, TextStyle2 style, Object placeholder) {
+    public ConfigState(ib4 direction, Density density, ValueProvider factory, TextStyle style, Object placeholder) {
         this.source = direction;
         this.density = density;
         this.provider = factory;
@@ -25,11 +27,11 @@ public final class ConfigState {
     }
 
     // Bits set in changed make the matching argument fall back to the current value.
-    public static void update(ConfigState config, ib4 direction, Density2 density, TextStyle2 style, int changed) {
+    public static void update(ConfigState config, ib4 direction, Density density, TextStyle style, int changed) {
         // Bit 1 keeps the current direction, bit 2 the density and bit 8 the style; bit 4 is not
         // tested.
         ib4 layoutDirection = (changed & 1) != 0 ? config.source : direction;
-        Density2 density2 = (changed & 2) != 0 ? config.density : density;
+        Density density2 = (changed & 2) != 0 ? config.density : density;
         // Provider and payload are read back from config, so only direction, density and style can
         // differ in the check below.
         ValueProvider factory = config.provider;

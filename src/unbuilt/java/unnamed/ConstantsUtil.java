@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -337,7 +338,7 @@ public abstract class ConstantsUtil {
             // in this method.
             composer.startReusableNode();
             final boolean s10 = composer.getInserting();
-            final ColorValue m0 = ColorLookup.nodeConstructor;
+            final Function0 m0 = ColorLookup.nodeConstructor;
             if (s10) {
                 composer.createNode(m0);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
@@ -69,11 +70,11 @@ public final class ContentDispatchFunction implements UnaryFunction {
                 {
                     ToggleSource toggleSource = (ToggleSource) target;
                     Region2 region2 = (Region2) arg;
-                    Rect2 bounds = (Rect2) toggleSource.valueHolder.state.getValue();
-                    // Missing bounds fall back to Rect2.EMPTY. A null layout region fails instead
+                    Rect bounds = (Rect) toggleSource.valueHolder.state.getValue();
+                    // Missing bounds fall back to Rect.Companion.getZero(). A null layout region fails instead
                     // of returning.
                     if (bounds == null) {
-                        bounds = Rect2.EMPTY;
+                        bounds = Rect.Companion.getZero();
                     }
                     Region2 layoutRegion = toggleSource.layoutState.get();
                     if (layoutRegion != null) {

@@ -58,7 +58,7 @@ public final class ContentLambda11 implements Function3 {
          ComposeNodes.COMPANION.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeConstructor nodeFactory = ColorValue.NODE_FACTORY;
+         Function0 nodeFactory = ColorLookup.nodeFactory;
          // A node is created on the first pass and reused on later ones.
          if (inserting) {
             $composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -460,7 +461,7 @@ public final class ContentLambda25 implements Function2 {
                     Iterable placeables = subcompose.subcompose(measureSlot, nodeId);
                     ArrayList measurePolicyScope = new ArrayList(CollectionUtils.sizeOrDefault(placeables, 10));
                     for (Object item : placeables) {
-                        Density2 density = (Density2) item;
+                        Measurable density = (Measurable) item;
                         measurePolicyScope.add(density.measure(OffsetUtil.constraints(0, 0, 0, 0, 15)));
                     }
                     // Width and height are maxima taken independently, so the stored box can

@@ -274,7 +274,7 @@ public final class ContentLambda5 implements Function2 {
                 // This branch is a draw callback rather than a composable, so there is no skip
                 // check.
                 DrawScope scope = (DrawScope) obj;
-                PackedOffset offset = (PackedOffset) obj2;
+                Offset offset = (Offset) obj2;
                 Indicators indicators = Indicators.INSTANCE;
                 long color = colorSet.selectAlternate(flag, true);
                 Indicators.drawIndicator(scope, offset.value, color);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -351,7 +352,7 @@ public final class ContentLambda9 implements Function3 {
             composer.endReplaceGroup();
             Modifier spacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 16.0F, composer, modifierRoot, 1.0F);
             Modifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
-                    ColorValue.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
+                    Color2.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                     spacedModifier, ShapeFactory.rounded(8.0F)), 24.0F);
             MeasurePolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
                     48);
@@ -400,7 +401,7 @@ public final class ContentLambda9 implements Function3 {
             if (codeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                SolidBrush fill = new SolidBrush(Color2.BLACK);
                 // The icon is drawn on a 24×24 viewport as two mirrored chevrons. The left one
                 // starts at x = 9.4 and the right at x = 14.6, and 9.4 + 14.6 = 24, with the
                 // relative steps repeated with flipped signs.
@@ -636,7 +637,7 @@ public final class ContentLambda9 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             InsetsValue insets = insetsSource.insets();
             Modifier modifier = ScreenContents.insetsPadding(Modifier.Companion, insets, null);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = Color2.TRANSPARENT;
             ScreenParts.scaffold(modifier, Arrangements.rememberLambda(-1356343850, new InsetsTopBar(15, insetsSource), composer),
                     null, null, null, 0, transparent, 0L, null,
                     Arrangements.rememberLambda(-348920287, new ListBodyContent(controller, primaryItems, listState,
@@ -760,7 +761,7 @@ public final class ContentLambda9 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = Color2.TRANSPARENT;
             ScreenParts.scaffold(null, Arrangements.rememberLambda(800490891, new StateTopBar(listState, 15), composer), null,
                     null, null, 0, transparent, 0L, null,
                     Arrangements.rememberLambda(328028384, new ListBodyContent(controller, selection, source, items), composer),
@@ -1018,7 +1019,7 @@ public final class ContentLambda9 implements Function3 {
                                         + ((TechFilter) filterState.getValue()).label;
                                 TextStyleValue messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                                 Texts.text(message, null,
-                                        ColorValue.copy(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.7F,
+                                        Color2.copy(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.7F,
                                                 0.0F, 0.0F, 0.0F, 14),
                                         null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                                         131066);
@@ -1170,38 +1171,38 @@ public final class ContentLambda9 implements Function3 {
                             // must stay within 0 to panels.size() − 1, or this throws
                             // IndexOutOfBoundsException.
                             String leftName = (String) ((PairValue) panels.get(((Number) leftIndex.getValue()).intValue())).first;
-                            ColorValue[] dividerColors = new ColorValue[3];
-                            ColorValue[] leftBorder = new ColorValue[2];
-                            ColorValue[] leftBackground = new ColorValue[2];
+                            Color[] dividerColors = new Color[3];
+                            Color[] leftBorder = new Color[2];
+                            Color[] leftBackground = new Color[2];
                             long leftColor = PanelColors.LEFT;
                             // The panel background is a two-stop list: the panel color at 0.1
                             // followed by the neutral color at 0.05. The border uses the same two
                             // colors at full strength.
-                            leftBackground[0] = new ColorValue(ColorValue.copy(leftColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
+                            leftBackground[0] = ColorBoxes.box(Color2.copy(leftColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
                             long neutralColor = PanelColors.NEUTRAL;
-                            leftBackground[1] = new ColorValue(ColorValue.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14));
+                            leftBackground[1] = ColorBoxes.box(Color2.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14));
                             List leftBackgroundList = ListFactory.of(leftBackground);
-                            leftBorder[0] = new ColorValue(leftColor);
-                            leftBorder[1] = new ColorValue(neutralColor);
+                            leftBorder[0] = ColorBoxes.box(leftColor);
+                            leftBorder[1] = ColorBoxes.box(neutralColor);
                             ComparisonViews.panel(leftName, leftSource, leftBackgroundList, ListFactory.of(leftBorder),
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 3456);
                             Modifier dividerModifier = SharedIcons.clip(
                                     Paddings.paddingPair(SizeKt.width(SizeKt.FILL_MAX_HEIGHT, 2.0F), 4.0F, 8.0F),
                                     ShapeFactory.rounded(1.0F));
-                            dividerColors[0] = new ColorValue(leftColor);
-                            dividerColors[1] = new ColorValue(neutralColor);
-                            dividerColors[2] = new ColorValue(rightColor);
+                            dividerColors[0] = ColorBoxes.box(leftColor);
+                            dividerColors[1] = ColorBoxes.box(neutralColor);
+                            dividerColors[2] = ColorBoxes.box(rightColor);
                             // The divider is 2 wide with rounded ends and a vertical gradient from
                             // the left color through neutral to the right color, so it joins the
                             // two panel colors.
                             BoxLayouts.box(BackgroundModifiers.brushBackground(dividerModifier,
                                     Gradients.vertical(ListFactory.of(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                             String rightName = (String) ((PairValue) panels.get(((Number) rightIndex.getValue()).intValue())).first;
-                            ColorValue rightTint = new ColorValue(ColorValue.copy(rightColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
-                            long neutralTint = ColorValue.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                            Color rightTint = ColorBoxes.box(Color2.copy(rightColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
+                            long neutralTint = Color2.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14);
                             ComparisonViews.panel(rightName, rightSource,
-                                    ListFactory.of(new ColorValue[]{rightTint, new ColorValue(neutralTint)}),
-                                    ListFactory.of(new ColorValue[]{new ColorValue(rightColor), new ColorValue(neutralColor)}),
+                                    ListFactory.of(new Color[]{rightTint, ColorBoxes.box(neutralTint)}),
+                                    ListFactory.of(new Color[]{ColorBoxes.box(rightColor), ColorBoxes.box(neutralColor)}),
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 3456);
                             // Closes the panels row and adds the trailing spacer. The end(true)
                             // after it closes the outer column.

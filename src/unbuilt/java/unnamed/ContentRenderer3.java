@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -46,7 +47,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
     public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         final int index = this.caseIndex;
         final ModifierNodeProvider alignProvider = ModifierNodeProvider.DefaultInstance;
-        final ColorValue nodeFactory = ColorLookup.nodeFactory;
+        final Function0 nodeFactory = ColorLookup.nodeFactory;
         final ModifierCompanion modifier = ModifierCompanion.base;
         final EmptyMarker empty = Sentinels.EMPTY;
         final UnitValue unit = UnitValue.instance;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -166,7 +167,7 @@ public abstract class CreepIndicator {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            PackedOffset offsetBoxed = new PackedOffset(initialOffset);
+            Offset offsetBoxed = OffsetBoxes.box(initialOffset);
             int offsetChanged = offsetFlags & 0xe;
             int offsetBits = offsetChanged ^ 6;
             int invalidTarget = offsetBits > 4 && composer.hasChanged(seekArea) || (offsetFlags & 6) == 4 ? 1 : 0;
@@ -195,7 +196,7 @@ public abstract class CreepIndicator {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            PackedOffset offsetBoxed2 = new PackedOffset(targetOffset);
+            Offset offsetBoxed2 = OffsetBoxes.box(targetOffset);
             int invalidSegment = offsetBits > 4 && composer.hasChanged(seekArea) || (offsetFlags & 6) == 4 ? 1 : 0;
             Object segmentState = composer.rememberedValue();
             if (invalidSegment != 0 || segmentState == empty) {

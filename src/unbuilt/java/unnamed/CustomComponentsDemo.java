@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -215,14 +216,14 @@ public final class CustomComponentsDemo implements Function2 {
                 CompositeKeys.updateCompositeKey(compositeKey2, composer, setKey, composer);
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier2);
                 ContentColorKey themeKey = ContentColorLocal.key;
-                TextStyle2 bodyStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.body;
+                TextStyle bodyStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.body;
                 StyledText.styledText("Personalizaci\u00f3n Avanzada", null,
                         CardCatalog.colorOf(4293467747L), null,
                         0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0,
                         bodyStyle,
                         composer, 390, 0, 131066);
-                TextStyle2 titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
+                TextStyle titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
                 StyledText.styledText("Colores custom, componentes personalizados y m\u00e1xima flexibilidad",
                         null,
                         ((MaterialThemeHolder) composer.consume(themeKey)).colors.descriptionColor,
@@ -484,7 +485,7 @@ public final class CustomComponentsDemo implements Function2 {
                         ? "State: Expanded \u2014 tap the header icon to collapse"
                         : "State: Collapsed \u2014 tap the header icon to expand";
                 ContentColorKey themeKey = ContentColorLocal.key;
-                TextStyle2 titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
+                TextStyle titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
                 long descriptionColor = ((MaterialThemeHolder) composer.consume(themeKey)).colors.descriptionColor;
                 StyledText.styledText(
                         statusText,

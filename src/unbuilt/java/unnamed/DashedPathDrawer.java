@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.DashPathEffect;
@@ -59,7 +60,7 @@ public final class DashedPathDrawer implements Function1 {
       long packed2 = (((long) Float.floatToRawIntBits(fullWidth - doubleInset)) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
       // The dash effect itself has phase 0. phasePx goes separately into packed3, in both halves.
       DashPathEffectHolder dashPathEffectHolder = new DashPathEffectHolder(new DashPathEffect(this.dashIntervals, 0.0f));
-      TextStyle2 androidPaintConfig = new TextStyle2(contentDrawScope.dpToPx(this.strokeWidthDp), 0.0f, 0, 0, dashPathEffectHolder, 14);
+      Stroke androidPaintConfig = StrokeStyles.stroke(contentDrawScope.dpToPx(this.strokeWidthDp), 0.0f, 0, 0, dashPathEffectHolder, 14);
       float phasePx = contentDrawScope.dpToPx(this.phaseDp);
       long packed3 = (((long) Float.floatToRawIntBits(phasePx)) << 32) | (Float.floatToRawIntBits(phasePx) & 4294967295L);
       DrawScopeExt.drawRectDefaults(contentDrawScope, this.startOffset, packed, packed2, packed3, androidPaintConfig, 0.0f, 224);

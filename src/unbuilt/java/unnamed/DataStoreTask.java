@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                             new ParticleSpawnLambda(swipeState, itemOffY, null, 3), 3);
                 }
                 MutableState dragOffset = swipeState.dragOffset;
-                PackedOffset zeroOffset = new PackedOffset(0L);
+                Offset zeroOffset = OffsetBoxes.box(0L);
                 ((MutableState) dragOffset).setValue(zeroOffset);
                 ((MutableState) pending).setValue(null);
                 long settledPosition = (releasePosition != null ? releasePosition.value : 0L);

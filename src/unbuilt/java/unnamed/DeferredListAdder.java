@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
 
@@ -32,9 +33,9 @@ public final class DeferredListAdder implements Lambda1 {
                 }
                 return unitValue;
             default:
-                PackedOffset offset = (PackedOffset) partManager;
+                Offset offset = (Offset) partManager;
                 if (!this.readOnly) {
-                    long useFullSampleRange = offset.packedValue;
+                    long useFullSampleRange = OffsetBoxes.unbox(offset);
                     BurstPreset preset = (BurstPreset) ListUtils.first(Painter2.createSampleColorList());
                     // Reads the first sample preset and adds a copy of it with the unpacked
                     // offset.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -362,7 +363,7 @@ public final class DemoContent2 implements Function3 {
                     NodeKeys.setKey(textHash, composer, ColorTokens.SET_KEY, composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, textMaterialized);
                     String title = DemoStrings.stringResource(Strings.snap_smooth_fusion, composer);
-                    TextStyle2 titleStyle = UiUtils3.typography(composer).titleStyle;
+                    TextStyle titleStyle = UiUtils3.typography(composer).titleStyle;
                     FontWeight weight = FontWeight.EMPHASIZED;
                     long titleColor;
                     if ((Boolean) this.firstState.getValue()) {
@@ -382,7 +383,7 @@ public final class DemoContent2 implements Function3 {
                     }
                     DemoButtonKt.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = DemoStrings.stringResource(Strings.snap_fusion_desc, composer);
-                    TextStyle2 descriptionStyle = UiUtils3.typography(composer).bodyStyle;
+                    TextStyle descriptionStyle = UiUtils3.typography(composer).bodyStyle;
                     DemoButtonKt.text(description, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     // This ends the text column. The row node started earlier stays open for the
                     // switch.
@@ -395,7 +396,7 @@ public final class DemoContent2 implements Function3 {
                     }
                     Function1 onToggle = (Function1) toggle;
                     long accent = Color2.ACCENT;
-                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
+                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, Color2.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
                     // This ends the outer row. The slider block below is a sibling of the row, not
                     // a child.
                     composer.endNode();
@@ -434,7 +435,7 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(pointHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, pointMaterialized);
                         String pointLabel = DemoStrings.stringResource(Strings.snap_fusion_point, composer);
-                        TextStyle2 pointStyle = UiUtils3.typography(composer).labelStyle;
+                        TextStyle pointStyle = UiUtils3.typography(composer).labelStyle;
                         DemoButtonKt.text(pointLabel, null, UiUtils3.colorScheme(composer).emphasisColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pointStyle,
                                 composer, 0, 0, 131066);
                         // The stored fraction is shown as a whole percent. The cast truncates
@@ -459,7 +460,7 @@ public final class DemoContent2 implements Function3 {
                         // above and below.
                         FloatSpan range = new FloatSpan(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
-                                SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
+                                SliderDefaults.colors(accent, accent, Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
                         Modifier hintModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         MeasurePolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
@@ -477,11 +478,11 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(hintHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, hintMaterialized);
                         String earlier = DemoStrings.stringResource(Strings.snap_fusion_earlier, composer);
-                        TextStyle2 earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(earlier, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, earlierStyle,
                                 composer, 0, 0, 131066);
                         String later = DemoStrings.stringResource(Strings.snap_fusion_later, composer);
-                        TextStyle2 laterStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle laterStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(later, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, laterStyle,
                                 composer, 0, 0, 131066);
                         // Three groups opened above are still open here: the replace group, the
@@ -540,7 +541,7 @@ public final class DemoContent2 implements Function3 {
                     NodeKeys.setKey(textHash, composer, ColorTokens.SET_KEY, composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, textMaterialized);
                     String title = DemoStrings.stringResource(Strings.snap_smooth_fusion, composer);
-                    TextStyle2 titleStyle = UiUtils3.typography(composer).titleStyle;
+                    TextStyle titleStyle = UiUtils3.typography(composer).titleStyle;
                     FontWeight weight = FontWeight.EMPHASIZED;
                     long titleColor;
                     // These replace group keys differ from case 7's, so the two bodies do not
@@ -556,7 +557,7 @@ public final class DemoContent2 implements Function3 {
                     }
                     DemoButtonKt.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = DemoStrings.stringResource(Strings.snap_fusion_desc, composer);
-                    TextStyle2 descriptionStyle = UiUtils3.typography(composer).bodyStyle;
+                    TextStyle descriptionStyle = UiUtils3.typography(composer).bodyStyle;
                     DemoButtonKt.text(description, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     boolean enabled = (Boolean) this.firstState.getValue();
@@ -567,7 +568,7 @@ public final class DemoContent2 implements Function3 {
                     }
                     Function1 onToggle = (Function1) toggle;
                     long accent = Color2.ACCENT;
-                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
+                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, Color2.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
                     composer.endNode();
                     // The slider section exists only while firstState is true. When it is false,
                     // an empty replace group takes its place.
@@ -604,7 +605,7 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(pointHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, pointMaterialized);
                         String pointLabel = DemoStrings.stringResource(Strings.snap_fusion_point, composer);
-                        TextStyle2 pointStyle = UiUtils3.typography(composer).labelStyle;
+                        TextStyle pointStyle = UiUtils3.typography(composer).labelStyle;
                         DemoButtonKt.text(pointLabel, null, UiUtils3.colorScheme(composer).emphasisColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pointStyle,
                                 composer, 0, 0, 131066);
                         DemoButtonKt.text(DemoStrings.formatStringResource(Strings.snap_fusion_velocity,
@@ -621,7 +622,7 @@ public final class DemoContent2 implements Function3 {
                         Function1 onVelocityChange = (Function1) setter;
                         FloatSpan range = new FloatSpan(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
-                                SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
+                                SliderDefaults.colors(accent, accent, Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
                         Modifier hintModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         MeasurePolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
@@ -639,11 +640,11 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(hintHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, hintMaterialized);
                         String earlier = DemoStrings.stringResource(Strings.snap_fusion_earlier, composer);
-                        TextStyle2 earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(earlier, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, earlierStyle,
                                 composer, 0, 0, 131066);
                         String later = DemoStrings.stringResource(Strings.snap_fusion_later, composer);
-                        TextStyle2 laterStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle laterStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(later, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, laterStyle,
                                 composer, 0, 0, 131066);
                         // Three groups are still open here: the replace group, the slider column

@@ -385,7 +385,7 @@ public final class DemoContentLambda implements Function3 {
                     // On first insertion a fresh node is created. On recomposition the existing
                     // node is reused, so the setters below only update it.
                     if (composer20.getInserting()) {
-                        composer20.createNode(ColorValue.nodeFactory);
+                        composer20.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer20.useNode();
                     }
@@ -520,7 +520,7 @@ public final class DemoContentLambda implements Function3 {
                     // two closing endReplaceGroup calls carry the same rules.
                     composer25.startReusableNode();
                     if (composer25.getInserting()) {
-                        composer25.createNode(ColorValue.nodeFactory);
+                        composer25.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer25.useNode();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,7 +80,7 @@ public final class DemoContentLambda3 implements Function3 {
 
                     long textHeight = Surface2.sp(13);
 
-                    TextStyle2 textStyle = new TextStyle2(Color2.TEXT_COLOR, textHeight,
+                    TextStyle textStyle = TextStyles.textStyle(Color2.TEXT_COLOR, textHeight,
                             FontWeight.Medium, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
 
                     DemoButtonKt.DemoButton("GAMIX7 Mid Cap Opportunities Direct Plan Growth",

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class DemoLambda implements Function2 {
         switch (caseId) {
             case 0: {
                 Float itemCount = (Float) arg1;
-                PackedOffset insetConfig = (PackedOffset) arg2;
+                Offset insetConfig = (Offset) arg2;
                 block.invoke(itemCount);
                 result = unit;
                 break;

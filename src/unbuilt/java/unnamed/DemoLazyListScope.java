@@ -85,4 +85,16 @@ public final class DemoLazyListScope extends androidx.compose.foundation.lazy.la
         ItemType itemType = new ItemType(key, contentType, itemContent);
         this.keyCache.add(i, itemType);
     }
+
+
+    // LazyListScope.item(key, contentType, content) with its defaults mask, under the names the demo lists call:
+    // bit 1 drops the key (as addItemDefault$default), bit 2 leaves the content type at its default, which addItem
+    // always uses.
+    public static void addKeyedItem$default(DemoLazyListScope scope, Object key, Function3 content, int mask) {
+        addItemDefault$default(scope, key, content, mask);
+    }
+
+    public static void item(DemoLazyListScope scope, Object key, Function3 content, int mask) {
+        addItemDefault$default(scope, key, content, mask);
+    }
 }

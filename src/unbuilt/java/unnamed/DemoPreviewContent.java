@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,7 +50,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 if ($composer.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
                     // Only this markdown sample passes its own TextStyle, which sets the color to
                     // Color2.Accent.
-                    ComposeUtils3.RichTextContent("## Color\n\nThis text should appears in Blue color.\n", null, 0L, 0, false, null, new TextStyle2(Color2.Accent, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214), false, 0, 0L, 0L, 0L, false, false, false, $composer, 805306368, 0, 0, 134217214);
+                    ComposeUtils3.RichTextContent("## Color\n\nThis text should appears in Blue color.\n", null, 0L, 0, false, null, TextStyles.textStyle(Color2.Accent, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214), false, 0, 0L, 0L, 0L, false, false, false, $composer, 805306368, 0, 0, 134217214);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -444,7 +445,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     // The compound key is narrowed with Long.hashCode and then stored on the outer
                     // node as an Integer.
                     int compositeKeyHash$iv = Long.hashCode($composer24.getCompoundKeyHash());
-                    ColorValue currentCompositionLocalMap$iv = $composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap$iv = $composer24.getCurrentCompositionLocalMap();
                     Modifier materializedModifier$iv = ModifierFactory.materialize($composer24, sized);
                     ComposeUiNode.Constructor.getClass();
                     // A reusable node is opened here. It is closed by the final end(true), after
@@ -513,7 +514,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     TabInfo info = ComposeNodeKeys.TabInfoKey;
                     MeasurePolicy measurePolicy2 = ButtonLayoutHelper.layout(arrangement, info, $composer24, 0);
                     int compositeKeyHash$iv2 = Long.hashCode($composer24.getCompoundKeyHash());
-                    ColorValue currentCompositionLocalMap$iv2 = $composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap$iv2 = $composer24.getCurrentCompositionLocalMap();
                     Modifier materializedModifier$iv2 = ModifierFactory.materialize($composer24, paddedBox);
                     // The inner row node reuses factory$iv$iv from the outer node. It is closed by
                     // the first end(true).

@@ -38,4 +38,9 @@ public final class DerivedFloatState implements FloatSource, StyleProvider {
     public int hashCode() {
         return source.hashCode();
     }
+
+    /** getValue under the name ComposeLambda5 reads. */
+    public float value() {
+        return getValue();
+    }
 }

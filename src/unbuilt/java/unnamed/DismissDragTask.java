@@ -74,7 +74,7 @@ public final class DismissDragTask implements Function0 {
                     // The high 32 bits of the packed offset hold its x coordinate.
                     if (Float.intBitsToFloat((int) (ComposeProvider.readOffset(offsetState) >> 32)) > value) {
                         callback.invoke(SwipeDirection.Right);
-                    } else if (Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)) < -value) {
+                    } else if (Float.intBitsToFloat((int) (OffsetBoxes.unbox(offsetState.getValue()) >> 32)) < -value) {
                         callback.invoke(SwipeDirection.Left);
                     }
                     ImageVectorHelper.dispatchOffset(0L, onSettled);

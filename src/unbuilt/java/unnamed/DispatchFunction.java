@@ -85,7 +85,7 @@ public final class DispatchFunction implements Function1 {
                     if (iconHolder.icon instanceof FilledIcon) {
                         DrawScopeExt.drawPathDefault(drawScopeExt, path, iconHolder.color, 0.0F, FillStyle.INSTANCE, 0, 52);
                     } else {
-                        DrawScopeExt.drawPathDefault(drawScopeExt, path, Color2.DEFAULT, 0.0F, new TextStyle2(1.0F, 0.0F, 0, 0, null, 30), 0, 52);
+                        DrawScopeExt.drawPathDefault(drawScopeExt, path, Color2.DEFAULT, 0.0F, StrokeStyles.stroke(1.0F, 0.0F, 0, 0, null, 30), 0, 52);
                     }
                     return VoidResult.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -743,10 +744,10 @@ public final class DispatchFunction3 implements Function1 {
                         rotations[index] = spot.rotation;
                         // Colours are stored in red, green, blue, alpha order, 4 floats per spot.
                         int colorIndex = index * 4;
-                        colors[colorIndex] = ColorValue.red(color);
-                        colors[colorIndex + 1] = ColorValue.green(color);
-                        colors[colorIndex + 2] = ColorValue.blue(color);
-                        colors[colorIndex + 3] = ColorValue.alpha(color);
+                        colors[colorIndex] = Color2.red(color);
+                        colors[colorIndex + 1] = Color2.green(color);
+                        colors[colorIndex + 2] = Color2.blue(color);
+                        colors[colorIndex + 3] = Color2.alpha(color);
                         speeds[index] = spot.speed;
                         phases[index] = spot.phase;
                         intensities[index] = spot.intensity;
@@ -804,7 +805,7 @@ public final class DispatchFunction3 implements Function1 {
                     // colour.
                     scope.drawContent();
                     Animatable colorAnimation = node.colorAnimation;
-                    long color = ((ColorValue) colorAnimation.getValue()).packed;
+                    long color = ((Color) colorAnimation.getValue()).packed;
                     DrawScopeExt.drawPath(scope, path, new SolidColorBrush(color), 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }

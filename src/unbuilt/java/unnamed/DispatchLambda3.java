@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 import android.content.Context;
 import android.net.Uri;
@@ -148,7 +150,7 @@ public final class DispatchLambda3 implements Function1 {
                             Animatable animatable4 = (Animatable) valueMap.get(intValue);
                             // Without an animatable for the index, the offset is 0. The third
                             // argument is the negated index, so higher indices pass lower values.
-                            itemProvider.placeItem(measuredItem, animatable4 != null ? CardBuilder.toLongValue(((PackedOffset) animatable4.getValue()).packed) : 0L, -(float) intValue);
+                            itemProvider.placeItem(measuredItem, animatable4 != null ? CardBuilder.toLongValue(OffsetBoxes.unbox(animatable4.getValue())) : 0L, -(float) intValue);
                         }
                     }
                 }
@@ -433,12 +435,12 @@ public final class DispatchLambda3 implements Function1 {
                 ReadableState boundsState = (MutableState) thirdValue;
                 MotionEvent motionEvent = (MotionEvent) arg;
                 motionEvent.getClass();
-                Rect2 rect2 = (Rect2) boundsState.getValue();
+                Rect rect2 = (Rect) boundsState.getValue();
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
                 long packedX = Float.floatToRawIntBits(x);
                 boolean dispatched = false;
-                // Packs x into the high 32 bits and y into the low 32 bits for Rect2.contains. An
+                // Packs x into the high 32 bits and y into the low 32 bits for Rect.contains. An
                 // ACTION_DOWN (action 0) inside the rect is not forwarded and yields false. Every
                 // other event is forwarded.
                 if (!rect2.contains(Float.floatToRawIntBits(y) & 4294967295L | packedX << 32) || motionEvent.getAction() != 0) {
@@ -785,7 +787,7 @@ public final class DispatchLambda3 implements Function1 {
                 SliderState sliderState2 = (SliderState) firstValue;
                 ReadableState valueChangeState = (MutableState) secondValue;
                 ReadableState finishedState = (MutableState) thirdValue;
-                PackedOffset offset = (PackedOffset) arg;
+                Offset offset = (Offset) arg;
                 sliderState2.update(0.0f, (Function1) valueChangeState.getValue());
                 // The finished callback runs only once dragging has stopped. A null callback is
                 // skipped.
@@ -831,7 +833,7 @@ public final class DispatchLambda3 implements Function1 {
                 ((Density3) arg).getClass();
                 // A true conditionState picks the packed value from sourceState. Otherwise the
                 // value comes from offsetState.
-                long packed = ((Boolean) conditionState.getValue()).booleanValue() ? CardBuilder.toLongValue(StateReaders.readPacked(sourceState)) : CardBuilder.toLongValue(((PackedOffset) offsetState.getValue()).packed);
+                long packed = ((Boolean) conditionState.getValue()).booleanValue() ? CardBuilder.toLongValue(StateReaders.readPacked(sourceState)) : CardBuilder.toLongValue(OffsetBoxes.unbox(offsetState.getValue()));
                 return new LongResult(packed);
         }
     }

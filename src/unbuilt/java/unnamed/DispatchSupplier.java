@@ -286,7 +286,7 @@ public final class DispatchSupplier implements Function0 {
                         PopupPositioner positioner = (PopupPositioner) this.target;
                         long position = Positions.calculatePosition(positioner.anchorBounds, positioner.layoutDirection, positioner.offset,
                                 ((PackedSize) ((SnapshotCell) positioner.sizeState).getValue()).packed);
-                        return new PackedOffset(position);
+                        return OffsetBoxes.box(position);
                     }
                 case 14:
                     {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -57,7 +58,7 @@ public final class DragLambda implements Function2 {
                         AnimationUtils3.checkIndex(index, bars.size());
                         Object candidate = bars.get(index);
                         index--;
-                        Rect2 bounds = ((BarEntry) candidate).bounds;
+                        Rect bounds = ((BarEntry) candidate).bounds;
                         float left = bounds.left;
                         float right = bounds.right;
                         // x is the high 32 bits of the packed position. Edges count as hits.
@@ -73,7 +74,7 @@ public final class DragLambda implements Function2 {
                 BarEntry entry = (BarEntry) found;
                 if (entry != null) {
                     ExpandState expandState = entry.data;
-                    Rect2 bounds = entry.bounds;
+                    Rect bounds = entry.bounds;
                     float anchorX = bounds.left;
                     // Negative values anchor at the bottom edge. Zero and positive values anchor
                     // at the top.
@@ -105,7 +106,7 @@ public final class DragLambda implements Function2 {
                         AnimationUtils3.checkIndex(index, bars.size());
                         Object candidate = bars.get(index);
                         index--;
-                        Rect2 bounds = ((BarEntry) candidate).bounds;
+                        Rect bounds = ((BarEntry) candidate).bounds;
                         float top = bounds.top;
                         float bottom = bounds.bottom;
                         // y is the low 32 bits of the packed position. Edges count as hits.
@@ -121,7 +122,7 @@ public final class DragLambda implements Function2 {
                 BarEntry entry = (BarEntry) found;
                 if (entry != null) {
                     ExpandState expandState = entry.data;
-                    Rect2 bounds = entry.bounds;
+                    Rect bounds = entry.bounds;
                     // Positive values anchor at the right edge. Zero and negative values anchor at
                     // the left.
                     float anchorX = expandState.value > 0.0 ? bounds.right : bounds.left;

@@ -18,7 +18,7 @@ public final class DragOffsetUpdater extends CoroutineLambda implements Function
      */
     @Override
     public Object invoke(Object scope, Object offset, Object continuation) {
-        long packed = ((PackedOffset) offset).packed;
+        long packed = OffsetBoxes.unbox(offset);
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(owner, (Continuation) continuation);
         dragOffsetUpdater.offsetPacked = packed;
         UnitValue unit = UnitValue.INSTANCE;

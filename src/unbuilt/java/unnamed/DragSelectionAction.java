@@ -396,14 +396,14 @@ public final class DragSelectionAction implements EmissionCollector {
                     float pressedScale = PressDefaults.pressedScale;
                     scaleState.setFloatValue(0.95F);
                     long pressedOffset = PressDefaults.pressedOffset;
-                    offsetState.setValue(new PackedOffset(pressedOffset));
+                    offsetState.setValue(OffsetBoxes.box(pressedOffset));
                     alphaState.setFloatValue(0.2F);
                     emphasisState.setFloatValue(2.0F);
                     activeState.setValue(Boolean.TRUE);
                 } else {
                     float pressedScale = PressDefaults.pressedScale;
                     scaleState.setFloatValue(1.0F);
-                    offsetState.setValue(new PackedOffset(0L));
+                    offsetState.setValue(OffsetBoxes.box(0L));
                     alphaState.setFloatValue(1.0F);
                     emphasisState.setFloatValue(1.0F);
                     activeState.setValue(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class DrawerStateHolder {
 	 * Always throws IllegalArgumentException and never returns a value; the message includes this
 	 * holder's toString.
 	 */
-	public final Density2 requireDensity() {
+	public final Density requireDensity() {
 		StringBuilder sb = new StringBuilder();
 		sb.append("The density on DrawerState (").append(this);
 		sb.append(") was not set. Did you use DrawerState with the Drawer composable?");

@@ -17,4 +17,7 @@ public final class FillStyle extends Painter2 {
     public final String toString() {
         return "Fill";
     }
+
+    /** INSTANCE under the name SwitchableComposableLambda passes. */
+    public static final FillStyle instance = INSTANCE;
 }

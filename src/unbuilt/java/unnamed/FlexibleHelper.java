@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.content.ClipData;
 import android.graphics.Path;
@@ -247,9 +248,9 @@ public final class FlexibleHelper implements CueParserFactory, ContentCommitList
     @Override
     public Path transform(Path path, float f, DirectionKind direction) {
         float inset = f / 7.0f * 1.0f;
-        Path2.addRect(path, new Rect2(0.0f, 0.0f, f, f));
+        Path2.addRect(path, new Rect(0.0f, 0.0f, f, f));
         float innerEnd;
-        Path2.addRect(path, new Rect2(inset, inset, innerEnd = f - inset, innerEnd));
+        Path2.addRect(path, new Rect(inset, inset, innerEnd = f - inset, innerEnd));
         return path;
     }
 

@@ -112,4 +112,10 @@ public final class FontWeight implements Comparable {
 
     public static final FontWeight REGULAR = W400;
     public static final FontWeight bold = W700;
+
+    /** R8's names for the Companion weights (as x83's): B Normal, C Medium, D SemiBold, E Bold. */
+    public static final FontWeight B = W400;
+    public static final FontWeight C = W500;
+    public static final FontWeight D = W600;
+    public static final FontWeight E = W700;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -110,7 +111,7 @@ public abstract class GestureIndicatorKt {
             composer.endDefaults();
             // The threshold is in density-independent units and is turned into pixels here. For
             // example, 96 at density 2.0 gives 192 px.
-            float thresholdPx = ((Density2) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(swipeThreshold);
+            float thresholdPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(swipeThreshold);
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
                 // Starts false and lives for as long as this call stays in the composition.
@@ -579,7 +580,7 @@ public abstract class GestureIndicatorKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle labelMedium = ((ThemeValues) composer.consume(ThemeManager.LocalTheme)).typography.labelMedium;
-            final Density2 density2 = (Density2) composer.consume(CompositionLocalsKt.LocalDensity);
+            final Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             BottomNavKt.constrainedBox(boxScope.align(boxScope.matchParentSize(EmptyModifier.INSTANCE), Alignment.center), null, ComposableLambdaKt.rememberComposableLambda(-1673020273, new ComposeBlockLambda(density2, labelMedium, dragMove, 28), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

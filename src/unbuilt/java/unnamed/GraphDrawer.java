@@ -82,8 +82,8 @@ public final class GraphDrawer implements Function1 {
         }
         // The same path is drawn twice: first a wide pass with alpha scale*0.3, then the
         // full-colour pass on top, so the narrow line stays visible.
-        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.primaryColor, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(AppColors.highlight, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(12.0f, 0.0f, 1, 0, null, 26), 52);
-        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(this.primaryColor), new Color2(AppColors.highlight)}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(3.0f, 0.0f, 1, 0, null, 26), 52);
+        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.primaryColor, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(AppColors.highlight, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(12.0f, 0.0f, 1, 0, null, 26), 52);
+        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(this.primaryColor), new Color2(AppColors.highlight)}), 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(3.0f, 0.0f, 1, 0, null, 26), 52);
         Path derivativePath = PathFactory.create();
         // Finds the maximum slope before drawing so the slope curve can be normalised. Starting at
         // 0 means negative slopes never raise it.
@@ -111,8 +111,8 @@ public final class GraphDrawer implements Function1 {
                     derivativePath.lineTo(x4, y4);
                 }
             }
-            DrawScopeExt.drawBitmapDefaults(drawScope, derivativePath, Color2.copy(this.secondaryColor, this.scale * 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, new TextStyle2(8.0f, 0.0f, 1, 0, null, 26), 0, 52);
-            DrawScopeExt.drawImageRectDefaults(drawScope, derivativePath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.secondaryColor, 0.6f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(this.secondaryColor, 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(2.0f, 0.0f, 1, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{10.0f, 5.0f}, 0.0f)), 10), 52);
+            DrawScopeExt.drawBitmapDefaults(drawScope, derivativePath, Color2.copy(this.secondaryColor, this.scale * 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(8.0f, 0.0f, 1, 0, null, 26), 0, 52);
+            DrawScopeExt.drawImageRectDefaults(drawScope, derivativePath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.secondaryColor, 0.6f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(this.secondaryColor, 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(2.0f, 0.0f, 1, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{10.0f, 5.0f}, 0.0f)), 10), 52);
         }
         // The axes are drawn after the curves so they sit on top: the bottom x-axis, then the left
         // y-axis.

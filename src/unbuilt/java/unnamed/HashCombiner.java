@@ -62,4 +62,16 @@ public final class HashCombiner {
     public static StringBuilder s(String a, int b, String c, int d, String e) {
         return newBuilderMixedFive(a, b, c, d, e);
     }
+
+    /** The slow path of remember { mutableStateOf(value) } for a Float: a new state, stored in the composer's current slot. */
+    public static androidx.compose.runtime.MutableState rememberFloatState(float value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The same, under R8's letter (Painter2). */
+    public static androidx.compose.runtime.MutableState i(float value, androidx.compose.runtime.Composer composer) {
+        return rememberFloatState(value, composer);
+    }
 }

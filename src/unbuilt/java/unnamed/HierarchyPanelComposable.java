@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class HierarchyPanelComposable implements Function3 {
         Modifier fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
         RowScope row = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER, composer, 0);
         int hashCode = Long.hashCode(composer.compositionKey);
-        ColorValue compositionLocals = composer.getCompositionLocals();
+        CompositionLocalMap compositionLocals = composer.getCompositionLocals();
         Modifier materialize = ModifierHelper.materialize(composer, fillWithFraction);
         // A node is created only while inserting. On recomposition the existing node is reused,
         // and the same four setComposerValue calls follow either way.
@@ -108,7 +109,7 @@ public final class HierarchyPanelComposable implements Function3 {
         Modifier fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
         RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowLayout(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.HORIZONTAL_KEY, composer, 54);
         int hashCode2 = Long.hashCode(composer.compositionKey);
-        ColorValue compositionLocals2 = composer.getCompositionLocals();
+        CompositionLocalMap compositionLocals2 = composer.getCompositionLocals();
         Modifier materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -124,7 +125,7 @@ public final class HierarchyPanelComposable implements Function3 {
         float spacing = ButtonGroupDefaults.DefaultSpacing;
         RowMeasurePolicy rowLayout2 = ButtonLayoutHelper.rowLayout(new SpacedArrangement(spacing, true, new Logger2(10)), ColorTokens.VERTICAL_KEY, composer, 0);
         int hashCode3 = Long.hashCode(composer.compositionKey);
-        ColorValue compositionLocals3 = composer.getCompositionLocals();
+        CompositionLocalMap compositionLocals3 = composer.getCompositionLocals();
         Modifier materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {

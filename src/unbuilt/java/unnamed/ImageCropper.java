@@ -19,6 +19,8 @@ public final class ImageCropper {
     public Offset savedOffset;
     public final Bitmap bitmap;
     public Bitmap bitmapForDisplay;
+    /** The source image again, as ComposableLambda7 reads it. */
+    public final Bitmap sourceBitmap;
     public final MutableState canvasSize;
     public final MutableState cropRect;
     public final MutableState imageRect;
@@ -36,6 +38,7 @@ public final class ImageCropper {
 
     public ImageCropper(Bitmap image) {
         this.bitmap = image;
+        this.sourceBitmap = image;
         this.bitmapForDisplay = image;
         this.canvasSize = androidx.compose.runtime.d.l(new CanvasSize(0f, 0f));
         this.cropRect = androidx.compose.runtime.d.l(new Rect2());
@@ -623,5 +626,15 @@ public final class ImageCropper {
         float rh = unpackY(realRect) - (2f * handleSize);
         long sizePacked = packFloats(rw, rh);
         imageRect.setValue(new Rect2(offsetPacked, sizePacked));
+    }
+
+    /** toImageCoordinates under the name BitmapTransformer uses (crop corners to image space). */
+    public long toImageCoords(long touch) {
+        return toImageCoordinates(touch);
+    }
+
+    /** resetCrop under the name ResetTask uses after it resets zoom and pan. */
+    public void reset() {
+        resetCrop();
     }
 }

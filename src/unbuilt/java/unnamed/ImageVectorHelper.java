@@ -281,4 +281,14 @@ public final class ImageVectorHelper {
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);
     }
+
+    /** A spacer of the given height, then modifier.fillMaxWidth(fraction) (ComposeShortcuts.spacerThenFillWidth, as AnimationDemoLambda names it). */
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return ComposeShortcuts.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** The same, under SnapDemoLambda's name. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return ComposeShortcuts.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

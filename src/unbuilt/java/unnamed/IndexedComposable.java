@@ -45,7 +45,7 @@ public final class IndexedComposable implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = this.index;
-        ColorValue defaultColor = ColorLookup.defaultColor;
+        Function0 defaultColor = ColorLookup.defaultColor;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;

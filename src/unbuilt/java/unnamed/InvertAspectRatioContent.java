@@ -57,7 +57,7 @@ public final class InvertAspectRatioContent implements Function3 {
             ow5 localMap = composer2.n();
             Modifier materialized = ModifierHelper.materialize(composer2, then);
             composer2.k0();
-            ColorValue applier = ColorLookup.constructor;
+            Function0 applier = ColorLookup.constructor;
             // Both branches end with k0 already called. The second box below makes the same choice
             // with the condition written the other way round.
             if (composer2.S) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class LabelDrawer implements Function1 {
     /**
      * Kind 2 draws one chart point into the path. offset holds that point's index.
      */
-    public LabelDrawer(Rect2 rect2, DataSet dataSet, DataPoint dataPoint, int index, Path path2, ObjectRef previousPoint) {
+    public LabelDrawer(Rect rect2, DataSet dataSet, DataPoint dataPoint, int index, Path path2, ObjectRef previousPoint) {
         this.kind = 2;
         this.context = rect2;
         this.items = dataSet;
@@ -91,7 +93,7 @@ public final class LabelDrawer implements Function1 {
                 ItemProvider itemProvider = (ItemProvider) obj;
                 int size = placeables.size();
                 for (int index = 0; index < size; index++) {
-                    ((Density2) list.get(index)).getParentData();
+                    ((Measurable) list.get(index)).getParentData();
                     // The factor (-1 + 1) is zero, so every placeable here lands at y 0.
                     int y = Math.round((-1.0f + 1.0f) * ((offset - ((Anchor) placeables.get(index)).height) / 2.0f));
                     ItemProvider.placeItem(itemProvider, (Anchor) placeables.get(index), positions[index], y);
@@ -146,7 +148,7 @@ public final class LabelDrawer implements Function1 {
                 return unitValue;
             }
             case 2: {
-                Rect2 rect2 = (Rect2) context;
+                Rect rect2 = (Rect) context;
                 DataSet dataSet = (DataSet) items;
                 DataPoint dataPoint = (DataPoint) extra;
                 Path path2 = (Path) tool;

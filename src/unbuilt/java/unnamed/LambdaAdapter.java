@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -125,7 +126,7 @@ public final class LambdaAdapter implements Function1 {
       }
       case 8: {
          ScaleHolder holder = (ScaleHolder)this.target;
-         PackedOffset offset = (PackedOffset)arg;
+         Offset offset = (Offset)arg;
          AnimatedSelection selection = holder.selection;
          Object pending = holder.pendingValue;
          // These getClass calls act as null checks. The selected value is replaced before the
@@ -139,7 +140,7 @@ public final class LambdaAdapter implements Function1 {
       case 9: {
          PressState state = (PressState)this.target;
          long value = ((FlingState)arg).value;
-         state.interactions.source.emit(new PackedOffset(value));
+         state.interactions.source.emit(OffsetBoxes.box(value));
          return Unit.INSTANCE;
       }
       case 10: {
@@ -230,7 +231,7 @@ public final class LambdaAdapter implements Function1 {
          // This records the window position of the local origin and the layout size into two
          // separate cells.
          long position = coordinates.localToWindow(0L);
-         PackedOffset offset = new PackedOffset(position);
+         Offset offset = OffsetBoxes.box(position);
          ((MutableState)tracker.position).setValue(offset);
          long size = coordinates.getSize();
          PackedSize packedSize = new PackedSize(size);

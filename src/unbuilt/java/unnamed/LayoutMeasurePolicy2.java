@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -188,7 +189,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
           splitMeasurables = new ArrayList<>(cutoutSize);
           int cutoutCount = cutouts.size();
           for (int index = 0; index < cutoutCount; index++) {
-            Rect2 rect1 = (Rect2) cutouts.get(index);
+            Rect rect1 = (Rect) cutouts.get(index);
             EdgeKey spec;
             if (rect1 != null) {
               float rectTop = rect1.b;

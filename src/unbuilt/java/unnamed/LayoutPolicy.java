@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.layout.Placeable;
@@ -32,7 +33,7 @@ public final class LayoutPolicy implements ColorPainter2 {
         while (i < size) {
             // measureChild returns the next index. The loop ends only because that value advances
             // past i.
-            i = ImageVectorHelper.measureChild((Density2) measurables.get(i), childConstraints, placeables, i, 1);
+            i = ImageVectorHelper.measureChild((Measurable) measurables.get(i), childConstraints, placeables, i, 1);
         }
         if (placeables.isEmpty()) {
             maxWidth = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class MarkdownSampleContent implements Function3 {
                     long l18sp = AutofillHelper.sp(18);
                     // Font size 18sp with line height 24sp. The remaining values are left to the
                     // constructor's default mask.
-                    TextStyle2 h5Style = new TextStyle2(0L, l18sp, null, null, null, 0L, 0L, null, null, 4, 0, l24sp, null, 16613373);
+                    TextStyle h5Style = TextStyles.textStyle(0L, l18sp, null, null, null, 0L, 0L, null, null, 4, 0, l24sp, null, 16613373);
                     ComposeUtils3.RichTextContent("## Custom font\n\nThis text is using OpenSans Regular. Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat. Duis aute irure dolor in reprehenderit in voluptate velit esse cillum dolore eu fugiat nulla pariatur. Excepteur sint occaecat cupidatat non proident, sunt in culpa qui officia deserunt mollit anim id est laborum.\n\n---\n", modifier, 0L, 0, false, fontRes, h5Style, false, 0, 0L, 0L, 0L, false, false, false, composer, 0, 0, 0, 134216956);
                 } else {
                     composer.skipToGroupEnd();

@@ -175,7 +175,7 @@ public abstract class MaterialDemoScreens {
             // after the Text, and the Box and the outer Row end at the close.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ColorValue colorValue = ColorLookup.NodeFactory;
+            Function0 colorValue = ColorLookup.NodeFactory;
             if (inserting) {
                 composer.createNode(colorValue);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * int value of its second and boxes the result.
  */
 public final class MaxIntrinsicHeightFunction extends FunctionReference2 implements Function2 {
-    public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, Density2.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+    public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, Measurable.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return Integer.valueOf(((Density2) obj).maxIntrinsicHeight(((Number) obj2).intValue()));
+        return Integer.valueOf(((Measurable) obj).maxIntrinsicHeight(((Number) obj2).intValue()));
     }
 
     public MaxIntrinsicHeightFunction(int i, Class cls, String str, String str2, int i2) {

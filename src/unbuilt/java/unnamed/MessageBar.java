@@ -79,7 +79,7 @@ public final class MessageBar {
         // The second branch runs only when every slot holds 2 and bit 1 is clear. Example:
         // 0x2|0x30|0x80|0x400|0x2000 = 0x24B2, and 0x24B2 & 0x2493 = 0x2492 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColorValue companion = ColorValue.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier sized = ModifierSizes.withMinSize(companion, 64.0F, 0.0F, 2);
             Modifier background = ModifierBackground.background(Color2.FOREGROUND, sized, SmallShape);
             // The dismiss lambda is rebuilt only when the onDismissRequest slot holds exactly 4 or
@@ -119,7 +119,7 @@ public final class MessageBar {
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.d(RowContentScope.INSTANCE, composer, contentFlags);
             composer.endNode();
-            // When the row is drawn, the restart callback receives ColorValue.INSTANCE in place of
+            // When the row is drawn, the restart callback receives Modifier.Companion in place of
             // the caller's modifier.
             resultModifier = companion;
         } else {
@@ -209,7 +209,7 @@ public final class MessageBar {
                 }
                 case 1: {
                     composer.startReplaceGroup(1123651256);
-                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class MessageBar {
                         TypographyProvider.checkCircle = imageVector;
                     }
                     ComposeHelpers2.IconWithLabel(imageVector, "Success",
-                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
+                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -261,7 +261,7 @@ public final class MessageBar {
                 }
                 case 2: {
                     composer.startReplaceGroup(1124062626);
-                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class MessageBar {
                     // Info and Error both draw SequenceIndexHelper.statusIcon(); only the label
                     // differs.
                     ComposeHelpers2.IconWithLabel(SequenceIndexHelper.statusIcon(), "Info",
-                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
+                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -289,7 +289,7 @@ public final class MessageBar {
                 }
                 case 3: {
                     composer.startReplaceGroup(1124467548);
-                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public final class MessageBar {
                         WarningIconHolder.icon = imageVector;
                     }
                     ComposeHelpers2.IconWithLabel(imageVector, "Warning",
-                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
+                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public final class MessageBar {
                 }
                 case 4: {
                     composer.startReplaceGroup(1124876097);
-                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class MessageBar {
                     ComposeProvider.applyPendingUpdates(composer);
                     ComposeProvider.setComposerValue(setModifier, composer, materialized);
                     ComposeHelpers2.IconWithLabel(SequenceIndexHelper.statusIcon(), "Error",
-                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
+                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     Modifier fillModifier = SizeModifiers.fillMaxSize;
                     BoxLayoutPolicy boxPolicy = BoxAlignment.policyFor(ComposeNodeKeys.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ColorValue colorValue = composer.currentLocalMap();
+                    CompositionLocalMap colorValue = composer.currentLocalMap();
                     Modifier2 then = ModifierFactory.materialize(composer, fillModifier);
                     UiNodeFactory.companion.getClass();
                     composer.startReusableNode();
@@ -69,7 +70,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     Modifier2 scrollModifier = AnimatedDrawer.heightRange(ScrollHelpers.createScrollModifierWithReverse(modifierNodeProvider.transform(widthModifier, contentAlignment), listState, false, false, 14), 16.0f, 128.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ColorValue colorValue2 = composer.currentLocalMap();
+                    CompositionLocalMap colorValue2 = composer.currentLocalMap();
                     Modifier2 then2 = ModifierFactory.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -109,7 +110,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     VerticalAlign rowAlignment = ComposeNodeKeys.rowAlignment;
                     RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    ColorValue colorValue3 = composer.currentLocalMap();
+                    CompositionLocalMap colorValue3 = composer.currentLocalMap();
                     Modifier2 then3 = ModifierFactory.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -130,7 +131,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     Modifier2 rowModifier2 = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowMeasurePolicy2 = ButtonLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    ColorValue colorValue4 = composer.currentLocalMap();
+                    CompositionLocalMap colorValue4 = composer.currentLocalMap();
                     Modifier2 then4 = ModifierFactory.materialize(composer, rowModifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class ModifierFactoryLambda implements kc3 {
                 MutableIntState orientationXOffsetState = (MutableIntState) this.primary;
                 MutableIntState orientationYOffsetState = (MutableIntState) this.secondary;
                 HorizontalArrangement layoutScope = (HorizontalArrangement) obj;
-                Density2 measurable = (Density2) obj2;
+                Measurable measurable = (Measurable) obj2;
                 Millis constraints = (Millis) obj3;
                 long j = constraints.a;
                 // Both sizes come from the offset states combined with the incoming constraints.

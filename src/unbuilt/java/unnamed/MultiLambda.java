@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -48,7 +49,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             // Drag handler for reordering. The event is consumed so nothing else handles the drag.
             case 2: {
                 EventRecord p0 = (EventRecord) o;
-                long offset = ((PackedOffset) o2).packed;
+                long offset = OffsetBoxes.unbox(o2);
                 p0.getClass();
                 p0.consume();
                 SwipeState2 state = ((ReorderHandle) captured).state;
@@ -59,9 +60,9 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
 
                 // Adds each delta to the stored offset, so the state holds the total drag since
                 // the start.
-                long oldValue = ((PackedOffset) ((SnapshotValue) anchoredDraggableState).getValue()).packed;
-                long updatedOffset = PackedOffset.plus(oldValue, offset);
-                PackedOffset pOffset = new PackedOffset(updatedOffset);
+                long oldValue = OffsetBoxes.unbox(((SnapshotValue) anchoredDraggableState).getValue());
+                long updatedOffset = OffsetBoxes.plus(oldValue, offset);
+                Offset pOffset = OffsetBoxes.box(updatedOffset);
                 ((SnapshotValue) anchoredDraggableState).setValue(pOffset);
 
                 // Edge scrolling and target search run only while an item is being dragged.
@@ -72,7 +73,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     // key's item offset.
                     long initialVisibleRectOfTarget = state.itemOffset(state.toLayoutIndex(state.currentKey()));
                     long j4 = d.offset();
-                    long itemStart = PackedOffset.plus(
+                    long itemStart = OffsetBoxes.plus(
                             OffsetPacking.of(
                                     (float) (int) (j4 >> 32),
                                     (float) (int) (j4 & 4294967295L)
@@ -81,8 +82,8 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     );
                     // The item's end corner is its start plus its size.
                     long itemSize = SizeConversions.toSize(d.size());
-                    float itemEndX = SizeBits.width(itemSize) + PackedOffset.getX(itemStart);
-                    float itemEndY = SizeBits.height(itemSize) + PackedOffset.getY(itemStart);
+                    float itemEndX = SizeBits.width(itemSize) + OffsetBoxes.xOf(itemStart);
+                    float itemEndY = SizeBits.height(itemSize) + OffsetBoxes.yOf(itemStart);
                     long itemEnd = OffsetPacking.of(itemEndX, itemEndY);
 
                     LayoutInfoVariant layoutInfo = listState.layoutInfo();
@@ -116,13 +117,13 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     }
                     long targetWindowVisibleWithoutPadding;
                     if (t2 == 1) {
-                        targetWindowVisibleWithoutPadding = PackedOffset.minus(itemEnd, state.dragOrigin);
+                        targetWindowVisibleWithoutPadding = OffsetBoxes.minus(itemEnd, state.dragOrigin);
                     } else {
                         if (t2 != 0) {
                             Logger2.unreachable();
                             return null;
                         }
-                        targetWindowVisibleWithoutPadding = PackedOffset.plus(itemStart, state.dragOrigin);
+                        targetWindowVisibleWithoutPadding = OffsetBoxes.plus(itemStart, state.dragOrigin);
                     }
 
                     Axis orientation = state.orientation();
@@ -155,7 +156,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     } else {
                         overflowing_padding_offset = ComposeUtils3.spreadBits(0, paddingShift);
                     }
-                    long j10 = PackedOffset.plus(
+                    long j10 = OffsetBoxes.plus(
                             targetWindowVisibleWithoutPadding,
                             OffsetPacking.of((float) (int) (overflowing_padding_offset >> 32),
                             (float) (int) (overflowing_padding_offset & 4294967295L)));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.view.MotionEvent;
 
@@ -265,7 +266,7 @@ public final class MultiLambda2 implements Function1 {
             StateUpdates.assign(IconCache.clampToCircle(event.getX(), event.getY(), distance,
                   ((Number) radius.getValue()).floatValue() - param / 2.0F, ClampMode.Edge), thumb);
             long packed = ColorPacking.rgba(red, green, blue, 255);
-            color.setValue(new ColorValue(packed));
+            color.setValue(ColorBoxes.box(packed));
          }
 
          // Every event, handled or not, returns TRUE.

@@ -93,4 +93,14 @@ public final class NodeUpdater {
     public static void finishInit(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    /** The step between the key-hash set and the modifier set, under the names ComposeSceneRenderer and LambdaDispatcher give it. */
+    public static void applyPending(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
+    public static void applyPendingUpdates(Composer composer) {
+        ComposeProvider.applyPendingUpdates(composer);
+    }
+
 }

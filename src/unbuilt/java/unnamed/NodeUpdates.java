@@ -46,4 +46,16 @@ public final class NodeUpdates {
     public static void applyPending(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
+    /**
+     * The node's composition locals, then its composite key hash (ComposeUiNode.SetCompositeKeyHash), as the Layout
+     * composable sets them one after the other (ComposeScreensKt's node emission).
+     */
+    public static void setLocalsAndKey(Composer composer, androidx.compose.runtime.CompositionLocalMap locals, Function2 setLocals, int hash, Composer target) {
+        set(setLocals, composer, locals);
+        setKeyHash(hash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), target);
+    }
 }

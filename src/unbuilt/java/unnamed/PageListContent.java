@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +84,7 @@ public final class PageListContent implements TwoArgFunction {
         if (shouldRender) {
             ColumnPolicy boxPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ColorValue parent = composer.currentLocalMap();
+            CompositionLocalMap parent = composer.currentLocalMap();
             Modifier fullModifier = ModifierFactory.materialize(composer, this.modifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -121,7 +122,7 @@ public final class PageListContent implements TwoArgFunction {
             Modifier fillModifier = SizeModifiers.fillMaxSize;
             RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.lightPalette4, ComposeNodeKeys.rowAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ColorValue parent2 = composer.currentLocalMap();
+            CompositionLocalMap parent2 = composer.currentLocalMap();
             Modifier fullModifier2 = ModifierFactory.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {

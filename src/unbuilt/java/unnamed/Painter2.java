@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.SolidColor;
 import android.app.Activity;
@@ -1040,7 +1041,7 @@ public abstract class Painter2 {
             // The draw params belong to the canvas node and are shared. The previous values are
             // saved here and written back after drawing, so the node's own state is the same
             // afterwards.
-            Density2 previousDensity = drawParams.a;
+            Density previousDensity = drawParams.a;
             LayoutDirection previousLayoutDirection = drawParams.b;
             CanvasHolder previousCanvas = drawParams.c;
             long previousSize = drawParams.d;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class PairedColumnMeasurePolicy implements r95 {
         int i = 0;
         while (i < size) {
             // The loop advances to the index measureAndAdd returns.
-            i = ImageVectorHelper.measureAndAdd((Density2) list2.get(i), j, arrayList2, i, 1);
+            i = ImageVectorHelper.measureAndAdd((Measurable) list2.get(i), j, arrayList2, i, 1);
         }
         // widest placeable of the first column
         Placeable anchor = null;
@@ -55,7 +56,7 @@ public final class PairedColumnMeasurePolicy implements r95 {
         int size2 = list3.size();
         int i4 = 0;
         while (i4 < size2) {
-            i4 = ImageVectorHelper.measureAndAdd((Density2) list3.get(i4), j, arrayList3, i4, 1);
+            i4 = ImageVectorHelper.measureAndAdd((Measurable) list3.get(i4), j, arrayList3, i4, 1);
         }
         // widest placeable of the second column
         Placeable anchor2 = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 
@@ -13,7 +14,7 @@ public final class PathOutline extends Outline {
     }
 
     @Override
-    public final Rect2 getBounds() {
+    public final Rect getBounds() {
         return this.path.getBounds();
     }
 }

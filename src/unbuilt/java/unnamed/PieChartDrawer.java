@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -83,11 +84,11 @@ public final class PieChartDrawer implements Function1 {
             // label bounds.
             Pair s = ColorUtils.computeBounds(draw, draw.size(), slice, arc);
 
-            Rect2 left = (Rect2) s.getFirst();
-            Rect2 right = (Rect2) s.getSecond();
+            Rect left = (Rect) s.getFirst();
+            Rect right = (Rect) s.getSecond();
 
             // Spans the same x range as left, from y 0 down to left.top.
-            Rect2 arcBounds = new Rect2(
+            Rect arcBounds = new Rect(
                     left.left,
                     0f,
                     left.right,
@@ -200,7 +201,7 @@ public final class PieChartDrawer implements Function1 {
                           arcOffset,
                           arcSizePacked,
                           0f,
-                          new TextStyle2(stroke, 0f, labels, 0, null, 26),
+                          StrokeStyles.stroke(stroke, 0f, labels, 0, null, 26),
                           colors.blendMode,
                           64
                   );
@@ -237,7 +238,7 @@ public final class PieChartDrawer implements Function1 {
                           arcOffset,
                           arcSizePacked,
                           0f,
-                          new TextStyle2(stroke, 0f, labels, 0, null, 26),
+                          StrokeStyles.stroke(stroke, 0f, labels, 0, null, 26),
                           colors.blendMode,
                           64
                   );

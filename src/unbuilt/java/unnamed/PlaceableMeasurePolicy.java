@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -31,13 +32,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Density2)measurables.get(0)).maxIntrinsicWidth(height);
+         max = ((Measurable)measurables.get(0)).maxIntrinsicWidth(height);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Density2)measurables.get(index)).maxIntrinsicWidth(height);
+               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicWidth(height);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -66,7 +67,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       long primarySize = 0L;
 
       for(int index = 0; index < size; index++) {
-         Density2 measurable = (Density2)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          Object parentData = measurable.getParentData();
          ChildParentData data;
          if (parentData instanceof ChildParentData) {
@@ -92,7 +93,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       // Every remaining child is then measured with the same constraints, so no slot in measured
       // stays null.
       for(int index = 0; index < remaining; index++) {
-         Density2 measurable = (Density2)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          if (measured[index] == null) {
             measured[index] = measurable.measure(constraints);
          }
@@ -112,7 +113,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
          for(int index = 0; index < count; index++) {
             Anchor placeable = measured[index];
             if (placeable != null) {
-               Object parentData = ((Density2)measurables.get(index)).getParentData();
+               Object parentData = ((Measurable)measurables.get(index)).getParentData();
                ChildParentData data;
                if (parentData instanceof ChildParentData) {
                   data = (ChildParentData)parentData;
@@ -169,13 +170,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Density2)measurables.get(0)).minIntrinsicWidth(height);
+         max = ((Measurable)measurables.get(0)).minIntrinsicWidth(height);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Density2)measurables.get(index)).minIntrinsicWidth(height);
+               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicWidth(height);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -202,13 +203,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Density2)measurables.get(0)).maxIntrinsicHeight(width);
+         max = ((Measurable)measurables.get(0)).maxIntrinsicHeight(width);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Density2)measurables.get(index)).maxIntrinsicHeight(width);
+               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicHeight(width);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -235,13 +236,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Density2)measurables.get(0)).minIntrinsicHeight(width);
+         max = ((Measurable)measurables.get(0)).minIntrinsicHeight(width);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Density2)measurables.get(index)).minIntrinsicHeight(width);
+               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicHeight(width);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
@@ -10,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class PlaybackState implements PlaybackHost {
     public static final int DEFAULT_VALUE = 0;
     public boolean enabled;
-    public Rect2 controller;
+    public Rect controller;
     public FocusRequester startNode;
     public FocusRequester endNode;
     public FocusRequester leftNode;
@@ -48,7 +49,7 @@ public final class PlaybackState implements PlaybackHost {
     }
 
     @Override
-    public final void setController(Rect2 controller) {
+    public final void setController(Rect controller) {
         this.controller = controller;
     }
 

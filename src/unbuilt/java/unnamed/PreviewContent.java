@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
@@ -212,7 +213,7 @@ public final class PreviewContent implements Function3 {
 					if (homeOutlined == null) {
 						VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
-						SolidColor fill = SolidColors.of(ColorValue.BLACK);
+						SolidColor fill = SolidColors.of(Color2.BLACK);
 						VectorPath path = new VectorPath(4, (byte) 0);
 						path.moveTo(12.0F, 5.69F);
 						path.lineToRelative(5.0F, 4.5F);
@@ -248,7 +249,7 @@ public final class PreviewContent implements Function3 {
 					if (starOutlined == null) {
 						VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
-						SolidColor fill = SolidColors.of(ColorValue.BLACK);
+						SolidColor fill = SolidColors.of(Color2.BLACK);
 						VectorPath path = PathStarts.start(22.0F, 9.24F, -7.19F, -0.62F);
 						path.lineTo(12.0F, 2.0F);
 						path.lineTo(9.19F, 8.63F);
@@ -502,11 +503,11 @@ public final class PreviewContent implements Function3 {
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					Modifier fullWidth = ModifierSizes.fillMaxWidth(modifier, 1.0f);
-					ColorValue[] gradientColors = new ColorValue[2];
+					Color[] gradientColors = new Color[2];
 					long startColor = GradientColors.start;
-					gradientColors[0] = new ColorValue(startColor);
+					gradientColors[0] = ColorBoxes.box(startColor);
 					long endColor = GradientColors.end;
-					gradientColors[1] = new ColorValue(endColor);
+					gradientColors[1] = ColorBoxes.box(endColor);
 					List colorList = Lists.listOf(gradientColors);
 					// Padding wraps the background, so the gradient spans the full width including
 					// the 20 padding around the content.
@@ -553,12 +554,12 @@ public final class PreviewContent implements Function3 {
 					// The theme is read through the same key for both the title and body styles.
 					TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.title;
 					FontWeightValue medium = FontWeightValue.MEDIUM;
-					long white = ColorValue.WHITE;
+					long white = Color2.WHITE;
 					DemoButtonKt.text(title, null, white, null, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
 					LayoutHelpers.spacer(composer, ModifierSizes.height(modifier, 8.0f));
 					String description = Strings.resolve(StringIds.pager_how_it_works_desc, composer);
 					TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-					DemoButtonKt.text(description, null, ColorValue.copy(white, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+					DemoButtonKt.text(description, null, Color2.copy(white, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
 					// The first end closes the column and the second closes the box. Dropping
 					// either leaves the composer unbalanced.
 					composer.endNode();

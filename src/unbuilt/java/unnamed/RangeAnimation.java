@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class RangeAnimation extends CoroutineStateFrame implements Functio
         long target = SpringState.stepSpring(this.state, clampedScale, this.offset, 0L);
         // The bounds come from the clamped scale, so the target stays inside the area allowed at
         // that scale.
-        Rect2 bounds = this.state.boundsFor(clampedScale);
+        Rect bounds = this.state.boundsFor(clampedScale);
         // The high 32 bits of target are read back as the float x.
         float targetX = ComposeHelpers.coerceInFloat(Float.intBitsToFloat((int)(target >> 32)), bounds.left, bounds.right);
         // x, y and scale are launched as three separate coroutines. This method returns without

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public interface Region2 {
    // measures from offset zero; bit 4 of the flags selects the boolean argument
@@ -14,7 +15,7 @@ public interface Region2 {
 
    long toWorld(long point);
 
-   Rect2 intersect(Region2 other, boolean clip);
+   Rect intersect(Region2 other, boolean clip);
 
    long toLocal(long point);
 

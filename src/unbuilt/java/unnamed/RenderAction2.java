@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.text.Layout;
 
@@ -73,7 +74,7 @@ public final class RenderAction2 implements UnaryFunction {
                 dse.recordLayer(SizeConversions.toIntSize(dse.getSize()), new SwitchLambda(18, style, operation), ownerRef);
                 // Translate only when both packed float halves are finite and the offset is non-zero
                 if ((((0x7f8000007f800000L ^ (j & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L
-                        && !PackedOffset.isEqual(j, 0L)) {
+                        && !OffsetBoxes.isEqual(j, 0L)) {
                     // The high 32 bits hold the x float bits and the low 32 bits hold the y bits.
                     // For example, an offset of (1.0, 2.0) packs as 0x3F80000040000000.
                     float translateX = Float.intBitsToFloat((int) (j >> 32));
@@ -91,7 +92,7 @@ public final class RenderAction2 implements UnaryFunction {
                 }
                 return unit;
             case 1:
-                Rect2 offset = (Rect2) obj4;
+                Rect offset = (Rect) obj4;
                 ValueRef imageRef = (ValueRef) obj3;
                 long size = j;
                 Filter colorFilter = (Filter) obj2;
@@ -333,8 +334,8 @@ public final class RenderAction2 implements UnaryFunction {
                     ((CanvasMatrix) ctx.transform).rotate(sweepRotation, indicatorCenter);
                     float arrowWidth = dscope.toPx(5.5f);
                     float arrowHeight = dscope.toPx(2.5f);
-                    Rect2 bounds2 = UiUtils3.inflateRect(arrowHeight / 2.0f + arrowWidth, AutofillHelper.getHalfSize(dscope.getSize()));
-                    DrawScopeExt.drawArcDefault(dscope, center, sweepStart, sweepEnd - sweepStart, false, bounds2.getTopLeft(), bounds2.getSize(), strokeWidth, new TextStyle2(dscope.toPx(2.5f), 0.0f, 0, 0, null, 26), 0, 768);
+                    Rect bounds2 = UiUtils3.inflateRect(arrowHeight / 2.0f + arrowWidth, AutofillHelper.getHalfSize(dscope.getSize()));
+                    DrawScopeExt.drawArcDefault(dscope, center, sweepStart, sweepEnd - sweepStart, false, bounds2.getTopLeft(), bounds2.getSize(), strokeWidth, StrokeStyles.stroke(dscope.toPx(2.5f), 0.0f, 0, 0, null, 26), 0, 768);
                     Painter2.drawArrow(dscope, path, bounds2, center, strokeWidth, arcParams);
                     return unit;
                 } finally {

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderContentLambda implements Function2 {
-  public final TextStyle2 style;
+  public final TextStyle style;
   public final Function2 content;
   public final int flags;
   public final int kind;
 
-  public RenderContentLambda(TextStyle2 style, Function2 content, int flags, int kind) {
+  public RenderContentLambda(TextStyle style, Function2 content, int flags, int kind) {
     this.kind = kind;
     this.style = style;
     this.content = content;
@@ -22,7 +23,7 @@ public final class RenderContentLambda implements Function2 {
     a29 unit = a29.a;
     int changedFlags = this.flags;
     Function2 contentLambda = this.content;
-    TextStyle2 textStyle = this.style;
+    TextStyle textStyle = this.style;
     switch (i) {
       case 0:
         Composer composer = (Composer) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -240,7 +241,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 // Long.hashCode folds the 64-bit value to an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer14.getCompositeKeyHashCode());
-                ColorValue currentCompositionLocalScope = composer14.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope = composer14.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier materialize = ModifierFactory.materialize(composer14, modifierCompanion);
                 wh1.e.getClass();
@@ -323,7 +324,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 Modifier transform = ModifierNodeProvider.INSTANCE.transform(alignInScope, ComposeNodeKeys.Alignment);
                 MeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, ComposeNodeKeys.Tab, composer14, 48);
                 int hashCode2 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                ColorValue currentCompositionLocalScope2 = composer14.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope2 = composer14.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(composer14, transform);
                 composer14.startReusableNode();
                 if (composer14.getInserting()) {
@@ -349,7 +350,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 Modifier withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
                 MeasurePolicy d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                ColorValue currentCompositionLocalScope3 = composer14.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope3 = composer14.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierFactory.materialize(composer14, withShadowColor);
                 composer14.startReusableNode();
                 if (composer14.getInserting()) {

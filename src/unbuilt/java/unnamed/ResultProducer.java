@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,19 +43,19 @@ public final class ResultProducer implements Function0 {
                 u.e.d("positioner", g, new UiTask(7, ref2, uh1));
                 Object t2 = ref2.t;
                 if (t2 != null) {
-                    return (Rect2) t2;
+                    return (Rect) t2;
                 }
                 ComposeScreensKt.throwUninitialized("result");
                 throw null;
             default:
                 Object object = u.c.a();
-                // Only a closed region is used. Otherwise Rect2.e is returned, and the region's
+                // Only a closed region is used. Otherwise Rect.Companion.getZero() is returned, and the region's
                 // origin is mapped through toLocal(0L).
                 Region2 gb = (Region2) (((Region2) object).isClosed() ? object : obj);
                 if (gb != null) {
                     return v.r(gb).q(gb.toLocal(0L));
                 }
-                return Rect2.e;
+                return Rect.Companion.getZero();
         }
     }
 }

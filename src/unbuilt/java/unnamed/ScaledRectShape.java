@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ScaledRectShape implements ShapeFactory {
     public final float widthFraction;
@@ -22,6 +23,6 @@ public final class ScaledRectShape implements ShapeFactory {
             right = 1.0f;
         }
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
-        return new ColorPainter3(new Rect2(left, 0.0f, right, height));
+        return new ColorPainter3(new Rect(left, 0.0f, right, height));
     }
 }

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ThemeLocal2 localState = composer.currentCompositionLocals();
 					Modifier targetModifier = ModifierHelper.composed(composer, screenModifier);
 					composer.startGroup();
-					ColorValue sentinel = ColorLookup.DEFAULT_COLOR;
+					Function0 sentinel = ColorLookup.DEFAULT_COLOR;
 					// A node is created only while the composer is inserting; on later passes the
 					// existing node is reused instead.
 					if (composer.inserting) {

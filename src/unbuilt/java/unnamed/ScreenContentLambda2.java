@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements Function2 {
         int switchId = this.switchId;
         // These are fetched once before the switch, since several branches share them.
         ModifierNodeProvider nodeProvider = ModifierNodeProvider.DefaultInstance;
-        ColorValue nodeFactory = ColorLookup.nodeFactory;
+        Function0 nodeFactory = ColorLookup.nodeFactory;
         // rememberedValue returns this marker while a slot has not been filled yet. Every "==
         // empty" check below means "first composition of this slot".
         Object empty = Sentinels.EMPTY;

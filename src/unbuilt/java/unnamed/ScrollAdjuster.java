@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +30,7 @@ public final class ScrollAdjuster implements TvFeatures {
                 crossesBound = 1;
             }
         } else {
-            final Rect2 defaults = AnimationDefaults.DEFAULT;
+            final Rect defaults = AnimationDefaults.DEFAULT;
             if (offset + delta <= 1.0f) {
                 crossesBound = 1;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
@@ -228,7 +229,7 @@ public final class ShadowDrawModifierNode extends Modifier.Node implements Conte
             Brush2 brush22 = new Brush2(0, 0L, (((long) Float.floatToRawIntBits(fA2)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat6) & 4294967295L), a5.S(new Color2[]{new Color2(Color2.copy(Color2.BLACK, this.spotElevation, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(Color2.BLACK, this.spotElevation * 0.2f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(Color2.BLACK, this.spotElevation * 0.55f, 0.0f, 0.0f, 0.0f, 14))}), null);
             Painter2 painter2CreateOutline = this.shape.create(canvasNode.getSize(), contentDrawScope.getLayoutDirection(), contentDrawScope);
             if (painter2CreateOutline instanceof ColorPainter3) {
-                Rect2 rect2 = ((ColorPainter3) painter2CreateOutline).f;
+                Rect rect2 = ((ColorPainter3) painter2CreateOutline).f;
                 // The outline is inset by half the stroke so the stroke stays inside the rect. A
                 // 100 by 50 rect with a 2 px stroke draws at (1, 1) with size 98 by 48.
                 float halfStroke = fDpToPx3 / 2.0f;

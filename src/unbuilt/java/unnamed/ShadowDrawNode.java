@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -48,7 +49,7 @@ public final class ShadowDrawNode extends Modifier.Node implements ContentSlot {
             canvas.save();
             canvas.translate(offsetX, offsetY);
             if (outline instanceof ColorPainter3) {
-                Rect2 rect = ((ColorPainter3) outline).rect;
+                Rect rect = ((ColorPainter3) outline).rect;
                 canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
             } else if (outline instanceof RoundedOutline) {
                 RoundRectCorners roundRectCorners = ((RoundedOutline) outline).roundRect;

@@ -3,6 +3,8 @@ package unnamed;
 public final class ShakerConfiguration {
     public final int iterations;
     public final float rotate;
+    /** The same value under the name ComposeRenderLambda reads. */
+    public final float rotation;
     public final float rotateX;
     public final float rotateY;
     public final float scaleX;
@@ -64,6 +66,7 @@ public final class ShakerConfiguration {
         this.iterations = iterations;
         this.stiffness = stiffness;
         this.rotate = rotateValue;
+        this.rotation = rotateValue;
         this.rotateX = rotateXValue;
         this.rotateY = rotateYValue;
         this.scaleX = scaleXValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -230,7 +231,7 @@ public final class ShapeRenderer implements Function1 {
                     }
                     long guideColor = Color2.GUIDE;
                     float strokeWidth = drawScope.toPx(1.0f);
-                    DrawScopeExt.drawPathDefault(drawScope, combPath, guideColor, 0.0f, new TextStyle2(strokeWidth, 0.0f, 0, 0, null, 30), 0, 52);
+                    DrawScopeExt.drawPathDefault(drawScope, combPath, guideColor, 0.0f, StrokeStyles.stroke(strokeWidth, 0.0f, 0, 0, null, 30), 0, 52);
                 }
                 // Drawing order is comb, then outline, then the shape path, so the path ends up on
                 // top.
@@ -315,7 +316,7 @@ public final class ShapeRenderer implements Function1 {
                                 imagePaint.setShader(new BitmapShader(noiseBitmap, tileMode, tileMode));
                                 imagePaint.setMode(9);
                                 CanvasHolder canvas = drawScope.getDrawContext().getCanvas();
-                                Rect2 rect = UiUtils3.rectOf(0L, expandedSize);
+                                Rect rect = UiUtils3.rectOf(0L, expandedSize);
                                 canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, imagePaint);
                             } finally {
                                 imagePaint.paint.reset();
@@ -337,7 +338,7 @@ public final class ShapeRenderer implements Function1 {
                             imagePaint.setShader(new BitmapShader(noiseBitmap, tileMode, tileMode));
                             imagePaint.setMode(9);
                             CanvasHolder canvas = drawScope.getDrawContext().getCanvas();
-                            Rect2 rect = UiUtils3.rectOf(0L, expandedSize);
+                            Rect rect = UiUtils3.rectOf(0L, expandedSize);
                             canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, imagePaint);
                         } finally {
                             paint.reset();
@@ -397,7 +398,7 @@ public final class ShapeRenderer implements Function1 {
                         float top = (int) topLeft;
                         float right = (int) (bottomRight >> 32);
                         float bottom = (int) bottomRight;
-                        Rect2 rect = new Rect2(left, top, right, bottom);
+                        Rect rect = new Rect(left, top, right, bottom);
                         // With fewer than 16 entries, the transform is ignored and the rectangle
                         // is used as it is.
                         if (transform.length >= 16) {
@@ -461,7 +462,7 @@ public final class ShapeRenderer implements Function1 {
                             float minY = Math.min(y0, Math.min(y1, Math.min(y2, y3)));
                             float maxX = Math.max(x0, Math.max(x1, Math.max(x2, x3)));
                             float maxY = Math.max(y0, Math.max(y1, Math.max(y2, y3)));
-                            rect = new Rect2(minX, minY, maxX, maxY);
+                            rect = new Rect(minX, minY, maxX, maxY);
                         }
                         // The bounds are rounded outward and then shifted by transformOffset. The
                         // untransformed branch shifts by offset instead.
@@ -483,7 +484,7 @@ public final class ShapeRenderer implements Function1 {
                     // transform is set.
                     float width = (int) (bottomRight >> 32) - (int) (topLeft >> 32);
                     float height = (int) bottomRight - (int) topLeft;
-                    Rect2 regionRect = UiUtils3.rectOf(regionPosition, PointerUtils.toSize(region.getSize()));
+                    Rect regionRect = UiUtils3.rectOf(regionPosition, PointerUtils.toSize(region.getSize()));
                     // The high half is read as a plain int here, not as float bits.
                     int anchorX = (int) (this.packedValue >> 32);
                     // The bounds' top and left are compared with the region's window position.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int minIntrinsicWidth(ScrollableRef scope, Density2 measurable, int height) {
+  public final int minIntrinsicWidth(ScrollableRef scope, Measurable measurable, int height) {
     // During lookahead, or before any lookahead measurement has stored a size, the query goes to
     // the child. Otherwise it is answered from cachedSize.
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
@@ -35,7 +36,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int minIntrinsicHeight(ScrollableRef scope, Density2 measurable, int height) {
+  public final int minIntrinsicHeight(ScrollableRef scope, Measurable measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.minIntrinsicWidth(height);
     }
@@ -44,7 +45,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
 
   @Override
   public final MeasureResult2 measure(
-      HorizontalArrangement scope, Density2 measurable, long constraints) {
+      HorizontalArrangement scope, Measurable measurable, long constraints) {
 
     if (scope.isLookingAhead()) {
       // Lookahead pass: remember the constraints for the following pass
@@ -78,7 +79,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int maxIntrinsicWidth(ScrollableRef scope, Density2 measurable, int height) {
+  public final int maxIntrinsicWidth(ScrollableRef scope, Measurable measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.maxIntrinsicWidth(height);
     }
@@ -86,7 +87,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int maxIntrinsicHeight(ScrollableRef scope, Density2 measurable, int height) {
+  public final int maxIntrinsicHeight(ScrollableRef scope, Measurable measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.maxIntrinsicHeight(height);
     }

@@ -49,7 +49,7 @@ public final class SliceDrawFunction implements Function1 {
 
         long endLow = pathEndpoint & 4294967295L;
         path.lineTo(Float.intBitsToFloat((int) (pathEndpoint >> 32)), Float.intBitsToFloat((int) endLow));
-        li2.S(drawScope, path, Color2.copy(this.borderColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), 0.0f, new TextStyle2(width, 0.0f, 1, 0, null, 10), 0, 52);
+        li2.S(drawScope, path, Color2.copy(this.borderColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(width, 0.0f, 1, 0, null, 10), 0, 52);
         ck5 arrowDirection = connector.arrowDirection;
         // The arrow head is drawn only when a direction exists, and only after the stroke.
         if (arrowDirection != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
@@ -393,7 +394,7 @@ public abstract class SliderComponents {
             // The thumb colour follows the enabled flag bl.
             StateValue stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
             composer.endReplaceGroup();
-            ColorValue colorValue = (ColorValue)stateValue.getValue();
+            Color colorValue = (Color)stateValue.getValue();
             // The offset lambda is rebuilt only when f's slot reports changed.
             int n4 = (n2 & 0x70) != 32 ? 0 : n3;
             Object object = composer.rememberedValue();
@@ -439,10 +440,10 @@ public abstract class SliderComponents {
             n6 |= composer.changed(bl3) ? 32 : 16;
         }
         if (composer.shouldExecute((n5 & 0x12492493) != 306783378 || (n6 & 0x13) != 18, n5 & 1)) {
-            ColorValue colorValue2 = (ColorValue)paneStyle.trackColor(bl2, true, composer).getValue();
-            ColorValue colorValue3 = (ColorValue)paneStyle.trackColor(bl2, false, composer).getValue();
-            ColorValue colorValue4 = (ColorValue)paneStyle.tickColor(bl2, false, composer).getValue();
-            ColorValue colorValue5 = (ColorValue)paneStyle.tickColor(bl2, true, composer).getValue();
+            Color colorValue2 = (Color)paneStyle.trackColor(bl2, true, composer).getValue();
+            Color colorValue3 = (Color)paneStyle.trackColor(bl2, false, composer).getValue();
+            Color colorValue4 = (Color)paneStyle.tickColor(bl2, false, composer).getValue();
+            Color colorValue5 = (Color)paneStyle.tickColor(bl2, true, composer).getValue();
             float f6 = f4 / 2.0f;
             float f7;
             // With bl set, the end is pulled in by f2 and pushed out by half of f4. For example,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import androidx.compose.material3.CardColors;
@@ -124,7 +125,7 @@ public final class SnapDemoLambda implements Function2 {
             // four setters after this must keep their order: policy, locals, key hash, modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ColorValue nodeFactory = ColorLookup.layoutNodeFactory;
+            Function0 nodeFactory = ColorLookup.layoutNodeFactory;
             if(inserting) {
                composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class SnapOffsetProvider implements Timed2 {
     public final VerticalEdgeProvider lowerHalf;
     public final ComposeLambda callback;
 
-    public SnapOffsetProvider(int i, Density2 density2, MutableState mutableState2) {
+    public SnapOffsetProvider(int i, Density density2, MutableState mutableState2) {
         ShapeToken shapeToken = PopupMath.DEFAULT;
         // Minimum distance in pixels kept from the top and bottom edges on the last vertical
         // candidate.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.IntIterator;
 
 import kotlin.ranges.IntRange;
@@ -1118,7 +1119,7 @@ public abstract class StarShapeBuilder {
             NodeUpdater.set(SharedLambdas.setModifier, composer, modifier);
             content.invoke(composer, 6);
             CompositionLocal themeLocal = ThemeLocal.current;
-            TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComposable.text(label, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.textColor, null, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.endNode();
@@ -1544,10 +1545,10 @@ public abstract class StarShapeBuilder {
                 long xBits = Float.floatToRawIntBits(0.0F);
                 // The initial offset is (0, 0), packed as x high and y low.
                 long packed = Float.floatToRawIntBits(0.0F) & 0xffffffffL | xBits << 32;
-                rememberedOffset = new PackedOffset(packed);
+                rememberedOffset = OffsetBoxes.box(packed);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            offsetRef.element = ((PackedOffset) rememberedOffset).packedValue;
+            offsetRef.element = OffsetBoxes.unbox(rememberedOffset);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier gestureModifier;
             FloatRef scroll;
@@ -2515,7 +2516,7 @@ public abstract class StarShapeBuilder {
                     ComposeDefaults.rememberLambda(-638799879, new SizedContentLambda(3, iconSize), composer), composer,
                     dirty << 3 & 0x1c00 | 0x180006, 52);
             CompositionLocal themeLocal = ThemeLocal.current;
-            TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComposable.text(label, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.textColor, null, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.endNode();

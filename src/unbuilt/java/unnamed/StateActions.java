@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -196,7 +197,7 @@ public final class StateActions implements Function0 {
                 return Boolean.TRUE;
             case 8:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) obj3;
-                Rect2 findTarget = BringIntoViewNode.findTarget(bringIntoViewNode, (ViewportHolder) obj2, (RequestState) obj);
+                Rect findTarget = BringIntoViewNode.findTarget(bringIntoViewNode, (ViewportHolder) obj2, (RequestState) obj);
                 if (findTarget != null) {
                     ScrollState3 scrollState3 = bringIntoViewNode.scrollState;
                     // A lastSize of -1 means no size has been recorded yet; the error message ties
@@ -270,7 +271,7 @@ public final class StateActions implements Function0 {
                         return null;
                     }
                     i7--;
-                    Rect2 rect2 = (Rect2) ((ItemHolder) vector.t[i7]).boundsSource.a();
+                    Rect rect2 = (Rect) ((ItemHolder) vector.t[i7]).boundsSource.a();
                     boolean z2;
                     if (rect2 == null) {
                         z2 = true;
@@ -286,7 +287,7 @@ public final class StateActions implements Function0 {
                 // The pending-scroll flag is cleared only after a successful scroll to a non-null
                 // rectangle.
                 if (scrollState32.pendingScroll) {
-                    Rect2 rect22 = (Rect2) scrollState32.pendingQueue.a();
+                    Rect rect22 = (Rect) scrollState32.pendingQueue.a();
                     if (rect22 != null && ScrollState3.tryScroll(scrollState32, rect22, 0L, 0L, 3)) {
                         scrollState32.pendingScroll = false;
                     }
@@ -427,21 +428,21 @@ public final class StateActions implements Function0 {
                     viewportHolder.lastKey = shaderState.factory;
                     viewportHolder.lastFlag = shaderState.flag;
                     Painter2 painter22 = shaderState.painter;
-                    Rect2 rect23 = Rect2.EMPTY;
-                    Rect2 bounds;
+                    Rect rect23 = Rect.Companion.getZero();
+                    Rect bounds;
                     if (painter22 == null || (bounds = painter22.getBounds()) == null) {
                         bounds = rect23;
                     }
                     // lastValue keeps the raw bounds, while lastRect keeps them after conversion
-                    // through toIntRect. Both fall back to Rect2.EMPTY when there is no painter or
+                    // through toIntRect. Both fall back to Rect.Companion.getZero() when there is no painter or
                     // no bounds.
                     viewportHolder.lastValue = bounds;
                     Painter2 painter3 = shaderState.painter;
                     if (painter3 != null) {
-                        Rect2 rect25 = painter3.getBounds();
+                        Rect rect25 = painter3.getBounds();
                         if (rect25 != null) {
                             rz3 intRect = ComposeHelpers.toIntRect(rect25);
-                            rect23 = new Rect2((float) intRect.a, (float) intRect.b, (float) intRect.c, (float) intRect.d);
+                            rect23 = new Rect((float) intRect.a, (float) intRect.b, (float) intRect.c, (float) intRect.d);
                         }
                     }
                     viewportHolder.lastRect = rect23;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.MutableState;
 import android.view.View;
@@ -197,17 +198,17 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     // Stage 0 splits the ARGB color into channels and scales each by the fraction
                     // in first. With 0xFF336699, red is 0x33 (51), green 0x66 (102) and blue 0x99
                     // (153).
-                    int red = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) >> 16 & 0xff;
+                    int red = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) >> 16 & 0xff;
                     ReadableState fractionState = (MutableState) first;
                     int scaledRed = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), red, false);
-                    int green = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) >> 8 & 0xff;
+                    int green = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) >> 8 & 0xff;
                     int scaledGreen = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), green, false);
-                    int blue = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) & 0xff;
+                    int blue = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) & 0xff;
                     // Alpha comes from the state in second times 255, so 0.5 gives 127.5 before
                     // rounding. The color state is read again for every channel.
                     long color = ColorMath.fromComponents(scaledRed, scaledGreen, ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), blue, false),
                             ComposeDefaults.roundToInt(((Number) ((MutableState) second).getValue()).floatValue() * 255.0f));
-                    consumer.accept(new ColorValue(color));
+                    consumer.accept(ColorBoxes.box(color));
                     return unit;
                 }
             case 1:

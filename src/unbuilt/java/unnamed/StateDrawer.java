@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class StateDrawer implements Function3 {
         switch (this.mode) {
             case 0 -> {
                 HorizontalArrangement scope = (HorizontalArrangement) o;
-                MeasuredItem measured = ((Density2) o1).measure(((Millis) o2).value);
+                MeasuredItem measured = ((Measurable) o1).measure(((Millis) o2).value);
                 // Width and height are both this rounded size, so the result is always square.
                 int size = scope.roundToPx(((CellSize) this.content.b(this.stateHolder.invoke())).value);
                 PlacementBlock placement = new PlacementBlock(measured, size, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public final class StateResetCollector implements FlowCollector2 {
                 owner.setHandleState(HandleState.None);
                 return unitValue;
             default:
-                if (((Rect2) obj) != null) {
+                if (((Rect) obj) != null) {
                     owner.toolbar.show();
                     return unitValue;
                 }

@@ -900,7 +900,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     Logger2.throwIfError(obj);
                     UnsetState coordinates = (UnsetState) collectorWrapper.state.getValue();
                     // The current ratio is kept, and only the packed offset is replaced.
-                    long coordinates2 = ((PackedOffset) ((ValueHolder) this.second).getValue()).packed;
+                    long coordinates2 = OffsetBoxes.unbox(((ValueHolder) this.second).getValue());
                     float ratio = coordinates.ratio;
                     collectorWrapper.setValue(new UnsetState(ratio, coordinates2));
                     return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public final class SwipeRevealModifier implements Function3 {
         composerState.startReplaceGroup(-1818806574);
 
         // The threshold is given in dp and converted to pixels with the current density.
-        float threshold = ((Density2) composerState.consume(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
+        float threshold = ((Density) composerState.consume(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
         boolean mode = composerState.consume(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
 
         Pair[] stops = new Pair[1];

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class SwitchableComposableLambda implements Function2 {
 		int variant = this.variant;
 		UnitValue unit = UnitValue.instance;
 		EmptyTag empty = Sentinels.EMPTY;
-		ColorValue nodeFactory = ColorLookup.defaultValue;
+		Function0 nodeFactory = ColorLookup.defaultValue;
 		ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 		MutableState stateValue = this.stateValue;
 		switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -197,7 +198,7 @@ implements Function1 {
                 break;
             }
             case 8: {
-                Density2 density = (Density2) arg0;
+                Density density = (Density) arg0;
                 Function1 colorOf = (Function1) arg2;
                 Function0 current = (Function0) arg1;
                 Function1 sizeOf = (Function1) arg3;
@@ -308,7 +309,7 @@ implements Function1 {
                 break;
             }
             case 11: {
-                Density2 density = (Density2) arg0;
+                Density density = (Density) arg0;
                 Span positions = (Span) arg1;
                 String group = (String) arg2;
                 String key = (String) arg3;

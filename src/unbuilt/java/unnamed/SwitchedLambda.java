@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.Placeable;
@@ -303,10 +304,10 @@ public final class SwitchedLambda implements Function1 {
                                 int endExclusive = diffResult.end;
                                 int startInclusive = diffResult.start;
                                 path = currentSelection.getPathForRange(startInclusive, endExclusive);
-                                Rect2 rect = currentSelection.getBoundingBox(startInclusive);
+                                Rect rect = currentSelection.getBoundingBox(startInclusive);
                                 // end is exclusive, so the last character's box is at end - 1.
                                 int lastIndex = endExclusive - 1;
-                                Rect2 rect2 = currentSelection.getBoundingBox(lastIndex);
+                                Rect rect2 = currentSelection.getBoundingBox(lastIndex);
                                 int startLine = mapping.getLineForOffset(startInclusive);
                                 int endLine = mapping.getLineForOffset(lastIndex);
                                 float extraTop;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableFloatState;
@@ -273,7 +274,7 @@ public final class TaskRunner2 implements Function0 {
                     ((MutableIntState) second).writeValue(0);
                     break;
                 default:
-                    ((Function1) first).invoke((ColorValue) second);
+                    ((Function1) first).invoke((Color) second);
                     break;
             }
             return unitValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -24,12 +25,12 @@ public final class TextComposable implements Function2 {
     public final int minLines;
     public final Map placeholders;
     public final Function1 onTextLayout;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public TextComposable(ClickEvent text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle2 style, int changed, int changed1, int defaultFlags) {
+    public TextComposable(ClickEvent text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

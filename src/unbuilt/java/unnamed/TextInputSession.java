@@ -60,7 +60,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     @Override
-    public final void updateState(SelectionRange value, TextSelectionContext context, SelectionState imeOptions, InputListener updateCallback, Rect2 rect, Rect2 offset) {
+    public final void updateState(SelectionRange value, TextSelectionContext context, SelectionState imeOptions, InputListener updateCallback, androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.geometry.Rect offset) {
         InputSessionState embeddedState = extractorInput;
         // All six fields are written under the lock, so a reader holding it never sees old and new
         // state mixed. A flush happens only when a request is pending or the state is already
@@ -194,7 +194,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     @Override
-    public final void setCursorRect(Rect2 floatRect) {
+    public final void setCursorRect(androidx.compose.ui.geometry.Rect floatRect) {
         // Edges are rounded to whole pixels because android.graphics.Rect holds ints.
         this.lastRect = new Rect(ComposeDemoUtils.roundFloatToInt(floatRect.left), ComposeDemoUtils.roundFloatToInt(floatRect.top), ComposeDemoUtils.roundFloatToInt(floatRect.right), ComposeDemoUtils.roundFloatToInt(floatRect.bottom));
         // The view is asked to bring the rectangle on screen only while no connection is

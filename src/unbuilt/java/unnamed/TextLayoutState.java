@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,7 +167,7 @@ public final class TextLayoutState {
         // Handled before clamping, since clamping to 0 .. textLength - 1 needs at least one
         // character.
         if (textLength == 0) {
-            return new Pair(new ck5(0L), Rect2.EMPTY);
+            return new Pair(new ck5(0L), Rect.Companion.getZero());
         }
 
         int charIndex = ComposeHelpers.coerceInInt(segment.index, 0, textLength - 1);
@@ -286,7 +287,7 @@ public final class TextLayoutState {
             // The x bits go in the high 32 bits and the y bits in the low; the mask stops a
             // negative y from overwriting x.
             long pos = (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(lineTop) & 0xFFFFFFFFL);
-            return new Pair(new ck5(pos), new Rect2(w, lineTop, w, lineBottom));
+            return new Pair(new ck5(pos), new Rect(w, lineTop, w, lineBottom));
         }
 
         int end = segment.index + segment.text.length();
@@ -326,7 +327,7 @@ public final class TextLayoutState {
         float renderCenter = minX + ((maxX - minX) - pWidth) / 2.0f;
 
         long pos = ((long) Float.floatToRawIntBits(renderCenter) << 32) | (Float.floatToRawIntBits(renderLeft) & 0xFFFFFFFFL);
-        return new Pair(new ck5(pos), new Rect2(minX, lineTop, maxX, lineBottom));
+        return new Pair(new ck5(pos), new Rect(minX, lineTop, maxX, lineBottom));
     }
 
     /**

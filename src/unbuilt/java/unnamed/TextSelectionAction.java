@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -44,27 +45,27 @@ public final class TextSelectionAction implements Function0 {
                         && ((Boolean) ((MutableState) itemScope.handleEnabled).getValue()).booleanValue()) {
                     Region2 coordinates = itemScope.getLayoutCoordinates();
                     if (coordinates != null) {
-                        Rect2 rectBoundsOf = StateUtils.boundsOf(coordinates);
+                        Rect rectBoundsOf = StateUtils.boundsOf(coordinates);
                         // The layout's visible bounds, moved into local space; the result is
                         // clipped to these.
-                        Rect2 rectFromOffsetAndSize = UiUtils3.rectFromOffsetAndSize(coordinates.toLocal(rectBoundsOf.topLeft()), rectBoundsOf.size());
+                        Rect rectFromOffsetAndSize = UiUtils3.rectFromOffsetAndSize(coordinates.toLocal(rectBoundsOf.topLeft()), rectBoundsOf.size());
                         Region2 coordinates2 = itemScope.getLayoutCoordinates();
                         if (coordinates2 != null) {
                             long j = itemSelector.current().range;
-                            Rect2 selectionRect;
+                            Rect selectionRect;
                             // A collapsed range takes the handle's rect instead of the selection
                             // bounds.
                             if (TextOffset.isCollapsed(j)) {
-                                Rect2 handleRect = itemScope.getHandleRect();
+                                Rect handleRect = itemScope.getHandleRect();
                                 selectionRect = UiUtils3.rectFromOffsetAndSize(coordinates2.toLocal(handleRect.topLeft()), handleRect.size());
                             } else {
                                 long selectionBoundsIn = coordinates2.toLocal(itemScope.getSelectionBoundsIn(true));
                                 long selectionBoundsIn2 = coordinates2.toLocal(itemScope.getSelectionBoundsIn(false));
                                 SelectionState sLayout = itemScope.layoutState.getLayout();
                                 if (sLayout == null) {
-                                    // With no layout the rect is Rect2.ZERO, which still goes
+                                    // With no layout the rect is Rect.Companion.getZero(), which still goes
                                     // through the overlap test below.
-                                    selectionRect = Rect2.ZERO;
+                                    selectionRect = Rect.Companion.getZero();
                                 } else {
                                     // Offsets are packed as x in the high and y in the low 32 bits.
                                     float startTop = sLayout.glyphAt((int) (j >> 32)).top;
@@ -89,7 +90,7 @@ public final class TextSelectionAction implements Function0 {
                                     // bottom comes from the y values of the selection bounds.
                                     float bottom = Math.max(Float.intBitsToFloat((int) (selectionBoundsIn & 0xffffffffL)),
                                             Float.intBitsToFloat((int) (selectionBoundsIn2 & 0xffffffffL)));
-                                    selectionRect = new Rect2(left, top, adjustedRight, bottom);
+                                    selectionRect = new Rect(left, top, adjustedRight, bottom);
                                 }
                             }
                             // The result is the part of the selection rect inside the visible
@@ -108,7 +109,7 @@ public final class TextSelectionAction implements Function0 {
                 return null;
             }
             case 5:
-                return (Rect2) itemScope.focusRect.getValue();
+                return (Rect) itemScope.focusRect.getValue();
             case 6:
                 itemScope.reset();
                 return unitValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -21,6 +22,9 @@ public final class TextStyle3 {
     public final PlatformStyle platformStyle;
 
     public final SpanStyle spanStyle;
+    /** The span and paragraph parts again, under the names TextOverflowUpdater reads. */
+    public final SpanStyle span;
+    public final ParagraphStyle paragraph;
 
     /**
      * A set mask bit keeps the value from style3, and a clear bit uses the argument. Fields
@@ -70,7 +74,7 @@ public final class TextStyle3 {
         TextMotion textMotion = paragraphStyle.textMotion;
         // SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, PlatformSpanStyle = (pps == null ? null : pps.spanStyle), drawStyle)
         SpanStyle spanStyle2 = new SpanStyle((Color2.sameColor(color, spanStyle.textForegroundStyle.getColor()) ? spanStyle.textForegroundStyle :
-                        (color == 16) ? UnspecifiedForeground.INSTANCE : new ColorValue(color)), fontSize2, fontWeight2, fontStyle, fontSynthesis, fontFamily,
+                        (color == 16) ? UnspecifiedForeground.INSTANCE : ColorBoxes.box(color)), fontSize2, fontWeight2, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing2, baselineShift, baseTextConfig, localeList, j, textDecoration, shadow, pps == null ? null : pps.spanStyle,
                 drawStyle);
 
@@ -106,6 +110,8 @@ public final class TextStyle3 {
     public TextStyle3(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+        this.span = spanStyle;
+        this.paragraph = paragraphStyle;
         this.platformStyle = platformStyle;
     }
 

@@ -37,4 +37,6 @@ public final class ThemeLocal {
     public static final ProvidableCompositionLocal<ThemeValues> contentColorKey = current;
     public static final ProvidableCompositionLocal<ThemeValues> localContentColor = current;
     public static final ProvidableCompositionLocal<ThemeValues> a = current;
+
+    public static final ProvidableCompositionLocal<ThemeValues> provider = current;
 }

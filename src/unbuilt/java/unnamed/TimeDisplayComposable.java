@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class TimeDisplayComposable implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        ColorValue colorValue = ColorLookup.DEFAULT_COLOR;
+        Function0 colorValue = ColorLookup.DEFAULT_COLOR;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         TimeState timeState = this.state;
         switch (i) {

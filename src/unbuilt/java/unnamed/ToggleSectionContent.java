@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
@@ -484,7 +485,7 @@ public final class ToggleSectionContent implements Function2 {
                     // the group structure stays balanced.
                     if (!booleanValue) {
                         composer4.startReplaceableGroup(462910566);
-                        TextStyle2 textStyle = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).typography.k;
+                        TextStyle textStyle = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).typography.k;
                         long onSurface = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).colors.contentColor;
                         DemoButtonKt.text("Tap the + to morph it open into the menu.", modifierNodeProvider.transform(colorCatalog, ComposeNodeKeys.defaultKey), onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 131064);
                     } else {
@@ -566,7 +567,7 @@ public final class ToggleSectionContent implements Function2 {
                     // The label follows the same Boolean the switch shows: true gives "Expanded"
                     // and false gives "Collapsed".
                     String str = ((Boolean) mutableState22.getValue()).booleanValue() ? "Expanded" : "Collapsed";
-                    TextStyle2 textStyle2 = ((MaterialThemeHolder) composer5.consume(ContentColorLocal.instance)).typography.k;
+                    TextStyle textStyle2 = ((MaterialThemeHolder) composer5.consume(ContentColorLocal.instance)).typography.k;
                     Modifier padding = PaddingBuilder.padding(colorCatalog, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     DemoButtonKt.text(str, padding, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 48, 0, 131068);
                     // Closes the row only, so the box below becomes a sibling of the row inside

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,7 +27,7 @@ public final class TopBarPreviewContent implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      ColorValue nodeFactory = ComposeDefaults.nodeFactory;
+      Function0 nodeFactory = ComposeDefaults.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       ComposableLambda content = this.navigator;
       PaddingValues padding = this.width;

@@ -237,7 +237,7 @@ public final class TransitionAnimator implements Function1 {
             long packed = (long)(sizeA - measured.width) << 32 | sizeB - measured.height & 0xffffffffL;
             // The resolver gets the packed slack and the layout direction, and its LongResult
             // value becomes the placement offset.
-            ItemProvider.placeAtOffset(offsetScope, measured, ((LongResult)resolver.invoke(new PackedOffset(packed), layoutInfo.getLayoutDirection())).value);
+            ItemProvider.placeAtOffset(offsetScope, measured, ((LongResult)resolver.invoke(OffsetBoxes.box(packed), layoutInfo.getLayoutDirection())).value);
       }
 
       return result;

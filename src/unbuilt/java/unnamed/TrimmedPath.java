@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.Path;
 
@@ -15,7 +16,7 @@ public final class TrimmedPath extends DrawNode {
     public float fillAlpha;
     public DrawOperation2 fill;
     public float strokeWidth;
-    public TextStyle2 strokeStyle;
+    public Stroke strokeStyle;
     public float strokeAlpha;
     public int strokeCap;
     public int strokeJoin;
@@ -76,7 +77,7 @@ public final class TrimmedPath extends DrawNode {
             // The stroke style is rebuilt only when it is flagged dirty or has never been built.
             // Otherwise the cached style is reused on every frame.
             if (this.strokeStyleDirty || spec == null) {
-                spec = this.strokeStyle = new TextStyle2(
+                spec = this.strokeStyle = StrokeStyles.stroke(
                         this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, null, 16);
                 this.strokeStyleDirty = false;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import android.util.Log;
 
@@ -177,9 +178,9 @@ public final class ValueConverter implements Function1 {
                 Object second = list.get(1);
                 ConverterHolder offsetConverters = ConverterRegistry.offsetConverters;
                 ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE);
-                PackedOffset packedOffset = second != null ? (PackedOffset) offsetConverters.converter.invoke(second) : null;
+                Offset packedOffset = second != null ? (Offset) offsetConverters.converter.invoke(second) : null;
                 packedOffset.getClass();
-                long offsetValue = packedOffset.packedValue;
+                long offsetValue = OffsetBoxes.unbox(packedOffset);
                 Object third = list.get(2);
                 // The blur radius is required; a null third element throws.
                 Float blurRadius = third != null ? (Float) third : null;

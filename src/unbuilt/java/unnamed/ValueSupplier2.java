@@ -25,13 +25,13 @@ public final class ValueSupplier2 implements ValueFactory {
         return UnitValue.INSTANCE;
       }
       case 1: {
-        return new PackedOffset(owner.offset);
+        return OffsetBoxes.box(owner.offset);
       }
       default: {
         final Region2 region2 = (Region2) ((MutableState) owner.regionCell).getValue();
         // Falls back to a fixed packed value when no region is present
         final long n = (region2 != null) ? region2.toLocal(0L) : 9205357640488583168L;
-        return new PackedOffset(n);
+        return OffsetBoxes.box(n);
       }
     }
   }

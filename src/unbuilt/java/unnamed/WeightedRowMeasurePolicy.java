@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +51,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
             break;
          }
 
-         Object parentData = ((Density2)items.get(dataIndex)).getParentData();
+         Object parentData = ((Measurable)items.get(dataIndex)).getParentData();
          if (parentData instanceof WeightData) {
             data = (WeightData)parentData;
             entry = data;
@@ -79,7 +80,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
       int fixedSpace = 0;
 
       for(int i = 0; i < count; i++) {
-         Density2 measurable = (Density2)items.get(i);
+         Measurable measurable = (Measurable)items.get(i);
          Object parentData = measurable.getParentData();
          WeightData data;
          if (parentData instanceof WeightData) {
@@ -132,7 +133,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          // After the rounded shares are subtracted, remainingSpace holds only the rounding error,
          // possibly negative. Example: 100 px over three weights of 1 gives 33 each and leaves 1.
          for(int i = 0; i < count; i++) {
-            Object parentData = ((Density2)items.get(i)).getParentData();
+            Object parentData = ((Measurable)items.get(i)).getParentData();
             WeightData data;
             if (parentData instanceof WeightData) {
                data = (WeightData)parentData;
@@ -147,7 +148,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
 
          for(int i = 0; i < count; i++) {
             if (childConstraints[i] == null) {
-               Object parentData = ((Density2)items.get(i)).getParentData();
+               Object parentData = ((Measurable)items.get(i)).getParentData();
                WeightData data;
                if (parentData instanceof WeightData) {
                   data = (WeightData)parentData;
@@ -193,12 +194,12 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          if (overflowItems.isEmpty()) {
             overflowWidth = null;
          } else {
-            overflowWidth = ((Density2)overflowItems.get(0)).maxIntrinsicWidth(Millis.maxHeight(constraints));
+            overflowWidth = ((Measurable)overflowItems.get(0)).maxIntrinsicWidth(Millis.maxHeight(constraints));
             int last = overflowItems.size() - 1;
             int index = 1;
             if (1 <= last) {
                while(true) {
-                  Integer candidate = ((Density2)overflowItems.get(index)).maxIntrinsicWidth(Millis.maxHeight(constraints));
+                  Integer candidate = ((Measurable)overflowItems.get(index)).maxIntrinsicWidth(Millis.maxHeight(constraints));
                   if (((Comparable)candidate).compareTo((Object)overflowWidth) > 0) {
                      overflowWidth = candidate;
                   }
@@ -242,7 +243,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          int overflowCount = overflowItems.size();
 
          // Overflow items may use the leftover width plus the reserve.
-         for(int i = 0; i < overflowCount; i = MeasureHelper.measureInto((Density2)overflowItems.get(i), Millis.copy(constraints, 0, available + overflowReserve, 0, 0, 13), overflowPlaceables, i, 1)) {
+         for(int i = 0; i < overflowCount; i = MeasureHelper.measureInto((Measurable)overflowItems.get(i), Millis.copy(constraints, 0, available + overflowReserve, 0, 0, 13), overflowPlaceables, i, 1)) {
          }
 
          allCount = measuredCount;
@@ -296,12 +297,12 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          }
       }
 
-      Density2 measurable;
+      Measurable measurable;
       Millis bound;
       int width;
       // Each placed child is measured at exactly its final width, so animated widths apply.
       for(int i = 0; i < measuredCount; i = MeasureHelper.measureInto(measurable, Millis.copy(bound != null ? bound.value : constraints, width = widths[i], width, 0, 0, 12), placeables, i, 1)) {
-         measurable = (Density2)items.get(i);
+         measurable = (Measurable)items.get(i);
          bound = childConstraints[i];
       }
 

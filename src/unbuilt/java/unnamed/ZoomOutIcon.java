@@ -66,4 +66,9 @@ public abstract class ZoomOutIcon {
         cachedIcon = build;
         return build;
     }
+
+    /** The Zoom out icon (cached after its first build), under the name PreviewContentRenderer uses. */
+    public static final ImageVector get() {
+        return createZoomOut();
+    }
 }

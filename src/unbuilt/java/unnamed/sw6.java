@@ -20,4 +20,9 @@ public final class sw6 {
         // which the first commit runs at the same point of a node's emission.
         ComposeProvider.applyPendingUpdates(composer);
     }
+
+    /** The trie index of a persistent vector at one level: five bits of index at shift (kotlinx.collections.immutable's indexSegment). */
+    public static int A(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

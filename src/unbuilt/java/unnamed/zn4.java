@@ -20,4 +20,19 @@ public final class zn4 {
     public static ThemeTypography S(Composer composer) {
         return composer.consume(ThemeLocal.current).typography;
     }
+
+
+    /** An element index check (the persistent vector's get): 0 <= index < size, else IndexOutOfBoundsException. */
+    public static void D(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** A position index check (the persistent vector's listIterator): 0 <= index <= size, else IndexOutOfBoundsException. */
+    public static void E(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

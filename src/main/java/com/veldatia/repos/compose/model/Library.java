@@ -69,6 +69,9 @@ public final class Library {
 
     public final LibraryToolkit toolkit;
 
+    /** The toolkit again, as the catalog screens' toolkit chip reads it (library.tag.label). */
+    public final LibraryToolkit tag;
+
     public final String category;
 
     static {
@@ -117,8 +120,10 @@ public final class Library {
         }
         if ((seen & 0x200) == 0) {
             this.toolkit = LibraryToolkit.XML;
+            this.tag = LibraryToolkit.XML;
         } else {
             this.toolkit = toolkit;
+            this.tag = toolkit;
         }
         if ((seen & 0x400) == 0) {
             this.category = null;
@@ -143,6 +148,7 @@ public final class Library {
         this.demoActivity = demoActivity;
         this.version = version;
         this.toolkit = toolkit;
+        this.tag = toolkit;
         this.category = category;
     }
 
