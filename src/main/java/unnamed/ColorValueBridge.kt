@@ -9,10 +9,4 @@ import androidx.compose.ui.graphics.Color
 object ColorValueBridge {
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
-
-    @JvmStatic
-    fun box(color: Long): Color = Color(color.toULong())
-
-    @JvmStatic
-    fun unbox(color: Color): Long = color.value.toLong()
 }

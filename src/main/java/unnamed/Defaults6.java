@@ -15,4 +15,7 @@ public final class Defaults6 {
 
     private Defaults6() {
     }
+
+    // The empty list under R8's object name (EmptyList.INSTANCE), as TextMeasurementTask reads it.
+    public static final List INSTANCE = EMPTY;
 }

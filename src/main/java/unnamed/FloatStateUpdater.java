@@ -60,4 +60,10 @@ public final class FloatStateUpdater {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), packed: a Row's constraints when it
+    // prioritizes (RowMeasurePolicy.createConstraints).
+    public static long infiniteConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsBridge.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextMotion
  * 4 ContentOrLtr, 5 ContentOrRtl). The last object (after lineHeight) is null and defaulted at every
  * call; which of the later parameters R8 kept there isn't known, so it is applied by its type.
  */
+@JvmName("textStyle")
 fun textStyle(
     color: Long,
     fontSize: Long,

@@ -220,4 +220,10 @@ public interface DrawScopeExt extends Density3 {
     static void drawArc(DrawScopeExt drawScopeExt, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
         drawArcDefaults(drawScopeExt, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, blendMode, mask);
     }
+
+
+    // The draw area's size (getSize), under the name AnimationHost calls it by.
+    public default long size() {
+        return getSize();
+    }
 }
