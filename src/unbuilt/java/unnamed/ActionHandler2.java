@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,17 +46,17 @@ public final class ActionHandler2 implements Transformer2 {
                 Integer num = 384;
                 this.host.o(value, anchor, content, composer, num);
             } else {
-                RequestController end = composer.endRestartGroup();
+                ScopeUpdateScope end = composer.endRestartGroup();
                 if (end != null) {
-                    end.restartAction = new ActionDispatcher9(this, content, changed, 0);
+                    end.updateScope(new ActionDispatcher9(this, content, changed, 0));
                     return;
                 }
                 return;
             }
         }
-        RequestController end2 = composer.endRestartGroup();
+        ScopeUpdateScope end2 = composer.endRestartGroup();
         if (end2 != null) {
-            end2.restartAction = new ActionDispatcher9(this, content, changed, 1);
+            end2.updateScope(new ActionDispatcher9(this, content, changed, 1));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ public final class AlignmentLinePaddingNode extends Modifier.Node implements Lay
 
     @Override
     public final MeasureResult2 measure(HorizontalArrangement measure, Measurable measurable, long constraints) {
-        float minSize = ((CellSize) TypographyProvider.currentValueOf(this, AlignmentLineKeys.minimumSize)).value;
+        float minSize = ((Dp) TypographyProvider.currentValueOf(this, AlignmentLineKeys.minimumSize)).getValue();
         // A negative minimum counts as 0. NaN turns enforcement off.
         if (minSize < 0.0F) {
             minSize = 0.0F;

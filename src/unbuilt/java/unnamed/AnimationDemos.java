@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -35,9 +36,9 @@ public abstract class AnimationDemos {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		vj6 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PreviewFunction($changed, 8);
+			scope.updateScope(new PreviewFunction($changed, 8));
 		}
 	}
 
@@ -113,9 +114,9 @@ public abstract class AnimationDemos {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		vj6 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ScopeBlock($changed, onAnimationTypeChange, name, colors);
+			scope.updateScope(new ScopeBlock($changed, onAnimationTypeChange, name, colors));
 		}
 	}
 
@@ -207,9 +208,9 @@ public abstract class AnimationDemos {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		vj6 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PreviewFunction($changed, 7);
+			scope.updateScope(new PreviewFunction($changed, 7));
 		}
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -35,10 +36,10 @@ public abstract class BeforeAfterSection {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Replays this call with the same changed flags on recomposition.
-            scopeUpdate.updater = new SectionRestartLambda(changed, 1);
+            scopeUpdate.updateScope(new SectionRestartLambda(changed, 1));
         }
     }
 }

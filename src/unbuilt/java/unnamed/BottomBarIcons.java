@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -88,9 +89,9 @@ public abstract class BottomBarIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(i, 22);
+            restartScope.updateScope(new ComposableRestarter(i, 22));
         }
     }
 }

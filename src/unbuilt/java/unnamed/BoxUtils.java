@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -57,7 +58,7 @@ public abstract class BoxUtils {
         ProvidableCompositionLocal elevationLocal = defaultElevation;
         // Adds the inherited elevation, so nested surfaces accumulate. For example, parent 2 plus
         // own 4 gives children 6.
-        float totalElevation = elevation2 + ((CellSize) composer.consume(elevationLocal)).value;
+        float totalElevation = elevation2 + ((Dp) composer.consume(elevationLocal)).getValue();
         bindings[0] = ti7.j(contentColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(421772006, new SurfaceContent(modifier, shape, baseColor, totalElevation, paneShape2, yOffset2, content), composer), composer, 48);
@@ -87,7 +88,7 @@ public abstract class BoxUtils {
         ProvidableCompositionLocal elevationLocal = defaultElevation;
         // The inherited elevation passes through unchanged; elevation2 goes to the content
         // separately.
-        float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + 0.0F;
+        float totalElevation = ((Dp) composer.consume(elevationLocal)).getValue() + 0.0F;
         bindings[0] = ti7.j(contentColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(1508735219, new ToggleSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape2, selected, enabled2, onClick, elevation2, ea, 0), composer), composer, 48);
@@ -109,7 +110,7 @@ public abstract class BoxUtils {
         }
         ProvidedValue[] bindings = new ProvidedValue[2];
         ProvidableCompositionLocal elevationLocal = defaultElevation;
-        float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + 0.0F;
+        float totalElevation = ((Dp) composer.consume(elevationLocal)).getValue() + 0.0F;
         // shadowColor is provided directly as the content colour.
         bindings[0] = ti7.j(shadowColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
@@ -139,7 +140,7 @@ public abstract class BoxUtils {
         ProvidedValue[] bindings = new ProvidedValue[2];
         ProvidableCompositionLocal elevationLocal = defaultElevation;
         // Unlike drawCard, this adds the card's own elevation to the inherited value.
-        float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + elevation2;
+        float totalElevation = ((Dp) composer.consume(elevationLocal)).getValue() + elevation2;
         bindings[0] = ti7.j(contentColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(849208527, new PlainSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape2, enabled2, onClick, yOffset2, ea), composer), composer, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -23,9 +24,9 @@ public abstract class CheckboxColors {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SwitchingComposable(i, 21, z);
+            endRestartGroup.updateScope(new SwitchingComposable(i, 21, z));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -169,13 +170,13 @@ public abstract class ColorPalettes {
             $composer3.a0();
         }
 
-        RequestController endRestartGroup = $composer3.w();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
 
         if (endRestartGroup != null)
         {
             // A later rerun of this scope calls ColorPickLambda with the same $changed and
             // colorList.
-            endRestartGroup.callback = new ColorPickLambda($changed, colorList);
+            endRestartGroup.updateScope(new ColorPickLambda($changed, colorList));
         }
     }
 }

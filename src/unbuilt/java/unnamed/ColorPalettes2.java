@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -208,9 +209,9 @@ public abstract class ColorPalettes2 {
             composer.skipToGroupEnd();
         }
         // The restart lambda recomposes with the same arguments and flags.
-        vj6 endRestartGroup$iv = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new SwatchUpdate(themeColor, z, producer, modifier2, i, 16);
+            endRestartGroup$iv.updateScope(new SwatchUpdate(themeColor, z, producer, modifier2, i, 16));
         }
     }
 
@@ -229,10 +230,10 @@ public abstract class ColorPalettes2 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewUpdate(
-                    modifier2, i, 3);
+            endRestartGroup.updateScope(new PreviewUpdate(
+                    modifier2, i, 3));
         }
     }
 
@@ -365,10 +366,10 @@ public abstract class ColorPalettes2 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeInvoker2(
-                    selected, i, 1, onSwatchSelect);
+            endRestartGroup.updateScope(new ComposeInvoker2(
+                    selected, i, 1, onSwatchSelect));
         }
     }
 

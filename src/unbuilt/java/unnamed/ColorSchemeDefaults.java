@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -39,11 +40,11 @@ public abstract class ColorSchemeDefaults {
             composer.skipToGroupEnd();
         }
 
-        RequestController restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
             // Stores a callback holding the same i and z so the icon can be drawn again later.
-            restartScope.callback = new SwitchingComposable(i, 20, z);
+            restartScope.updateScope(new SwitchingComposable(i, 20, z));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
@@ -734,12 +735,12 @@ public abstract class ComponentCatalog {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // endRestartGroup may return null, and only a non-null update gets a callback. The
         // callback re-invokes with the same entry, handler and chosen modifier, and with the
         // original flags i, not i2.
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.callback = new RestartLambda(catalogEntry, onClick, modifier22, i, 28);
+            scopeUpdateEndRestartGroup.updateScope(new RestartLambda(catalogEntry, onClick, modifier22, i, 28));
         }
     }
 
@@ -768,10 +769,10 @@ public abstract class ComponentCatalog {
             // runs below.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // A restart re-calls this method with the original onClick, content and flags i.
-            scopeUpdateEndRestartGroup.callback = new ComposeInvoker3(onClick, content, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeInvoker3(onClick, content, i, 1));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -176,7 +177,7 @@ public final class ComposableFunction3Impl implements Function3 {
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function15 = (Lambda1) aggregate;
-                    float value = ((CellSize) this.state3.getValue()).value;
+                    float value = ((Dp) this.state3.getValue()).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda(this.state3, 12);
@@ -211,14 +212,14 @@ public final class ComposableFunction3Impl implements Function3 {
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function110 = (Lambda1) aggregate;
-                    float value2 = ((CellSize) ((MutableState) this.arg4).getValue()).value;
+                    float value2 = ((Dp) ((MutableState) this.arg4).getValue()).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg4, 17);
                         composer5.updateRememberedValue(aggregate);
                     }
                     Lambda1 function111 = (Lambda1) aggregate;
-                    float value3 = ((CellSize) ((MutableState) this.arg5).getValue()).value;
+                    float value3 = ((Dp) ((MutableState) this.arg5).getValue()).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg5, 18);

@@ -1233,8 +1233,8 @@ public abstract class ComposableSingletons {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRowUpdate(firstCount, onFirstCountChange, firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, secondCount, onSecondCountChange, thirdCount, onThirdCountChange, firstSize, onFirstSizeChange, secondSize, onSecondSizeChange, thirdToggle,
-                    onThirdToggleChange, fourthToggle, onFourthToggleChange, thirdSize, onThirdSizeChange, fourthSize, onFourthSizeChange, toggleRow, changedFlags);
+            scope.updateScope(new ChipRowUpdate(firstCount, onFirstCountChange, firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, secondCount, onSecondCountChange, thirdCount, onThirdCountChange, firstSize, onFirstSizeChange, secondSize, onSecondSizeChange, thirdToggle,
+                    onThirdToggleChange, fourthToggle, onFourthToggleChange, thirdSize, onThirdSizeChange, fourthSize, onFourthSizeChange, toggleRow, changedFlags));
         }
     }
 

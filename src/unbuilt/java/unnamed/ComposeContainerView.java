@@ -47,7 +47,7 @@ public final class ComposeContainerView extends ViewGroupBase {
       if (scope != null) {
          // Registers a re-run of renderContent with the same changed bits when this scope
          // recomposes.
-         scope.callback = new ShortcutRow(this, changed, 20);
+         scope.updateScope(new ShortcutRow(this, changed, 20));
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -381,7 +382,7 @@ public abstract class ComposeDemoUtils {
         }
         // The handle is null when the group cannot be restarted by itself. Otherwise the callback
         // re-runs this composable with the modifier chosen above and the original changed bits.
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdateLambda(resultModifier, changed, 2));
         }
@@ -552,7 +553,7 @@ public abstract class ComposeDemoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback repeats the call with the original changed, changed1 and
             // defaults. Defaulted values are therefore re-derived on restart, not taken from the
@@ -738,7 +739,7 @@ public abstract class ComposeDemoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RestartLambda(changed, 20));
         }
@@ -923,7 +924,7 @@ public abstract class ComposeDemoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageBlendLambda(modifier, before, after, accentColor, lineWidth,
                     splitFraction, columns, rows, mode, cornerRadius, style, beforeContent, afterContent, changed,
@@ -991,7 +992,7 @@ public abstract class ComposeDemoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScrollableContentLayout(modifier, tint, before, after, accentColor,
                     lineWidth, splitFraction, rect, columnCount, rowCount, width, height, mode, cornerRadius, style,
@@ -1035,7 +1036,7 @@ public abstract class ComposeDemoUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdateLambda(resultModifier, changed, 3));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
@@ -682,9 +683,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.callback = new ColoredIconRecomposer(fraction, color, shape, changed);
+            rec.updateScope(new ColoredIconRecomposer(fraction, color, shape, changed));
         }
     }
 
@@ -793,9 +794,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new IndexedBinderLambda(angle, content, changed, defaults);
+            updateScope.updateScope(new IndexedBinderLambda(angle, content, changed, defaults));
         }
     }
 
@@ -911,11 +912,11 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.callback = new ComposeLambda11(state, tabs,
+            rec.updateScope(new ComposeLambda11(state, tabs,
                     scrollable, onTabSelected,
-                    modifier, changed, 8);
+                    modifier, changed, 8));
         }
     }
 
@@ -1002,10 +1003,10 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
 
         if (rec != null) {
-            rec.callback = new RecomposeLambda(changed, 17);
+            rec.updateScope(new RecomposeLambda(changed, 17));
         }
     }
 
@@ -1051,9 +1052,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.callback = new SegmentedTabsRecomposer(state, onTabSelected, modifier, changed);
+            rec.updateScope(new SegmentedTabsRecomposer(state, onTabSelected, modifier, changed));
         }
     }
 
@@ -1318,12 +1319,12 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.callback = new StrokeComposableInvoker(modifier, width, shape,
+            rec.updateScope(new StrokeComposableInvoker(modifier, width, shape,
                     color, borderStyle,
                     stepStatus, stepLabel,
-                    stepTextStyle, enabled, changed);
+                    stepTextStyle, enabled, changed));
         }
     }
 
@@ -1368,10 +1369,10 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.callback = new StepIndicatorRecomposer(stepState,
-                    palette, modifier, changed, 3);
+            rec.updateScope(new StepIndicatorRecomposer(stepState,
+                    palette, modifier, changed, 3));
         }
     }
 
@@ -1626,10 +1627,10 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        RequestController rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.callback = new ChipRowComposable(modifier, steps, selectedIndex, onStepClick, spacing, textStyle,
-                    selectedStyle, visibleCount, scrollEnabled, backgroundColor, onSelectionChange, measureText, changed);
+            rec.updateScope(new ChipRowComposable(modifier, steps, selectedIndex, onStepClick, spacing, textStyle,
+                    selectedStyle, visibleCount, scrollEnabled, backgroundColor, onSelectionChange, measureText, changed));
         }
     }
 

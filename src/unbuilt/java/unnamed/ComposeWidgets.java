@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,10 +41,10 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
             modifier4A = modifier4;
         }
-        RequestController requestControllerW = composer.endRestartGroup();
+        ScopeUpdateScope requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
             // The caller's i is captured rather than i2, so a replay works out the flags again.
-            requestControllerW.restartBlock = new ContentSlotRestart(content, modifier4A, firstSlot, secondSlot, thirdSlot, shapeFactory, j, j2, j3, j4, j5, i);
+            requestControllerW.updateScope(new ContentSlotRestart(content, modifier4A, firstSlot, secondSlot, thirdSlot, shapeFactory, j, j2, j3, j4, j5, i));
         }
     }
 
@@ -72,9 +73,9 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController requestControllerW = composer.endRestartGroup();
+        ScopeUpdateScope requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
-            requestControllerW.restartBlock = new DirectionalIconRestart(f, content, i);
+            requestControllerW.updateScope(new DirectionalIconRestart(f, content, i));
         }
     }
 
@@ -135,9 +136,9 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController requestControllerW = composer.endRestartGroup();
+        ScopeUpdateScope requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
-            requestControllerW.restartBlock = new ClickableSurfaceWithContentRestart(onClick, firstSlot, modifier, secondSlot, thirdSlot, fourthSlot, fifthSlot, shape, j, j2, j3, j4, colors, i, i2, 0);
+            requestControllerW.updateScope(new ClickableSurfaceWithContentRestart(onClick, firstSlot, modifier, secondSlot, thirdSlot, fourthSlot, fifthSlot, shape, j, j2, j3, j4, colors, i, i2, 0));
         }
     }
 
@@ -187,9 +188,9 @@ public abstract class ComposeWidgets {
             modifier4 = modifier;
             surfaceColors = colors;
         }
-        RequestController requestControllerW = composer.endRestartGroup();
+        ScopeUpdateScope requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
-            requestControllerW.restartBlock = new ClickableSurfaceRestart(onClick, modifier4, surfaceColors, content, i, i2, 0);
+            requestControllerW.updateScope(new ClickableSurfaceRestart(onClick, modifier4, surfaceColors, content, i, i2, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
@@ -492,7 +493,7 @@ public final class DispatchLambda3 implements Function1 {
                     // fixes the port numbering below.
                     LinkedHashMap bySource = new LinkedHashMap();
                     for (Object element : edges) {
-                        String source = (String) ((GraphEdge) element).first;
+                        String source = (String) ((Pair) element).getFirst();
                         Object group = bySource.get(source);
                         if (group == null) {
                             group = new ArrayList();
@@ -502,7 +503,7 @@ public final class DispatchLambda3 implements Function1 {
                     }
                     LinkedHashMap byTarget = new LinkedHashMap();
                     for (Object element : edges) {
-                        String target = (String) ((GraphEdge) element).second;
+                        String target = (String) ((Pair) element).getSecond();
                         Object group = byTarget.get(target);
                         if (group == null) {
                             group = new ArrayList();
@@ -512,16 +513,16 @@ public final class DispatchLambda3 implements Function1 {
                     }
                     // Edges the graph already reports get "back-" keys. Other edges get "out-" and
                     // "in-" keys. Each edge is numbered only among edges of the same kind.
-                    for (GraphEdge graphEdge : (Iterable<GraphEdge>) edges) {
-                        String source = (String) graphEdge.first;
-                        String target = (String) graphEdge.second;
+                    for (Pair graphEdge : (Iterable<Pair>) edges) {
+                        String source = (String) graphEdge.getFirst();
+                        String target = (String) graphEdge.getSecond();
                         if (dependencyGraph.hasEdge(source, target)) {
                             List outgoing = (List) bySource.get(source);
                             if (outgoing != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : outgoing) {
-                                    GraphEdge otherEdge = (GraphEdge) other;
-                                    if (dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
+                                    Pair otherEdge = (Pair) other;
+                                    if (dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
                                         filtered.add(other);
                                     }
                                 }
@@ -533,8 +534,8 @@ public final class DispatchLambda3 implements Function1 {
                             if (incoming != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : incoming) {
-                                    GraphEdge otherEdge = (GraphEdge) other;
-                                    if (dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
+                                    Pair otherEdge = (Pair) other;
+                                    if (dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
                                         filtered.add(other);
                                     }
                                 }
@@ -546,8 +547,8 @@ public final class DispatchLambda3 implements Function1 {
                             // its kind. For example, A→B and A→C, both new, take positions 0 and
                             // 1. Duplicate edges all get the first match's index and so share a
                             // key.
-                            int outIndex = outgoing.indexOf(new GraphEdge(source, target));
-                            int inIndex = incoming.indexOf(new GraphEdge(source, target));
+                            int outIndex = outgoing.indexOf(new Pair(source, target));
+                            int inIndex = incoming.indexOf(new Pair(source, target));
                             String outKey = KeyNames.indexed("back-out-", outIndex);
                             String inKey = KeyNames.indexed("back-in-", inIndex);
                             dependencyGraph.add(new EdgeKey(4, source, target, outKey, inKey));
@@ -556,8 +557,8 @@ public final class DispatchLambda3 implements Function1 {
                             if (outgoing != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : outgoing) {
-                                    GraphEdge otherEdge = (GraphEdge) other;
-                                    if (!dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
+                                    Pair otherEdge = (Pair) other;
+                                    if (!dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
                                         filtered.add(other);
                                     }
                                 }
@@ -569,8 +570,8 @@ public final class DispatchLambda3 implements Function1 {
                             if (incoming != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : incoming) {
-                                    GraphEdge otherEdge = (GraphEdge) other;
-                                    if (!dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
+                                    Pair otherEdge = (Pair) other;
+                                    if (!dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
                                         filtered.add(other);
                                     }
                                 }
@@ -578,8 +579,8 @@ public final class DispatchLambda3 implements Function1 {
                             } else {
                                 incoming = Defaults6.EMPTY;
                             }
-                            int outIndex = outgoing.indexOf(new GraphEdge(source, target));
-                            int inIndex = incoming.indexOf(new GraphEdge(source, target));
+                            int outIndex = outgoing.indexOf(new Pair(source, target));
+                            int inIndex = incoming.indexOf(new Pair(source, target));
                             String outKey = KeyNames.indexed("out-", outIndex);
                             String inKey = KeyNames.indexed("in-", inIndex);
                             dependencyGraph.add(new EdgeKey(4, source, target, outKey, inKey));
@@ -587,8 +588,8 @@ public final class DispatchLambda3 implements Function1 {
                     }
                 } else {
                     // Ungrouped mode adds every edge without port keys.
-                    for (GraphEdge graphEdge : (Iterable<GraphEdge>) edges) {
-                        dependencyGraph.add(new EdgeKey(28, (String) graphEdge.first, (String) graphEdge.second, null, null));
+                    for (Pair graphEdge : (Iterable<Pair>) edges) {
+                        dependencyGraph.add(new EdgeKey(28, (String) graphEdge.getFirst(), (String) graphEdge.getSecond(), null, null));
                     }
                 }
                 return unit;

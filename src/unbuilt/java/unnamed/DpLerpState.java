@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class DpLerpState implements Function0 {
         float start = ((Number) this.start.getValue()).floatValue();
         float end = ((Number) this.end.getValue()).floatValue();
         float progress = ((Number) this.progress.invoke()).floatValue();
-        float offset = ((CellSize) this.offset.getValue()).value;
+        float offset = ((Dp) this.offset.getValue()).getValue();
         // Linear step between start and end, then scaled and offset. For example, start 0, end
         // 100, steps 5, progress 2, scale 2 and offset 10 give (25·2)/2+10 = 35. Steps must exceed
         // 1, because 1 divides by zero.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -61,8 +62,8 @@ public final class DrawLambda implements Function1 {
                 float dpToPx = drawScopeExt.dpToPx(2.0f);
                 DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(Dimens.radiusDp) - (dpToPx / 2.0f), 0L, 0.0f, StrokeStyles.stroke(dpToPx, 0.0f, 0, 0, null, 30), 0, 108);
                 // The inner fill is drawn only when endState's size is positive.
-                if (CellSize.compare(((CellSize) valueHolder.getValue()).value, 0.0f) > 0) {
-                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(((CellSize) valueHolder.getValue()).value) - (dpToPx / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
+                if (CellSize.compare(((Dp) valueHolder.getValue()).getValue(), 0.0f) > 0) {
+                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(((Dp) valueHolder.getValue()).getValue()) - (dpToPx / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
                 }
                 return unitValue;
             case 4:
@@ -71,8 +72,8 @@ public final class DrawLambda implements Function1 {
                 // Same as case 3 with a fixed 10dp radius. A 2dp stroke gives a 9dp center line
                 // and an outer edge at 10dp.
                 DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(10.0f) - (dpToPx2 / 2.0f), 0L, 0.0f, StrokeStyles.stroke(dpToPx2, 0.0f, 0, 0, null, 30), 0, 108);
-                if (CellSize.compare(((CellSize) valueHolder.getValue()).value, 0.0f) > 0) {
-                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(((CellSize) valueHolder.getValue()).value) - (dpToPx2 / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
+                if (CellSize.compare(((Dp) valueHolder.getValue()).getValue(), 0.0f) > 0) {
+                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(((Dp) valueHolder.getValue()).getValue()) - (dpToPx2 / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
                 }
                 return unitValue;
             case 5:

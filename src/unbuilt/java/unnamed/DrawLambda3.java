@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -252,7 +253,7 @@ public final class DrawLambda3 implements Function1 {
             }
             case 18: {
                 // The rounded pixel value goes into the high 32 bits and the low half stays zero.
-                long packed = (long) ((Density3) obj).roundToPx(((CellSize) valueHolder.getValue()).value) << 32;
+                long packed = (long) ((Density3) obj).roundToPx(((Dp) valueHolder.getValue()).getValue()) << 32;
                 return new LongResult(packed);
             }
             // Every variant not listed above lands here and translates by the same value on X and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,9 +62,9 @@ public abstract class ExciteDefaults {
         }
         // The restart scope is null when nothing read state in this group. When present, it
         // re-runs with the original changedFlags and appliedModifier.
-        ScopeUpdate vj = composer.endRestartGroup();
+        ScopeUpdateScope vj = composer.endRestartGroup();
         if (vj != null) {
-            vj.updateBlock = new PressableUpdate(onClick, appliedModifier, decorScope, changedFlags, 1);
+            vj.updateScope(new PressableUpdate(onClick, appliedModifier, decorScope, changedFlags, 1));
         }
     }
 
@@ -401,9 +402,9 @@ public abstract class ExciteDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate vj = composer.endRestartGroup();
+        ScopeUpdateScope vj = composer.endRestartGroup();
         if (vj != null) {
-            vj.updateBlock = new ExciteUpdate(onClick, transition, modifier, interactionSource, decorScope, changedFlags, 1);
+            vj.updateScope(new ExciteUpdate(onClick, transition, modifier, interactionSource, decorScope, changedFlags, 1));
         }
     }
 

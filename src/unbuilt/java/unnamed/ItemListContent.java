@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -27,9 +28,9 @@ public abstract class ItemListContent {
             composer.a0();
         }
         // The restart block keeps the caller's original changed value, not the computed flags.
-        RequestController controller = composer.w();
+        ScopeUpdateScope controller = composer.endRestartGroup();
         if (controller != null) {
-            controller.block = new ContentLambda(changed, 8, parentContent);
+            controller.updateScope(new ContentLambda(changed, 8, parentContent));
         }
     }
 
@@ -77,10 +78,10 @@ public abstract class ItemListContent {
         } else {
             composer.a0();
         }
-        RequestController controller = composer.w();
+        ScopeUpdateScope controller = composer.endRestartGroup();
         if (controller != null) {
             // The rerun receives index and the original changed, as passed in.
-            controller.block = new RenderWithFlags(index, changed, 2, (byte) 0);
+            controller.updateScope(new RenderWithFlags(index, changed, 2, (byte) 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.geometry.Rect;
 
@@ -213,7 +214,7 @@ public final class LabelDrawer implements Function1 {
                         // items. Heights 30, 30, 30 with spacing 8 become 38, 38, 30.
                         if (index < list.size() - 1) {
                             int itemHeight = sizes[index];
-                            sizes[index] = itemProvider.roundToPx(((CellSize) valueHolder.getValue()).value) + itemHeight;
+                            sizes[index] = itemProvider.roundToPx(((Dp) valueHolder.getValue()).getValue()) + itemHeight;
                         }
                     }
                     int[] positions = new int[list.size()];

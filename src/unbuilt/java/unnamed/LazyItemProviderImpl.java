@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,9 +53,9 @@ public final class LazyItemProviderImpl implements androidx.compose.foundation.l
       }
 
       // When a restart scope exists, it reruns Item with the same index, key and $changed.
-      RequestController scopeUpdateScope = $composer.currentRecomposeScope();
+      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.block = new ShapeCardRecompose(index, $changed, 7, this, key);
+         scopeUpdateScope.updateScope(new ShapeCardRecompose(index, $changed, 7, this, key));
       }
 
    }

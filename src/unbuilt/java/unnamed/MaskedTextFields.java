@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -79,11 +80,11 @@ public abstract class MaskedTextFields {
             usedStyle = style;
             usedPadding = padding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Restarts re-enter with the used values, so later recompositions keep the defaults chosen
         // here.
         if (scope != null) {
-            scope.callback = new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 0);
+            scope.updateScope(new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 0));
         }
     }
 
@@ -147,9 +148,9 @@ public abstract class MaskedTextFields {
             usedStyle = style;
             usedPadding = padding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 1);
+            scope.updateScope(new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 1));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -295,12 +296,12 @@ public final class SearchBarDefaults {
             finalKeyboard = keyboardOptions;
             finalLimits = lineLimits;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // re-runs this call with the resolved arguments on recomposition
-            restartScope.block = new ContentRenderLambda(this, textState, searchState, onSearch, finalModifier,
+            restartScope.updateScope(new ContentRenderLambda(this, textState, searchState, onSearch, finalModifier,
                     finalEnabled, finalStyle, placeholder, leadingIcon, finalScroll, finalShape, finalColors,
-                    finalKeyboard, finalLimits, changed);
+                    finalKeyboard, finalLimits, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -472,11 +473,11 @@ public abstract class ShapeCatalog {
       $composer.skipToGroupEnd();
     }
 
-    RequestController scope = $composer.endRestartGroup();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       // On recomposition, the preview reruns with the same receiver and the original $changed
       // bits.
-      scope.callback = new ShapeLambda($changed, 14, $this$ShapePreview);
+      scope.updateScope(new ShapeLambda($changed, 14, $this$ShapePreview));
     }
   }
 
@@ -598,10 +599,10 @@ public abstract class ShapeCatalog {
       $composer.skipToGroupEnd();
    }
 
-   RequestController scope = $composer.endRestartGroup();
+   ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       // The card recomposes with the same name, shape and type, and the original $changed bits.
-      scope.callback = new ShapeCardRecompose(name, shape, type, $changed);
+      scope.updateScope(new ShapeCardRecompose(name, shape, type, $changed));
    }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.Iterator;
@@ -154,11 +155,11 @@ public abstract class SliderComponents {
             paneShape2 = paneShape;
             eventFlowHub2 = eventFlowHub;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback receives the resolved defaults along with the original masks,
             // so a recomposition repeats the same default handling.
-            restartScope.callback = new RenderSliderRestart(f, suspendFunction2, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, eventFlowHub2, n, n2, n3);
+            restartScope.updateScope(new RenderSliderRestart(f, suspendFunction2, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, eventFlowHub2, n, n2, n3));
         }
     }
 
@@ -269,9 +270,9 @@ public abstract class SliderComponents {
             composer.skipToGroupEnd();
             paneShape2 = paneShape;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RenderSliderWithLabelRestart(f, function1, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, n, n2, n3);
+            restartScope.updateScope(new RenderSliderWithLabelRestart(f, function1, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, n, n2, n3));
         }
     }
 
@@ -298,9 +299,9 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RenderTicksRestart(function1, orderedComparison, floatRangeSpec, valueHolder, f, n, 0);
+            restartScope.updateScope(new RenderTicksRestart(function1, orderedComparison, floatRangeSpec, valueHolder, f, n, 0));
         }
     }
 
@@ -362,9 +363,9 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RenderRangeSliderRestart(bl, f, f2, f3, list, paneStyle, f4, f5, bl2, bl3, paneShape, modifier4, n);
+            restartScope.updateScope(new RenderRangeSliderRestart(bl, f, f2, f3, list, paneStyle, f4, f5, bl2, bl3, paneShape, modifier4, n));
         }
     }
 
@@ -406,9 +407,9 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RenderIconRestart(modifier4, f, f2, paneStyle, bl, n);
+            restartScope.updateScope(new RenderIconRestart(modifier4, f, f2, paneStyle, bl, n));
         }
     }
 
@@ -469,9 +470,9 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RenderLabelsRestart(modifier4, f, list, f2, f3, f4, bl, paneStyle, bl2, colorValue, f5, bl3, n, n2);
+            restartScope.updateScope(new RenderLabelsRestart(modifier4, f, list, f2, f3, f4, bl, paneStyle, bl2, colorValue, f5, bl3, n, n2));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -26,10 +27,10 @@ public final class StateUpdater2 implements Function1 {
         MutableState mutableState2 = this.state;
         switch (i) {
             case 0:
-                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
+                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
                 return unit;
             case 1:
-                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
+                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
                 return unit;
             case 2:
                 Boolean it3 = (Boolean) obj;
@@ -40,14 +41,14 @@ public final class StateUpdater2 implements Function1 {
                 mutableState2.setValue(it4);
                 return unit;
             case 4:
-                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
+                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
                 return unit;
             case 5:
                 Integer it6 = (Integer) obj;
                 mutableState2.setValue(it6);
                 return unit;
             case 6:
-                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
+                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
                 return unit;
             case 7:
                 Boolean it8 = (Boolean) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +30,9 @@ public abstract class SwatchPalette2 {
          composer.a0();
       }
 
-      RequestController scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.callback = new SwatchItemLambda(backgroundColor, isSelected, modifier, changed);
+         scope.updateScope(new SwatchItemLambda(backgroundColor, isSelected, modifier, changed));
       }
    }
 
@@ -96,9 +97,9 @@ public abstract class SwatchPalette2 {
          composer.a0();
       }
 
-      RequestController scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.callback = new SourceLambda(activeIndex, modifier, changed, 22);
+         scope.updateScope(new SourceLambda(activeIndex, modifier, changed, 22));
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,11 +31,11 @@ public abstract class SwitchColors {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback captures the same flags and z, so this group can be re-run on
             // its own.
-            endRestartGroup.callback = new SwitchingComposable(i, 11, z);
+            endRestartGroup.updateScope(new SwitchingComposable(i, 11, z));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,11 +38,11 @@ public abstract class ThemeStyles {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers recomposition with the same changed bits. endRestartGroup returns null
             // when no scope exists.
-            scopeUpdate.block = new PreviewLambda(changed, 26);
+            scopeUpdate.updateScope(new PreviewLambda(changed, 26));
         }
     }
 

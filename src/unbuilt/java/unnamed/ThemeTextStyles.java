@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -176,9 +177,9 @@ public abstract class ThemeTextStyles {
 
     // The restart callback captures the flag values after the defaults were applied, not the
     // values the caller passed.
-    ScopeUpdate scope = composer.currentRecomposeScope();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ApplyThemeLambda(inputChangeFlags, 13, initialDarkTheme, providedIsSystemDark);
+      scope.updateScope(new ApplyThemeLambda(inputChangeFlags, 13, initialDarkTheme, providedIsSystemDark));
     }
   }
 }
