@@ -38,4 +38,16 @@ public final class ro4 {
     public static final String p(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Three group ends in a row, the innermost first: a node's end where the flag is true, else a
+    // replace group's (R8's outline of endNode/endReplaceGroup after an inlined Layout).
+    public static final void x(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Rect;
 
@@ -650,9 +651,9 @@ public abstract class AppHelpers {
         }
         // A null scope means nothing can restart this group. Otherwise the callback replays this
         // call with the same arguments.
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new HomeRouteLambda(listCountHolder, i, 8);
+            scopeUpdateScope.updateScope(new HomeRouteLambda(listCountHolder, i, 8));
         }
     }
 
@@ -718,9 +719,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new IncreaseCounterLambda(i, 12);
+            scopeUpdateScope.updateScope(new IncreaseCounterLambda(i, 12));
         }
     }
 
@@ -760,9 +761,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new LoadingPlaceholderLambda(i, 2);
+            scopeUpdateScope.updateScope(new LoadingPlaceholderLambda(i, 2));
         }
     }
 
@@ -829,9 +830,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ThemeSwitcherLambda(i, 17, onBack);
+            scopeUpdateScope.updateScope(new ThemeSwitcherLambda(i, 17, onBack));
         }
     }
 
@@ -875,9 +876,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ContentBoxLambda(i, 21, onBack);
+            scopeUpdateScope.updateScope(new ContentBoxLambda(i, 21, onBack));
         }
     }
 
@@ -984,9 +985,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new DisposableEffectLambda(onDismiss, offset, properties, content, i);
+            scopeUpdateScope.updateScope(new DisposableEffectLambda(onDismiss, offset, properties, content, i));
         }
     }
 
@@ -1062,9 +1063,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new LoadingDotsLambda(i, j, textStyle2, i2);
+            scopeUpdateScope.updateScope(new LoadingDotsLambda(i, j, textStyle2, i2));
         }
     }
 
@@ -1133,9 +1134,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier4;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new PageIndicatorLambda(i, i2, j, resultModifier, i3);
+            scopeUpdateScope.updateScope(new PageIndicatorLambda(i, i2, j, resultModifier, i3));
         }
     }
 
@@ -1183,9 +1184,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier4;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ProgressBarLambdaB(animatable5, bgColor, j, resultModifier, f, f2, i, shapeValue, i2);
+            scopeUpdateScope.updateScope(new ProgressBarLambdaB(animatable5, bgColor, j, resultModifier, f, f2, i, shapeValue, i2));
         }
     }
 
@@ -1345,10 +1346,10 @@ public abstract class AppHelpers {
             resultShape = shapeValue;
             resultCallback = callback1;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the resolved defaults, so a restart reuses them.
-            scopeUpdateScope.callback = new ProgressBarLambdaC(i, progressState, j, j2, modifier, f, f2, i2, resultShape, resultCallback, i3, i4);
+            scopeUpdateScope.updateScope(new ProgressBarLambdaC(i, progressState, j, j2, modifier, f, f2, i2, resultShape, resultCallback, i3, i4));
         }
     }
 
@@ -1468,9 +1469,9 @@ public abstract class AppHelpers {
             resultSecondary = scrollableNumberWheel2;
             resultDefaults = textStyleDefaults;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new TimePickerDialogLambda(hour, onHourChange, minute, onMinuteChange, resultPrimary, resultSecondary, timeFormat, strokeWidth, strokeWidth2, j, items, resultDefaults, i2);
+            scopeUpdateScope.updateScope(new TimePickerDialogLambda(hour, onHourChange, minute, onMinuteChange, resultPrimary, resultSecondary, timeFormat, strokeWidth, strokeWidth2, j, items, resultDefaults, i2));
         }
     }
 
@@ -1555,9 +1556,9 @@ public abstract class AppHelpers {
             colors = textStyleSet;
             enabled = z2;
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ThemedSurfaceLambda(z, callback0, modifier, enabled, colors, i, i2, 3);
+            scopeUpdateScope.updateScope(new ThemedSurfaceLambda(z, callback0, modifier, enabled, colors, i, i2, 3));
         }
     }
 
@@ -1626,9 +1627,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ToggleSurfaceLambda(checked, onClick, modifier, enabled, color, elevation, i);
+            scopeUpdateScope.updateScope(new ToggleSurfaceLambda(checked, onClick, modifier, enabled, color, elevation, i));
         }
     }
 
@@ -1674,9 +1675,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ListItemRowLambda(listItemData, callback0, i, 8);
+            scopeUpdateScope.updateScope(new ListItemRowLambda(listItemData, callback0, i, 8));
         }
     }
 
@@ -1767,9 +1768,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ContentContainerLambda(i, 11, modifier, arrangement, alignment, content);
+            scopeUpdateScope.updateScope(new ContentContainerLambda(i, 11, modifier, arrangement, alignment, content));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
@@ -618,11 +619,11 @@ public abstract class CardDemo {
 
         // When a restart scope exists, its block re-invokes this function with the same arguments
         // and the caller's original masks, not the computed dirty bits.
-        ScopeUpdate extra32Update = composer.endRestartGroup();
+        ScopeUpdateScope extra32Update = composer.endRestartGroup();
         if (extra32Update != null) {
-            extra32Update.block = new ToggleContentUpdate(checked, function1, content, modifier2, textStyle2,
+            extra32Update.updateScope(new ToggleContentUpdate(checked, function1, content, modifier2, textStyle2,
                     textStyle22, shape, resource, resource2, indicatorColor, conductor, enabled, content2, labelMode,
-                    spec, changed, changed1);
+                    spec, changed, changed1));
         }
     }
 
@@ -784,11 +785,11 @@ public abstract class CardDemo {
             shapes.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = shapes.endRestartGroup();
+        ScopeUpdateScope scope = shapes.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ToggleLayoutUpdate(modifier, indicatorColor, alignment, nodeConstructor,
-                    preservedShape, vector, painted, thumb, progress, changed, shape1);
+            scope.updateScope(new ToggleLayoutUpdate(modifier, indicatorColor, alignment, nodeConstructor,
+                    preservedShape, vector, painted, thumb, progress, changed, shape1));
         }
     }
 
@@ -834,9 +835,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerUpdate(modifier, changed, 20);
+            scope.updateScope(new BannerUpdate(modifier, changed, 20));
         }
     }
 
@@ -894,10 +895,10 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.block = new AddButtonUpdate(canvas, blockFunction, height, 20);
+            lambdaInstance.updateScope(new AddButtonUpdate(canvas, blockFunction, height, 20));
         }
     }
 
@@ -943,10 +944,10 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.block = new IndicatorUpdate(color, alignment, Function1, backgroundColor, 3);
+            lambdaInstance.updateScope(new IndicatorUpdate(color, alignment, Function1, backgroundColor, 3));
         }
     }
 
@@ -975,10 +976,10 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.block = new SharedLambda(modifier, alignment, helperPickerHeight, 11);
+            lambdaInstance.updateScope(new SharedLambda(modifier, alignment, helperPickerHeight, 11));
         }
     }
 
@@ -1043,10 +1044,10 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.block = new HoldDemoUpdate(startBlockFunction, 4);
+            lambdaInstance.updateScope(new HoldDemoUpdate(startBlockFunction, 4));
         }
     }
 
@@ -1066,9 +1067,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
         if (lambdaInstance != null) {
-            lambdaInstance.block = new DemoTopBar(index, 5, startBlockFunction);
+            lambdaInstance.updateScope(new DemoTopBar(index, 5, startBlockFunction));
         }
     }
 
@@ -1088,9 +1089,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
         if (lambdaInstance != null) {
-            lambdaInstance.block = new SecondDemoTopBar(secondaryText, 4, startBlockFunction);
+            lambdaInstance.updateScope(new SecondDemoTopBar(secondaryText, 4, startBlockFunction));
         }
     }
 
@@ -1110,9 +1111,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lambdaInstance = composer.endRestartGroup();
+        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
         if (lambdaInstance != null) {
-            lambdaInstance.block = new ThirdDemoTopBar(value, 24, startBlockFunction);
+            lambdaInstance.updateScope(new ThirdDemoTopBar(value, 24, startBlockFunction));
         }
     }
 
@@ -1322,11 +1323,11 @@ public abstract class CardDemo {
             layout.skipToGroupEnd();
         }
 
-        ScopeUpdate lifecycleScope = layout.endRestartGroup();
+        ScopeUpdateScope lifecycleScope = layout.endRestartGroup();
         if (lifecycleScope != null) {
-            lifecycleScope.block = new CompactToggleUpdate(checked, showCheck, checkedState, icon, indicatorColor,
+            lifecycleScope.updateScope(new CompactToggleUpdate(checked, showCheck, checkedState, icon, indicatorColor,
                     backgroundColor, bottomOptions, position, rotation, style, progress, animatedVisibility,
-                    checked1, translationY, startSpacerHeight);
+                    checked1, translationY, startSpacerHeight));
         }
     }
 
@@ -1472,10 +1473,10 @@ public abstract class CardDemo {
         } else {
             bottomBarState.skipToGroupEnd();
         }
-        ScopeUpdate lifecycleAwareState = bottomBarState.endRestartGroup();
+        ScopeUpdateScope lifecycleAwareState = bottomBarState.endRestartGroup();
         if (lifecycleAwareState != null) {
-            lifecycleAwareState.block = new CompactLayoutUpdate(modifier, indicatorColor, warningShadowShape, icon,
-                    animatedState, descriptionTextStyle, widthState, modifierAlignedStyle, padding);
+            lifecycleAwareState.updateScope(new CompactLayoutUpdate(modifier, indicatorColor, warningShadowShape, icon,
+                    animatedState, descriptionTextStyle, widthState, modifierAlignedStyle, padding));
         }
     }
 
@@ -1509,10 +1510,10 @@ public abstract class CardDemo {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate restartQueryListener = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartQueryListener = composerImpl.endRestartGroup();
         if (restartQueryListener != null) {
-            restartQueryListener.block = new ProgressItemUpdate(textStyle, beer, placeholder, checkBoxList,
-                    errorPainter, placeholderPainter, errorInner, feature);
+            restartQueryListener.updateScope(new ProgressItemUpdate(textStyle, beer, placeholder, checkBoxList,
+                    errorPainter, placeholderPainter, errorInner, feature));
         }
     }
 
@@ -1525,9 +1526,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewUpdate(startBackgroundColor, 5);
+            scope.updateScope(new PreviewUpdate(startBackgroundColor, 5));
         }
     }
 
@@ -1732,9 +1733,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate exception = composer.endRestartGroup();
+        ScopeUpdateScope exception = composer.endRestartGroup();
         if (exception != null) {
-            exception.block = new NowPlayingUpdate(dpTypography, outerPadding, shape, activeColor, modifier, 5);
+            exception.updateScope(new NowPlayingUpdate(dpTypography, outerPadding, shape, activeColor, modifier, 5));
         }
     }
 
@@ -1833,11 +1834,11 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
             finalModifier = weeklyChart;
         }
-        ScopeUpdate onLeft = composer.endRestartGroup();
+        ScopeUpdateScope onLeft = composer.endRestartGroup();
         if (onLeft != null) {
-            onLeft.block = new SegmentedListUpdate(finalModifier, AppLink, secondaryColor, app, section, days,
+            onLeft.updateScope(new SegmentedListUpdate(finalModifier, AppLink, secondaryColor, app, section, days,
                     cornerRadius, spacing, smallRadius, dayNumberVerticalBottomPadding, weekdayTextMaxHeight, opts,
-                    Function3, animIndex, daysTextHorizontalMargin);
+                    Function3, animIndex, daysTextHorizontalMargin));
         }
     }
 
@@ -2230,15 +2231,15 @@ public abstract class CardDemo {
             measurer = canvasWidth;
             finalMin = yPaddingPixels;
         }
-        ScopeUpdate scope = selectedWeekday.endRestartGroup();
+        ScopeUpdateScope scope = selectedWeekday.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved values together with the original masks, so
             // a restart applies the same default rules again.
-            scope.block = new ChartUpdate(weeklyChart, loadingBackgroundColor, barSizing, firstCallback,
+            scope.updateScope(new ChartUpdate(weeklyChart, loadingBackgroundColor, barSizing, firstCallback,
                     secondCallback, canvasPaddingBottom, canvasPaddingHorizontal, weekDayLabelFontSize, legend,
                     selection, loadingSuperText, loadingFooterText, canvasHeight, animationSpec, measurer, density,
                     showWeekDayLabel, xPaddingPixels, finalMin, canvasStartTranslateX, selectedDayInnerRadius,
-                    appBarTransition);
+                    appBarTransition));
         }
     }
 
@@ -2278,11 +2279,11 @@ public abstract class CardDemo {
             modifierEndFloor.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = modifierEndFloor.endRestartGroup();
+        ScopeUpdateScope scope = modifierEndFloor.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedLabelUpdate(modifierSecondaryApps, modifierSecondaryActionsSizeBottomAppBar,
+            scope.updateScope(new AnimatedLabelUpdate(modifierSecondaryApps, modifierSecondaryActionsSizeBottomAppBar,
                     modifierSecondaryActionsSizeMapFieldBackgroundColor, modifierDayTextCanvasWeekday,
-                    bottomAppBarText, modifierBackgroundColorFinalCard, illustrationSecondary);
+                    bottomAppBarText, modifierBackgroundColorFinalCard, illustrationSecondary));
         }
     }
 
@@ -2402,10 +2403,10 @@ public abstract class CardDemo {
             finalLabelStyle = labelStyle;
             finalValueStyle = valueStyle;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyValueSectionUpdate(modifier, color, finalTitleStyle, finalLabelStyle,
-                    finalValueStyle, group, changed);
+            scope.updateScope(new KeyValueSectionUpdate(modifier, color, finalTitleStyle, finalLabelStyle,
+                    finalValueStyle, group, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,9 +131,9 @@ public abstract class ChartPreviews {
         }
         // A null scope means there is nothing to restart; otherwise the callback re-invokes this
         // preview with the same changed bits.
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 27);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 27));
         }
     }
 
@@ -163,9 +164,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 22);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 22));
         }
     }
 
@@ -201,11 +202,11 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // This preview restarts through WindowsLinuxChartUpdate rather than
             // ChartPreviewUpdate.
-            scopeUpdateScopeEndRestartGroup.callback = new WindowsLinuxChartUpdate(result, changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new WindowsLinuxChartUpdate(result, changed, 0));
         }
     }
 
@@ -267,9 +268,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 24);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 24));
         }
     }
 
@@ -315,9 +316,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 23);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 23));
         }
     }
 
@@ -362,9 +363,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 29);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 29));
         }
     }
 
@@ -397,9 +398,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 28);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 28));
         }
     }
 
@@ -427,9 +428,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 25);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 25));
         }
     }
 
@@ -464,9 +465,9 @@ public abstract class ChartPreviews {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 26);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 26));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -752,9 +753,9 @@ public abstract class ComposeHelpers3 {
 
         // The restart lambda receives the original changed and default_, not dirty. The re-run
         // therefore repeats the slot checks and the default substitution itself.
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new PresetPanelLambda(content, modifier, headerFn, footerFn, footerSecondary, changed, default_);
+            endScope.updateScope(new PresetPanelLambda(content, modifier, headerFn, footerFn, footerSecondary, changed, default_));
         }
     }
 
@@ -792,9 +793,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ComposeLambda6(changed, 6, content, modifier, footer);
+            endScope.updateScope(new ComposeLambda6(changed, 6, content, modifier, footer));
         }
     }
 
@@ -884,9 +885,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SpeedIndicatorLambda(progressState, changed, 0);
+            endScope.updateScope(new SpeedIndicatorLambda(progressState, changed, 0));
         }
     }
 
@@ -1016,9 +1017,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpeedIndicatorLambda(presetHost, changed, 1);
+            scope.updateScope(new SpeedIndicatorLambda(presetHost, changed, 1));
         }
     }
 
@@ -1040,9 +1041,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ItemContentLambda(presetHost, icon, changed);
+            endScope.updateScope(new ItemContentLambda(presetHost, icon, changed));
         }
     }
 
@@ -1197,9 +1198,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new AnimatedCardLambda(pageItem, presetHost, iconContent, changed);
+            endScope.updateScope(new AnimatedCardLambda(pageItem, presetHost, iconContent, changed));
         }
     }
 
@@ -1228,9 +1229,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new PlaybackLambda(pageItem, contentBlock, changed);
+            endScope.updateScope(new PlaybackLambda(pageItem, contentBlock, changed));
         }
     }
 
@@ -1276,9 +1277,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ZoomableImageLambda(toggleState, onOffsetChanged, onScaleChanged, changed, 0);
+            endScope.updateScope(new ZoomableImageLambda(toggleState, onOffsetChanged, onScaleChanged, changed, 0));
         }
     }
 
@@ -1379,9 +1380,9 @@ public abstract class ComposeHelpers3 {
         // Captured after the default substitution, so a re-run receives the companion rather than
         // null when modifier was omitted on the compose path.
         f75 finalModifier = modifier;
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SettingsLambda(changed, default_, 0, finalModifier, content);
+            endScope.updateScope(new SettingsLambda(changed, default_, 0, finalModifier, content));
         }
     }
 
@@ -1421,9 +1422,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new CollapsibleLabelContent(onToggle, modifier, changed, 5);
+            endScope.updateScope(new CollapsibleLabelContent(onToggle, modifier, changed, 5));
         }
     }
 
@@ -1457,9 +1458,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new CollapsibleLabelContent(onToggle, modifier, changed, 6);
+            endScope.updateScope(new CollapsibleLabelContent(onToggle, modifier, changed, 6));
         }
     }
 
@@ -1496,9 +1497,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new CollapsibleLabelRestart(labelText, onToggle, expanded, modifier, changed, 0);
+            endScope.updateScope(new CollapsibleLabelRestart(labelText, onToggle, expanded, modifier, changed, 0));
         }
     }
 
@@ -1529,11 +1530,11 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Receives both the value and the original flags, so a re-run repeats the check on
             // changed.
-            endScope.d = new SpacerLambda(changed, changed1, 0, (byte) 0);
+            endScope.updateScope(new SpacerLambda(changed, changed1, 0, (byte) 0));
         }
     }
 
@@ -1622,9 +1623,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ContentLambda25(title, textStyle, tabLabels, pagerViews, modifier, changed, 0);
+            endScope.updateScope(new ContentLambda25(title, textStyle, tabLabels, pagerViews, modifier, changed, 0));
         }
     }
 
@@ -1679,9 +1680,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new PresetChooserLambda(countHolder, changed, 3);
+            endScope.updateScope(new PresetChooserLambda(countHolder, changed, 3));
         }
     }
 
@@ -1759,9 +1760,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new PresetStateLambda(title, subtitleLines, highlightIndex, onTextSelected, contentRegion, modifier, changed);
+            endScope.updateScope(new PresetStateLambda(title, subtitleLines, highlightIndex, onTextSelected, contentRegion, modifier, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -328,11 +329,11 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition of this scope re-enters through this callback with the original
             // changed flags.
-            endRestartGroup.callback = new DefaultLambdaUpdater(changed, 6);
+            endRestartGroup.updateScope(new DefaultLambdaUpdater(changed, 6));
         }
     }
 
@@ -458,9 +459,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ArgsRestarter(model, modifier2, changed, 25);
+            endRestartGroup.updateScope(new ArgsRestarter(model, modifier2, changed, 25));
         }
     }
 
@@ -480,9 +481,9 @@ public abstract class ComposeUtils3 {
         if (content != null) {
             content.invoke(scope, entry, composer, 72);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ArgsRestarter(entry, scope, changed, 18);
+            endRestartGroup.updateScope(new ArgsRestarter(entry, scope, changed, 18));
         }
     }
 
@@ -493,9 +494,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new IndexRestarter(changed, 5);
+            endRestartGroup.updateScope(new IndexRestarter(changed, 5));
         }
     }
 
@@ -529,9 +530,9 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new IndexModifierRestarter(index, modifier3, changed, 6);
+            endRestartGroup.updateScope(new IndexModifierRestarter(index, modifier3, changed, 6));
         }
     }
 
@@ -914,9 +915,9 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
             style1 = style;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RichTextRestarter(markdown, modifier1, color, maxLines, firstFlag, optionalValue1, style1, secondFlag, pluginLevel, primaryColor, secondaryColor, blockColor, themeFlag, thirdFlag, fourthFlag, changed, changed1, changed2, defaults);
+            endRestartGroup.updateScope(new RichTextRestarter(markdown, modifier1, color, maxLines, firstFlag, optionalValue1, style1, secondFlag, pluginLevel, primaryColor, secondaryColor, blockColor, themeFlag, thirdFlag, fourthFlag, changed, changed1, changed2, defaults));
         }
     }
 
@@ -932,9 +933,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ContentLambda(changed, 20, content);
+            endRestartGroup.updateScope(new ContentLambda(changed, 20, content));
         }
     }
 
@@ -963,9 +964,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ActionLambda(changed, 24, content);
+            endRestartGroup.updateScope(new ActionLambda(changed, 24, content));
         }
     }
 
@@ -1053,9 +1054,9 @@ public abstract class ComposeUtils3 {
             // restart callback.
             LayoutHelpers.constrainedBox(modifier2, null, ComposableLambdas.lambda(-1785984417, new PaneContent(backwardHeaderProperties, animationProgressEstimate, forwardAnimating, backwardRootProperties, oldState, navigator, specs1 = specs, modelHolder, backwardThirdProperties), composer), composer, 3072, 6);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PaneRestarter(navigator, modifier2, specs1, content, changed);
+            endRestartGroup.updateScope(new PaneRestarter(navigator, modifier2, specs1, content, changed));
         }
     }
 
@@ -1065,9 +1066,9 @@ public abstract class ComposeUtils3 {
         stateHolder.provide(entry.id, ComposableLambdas.lambda(-1752964084, new EntryLambda(entry, scope, 1), composer), composer, 560);
         // The disposer runs when entry changes or this leaves composition.
         EffectHelpers.disposableEffect(entry, new EntryDisposer(19, entry), composer);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PaneRestarter(changed, 4, scope, stateHolder, entry);
+            endRestartGroup.updateScope(new PaneRestarter(changed, 4, scope, stateHolder, entry));
         }
     }
 
@@ -1103,9 +1104,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new CharRestarter(c, size, textStyle2, changed);
+            endRestartGroup.updateScope(new CharRestarter(c, size, textStyle2, changed));
         }
     }
 
@@ -1171,9 +1172,9 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new WheelRestarter(modifier3, values, selected, onSelected, spacing, visibleTextStyle, hiddenTextStyle, visibleItems, wrap, highlightColor, changed);
+            endRestartGroup.updateScope(new WheelRestarter(modifier3, values, selected, onSelected, spacing, visibleTextStyle, hiddenTextStyle, visibleItems, wrap, highlightColor, changed));
         }
     }
 
@@ -1184,9 +1185,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new IndexRestarter(changed, 18);
+            endRestartGroup.updateScope(new IndexRestarter(changed, 18));
         }
     }
 
@@ -1253,9 +1254,9 @@ public abstract class ComposeUtils3 {
             secondaryStyle = rootTextStyle;
             colors = itemColors;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TimePickerRestarter(hour, onHourSelected, minute, onMinuteSelected, second, onSecondSelected, primaryStyle, secondaryStyle, itemSpacing, columnSpacing, highlightColor, visibleItems, colors, changed);
+            endRestartGroup.updateScope(new TimePickerRestarter(hour, onHourSelected, minute, onMinuteSelected, second, onSecondSelected, primaryStyle, secondaryStyle, itemSpacing, columnSpacing, highlightColor, visibleItems, colors, changed));
         }
     }
 
@@ -1289,9 +1290,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ColorStyleRestarter(color, style, content, changed, 0);
+            endRestartGroup.updateScope(new ColorStyleRestarter(color, style, content, changed, 0));
         }
     }
 
@@ -1328,9 +1329,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ColorStyleValuesRestarter(color, style, values, content, changed);
+            endRestartGroup.updateScope(new ColorStyleValuesRestarter(color, style, values, content, changed));
         }
     }
 
@@ -1374,9 +1375,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SectionRestarter(onToggle, checked, title, modifier2, changed);
+            endRestartGroup.updateScope(new SectionRestarter(onToggle, checked, title, modifier2, changed));
         }
     }
 
@@ -1394,9 +1395,9 @@ public abstract class ComposeUtils3 {
             label1 = label;
             style = textStyle2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SubtitleRestarter(title, label1, value, style, changed);
+            endRestartGroup.updateScope(new SubtitleRestarter(title, label1, value, style, changed));
         }
     }
 
@@ -1439,9 +1440,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ListRestarter(modifier2, padding, changed, defaults);
+            endRestartGroup.updateScope(new ListRestarter(modifier2, padding, changed, defaults));
         }
     }
 

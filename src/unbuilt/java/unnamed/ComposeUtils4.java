@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
@@ -413,15 +414,15 @@ public abstract class ComposeUtils4 {
         }
 
         // A null result means there is no restart scope to update.
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new DrawSurfaceLambda(
+            scopeUpdate.updateScope(new DrawSurfaceLambda(
                     modifier,
                     content,
                     i,
                     onChange,
                     changedFlags,
-                    0);
+                    0));
         }
     }
 
@@ -741,9 +742,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new TooltipBoxRestart(positionProvider, tooltip, state, modifier, content, changed, 2);
+            scopeUpdate.updateScope(new TooltipBoxRestart(positionProvider, tooltip, state, modifier, content, changed, 2));
         }
     }
 
@@ -859,11 +860,11 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ModalSheetRestart(modifier, sheetState, onDismissRequest, maxWidth, gesturesEnabled,
+            scopeUpdate.updateScope(new ModalSheetRestart(modifier, sheetState, onDismissRequest, maxWidth, gesturesEnabled,
                     animateOnLaunch, dragHandle, windowInsets, shape, containerColor, contentColor, tonalElevation, content,
-                    changed);
+                    changed));
         }
     }
 
@@ -1045,11 +1046,11 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new SheetContentRestart(progress, modifier, sheetState, onDismissRequest, maxWidth,
+            scopeUpdate.updateScope(new SheetContentRestart(progress, modifier, sheetState, onDismissRequest, maxWidth,
                     gesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -1071,9 +1072,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new SpacerRestart(modifier, onDraw, changed, 0);
+            scopeUpdate.updateScope(new SpacerRestart(modifier, onDraw, changed, 0));
         }
     }
 
@@ -1099,9 +1100,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new DescribedSpacerRestart(changed, 13, modifier, description, onDraw);
+            scopeUpdate.updateScope(new DescribedSpacerRestart(changed, 13, modifier, description, onDraw));
         }
     }
 
@@ -1153,10 +1154,10 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new IndicatorRestart(target, state, resolvedModifier, color, borderColor, thickness,
-                    changed, 1);
+            scopeUpdate.updateScope(new IndicatorRestart(target, state, resolvedModifier, color, borderColor, thickness,
+                    changed, 1));
         }
     }
 
@@ -1384,10 +1385,10 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new HostRestart(spec, modifier, resolvedState, gesturesEnabled, resolvedPolicy,
-                    resolvedContentModifier, enabled, content, overlay, changed, defaultsMask);
+            scopeUpdate.updateScope(new HostRestart(spec, modifier, resolvedState, gesturesEnabled, resolvedPolicy,
+                    resolvedContentModifier, enabled, content, overlay, changed, defaultsMask));
         }
     }
 
@@ -1704,11 +1705,11 @@ public abstract class ComposeUtils4 {
             resolvedInteractive = interactive;
             resolvedOnProgress = onProgress;
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new RevealSliderRestart(resolvedModifier, position, resolvedInteractive, range,
+            scopeUpdate.updateScope(new RevealSliderRestart(resolvedModifier, position, resolvedInteractive, range,
                     resolvedOnProgress, onReachedStart, onReachedEnd, showDivider, dividerColor, showHandle, handleStyle,
-                    handleSize, handleColor, content, changed, defaultsMask);
+                    handleSize, handleColor, content, changed, defaultsMask));
         }
     }
 
@@ -1866,10 +1867,10 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new CountryPickerRestart(modifier, resolvedPadding, style, dialogStyle, mode, colors,
-                    enabled, onCountrySelected, changed, defaultsMask);
+            scopeUpdate.updateScope(new CountryPickerRestart(modifier, resolvedPadding, style, dialogStyle, mode, colors,
+                    enabled, onCountrySelected, changed, defaultsMask));
         }
     }
 
@@ -2019,10 +2020,10 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new CountryButtonRestart(padding, country, style, colors, enabled, modifier, onClick,
-                    changed);
+            scopeUpdate.updateScope(new CountryButtonRestart(padding, country, style, colors, enabled, modifier, onClick,
+                    changed));
         }
     }
 
@@ -2080,10 +2081,10 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new TooltipPopupRestart(positionProvider, state, scope, focusable, anchorFlag, tooltip,
-                    changed, 0);
+            scopeUpdate.updateScope(new TooltipPopupRestart(positionProvider, state, scope, focusable, anchorFlag, tooltip,
+                    changed, 0));
         }
     }
 
@@ -2159,9 +2160,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new TooltipAnchorRestart(changed, 3, state, anchorFlag, modifier, content);
+            scopeUpdate.updateScope(new TooltipAnchorRestart(changed, 3, state, anchorFlag, modifier, content));
         }
     }
 
