@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * A Box's measure policy for its content alignment (and whether it propagates the minimum
  * constraints), and the empty Box.
  */
-public final class BoxAlignment {
-    private BoxAlignment() {
+public class BoxAlignment {
+    protected BoxAlignment() {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -10,5 +10,4 @@ public final class ComposerMarkers {
     }
 
     public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object Empty = Composer.Companion.getEmpty();
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * value. In defaults bit 5 takes the default tint (Color.Unspecified), bit 6 the default blend
  * mode (SrcIn) and bit 7 autoMirror false.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * disabled buttons, a drop nobody handles). The index only tells R8's merged lambdas apart: every
  * index given (1 as a one-argument callback, 14 as a click) is this no-op.
  */
-public final class NoOpCallback implements Function0<Unit>, Function1<Object, Unit> {
+public class NoOpCallback implements Function0<Unit>, Function1<Object, Unit> {
     public final int index;
 
     public NoOpCallback(int index) {

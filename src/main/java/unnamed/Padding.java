@@ -20,48 +20,8 @@ public final class Padding {
         return PaddingKt.padding(modifier, padding);
     }
 
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return PaddingBuilder.padding(modifier, all);
-    }
-
     public static Modifier paddingFrom(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
-    }
-
-    public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
-        return PaddingKt.padding(modifier, padding);
-    }
-
-    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
-        return PaddingBuilder.padding$default(modifier, horizontal, vertical, 0);
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return PaddingBuilder.padding$default(modifier, horizontal, vertical, 0);
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
-    }
-
-    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
-    }
-
-    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
-    }
-
-    public static Modifier paddingMasked(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingBuilder.padding$default(modifier, horizontal, vertical, defaults);
-    }
-
-    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
-    }
-
-    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
     }
 
     /** PaddingValues(start, top, end, bottom); a value whose bit is set in defaults is 0. */

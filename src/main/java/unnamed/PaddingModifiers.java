@@ -24,10 +24,6 @@ public final class PaddingModifiers {
         return PaddingBuilder.padding(modifier, all);
     }
 
-    public static Modifier paddingFrom(Modifier modifier, PaddingValues padding) {
-        return PaddingKt.padding(modifier, padding);
-    }
-
     public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }

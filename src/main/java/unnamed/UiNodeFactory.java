@@ -10,7 +10,6 @@ public final class UiNodeFactory {
     private UiNodeFactory() {
     }
 
-    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -29,14 +29,6 @@ public final class NodeUpdater {
         }
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
-        setKeyHash(hash, composer, setter, target);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
-        setKeyHash(hash, composer, setter, target);
-    }
-
     /** The node's reconcile step after its key hash is set (ComposeProvider.applyPendingUpdates). */
     public static void flush(Composer composer) {
         ComposeProvider.applyPendingUpdates(composer);

@@ -14,11 +14,6 @@ public final class o11 {
     public static final long e = ColorKt.Color(0xFFCCCCCCL);
     public static final long f = ColorKt.Color(0xFFFFFFFFL);
     public static final long g = ColorKt.Color(0xFFFF0000L);
-    public static final long h = ColorKt.Color(0xFF00FF00L);
-    public static final long i = ColorKt.Color(0xFF0000FFL);
-    public static final long j = ColorKt.Color(0xFFFFFF00L);
-    public static final long k = ColorKt.Color(0xFF00FFFFL);
-    public static final long l = ColorKt.Color(0xFFFF00FFL);
     public static final long m = ColorKt.Color(0x00000000L);
     public static final long n = ColorKt.UnspecifiedColor;
 
