@@ -43,12 +43,15 @@ public final class Updater {
         composer.apply(Unit.INSTANCE, APPLY_ON_DEACTIVATED_NODE_ASSERTION);
     }
 
-    private static final Function2<Object, Unit, Unit> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, unit) -> {
+    private static final Function2<Object, Unit, Unit> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, unit) -> assertNotDeactivated(node);
+
+    /** The reconcile step's body (also ArrowLambda kind 14): it fails on a deactivated LayoutNode. */
+    public static Unit assertNotDeactivated(Object node) {
         if (node instanceof LayoutNode && ((LayoutNode) node).isDeactivated()) {
             throw new IllegalStateException("Apply is called on deactivated node " + node);
         }
         return Unit.INSTANCE;
-    };
+    }
 
     /** reconcile under the names the node emissions call it by. */
     public static void applyPendingUpdates(Composer composer) {

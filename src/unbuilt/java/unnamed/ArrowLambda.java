@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,10 +38,7 @@ public final class ArrowLambda implements Function2<Object, Object, Unit> {
                 return Unit.INSTANCE;
             case 14:
                 // first is the node, second the Unit that apply hands on
-                if (first instanceof LayoutNode && ((LayoutNode) first).isDeactivated()) {
-                    throw new IllegalStateException("Apply is called on deactivated node " + first);
-                }
-                return Unit.INSTANCE;
+                return Updater.assertNotDeactivated(first);
             default:
                 throw new IllegalStateException("ArrowLambda: no lambda of kind " + this.kind);
         }
