@@ -83,4 +83,9 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Box(modifier): a box with no content (AppUtils2's clickable swatches). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

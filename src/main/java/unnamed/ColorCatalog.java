@@ -20,4 +20,9 @@ public final class ColorCatalog {
     public static final Modifier.Companion t = Modifier.Companion;
     public static final Modifier.Companion base = Modifier.Companion;
     public static final Modifier.Companion EMPTY = Modifier.Companion;
+
+    /** painterResource(id) under ComposeUtils7's name (the image demo and the country picker's arrow). */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

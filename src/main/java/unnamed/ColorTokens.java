@@ -165,4 +165,12 @@ public final class ColorTokens {
     public static final Alignment.Horizontal ROW_ARRANGEMENT = Alignment.Companion.getStart();
     public static final Alignment.Horizontal ALIGNMENT_KEY = Alignment.Companion.getStart();
     public static final Alignment.Horizontal HORIZONTAL_ALIGNMENT = Alignment.Companion.getStart();
+
+    /** A Column's default horizontalAlignment (Alignment.Start): each column policy reading it
+     * passes 0 or 6 as its changed bits, so the alignment argument was left at its default. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+
+    /** A Row's default verticalAlignment (Alignment.Top): each row policy reading it passes 0 or 6
+     * as its changed bits, so the alignment argument was left at its default. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

@@ -85,4 +85,8 @@ object ColorUtils {
     /** Sets the 4x4 values of a Compose matrix from an Android matrix. */
     @JvmStatic
     fun applyMatrixToValues(matrix: AndroidMatrix, values: FloatArray) = Matrix(values).setFrom(matrix)
+
+    /** compositeOver under ComposeUtils7's name: the colour drawn over background (its outline and surface tones). */
+    @JvmStatic
+    fun combineColors(color: Long, background: Long): Long = compositeOver(color, background)
 }

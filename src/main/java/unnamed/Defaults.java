@@ -9,4 +9,7 @@ public abstract class Defaults {
       Colors.color(4284900966L);
       AnimationSupport.createSpec(0.0F, 0.0F, 3);
    }
+
+   /** The shadow's default shape, RectangleShape (ComposeUtils9's shadow modifier when its defaults mask leaves the shape out). */
+   public static final androidx.compose.ui.graphics.Shape defaultBrush = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -77,4 +77,19 @@ public final class DemoButtonKt {
         Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /* ComposeUtils7's padding steps, which R8 left in this holder: Modifier.padding(all), padding(horizontal,
+       vertical) and PaddingValues(start, top, end, bottom) with the defaulted sides 0 dp (PaddingBuilder). */
+
+    public static final Modifier padding(Modifier modifier, float all) {
+        return PaddingBuilder.padding(modifier, all);
+    }
+
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingBuilder.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final ShapeToken paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return PaddingBuilder.paddingValues(start, top, end, bottom, defaults);
+    }
 }

@@ -130,4 +130,19 @@ public final class IconPath {
         builder.arcToRelative(rx, ry, rotation, largeArc, sweep, dx, dy);
         return this;
     }
+
+    /** horizontalLineToRelative under SequenceIndexHelper's name. */
+    public IconPath relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative under SequenceIndexHelper's name. */
+    public IconPath relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    /** reflectiveCurveToRelative under SequenceIndexHelper's name. */
+    public IconPath relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

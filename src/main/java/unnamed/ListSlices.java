@@ -23,4 +23,9 @@ public final class ListSlices {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** Offset(x, y) packed in a long (OffsetMath.packOffset), as the fling behaviour's main-axis conversion calls it. */
+    public static long packOffset(float x, float y) {
+        return OffsetMath.packOffset(x, y);
+    }
 }

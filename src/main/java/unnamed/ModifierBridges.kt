@@ -374,6 +374,14 @@ object ModifierSizes {
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
 
+    /** The same heightIn, under ComposeUtils7's name (its chip rows' `heightIn(max = 100.dp)`). */
+    @JvmStatic
+    fun heightRange(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(modifier, min, max, defaults)
+
+    /** Modifier.size(side): a square of that many dp (ComposeUtils7's counter box). */
+    @JvmStatic
+    fun square(modifier: Modifier, side: Float): Modifier = modifier.size(side.dp)
+
     /** The same heightIn (the date picker dialog's `heightIn(max = 568.dp)`). */
     @JvmStatic
     fun sizeIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(modifier, min, max, defaults)

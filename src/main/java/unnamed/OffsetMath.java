@@ -31,4 +31,16 @@ public final class OffsetMath {
     public static final boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** Offset(x, y) packed: x's float bits in the high word, y's in the low word. */
+    public static final long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** offset.copy(x, y) with R8's defaults mask: bit 0 keeps the offset's x, bit 1 its y. */
+    public static final long copy(float x, float y, int defaults, long offset) {
+        float newX = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : x;
+        float newY = (defaults & 2) != 0 ? Float.intBitsToFloat((int) offset) : y;
+        return packOffset(newX, newY);
+    }
 }

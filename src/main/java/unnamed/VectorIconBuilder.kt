@@ -17,4 +17,25 @@ class VectorIconBuilder(
     defaults: Int,
 ) : ImageVectorBuilder(
     name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults,
-)
+) {
+    companion object {
+        /**
+         * ImageVectorBuilder.addPath under this class's name, as the Kotlin icon code calls it
+         * (`VectorIconBuilder.addPath(builder, ...)`: Kotlin does not inherit a companion's functions).
+         */
+        @JvmStatic
+        fun addPath(
+            b: ImageVectorBuilder,
+            pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+            pathFillType: Int,
+            fill: androidx.compose.ui.graphics.Brush?,
+            stroke: androidx.compose.ui.graphics.Brush?,
+            strokeLineWidth: Float,
+            strokeLineCap: Int,
+            strokeLineJoin: Int,
+            strokeLineMiter: Float,
+        ) = ImageVectorBuilder.addPath(
+            b, pathData, pathFillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter,
+        )
+    }
+}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * callers construct under this name. A modifier chain reads the element through foldIn, foldOut,
  * any and all, which go to it here.
  */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     private final LayoutWeightElement element;
 
     public WeightModifier(float weight, boolean fill) {

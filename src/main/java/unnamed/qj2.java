@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * {@code { size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) }} (javap of
  * Arrangement.spacedBy_0680j_4$lambda$0).
  */
-public final class qj2 implements Function2<Integer, LayoutDirection, Integer> {
+public class qj2 implements Function2<Integer, LayoutDirection, Integer> {
     private int kind;
 
     private qj2() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ActionDispatcher implements Function2 {
 
     public final int mode;
@@ -38,7 +39,7 @@ public final class ActionDispatcher implements Function2 {
                 Modifier action = this.callback;
                 boolean isAnimated = this.animated;
                 Action0 onClick = this.action;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Argument order here is flags, click action, composer, Modifier4, animated flag.
                 AbstractComposeDecoder.AnimatedSlot(ComposeUtils3.spreadBits(1), onClick, composer, action, isAnimated);
@@ -47,7 +48,7 @@ public final class ActionDispatcher implements Function2 {
                 Modifier callback = this.callback;
                 boolean animated = this.animated;
                 Action0 action1 = this.action;
-                ComposeContext composer1 = (ComposeContext) p1;
+                Composer composer1 = (Composer) p1;
                 ((Integer) p2).intValue();
                 StateUtils.ActionSlot(ComposeUtils3.spreadBits(1), action1, composer1, callback, animated);
                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import android.content.Context;
 
@@ -103,7 +104,7 @@ public final class ActionDispatcher3 implements Function1 {
                 contentDrawScope.b();
                 return unitValue;
             case 22:
-                ((e06) obj).getClass();
+                ((Placeable.PlacementScope) obj).getClass();
                 return unitValue;
             case 23:
                 ow5 services = (ow5) obj;

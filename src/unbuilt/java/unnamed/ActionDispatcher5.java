@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * One function object with three behaviours, fixed by the constructor. Kind 0 builds a

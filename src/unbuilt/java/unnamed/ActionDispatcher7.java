@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Rect;
 
 import android.app.Dialog;
@@ -202,13 +204,13 @@ public final class ActionDispatcher7 implements Function1 {
             case 6:
                 {
                     CleanupTarget cleanupTarget = (CleanupTarget) target;
-                    ComposeScope2 effectScope = (ComposeScope2) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     return new DeferredResult(17, cleanupTarget);
                 }
             case 7:
                 {
                     ReleaseTarget releaseTarget = (ReleaseTarget) target;
-                    ComposeScope2 effectScope = (ComposeScope2) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     return new DeferredResult(19, releaseTarget);
                 }
             case 8:
@@ -339,7 +341,7 @@ public final class ActionDispatcher7 implements Function1 {
                     MultiRoleHolder holder = (MultiRoleHolder) target;
                     Float value = (Float) o;
                     value.getClass();
-                    ((MutableState) (MutableValue) holder.floatState).setValue(value);
+                    ((MutableState) (MutableState) holder.floatState).setValue(value);
                     return unit;
                 }
             case 14:
@@ -362,7 +364,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 17:
                 {
                     Dialog dialog = (ComposeDialog) target;
-                    ComposeScope2 effectScope = (ComposeScope2) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     dialog.show();
                     return new DeferredResult(20, dialog);
                 }
@@ -376,7 +378,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 19:
                 {
                     KeyState state = (KeyState) target;
-                    ComposeScope2 effectScope = (ComposeScope2) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     state.getClass();
                     effectScope.getClass();
                     ((ActivityTracker) state.trackerState.getValue()).setState(ActivityState.Active);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,12 +56,12 @@ public final class ActionDispatcher8 implements Function1 {
                 // Truncating to int and widening back to float drops the fraction, so 3.7F becomes
                 // 3.0F before it is wrapped in pd2.
                 float f = (int) ((Float) object).floatValue();
-                function1.b(new pd2(f));
+                function1.b(DpBoxes.box(f));
                 return unit;
             }
             case 5: {
                 float f = (int) ((Float) object).floatValue();
-                function1.b(new pd2(f));
+                function1.b(DpBoxes.box(f));
                 return unit;
             }
             case 6: {
@@ -83,7 +85,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return (nu0) function1.b(shape.a.u);
             }
             case 10: {
-                jg4 lazyListScope = (jg4) object;
+                LazyListScope lazyListScope = (LazyListScope) object;
                 function1.b(lazyListScope);
                 return unit;
             }
@@ -151,7 +153,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return unit;
             }
             case 15: {
-                jg4 lazyListScope = (jg4) object;
+                LazyListScope lazyListScope = (LazyListScope) object;
                 jg4.e(lazyListScope, null, mm5.K, 3);
                 br2 numberIterator = m17.w;
                 int n2 = numberIterator.b();
@@ -224,7 +226,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return n82.f0(collection);
             }
             case 26: {
-                jg4 lazyListScope = (jg4) object;
+                LazyListScope lazyListScope = (LazyListScope) object;
                 jg4.e(lazyListScope, "version", pi9.e1, 2);
                 for (ComponentSection section : (List<ComponentSection>) ComponentCatalog.sections) {
                     // Header keys carry a "header-" prefix, so a section title cannot share a key

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A zero-argument action whose behavior is picked by kind. first and second are the captured
@@ -246,7 +247,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 14: {
-                ((TwoArgFunction) first).invoke("link", ((Skill) second).url);
+                ((Function2) first).invoke("link", ((Skill) second).url);
                 return unit;
             }
 
@@ -520,7 +521,7 @@ public final class ActionFunction implements Function0 {
             // there is no clock.
             default: {
                 TimePickerState picker = (TimePickerState) first;
-                TwoArgFunction onTime = (TwoArgFunction) second;
+                Function2 onTime = (Function2) second;
                 ClockState clock = (ClockState) picker.clockSource.current();
                 if (clock != null) {
                     int hour = Integer.parseInt((String) clock.hours.get(clock.hourIndex));

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class ActionInvoker2 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+public final class ActionInvoker2 implements Function2 {
     public final int kind;
     public final ComposeDebugHelper2 state;
     public final Modifier modifier;

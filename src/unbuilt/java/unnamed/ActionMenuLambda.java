@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class holds many composable lambda bodies. classId picks the body in invoke, and each body
  * reads capture0 to capture3 by position with a meaning of its own. The constructor used decides
@@ -295,7 +296,7 @@ public final class ActionMenuLambda implements Function3 {
         List items = (List) this.capture0;
         ListAnimator animator = (ListAnimator) this.capture1;
         SnapshotStateList entries = (SnapshotStateList) this.capture2;
-        ScopeHandle scopeHandle = (ScopeHandle) this.capture3;
+        CoroutineScope scopeHandle = (CoroutineScope) this.capture3;
         Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
@@ -1029,7 +1030,7 @@ public final class ActionMenuLambda implements Function3 {
             case 5:
                 {
                     List entries = (List) capture0;
-                    ScopeHandle scopeHandle = (ScopeHandle) capture1;
+                    CoroutineScope scopeHandle = (CoroutineScope) capture1;
                     ClipboardAccess clipboard = (ClipboardAccess) capture2;
                     Context context = (Context) capture3;
                     PaddingValues padding = (PaddingValues) arg0;

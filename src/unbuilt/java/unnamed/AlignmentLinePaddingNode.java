@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.Measurable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Grows the measured content to at least the minimum size from the composition local. It reports

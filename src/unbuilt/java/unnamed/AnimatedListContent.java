@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class AnimatedListContent implements kc3 {
 
 	@Override
 	public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
-		final v61 boxScope = (v61)scopeArg;
+		final ColumnScope boxScope = (ColumnScope)scopeArg;
 		final Composer composer = (Composer)composerArg;
 		final int changed = (Integer)changedArg;
 		// One alignment shared by the direction, alignment and both remove rows.

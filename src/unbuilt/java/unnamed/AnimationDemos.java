@@ -31,7 +31,7 @@ public abstract class AnimationDemos {
 		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
 			FontWeight weight = x83.E;
 			xf8.b("Shake Modifier Animation", dg1.W(mj7.d(Modifier.Companion, 1.0F), 0.0F, 20.0F
-			, 0.0F, 30.0F, 5), 0L, null, k39.B(24), null, weight, null, 0L, new i98(3),
+			, 0.0F, 30.0F, 5), 0L, null, k39.B(24), null, weight, null, 0L, TextAligns.box(3),
 					0L, 0, false, 0, 0, null, $composer, 1597494, 0, 261036);
 		} else {
 			$composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Rect;
@@ -43,6 +45,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Path;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers: precondition checks, reflective serializer lookup, map builders, pointer tests,
@@ -680,7 +684,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objV);
             }
             MutableState state = (MutableState) objV;
-            HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -800,7 +804,7 @@ public abstract class AppHelpers {
                 objV = Effects.createScope(composer);
                 composer.updateRememberedValue(objV);
             }
-            ScopeHandle scope = (ScopeHandle) objV;
+            CoroutineScope scope = (CoroutineScope) objV;
             Pair[] colorStopArr = new Pair[3];
             ThemeColors active = ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).colors;
             colorStopArr[0] = new Pair("Active theme", active);
@@ -920,7 +924,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.a compositionContext = ComposeKit2.rememberCompositionContext(composer);
             MutableState state = androidx.compose.runtime.d.o(content, composer);
             Object[] objArr = new Object[0];
@@ -1016,7 +1020,7 @@ public abstract class AppHelpers {
                 objV = AnimatableFactory.create(-Float.intBitsToFloat((int) (0xffffffffL & j)) * (9.0f - i));
                 composer.updateRememberedValue(objV);
             }
-            Animatable3 animatable = (Animatable3) objV;
+            Animatable animatable = (Animatable) objV;
             // Digits are laid out top to bottom from 9 down to 0.
             List listListOf = Compat.listOf(new Integer[]{9, 8, 7, 6, 5, 4, 3, 2, 1, 0});
             Integer key = i;
@@ -1032,7 +1036,7 @@ public abstract class AppHelpers {
             Effects.launched((Callback2) objV2, composer, key);
             float floatValue = ((Number) animatable.value()).floatValue();
             androidx.compose.ui.Modifier modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
-            HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1158,7 +1162,7 @@ public abstract class AppHelpers {
                 objV = Effects.createScope(composer);
                 composer.updateRememberedValue(objV);
             }
-            ScopeHandle scope = (ScopeHandle) objV;
+            CoroutineScope scope = (CoroutineScope) objV;
             int iN = animatable5.currentIndex();
             Object objV2 = composer.rememberedValue();
             if (objV2 == emptyMarker) {
@@ -1743,7 +1747,7 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content, Composer composer, int i) {
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, HorizontalArrangement arrangement, Alignment.Vertical alignment, ComposableBlock content, Composer composer, int i) {
         composer.startReplaceableGroup(-862142311);
         if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ApplyThemeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ThemeTextStyles.applyTheme(this.initialDarkTheme, this.providedIsSystemDark, (ComposerHandle) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.inputChangeFlags | 1));
+        ThemeTextStyles.applyTheme(this.initialDarkTheme, this.providedIsSystemDark, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.inputChangeFlags | 1));
         return Unit.INSTANCE;
     }
 }

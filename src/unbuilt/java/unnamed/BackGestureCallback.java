@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -16,9 +17,9 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
     public final Function1 progressListener;
     public final BackStateHolder backState;
     public final Function0 cancelCallback;
-    public final ib4 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public BackGestureCallback(Function0 invokeCallback, Function1 progressListener, Function0 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
+    public BackGestureCallback(Function0 invokeCallback, Function1 progressListener, Function0 cancelCallback, BackStateHolder backState, LayoutDirection layoutDirection) {
         this.backState = backState;
         this.layoutDirection = layoutDirection;
         this.progressListener = progressListener;
@@ -39,7 +40,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         // Edge 0 is BackEvent.EDGE_LEFT; any other value counts as the right edge.
         boolean leftEdge = backEvent.getSwipeEdge() == 0;
         int rtl;
-        if (this.layoutDirection == ib4.Rtl) {
+        if (this.layoutDirection == LayoutDirection.Rtl) {
             rtl = 1;
         } else {
             rtl = 0;
@@ -66,7 +67,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         boolean fromStartEdge = false;
         boolean leftEdge = backEvent.getSwipeEdge() == 0;
         int rtl;
-        if (this.layoutDirection == ib4.Rtl) {
+        if (this.layoutDirection == LayoutDirection.Rtl) {
             rtl = 1;
         } else {
             rtl = 0;

@@ -3,6 +3,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of several callbacks chosen by kind. first, second and scalar mean
@@ -124,7 +125,7 @@ public final class BatchAction implements UnaryFunction {
                 return unitValue;
             case 5:
                 RepeatableAnimation repeatableAnimation = (RepeatableAnimation) this.first;
-                LaunchScope launchScope = (LaunchScope) this.second;
+                CoroutineScope launchScope = (CoroutineScope) this.second;
                 long packed = PointerUtils.toPacked(((PackedSize) obj).packed);
                 launchScope.getClass();
                 // Only a changed offset or peak updates the state and launches a new coroutine, so
@@ -142,7 +143,7 @@ public final class BatchAction implements UnaryFunction {
                 return unitValue;
             case 6:
                 ReadableValue radiusState = (MutableValue) this.first;
-                MutableValue selectionState = (MutableValue) this.second;
+                MutableState selectionState = (MutableState) this.second;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 motionEvent.getClass();
                 int action = motionEvent.getAction();

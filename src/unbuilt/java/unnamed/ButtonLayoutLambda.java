@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a ButtonLayout.draw call. The changed constructor argument and the
@@ -22,7 +23,7 @@ public final class ButtonLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Both branches make the same call with flags derived from 1, so the variant value does
         // not change the output.
         switch (this.variant) {

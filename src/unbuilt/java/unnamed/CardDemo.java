@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,6 +44,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * An abstract base with comparison, mode and copy hooks. The static members are standalone helpers
@@ -2108,7 +2111,7 @@ public abstract class CardDemo {
                 rememberedSelection = androidx.compose.runtime.d.l(null);
                 selectedWeekday.updateRememberedValue(rememberedSelection);
             }
-            MutableValue selectedBar = (MutableValue) rememberedSelection;
+            MutableState selectedBar = (MutableState) rememberedSelection;
             Object rememberedScroll = selectedWeekday.rememberedValue();
             if (rememberedScroll == empty) {
                 rememberedScroll = Animatables.animatableOf(0.0F);

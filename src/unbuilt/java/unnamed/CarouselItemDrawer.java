@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -170,7 +171,7 @@ public final class CarouselItemDrawer implements Function1 {
                     if (orientation != horizontal) {
                         dy = along;
                     }
-                    dt5 painter = (dt5) itemProvider.invoke(index);
+                    Painter painter = (Painter) itemProvider.invoke(index);
                     ((CanvasMatrix) scope.getDrawContext().transform).translate(dx, dy);
                     try {
                         // 9205357640488583168L is the packed unspecified size: draw unscaled at the target size

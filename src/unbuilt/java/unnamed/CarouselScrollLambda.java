@@ -6,17 +6,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CarouselScrollLambda extends BaseLambda implements Function1 {
     public final ReorderState state;
 
     public final int index;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final float spacing;
 
-    public CarouselScrollLambda(ReorderState reorderState, int i, LaunchScope launchScope, float f) {
+    public CarouselScrollLambda(ReorderState reorderState, int i, CoroutineScope launchScope, float f) {
         super(1);
         this.state = reorderState;
         this.index = i;
@@ -39,7 +40,7 @@ public final class CarouselScrollLambda extends BaseLambda implements Function1 
         ArrayList spans = state.spans;
         if ((Boolean) canMove.getValue()) {
             OffsetAnimationJob job = new OffsetAnimationJob(state, index, delta, null, 0);
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             ComposeUtils4.launchCoroutineWithDefaults(scope, null, job, 3);
             // start and end are the item's resting span; movedStart and movedEnd add its current
             // offset. Example: start 100, size 50, offset −60 gives 40..90, so an item centred at

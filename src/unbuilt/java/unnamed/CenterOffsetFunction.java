@@ -31,13 +31,13 @@ public final class CenterOffsetFunction implements Function1 {
                 // and size 31 give 105 - 15 = 90, because size / 2 is integer division.
                 long xHigh = (long) ((int) Float.intBitsToFloat((int) (pos >> 32)) - ((Number) sizeState.getValue()).intValue() / 2) << 32;
                 long yLow = (long) this.axis & 0xFFFFFFFFL;
-                return new LongResult(xHigh | yLow);
+                return IntOffsetBoxes.box(xHigh | yLow);
             default:
                 density.getClass();
                 long pos2 = ((ck5) positionState.getValue()).a;
                 long xHigh2 = (long) ((int) Float.intBitsToFloat((int) (pos2 >> 32)) - ((Number) sizeState.getValue()).intValue() / 2) << 32;
                 long yLow2 = (long) this.axis & 0xFFFFFFFFL;
-                return new LongResult(xHigh2 | yLow2);
+                return IntOffsetBoxes.box(xHigh2 | yLow2);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -33,7 +34,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Only capacity -3 tries the channel-free paths. Any other capacity, or a context with a
         // different interceptor, falls through to super.collect.
         if (this.capacity == -3) {
@@ -61,7 +62,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
             // channel.
             if (ComposeScreensKt.equalsNullSafe(newContext.get(ColorTokens.interceptorKey),
                     callerContext.get(ColorTokens.interceptorKey))) {
-                FlowCollector2 collector = flowCollector;
+                FlowCollector collector = flowCollector;
                 // The collector is wrapped so it keeps the caller's context, unless it already is
                 // a SuspendCollector or SafeCollector.
                 if (!(flowCollector instanceof SuspendCollector) && !(flowCollector instanceof SafeCollector))
@@ -85,7 +86,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
         return Unit.INSTANCE;
     }
 
-    public final Object collectWithScope(FlowCollector2 flowCollector, Continuation continuation) {
+    public final Object collectWithScope(FlowCollector flowCollector, Continuation continuation) {
         Object coroutineResult = CollectionsKt.coroutineScope(
                 new ChannelFlowTransformLambda(this, flowCollector, null),
                 continuation);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.snapshots.StateListIterator;

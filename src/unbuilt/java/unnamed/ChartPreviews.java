@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public abstract class ChartPreviews {
                 SolidColor windowsColor = new SolidColor(ColorUtils.argbToColor(4281041200L));
                 long windowsArea = Color2.copy(ColorUtils.argbToColor(4284922730L), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 long pointColor = Color2.POINT;
-                EasingCurve easing = Easings.easing;
+                Easing easing = Easings.easing;
                 // All series in this preview use identical tween arguments and the same easing.
                 AnimationSpec windowsAnimation = ComposeUtils.createTweenSpec(2000, 0, easing, 2);
                 MarkerStyle windowsMarker = new MarkerStyle(2, 0.5F);
@@ -179,7 +180,7 @@ public abstract class ChartPreviews {
             if (specs == Remembered.EMPTY) {
                 List windowsValues = CollectionsKt.listOf(new Double[]{88.0, 56.0, 70.0, 45.0, 26.0});
                 SolidColor windowsColor = new SolidColor(ColorUtils.argbToColor(4294424369L));
-                EasingCurve easing = Easings.easing;
+                Easing easing = Easings.easing;
                 AnimationSpec windowsAnimation = ComposeUtils.createTweenSpec(2000, 0, easing, 2);
                 MarkerStyle windowsMarker = new MarkerStyle(3, 0.0F);
                 // Both series use the same first area color, and their own line color as the
@@ -331,7 +332,7 @@ public abstract class ChartPreviews {
             if (specs == Remembered.EMPTY) {
                 List windowsValues = CollectionsKt.listOf(new Double[]{67.0, 0.0, 88.0, 90.0, 95.0});
                 SolidColor windowsColor = new SolidColor(ColorUtils.argbToColor(4294672945L));
-                EasingCurve easing = Easings.easing;
+                Easing easing = Easings.easing;
                 AnimationSpec windowsAnimation = ComposeUtils.createTweenSpec(2000, 0, easing, 2);
                 // This MarkerStyle overload takes a float and a DashEffect, where other previews
                 // pass an int and a float.

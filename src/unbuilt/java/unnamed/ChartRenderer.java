@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Small suspend blocks selected by kind; kind 0 yields the current Choreographer.
@@ -25,7 +26,7 @@ public final class ChoreographerLambda extends CoroutineStateFrame implements La
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
-            return ((ChoreographerLambda)this.create((TaskScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((ChoreographerLambda)this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 1:
             {
                ((ChoreographerLambda)this.create((ReceiverScope) value, (Continuation) completion)).invokeSuspend(unit);

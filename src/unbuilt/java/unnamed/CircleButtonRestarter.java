@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,7 +24,7 @@ public final class CircleButtonRestarter implements Function2 {
     public final ButtonSize size;
     public final float maxWidth;
     public final float minWidth;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final int itemLimit;
     public final Painter2 primaryIcon;
     public final long primaryIconTint;
@@ -33,7 +34,7 @@ public final class CircleButtonRestarter implements Function2 {
     public final long tertiaryIconTint;
     public final Painter2 actionIcon;
     public final boolean expanded;
-    public final PaddingSpec iconPadding;
+    public final PaddingValues iconPadding;
     public final Function0 onLongClick;
     public final Function1 onValueChange;
     public final int changed;
@@ -42,9 +43,9 @@ public final class CircleButtonRestarter implements Function2 {
     public final int defaultMask;
 
     public CircleButtonRestarter(long tint, long containerColor, long contentColor, float borderWidth, long iconTint, long borderColor,
-            Function0 onClick, ButtonSize size, float maxWidth, float minWidth, PaddingSpec contentPadding, int itemLimit, Painter2 primaryIcon,
+            Function0 onClick, ButtonSize size, float maxWidth, float minWidth, PaddingValues contentPadding, int itemLimit, Painter2 primaryIcon,
             long primaryIconTint, Painter2 secondaryIcon, Painter2 tertiaryIcon, long secondaryIconTint, long tertiaryIconTint,
-            Painter2 actionIcon, boolean expanded, PaddingSpec iconPadding, Function0 onLongClick, Function1 onValueChange, int changed,
+            Painter2 actionIcon, boolean expanded, PaddingValues iconPadding, Function0 onLongClick, Function1 onValueChange, int changed,
             int changed1, int changed2, int defaultMask) {
         this.tint = tint;
         this.containerColor = containerColor;

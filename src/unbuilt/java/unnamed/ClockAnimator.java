@@ -7,12 +7,13 @@ import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /*
  * label 0 recomputes the colour states from the current settings;
  * label 1 writes the digit pairs of the given time into the six states.
  */
-public final class ClockAnimator extends CoroutineLambda implements TwoArgFunction {
+public final class ClockAnimator extends CoroutineLambda implements Function2 {
     public final int label;
     public final Object target;
     public final MutableState firstState;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 
 import kotlin.jvm.functions.Function1;
 /**
  * kind 0 and kind 1 do the same thing: each call invokes drawScope.b().
  */
-public final class ClosureAction extends ha4 implements Function1 {
+public final class ClosureAction extends Lambda implements Function1 {
     public final int kind;
     public final DrawCallback drawScope;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class CollapsibleLayout implements Function3 {
                 return measureScope.W(width, height, to2.t, new f0(measurable.z(tl1.h(width, width, height, height)), 26));
             }
             case 0: {
-                final v61 scope = (v61)o;
+                final ColumnScope scope = (ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public abstract class ColorPalettes {
                 $composer3.q0(value$iv);
             }
 
-            ReadableState localEnableColorOverlay = (MutableState) value$iv;
+            State localEnableColorOverlay = (MutableState) value$iv;
             SizeFill fullSize = ModifierSizes.FULL_SIZE;
             Modifier $this$then$iv = PreviewHelpers.withShadowColor(ColorValues.rgba(170, 170, 170, 255), fullSize, StateUtils.BACKGROUND_SHAPE);
             s61 vm$iv = RowBuilder.policy(ComposeDemoUtils.fadeSpec0, ColorTokens.ConstructNode, $composer3, 54);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Color palettes offered for selection and the composables that draw their swatches.
@@ -86,7 +87,7 @@ public abstract class ColorPalettes2 {
                     fu6.b(12.0f));
             Modifier background = c5.r(
                     then,
-                    ((pd2) animateDpAsState$default.getValue()).t,
+                    ((Dp) animateDpAsState$default.getValue()).getValue(),
                     ((o11) animateColorAsState$default.getValue()).a,
                     fu6.b(12.0f));
             long j = ThemeSlots.surfaceContainerHigh(composer);

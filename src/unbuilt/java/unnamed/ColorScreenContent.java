@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ColorStyleValuesRestarter implements Function2 {
     public final long color;
     public final TextStyle style;
-    public final ProvidedValue2[] values;
+    public final ProvidedValue[] values;
     public final ComposableFunction content;
     public final int changed;
 
-    public ColorStyleValuesRestarter(long color, TextStyle style, ProvidedValue2[] values, ComposableFunction content, int changed) {
+    public ColorStyleValuesRestarter(long color, TextStyle style, ProvidedValue[] values, ComposableFunction content, int changed) {
         this.color = color;
         this.style = style;
         this.values = values;

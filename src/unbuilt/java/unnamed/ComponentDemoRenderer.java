@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
@@ -225,7 +226,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     }
                     // Held as a ReadableState because this branch only reads the query, though it
                     // is created as a MutableState2.
-                    final ReadableState mutableState28 = (MutableState) objS9;
+                    final State mutableState28 = (MutableState) objS9;
                     // Rebuilt on every pass that gets past the flags check, so the filtered list
                     // always follows the query value read just below. It is never stored in a
                     // slot.

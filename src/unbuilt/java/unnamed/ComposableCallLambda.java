@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallLambda implements Function2 {
 
-    public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, Function0 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, dt5 iconPainter, long iconTint, dt5 hoverPainter, dt5 pressedPainter, long pressedTint, long hoverTint, dt5 disabledPainter, boolean enabled, PageItem overlayShape, Function0 onDisabledClick, Function1 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
+    public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, Function0 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, Painter iconPainter, long iconTint, Painter hoverPainter, Painter pressedPainter, long pressedTint, long hoverTint, Painter disabledPainter, boolean enabled, PageItem overlayShape, Function0 onDisabledClick, Function1 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledColor = disabledColor;

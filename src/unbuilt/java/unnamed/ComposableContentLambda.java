@@ -2,10 +2,11 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws holder.label as text, and any other kind renders holder. Both return Unit.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     public final ContentHolder content;
     public final int kind;
 

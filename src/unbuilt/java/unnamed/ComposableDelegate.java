@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -230,7 +231,7 @@ public final class ComposableDelegate implements Function2 {
             zm0 empty = di1.a;
             // A remembered slot holding the di1.a marker means nothing is stored yet, so a new
             // interactions object comes from pb4.d.
-            va5 interactions = (va5) (remembered == empty ? pb4.d(composer) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? pb4.d(composer) : remembered);
             // Identity comparison: selected stays true only when both refer to the same os8
             // instance.
             if (option != selectedOption) {

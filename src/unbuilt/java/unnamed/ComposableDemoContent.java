@@ -7,6 +7,7 @@ import com.veldatia.repos.compose.data.CatalogHolder;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One lambda class serves twenty-nine composable bodies, chosen by index; every body receives a
@@ -468,13 +469,13 @@ public final class ComposableDemoContent implements Function3 {
                         firstState = androidx.compose.runtime.d.h(0);
                         composer27.updateRememberedValue(firstState);
                     }
-                    IntStateHolder mutableIntState = (IntStateHolder) firstState;
+                    MutableIntState mutableIntState = (MutableIntState) firstState;
                     Object secondState = composer27.rememberedValue();
                     if (secondState == empty) {
                         secondState = androidx.compose.runtime.d.h(3);
                         composer27.updateRememberedValue(secondState);
                     }
-                    IntStateHolder mutableIntState2 = (IntStateHolder) secondState;
+                    MutableIntState mutableIntState2 = (MutableIntState) secondState;
                     DemoSection.section("Scroll behaviour", "Half of what an app bar does is how it reacts to scrolling. Pinned stays put; enterAlways hides on scroll down and reappears the moment you scroll up; exitUntilCollapsed shrinks a medium or large bar to its small form and only then lets the content pass under it. Pick a combination and scroll the list.", "val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()\n\nScaffold(\n    modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),\n    topBar = { LargeTopAppBar(title = { Text(\"Title\") }, scrollBehavior = scrollBehavior) }\n) { padding -> LazyColumn(contentPadding = padding) { … } }\n\n// pinnedScrollBehavior() · enterAlwaysScrollBehavior() · exitUntilCollapsedScrollBehavior()", ComposeDemoUtils.composableLambda(-1483353289, new ScreenContentLambda3(17, mutableIntState, mutableIntState2), composer27), composer27, 3078);
                 } else {
                     composer27.skipToGroupEnd();

@@ -1,9 +1,12 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutOrientation;
 /**
  * Four composable bodies share this class. The tag selects one, and the generic fields hold
  * different types per tag and are cast at the point of use.
@@ -130,14 +133,14 @@ public final class ComposableFunction3Impl implements Function3 {
                     animatedFloat5 = new ValueSetter((MutableState) this.arg1, 14);
                     composer4.updateRememberedValue(animatedFloat5);
                 }
-                Lambda1 function1 = (Lambda1) animatedFloat5;
+                Function1 function1 = (Function1) animatedFloat5;
                 boolean changed6 = composer4.changed((MutableState) this.arg2);
                 Object animatedFloat6 = composer4.rememberedValue();
                 if (changed6 || animatedFloat6 == empty) {
                     animatedFloat6 = new ValueSetter((MutableState) this.arg2, 15);
                     composer4.updateRememberedValue(animatedFloat6);
                 }
-                Lambda1 function12 = (Lambda1) animatedFloat6;
+                Function1 function12 = (Function1) animatedFloat6;
                 // Rebuilt when the zoom state or either of the first two toggle states changes.
                 boolean changed7 = composer4.changed((ZoomState) this.arg3) | composer4.changed(this.state0) | composer4.changed(this.state1);
                 Object cellSize2 = composer4.rememberedValue();
@@ -162,63 +165,63 @@ public final class ComposableFunction3Impl implements Function3 {
                         aggregate = new StateLambda(this.state0, 9);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function13 = (Lambda1) aggregate;
+                    Function1 function13 = (Function1) aggregate;
                     boolean booleanValue4 = (Boolean) this.state1.getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda(this.state1, 10);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function14 = (Lambda1) aggregate;
+                    Function1 function14 = (Function1) aggregate;
                     int intValue2 = ((Number) this.state2.getValue()).intValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda(this.state2, 11);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function15 = (Lambda1) aggregate;
+                    Function1 function15 = (Function1) aggregate;
                     float value = ((Dp) this.state3.getValue()).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda(this.state3, 12);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function16 = (Lambda1) aggregate;
+                    Function1 function16 = (Function1) aggregate;
                     boolean booleanValue5 = (Boolean) ((MutableState) this.arg0).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg0, 13);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function17 = (Lambda1) aggregate;
+                    Function1 function17 = (Function1) aggregate;
                     int intValue3 = ((Number) ((MutableState) this.arg1).getValue()).intValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg1, 14);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function18 = (Lambda1) aggregate;
+                    Function1 function18 = (Function1) aggregate;
                     ItemArrangement arrangement = (ItemArrangement) ((MutableState) this.arg2).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg2, 15);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function19 = (Lambda1) aggregate;
+                    Function1 function19 = (Function1) aggregate;
                     NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) ((MutableState) this.arg3).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg3, 16);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function110 = (Lambda1) aggregate;
+                    Function1 function110 = (Function1) aggregate;
                     float value2 = ((Dp) ((MutableState) this.arg4).getValue()).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
                         aggregate = new StateLambda((MutableState) this.arg4, 17);
                         composer5.updateRememberedValue(aggregate);
                     }
-                    Lambda1 function111 = (Lambda1) aggregate;
+                    Function1 function111 = (Function1) aggregate;
                     float value3 = ((Dp) ((MutableState) this.arg5).getValue()).getValue();
                     aggregate = composer5.rememberedValue();
                     if (aggregate == empty) {
@@ -227,7 +230,7 @@ public final class ComposableFunction3Impl implements Function3 {
                     }
                     // The final setter is the one just remembered for arg5, passed through the
                     // reused variable.
-                    ModifierKt.renderLayout(orientation, function13, booleanValue4, function14, intValue2, function15, value, function16, booleanValue5, function17, intValue3, function18, arrangement, function19, nestedScrollHandler, function110, value2, function111, value3, (Lambda1) aggregate, null, composer5, 818089008);
+                    ModifierKt.renderLayout(orientation, function13, booleanValue4, function14, intValue2, function15, value, function16, booleanValue5, function17, intValue3, function18, arrangement, function19, nestedScrollHandler, function110, value2, function111, value3, (Function1) aggregate, null, composer5, 818089008);
                 } else {
                     composer5.skipToGroupEnd();
                 }

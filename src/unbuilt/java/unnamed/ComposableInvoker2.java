@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes FlipCardWithDefaults with the arguments captured at construction, so the same call
  * can be repeated later with an identical setup.
  */
-public final class ComposableInvoker2 implements TwoArgFunction {
+public final class ComposableInvoker2 implements Function2 {
     public final Modifier content;
     public final HorizontalSpacing state;
     public final NestedScrollHandler modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls ButtonDemo.show and
  * every other kind calls ModalBottomSheetHost.show.
@@ -36,7 +37,7 @@ public final class ComposableInvoker3 implements BinaryFunction {
         int flags2 = this.flags;
         switch (kind2) {
             case 0: {
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) change).getClass();
                 // The stored flags are OR-ed with 1 on each call. The field itself never changes,
                 // so repeated calls pass the same value.
@@ -44,7 +45,7 @@ public final class ComposableInvoker3 implements BinaryFunction {
                 break;
             }
             default: {
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) change).getClass();
                 ModalBottomSheetHost.show(this.argA, this.argB, this.argC, this.delegate, this.flag, this.firstCallback, this.secondCallback, context, ComposeUtils3.normalizeFlags(flags2 | 1));
                 break;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Each instance runs one of several two-argument bodies, picked by kind; casts fail fast if the
@@ -67,7 +68,7 @@ public final class ComposableLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 BitmapTransformer bitmapTransformer = (BitmapTransformer) second;
                 // Calling getClass on a null reference throws, so both arguments are required to
                 // be non-null.
@@ -136,7 +137,7 @@ public final class ComposableLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 DependencyGraph dependencyGraph = (DependencyGraph) second;
                 scope.getClass();
                 dependencyGraph.getClass();
@@ -221,7 +222,7 @@ public final class ComposableLambda7 implements Function2 {
                 return CellSize.compare(cellSize.value, 400.0f) > 0 ? new ImageGrid(4) : new FixedGrid(80.0f);
             }
             case 18: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 Integer[] values = new Integer[2];
                 IntPair pair = (IntPair) second;
                 // Saved as a two-element list; restoring expects the first value at index 0 and
@@ -231,7 +232,7 @@ public final class ComposableLambda7 implements Function2 {
                 return ListUtils.listOf(values);
             }
             case 19: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 Integer[] values = new Integer[2];
                 LazyListState listState = (LazyListState) second;
                 // Order is min then max; the restoring side relies on the same order.
@@ -240,7 +241,7 @@ public final class ComposableLambda7 implements Function2 {
                 return ListUtils.listOf(values);
             }
             case 20: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 Map nodes = ((NodeHolder) second).getNodes();
                 // An empty map is saved as null, so nothing is stored for an empty holder.
                 if (nodes.isEmpty()) {
@@ -256,7 +257,7 @@ public final class ComposableLambda7 implements Function2 {
                 return CellSize.compare(cellSize.value, 400.0f) > 0 ? new FlexibleSpec() : new FixedSpec(80.0f);
             }
             case 22: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 int[][] arrays = new int[2][];
                 ChartColors colors = ((ChartState) second).colors;
                 // Light colors go first and dark second; restoring reads them in the same order.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -7,8 +9,9 @@ import com.veldatia.repos.compose.model.Library;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 // Two-argument lambda whose body is chosen by caseId; first, second and third hold its captured values.
-public final class ComposableLambda8 implements TwoArgLambda {
+public final class ComposableLambda8 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -128,7 +131,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     // is opened. Long.hashCode folds the 64 bits as high XOR low, so
                     // 0x0000000100000002 becomes 3.
                     int num = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PageSelectionStates localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     // Node emission order used in every branch: open a reusable node, create it
@@ -192,14 +195,14 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 return unit;
             case 3:
                 ContentLambda composableLambda2 = (ContentLambda) obj3;
-                TwoArgLambda suspendFunction2 = (TwoArgLambda) obj5;
+                Function2 suspendFunction2 = (Function2) obj5;
                 ContentLambda composableLambda3 = (ContentLambda) obj4;
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ColumnPolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
                     int num2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    PageSelectionStates localMap2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer4.startReusableNode();
@@ -223,7 +226,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     Modifier4 weighted = weightModifiers.weight(ColorCatalog.INSTANCE, 1.0f, false);
                     LayoutPolicy d = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num3 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    PageSelectionStates localMap3 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -242,7 +245,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     Modifier4 R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
                     LayoutPolicy d2 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num4 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    PageSelectionStates localMap4 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -330,7 +333,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 if (composer9.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ColumnGroup rowGroup = ButtonLayoutHelper.rowPolicy(ComposableLambdas.START, ComposeNodeKeys.CENTER_VERTICALLY, composer9, 48);
                     int num5 = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    PageSelectionStates localMap5 = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer9.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer9.startReusableNode();
@@ -349,7 +352,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     FillModifierSpec filledHeight = new FillModifierSpec(1.0f, true);
                     ColumnPolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
                     int num6 = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    PageSelectionStates localMap6 = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composer9.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
@@ -405,7 +408,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 return unit;
             case 10:
                 IconGraphic imageVector = (IconGraphic) obj5;
-                Animatable3 animatable3 = (Animatable3) obj4;
+                Animatable animatable3 = (Animatable) obj4;
                 String str5 = (String) obj3;
                 Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -413,7 +416,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     Modifier4 padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
                     ColumnPolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
                     int num7 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    PageSelectionStates localMap7 = composer11.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer11.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     composer11.startReusableNode();
@@ -551,7 +554,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     Modifier4 f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
                     LayoutPolicy d3 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num8 = Long.hashCode(composer18.getCompositeKeyHashCode());
-                    PageSelectionStates localMap8 = composer18.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer18.getCurrentCompositionLocalMap();
                     Modifier4 mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
                     UiNode.COMPANION.getClass();
                     composer18.startReusableNode();
@@ -610,7 +613,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 return unit;
             case 24:
                 Modifier4 modifier25 = (Modifier4) obj5;
-                TwoArgLambda function2 = (TwoArgLambda) obj4;
+                Function2 function2 = (Function2) obj4;
                 ValueCallback function13 = (ValueCallback) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Shape;
 public abstract class ComposableSingletons {
     /**
      * A TypedArray obtained with one of these arrays holds each value at that attribute's position
@@ -944,7 +945,7 @@ public abstract class ComposableSingletons {
             Modifier fillMax = Modifier.Companion;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             long background = ((MaterialThemeHolder) composer.consume(themeLocal)).colors.background;
-            Shape2 shape = ShapeTokens.defaultShape;
+            Shape shape = ShapeTokens.defaultShape;
             Modifier rootModifier = ModifierFactory.insetsPadding(Backgrounds.background(background, fillMax, shape));
             Alignment topStart = ComposeNodeKeys.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. Each body casts
  * the three captures and four arguments to its own types, so a capture of the wrong type for its
@@ -229,7 +230,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     }
                     composer.startReplaceableGroup(1572488078);
                     VerticalArrangement topArrangement = ComposeDemoUtils.TOP_ARRANGEMENT;
-                    HorizontalAlignment startAlignment = ColorTokens.START_ALIGNMENT;
+                    Alignment.Horizontal startAlignment = ColorTokens.START_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                             startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Path;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
  * one invoke runs. Each body casts capturedFirst, capturedSecond and capturedThird to its own
@@ -534,7 +536,7 @@ public final class ComposeBlockLambda implements Function3 {
     private final Object renderSearchControls(Object o, Object o2, Object o3) {
         SearchState searchState = (SearchState) this.capturedFirst;
         State query = (MutableState) this.capturedSecond;
-        ScopeHandle scope = (ScopeHandle) this.capturedThird;
+        CoroutineScope scope = (CoroutineScope) this.capturedThird;
         ToolbarScope toolbarScope = (ToolbarScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -602,7 +604,7 @@ public final class ComposeBlockLambda implements Function3 {
      * the mutable state is captured but is not part of the key.
      */
     private final Object renderDialogSection(Object o, Object o2, Object o3) {
-        ScopeHandle scope = (ScopeHandle) this.capturedFirst;
+        CoroutineScope scope = (CoroutineScope) this.capturedFirst;
         DialogState dialogState = (DialogState) this.capturedSecond;
         MutableState mutableState2 = (MutableState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
@@ -1053,7 +1055,7 @@ public final class ComposeBlockLambda implements Function3 {
      * scope and the hash holder.
      */
     private final Object renderCountBadge(Object o, Object o2, Object o3) {
-        ScopeHandle scope = (ScopeHandle) this.capturedFirst;
+        CoroutineScope scope = (CoroutineScope) this.capturedFirst;
         HashHolder hashHolder = (HashHolder) this.capturedSecond;
         MutableIntState mutableIntState = (MutableIntState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
@@ -1131,7 +1133,7 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderFilterChips(Object o, Object o2, Object o3) {
         ViewModelHolder viewModelHolder = (ViewModelHolder) this.capturedFirst;
-        ScopeHandle scope = (ScopeHandle) this.capturedSecond;
+        CoroutineScope scope = (CoroutineScope) this.capturedSecond;
         InputState inputState = (InputState) this.capturedThird;
         AnimatedScope animatedScope = (AnimatedScope) o;
         Composer composer = (Composer) o2;
@@ -1265,7 +1267,7 @@ public final class ComposeBlockLambda implements Function3 {
             case 1:
                 {
                     int changedFlag = 4;
-                    ScopeHandle scope = (ScopeHandle) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SheetController sheetController = (SheetController) second;
                     MutableState expanded = (MutableState) third;
                     PaddingValues contentPadding = (PaddingValues) p1;
@@ -1759,7 +1761,7 @@ public final class ComposeBlockLambda implements Function3 {
                         Modifier widthColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda = new Anchor2(10);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, alignLambda);
-                        HorizontalAlignment start = ComposeNodeKeys.START;
+                        Alignment.Horizontal start = ComposeNodeKeys.START;
                         MeasurePolicy columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

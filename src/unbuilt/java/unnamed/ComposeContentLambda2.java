@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -217,7 +219,7 @@ public final class ComposeContentLambda2 implements jc3 {
             {
                List items = (List) value0;
                Function0 onClick = (Function0) value1;
-               va5 state = (va5) value2;
+               MutableInteractionSource state = (MutableInteractionSource) value2;
                f75 modifier = (f75) value3;
                ed3 composer = (ed3) first;
                ((Integer) second).getClass();
@@ -438,7 +440,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(Function0 value0, f75 value1, boolean isExpanded, sc7 value2, i02 value3, int unused) {
+   public ComposeContentLambda2(Function0 value0, f75 value1, boolean isExpanded, Shape value2, i02 value3, int unused) {
       caseIndex = 2;
       this.value0 = value0;
       this.value1 = value1;
@@ -483,7 +485,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(List value0, boolean isExpanded, Function0 value1, va5 value2, f75 value3, int unused) {
+   public ComposeContentLambda2(List value0, boolean isExpanded, Function0 value1, MutableInteractionSource value2, f75 value3, int unused) {
       caseIndex = 5;
       this.value0 = value0;
       this.isExpanded = isExpanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
@@ -17,10 +19,10 @@ public final class ComposeContentLambda4 implements Lambda2 {
     public final int changed;
 
     /**
-     * Variant 2: target holds the ScrollDirection, and primary and secondary hold the two Lambda1
+     * Variant 2: target holds the ScrollDirection, and primary and secondary hold the two Function1
      * callbacks in that order.
      */
-    public ComposeContentLambda4(ScrollDirection obj, boolean z, boolean z2, Lambda1 obj2, Lambda1 obj3, Modifier modifier4, int i) {
+    public ComposeContentLambda4(ScrollDirection obj, boolean z, boolean z2, Function1 obj2, Function1 obj3, Modifier modifier4, int i) {
         this.variant = 2;
         this.target = obj;
         this.firstFlag = z;
@@ -89,8 +91,8 @@ public final class ComposeContentLambda4 implements Lambda2 {
             // Variant 2 and any unexpected variant value both land here.
             default:
                 ScrollDirection min = (ScrollDirection) obj4;
-                Lambda1 onAndroidExitAction = (Lambda1) obj3;
-                Lambda1 lazyListContext = (Lambda1) obj2;
+                Function1 onAndroidExitAction = (Function1) obj3;
+                Function1 lazyListContext = (Function1) obj2;
                 emptyTrailingLambda = ComposeUtils3.spreadBits(emptyTrailingLambda);
                 AbstractComposeDecoder.ScrollDirectionControls(min, this.firstFlag, this.secondFlag, onAndroidExitAction, lazyListContext, this.layoutModifier, modifier, emptyTrailingLambda);
                 return unitValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -46,7 +47,7 @@ public final class ComposeDemoContent implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                re4 columnScope = (re4) receiver$0;
+                LazyItemScope columnScope = (LazyItemScope) receiver$0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 columnScope.getClass();
@@ -61,7 +62,7 @@ public final class ComposeDemoContent implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                re4 columnScope2 = (re4) receiver$0;
+                LazyItemScope columnScope2 = (LazyItemScope) receiver$0;
                 Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 columnScope2.getClass();
@@ -339,7 +340,7 @@ public final class ComposeDemoContent implements Function3 {
                 composer23.skipToGroupEnd();
                 return unit;
             case 25:
-                re4 columnScope3 = (re4) receiver$0;
+                LazyItemScope columnScope3 = (LazyItemScope) receiver$0;
                 Composer composer24 = (Composer) p1;
                 int changed24 = (Integer) p2;
                 columnScope3.getClass();
@@ -356,7 +357,7 @@ public final class ComposeDemoContent implements Function3 {
                 composer24.skipToGroupEnd();
                 return unit;
             case 26:
-                re4 columnScope4 = (re4) receiver$0;
+                LazyItemScope columnScope4 = (LazyItemScope) receiver$0;
                 Composer composer25 = (Composer) p1;
                 int changed25 = (Integer) p2;
                 columnScope4.getClass();
@@ -371,7 +372,7 @@ public final class ComposeDemoContent implements Function3 {
                 composer25.skipToGroupEnd();
                 return unit;
             case 27:
-                re4 columnScope5 = (re4) receiver$0;
+                LazyItemScope columnScope5 = (LazyItemScope) receiver$0;
                 Composer composer26 = (Composer) p1;
                 int changed26 = (Integer) p2;
                 columnScope5.getClass();
@@ -402,7 +403,7 @@ public final class ComposeDemoContent implements Function3 {
             default:
                 // The default branch emits only a 16 spacer, so any unknown kind silently renders
                 // a gap.
-                re4 columnScope6 = (re4) receiver$0;
+                LazyItemScope columnScope6 = (LazyItemScope) receiver$0;
                 Composer composer28 = (Composer) p1;
                 int changed28 = (Integer) p2;
                 columnScope6.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared helpers for the demo screens: color-space tables and conversions, cached composable
@@ -596,7 +598,7 @@ public abstract class ComposeDemoUtils {
                     ? new SimplePickerStyle() : new RingPickerStyle() : new CirclePickerStyle()
                     : new ClassicPickerStyle();
             Modifier paddingModifier = PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F);
-            HorizontalAlignment horizontalCenter = ColorTokens.HorizontalCenter;
+            Alignment.Horizontal horizontalCenter = ColorTokens.HorizontalCenter;
             LayoutPolicy outerPolicy = RowBuilder.Row(new SpacedArrangement(16.0F, true, new Logger2(10)),
                     horizontalCenter, composer, 54);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -824,13 +826,13 @@ public abstract class ComposeDemoUtils {
                 firstSlot = new PathDrawLambda(accentColor, 0);
                 composer.updateRememberedValue(firstSlot);
             }
-            DrawWrapper firstClip = new DrawWrapper((Function3) firstSlot);
+            GenericShape firstClip = new GenericShape((Function3) firstSlot);
             Object secondSlot = composer.rememberedValue();
             if (colorBits == 2048 || secondSlot == empty) {
                 secondSlot = new PathDrawLambda(accentColor, 1);
                 composer.updateRememberedValue(secondSlot);
             }
-            DrawWrapper secondClip = new DrawWrapper((Function3) secondSlot);
+            GenericShape secondClip = new GenericShape((Function3) secondSlot);
             BiasedAlignment topStart = ColorTokens.TopStart;
             BoxPolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

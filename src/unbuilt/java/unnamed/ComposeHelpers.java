@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Rect;
@@ -36,6 +38,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Modifier;
 import androidx.graphics.shapes.Cubic;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers for range coercion, index checks, packed float pairs, serialization lookups,
@@ -714,7 +718,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion base = ColorCatalog.empty;
             Modifier modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
+            MeasurePolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -761,7 +765,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Shape2 circle = ShapeConstants.circle;
+            Shape circle = ShapeConstants.circle;
             // Clip comes before background and clickable, so the fill and the click area are
             // confined to the circle. Padding comes last and only insets the text.
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(backgroundColor,
@@ -1089,14 +1093,14 @@ public abstract class ComposeHelpers {
             }
             SelectionColors selectionColors = (SelectionColors) selection;
             CompositionLocal2 paletteLocal = PaletteLocals.local;
-            ProvidedValue2 providedColors = paletteLocal.provides(themed);
+            ProvidedValue providedColors = paletteLocal.provides(themed);
             AlphaLocal alphaLocal = AlphaLocals.local;
             long alphaContent = ColorBoxes.unbox(composer.consume(ContentColorLocals.local));
             // The alpha test is the inverse of selectionBase's: 0.87 for dim content on a light
             // palette or bright content on a dark one, and 1.0 otherwise. The provided values
             // reach only the content lambda. The consume calls in this expression still see the
             // enclosing locals.
-            TextFields.provideLocals(new ProvidedValue2[]{providedColors, alphaLocal.provides((((ColorPalette) composer.consume(paletteLocal)).isLight()
+            TextFields.provideLocals(new ProvidedValue[]{providedColors, alphaLocal.provides((((ColorPalette) composer.consume(paletteLocal)).isLight()
                     ? !(ColorUtils.luminance(alphaContent) > 0.5) : !(ColorUtils.luminance(alphaContent) < 0.5)) ? 0.87F : fullAlpha),
                     IndicationLocals.local.provides(ripple), ShapeLocals.local.provides(shape), SelectionLocals.local.provides(selectionColors),
                     TypographyLocals.local.provides(type)}, ComposableLambdas.rememberLambda(496803446, new ContentLambda(14, type, content), composer),
@@ -1649,7 +1653,7 @@ public abstract class ComposeHelpers {
             Alignment2 bottom = UiNodeSlots.alignBottomCenter;
             Boxes.box(BoxScope2.INSTANCE.align(headerBackground, bottom), composer, 0);
             Modifier scrolling = Paddings.paddingEach(Scrolling.verticalScroll(base, scrollState, false, false, 14), 0.0F, 80.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy column = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
+            MeasurePolicy column = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, scrolling);
@@ -1777,8 +1781,8 @@ public abstract class ComposeHelpers {
             // The label effect is keyed by the current labels list, so it restarts whenever
             // labelsState publishes a new list.
             Effects.launchedEffect((Block2) labelEffect, composer, labels);
-            HorizontalAlignment center = UiNodeSlots.centerHorizontal;
-            ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, center, composer, 48);
+            Alignment.Horizontal center = UiNodeSlots.centerHorizontal;
+            MeasurePolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -1973,9 +1977,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderCircleButton(long tint, long containerColor, long contentColor, float borderWidth, long iconTint, long borderColor,
-            Function0 onClick, ButtonSize size, float maxWidth, float minWidth, PaddingSpec contentPadding, int itemLimit, Painter2 primaryIcon,
+            Function0 onClick, ButtonSize size, float maxWidth, float minWidth, PaddingValues contentPadding, int itemLimit, Painter2 primaryIcon,
             long primaryIconTint, Painter2 secondaryIcon, Painter2 tertiaryIcon, long secondaryIconTint, long tertiaryIconTint, Painter2 actionIcon,
-            boolean expanded, PaddingSpec iconPadding, Function0 onLongClick, Function1 onValueChange, Composer composer, int changed, int changed1,
+            boolean expanded, PaddingValues iconPadding, Function0 onLongClick, Function1 onValueChange, Composer composer, int changed, int changed1,
             int changed2, int defaultMask) {
         onClick.getClass();
         size.getClass();
@@ -2304,5 +2308,10 @@ public abstract class ComposeHelpers {
     /** rememberComposableLambda(key, tracked = true, block), under the name AppUtils2 gives it. */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** Calls a tap or long-press callback with the pointer position (a boxed Offset), as onTap?.invoke(position). */
+    public static void invokeWithOffset(androidx.compose.ui.geometry.Offset position, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(position);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -693,7 +694,7 @@ public abstract class ComposeHelpers3 {
                     .I(m73.t);
             Modifier merged = l7.A(composer, mod);
 
-            w62 debugHelper = (w62) composer.l(zi1.h);
+            Density debugHelper = (Density) composer.consume(zi1.h);
             ib4 density = (ib4) composer.l(zi1.n);
             ow5 localMap = composer.getCurrentCompositionLocalMap();
             qj4 actionRegistry = (qj4) composer.l(jr4.a);
@@ -932,7 +933,7 @@ public abstract class ComposeHelpers3 {
 
             // The current selection goes through the same name lookup and the same null-to-"" rule
             // as the list items. This keeps it comparable with one of them.
-            String cls2 = gm6.a(((gw2) ((pr7) presetHost.f).getValue()).getClass()).c();
+            String cls2 = gm6.a(((gw2) ((MutableState) presetHost.f).getValue()).getClass()).c();
             if (cls2 == null) {
                 cls2 = "";
             }
@@ -1218,7 +1219,7 @@ public abstract class ComposeHelpers3 {
             // This group wraps only the rotation lookup and is closed by the s(false) two lines
             // down.
             composer.startReplaceGroup(480577800);
-            w62 density = (w62) composer.l(zi1.h);
+            Density density = (Density) composer.consume(zi1.h);
             if3 rotation = vg9.d(o11.c, new qd2(18.0f), composer, 12);
             composer.endReplaceGroup();
             dw2 progressState = cw2.d(false, 0L, 2.938736E-39f, rotation, composer, 6);
@@ -1660,10 +1661,10 @@ public abstract class ComposeHelpers3 {
                 activeIndexHolder = androidx.compose.runtime.d.l(offset);
                 composer.updateRememberedValue(activeIndexHolder);
             }
-            kw7 primaryState = (MutableState) activeIndexHolder;
+            MutableState primaryState = (MutableState) activeIndexHolder;
 
             Object nextIndexHolder = composer.rememberedValue();
-            kw7 secondaryState = (MutableState) (nextIndexHolder == empty ? pb4.e(1, composer) : nextIndexHolder);
+            MutableState secondaryState = (MutableState) (nextIndexHolder == empty ? pb4.e(1, composer) : nextIndexHolder);
 
             int activeIndex = ((Number) primaryState.getValue()).intValue();
             // Each preset's second element is invoked as a lambda during composition, yielding the

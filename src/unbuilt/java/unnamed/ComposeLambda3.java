@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.
@@ -49,7 +50,7 @@ public final class ComposeLambda3 implements Function2 {
      * This constructor always sets id 26. That body reads first as the click action, second as a
      * List, third as the scope and fourth as the visibility state.
      */
-    public ComposeLambda3(List second, Function0 first, TaskScope third, MutableState fourth) {
+    public ComposeLambda3(List second, Function0 first, CoroutineScope third, MutableState fourth) {
         id = 26;
         this.second = second;
         this.first = first;
@@ -623,7 +624,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 onToggle = (Function0) first;
                     ToggleState toggleState = (ToggleState) second;
                     Modifier modifier = (Modifier) third;
-                    TaskScope scope = (TaskScope) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     ToggleRows.row(onToggle, toggleState, modifier, scope, composer, RecomposeFlags.update(27649));
@@ -657,7 +658,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The scope is the stored value when one exists, and comes from
                         // Helpers.createScope otherwise. This read still holds its own place in
                         // the remembered-value order.
-                        TaskScope scope = (TaskScope) (rememberedScope == empty ? Helpers.createScope(composer) : rememberedScope);
+                        CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? Helpers.createScope(composer) : rememberedScope);
                         Object rememberedEffect = composer.rememberedValue();
                         // The effect lambda is built once and keeps the scope and flag from its
                         // first pass.
@@ -854,7 +855,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     List list = (List) second;
                     Function0 onClick = (Function0) first;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     State visibleState = (MutableState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;

@@ -201,7 +201,7 @@ public final class ComposeLambda4 implements Function2 {
                     // negative contentWidth.
                     final float contentWidth = measureScope.c0(Math.min(measurable2.u(placeable.u), placeable.t)) - 32.0f;
                     placeables.add(placeable);
-                    contentWidths.add(new pd2(contentWidth));
+                    contentWidths.add(DpBoxes.box(contentWidth));
                 }
                 // Edge padding on both sides plus the width of every tab
                 int layoutWidth = edgePadding * 2;

@@ -122,4 +122,8 @@ public final class ComposeNodeKeys {
     public static androidx.compose.ui.Modifier layoutId(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId);
     }
+
+    /** A Row's default verticalAlignment (Alignment.Top): each row policy reading it passes 0 or 6
+     * as its changed bits, so the alignment argument was left at its default. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

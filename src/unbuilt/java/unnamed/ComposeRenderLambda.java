@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object for many composable and measure lambdas. The kind picks the body, and the
@@ -137,7 +138,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier base = Modifier.Companion;
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
-                        ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
+                        MeasurePolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -274,7 +275,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // from the avatar.
                         UiModifier weighted = DrawBeforeAfterImage2.padEach(new WeightModifier(1.0F, true), 12.0F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
+                        MeasurePolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -423,7 +424,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             effectSlot = new ShakeEffect(config, progress, null);
                             composer.updateRememberedValue(effectSlot);
                         }
-                        ComposeExtensionsKt.launchEffect((TwoArgFunction) effectSlot, composer, effectKey);
+                        ComposeExtensionsKt.launchEffect((Function2) effectSlot, composer, effectKey);
                         Modifier rotated = SizeKt.rotated(modifier,
                                 ((Number) progress.getValue()).floatValue() * config.rotation);
                         boolean offsetChanged = composer.changedInstance(progress) | composer.changed(config);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class ComposeRenderLambda2 implements Function2 {
      * Variant 2: index and changed are plain int arguments to the layout call, and defaults holds
      * the flags instead.
      */
-    public ComposeRenderLambda2(int i, int i2, List animateContentHeight, Lambda1 animateContentWidth, PaintBrush iconThemed, DensityScope outlined, float rowByOrder, int box) {
+    public ComposeRenderLambda2(int i, int i2, List animateContentHeight, Function1 animateContentWidth, PaintBrush iconThemed, DensityScope outlined, float rowByOrder, int box) {
         this.variant = 2;
         this.index = i;
         this.changed = i2;
@@ -85,7 +87,7 @@ public final class ComposeRenderLambda2 implements Function2 {
                 return unitValue;
             default:
                 List animateContentHeight = (List) obj5;
-                Lambda1 animateContentWidth = (Lambda1) obj4;
+                Function1 animateContentWidth = (Function1) obj4;
                 PaintBrush iconThemed = (PaintBrush) obj3;
                 DensityScope outlined = (DensityScope) obj2;
                 // Flags come from defaults | 1 rather than changed, because changed is passed as a

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreensKt {
    public static final ColorSpace colorSpaceZero;
@@ -1284,7 +1285,7 @@ public abstract class ComposeScreensKt {
          Function2 setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
          Modifier columnModifier = Backgrounds.background(background, ModifierSizes.fillMaxSize, ComposableConstant.rectangle);
-         HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, false, new AlignmentLambda(11)), centerHorizontally, composer, 54);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1438,7 +1439,7 @@ public abstract class ComposeScreensKt {
       // MainScreenSwitch passes 6, which marks it fixed.
       if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
-         HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1665,7 +1666,7 @@ public abstract class ComposeScreensKt {
       composer.startRestartGroup(863146415);
       if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
-         HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -29,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.Dp;
 
 // Shared three-argument lambda; caseIndex selects which content or measure block runs.
 public final class ComposeSlotLambda implements ComposableFunction3 {
@@ -61,8 +66,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // size, and props.a drives the eg1.Q offset.
         State sizeAnimation = uj.a(props.b, c5.T(500, 0, spec, 2), null, composer, 0, 12);
         State offsetAnimation = uj.a(props.a, c5.T(500, 0, spec, 2), null, composer, 0, 12);
-        Modifier result = mj7.t(eg1.Q(mj7.y(mj7.d(modifier, 1.0F), gn2.A, 2), ((pd2) offsetAnimation.getValue()).t, 0.0F, 2),
-                ((pd2) sizeAnimation.getValue()).t);
+        Modifier result = mj7.t(eg1.Q(mj7.y(mj7.d(modifier, 1.0F), gn2.A, 2), ((Dp) offsetAnimation.getValue()).getValue(), 0.0F, 2),
+                ((Dp) sizeAnimation.getValue()).getValue());
         composer.endReplaceGroup();
         return result;
     }
@@ -532,7 +537,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawLibraryItem(Object scopeArg, Object composerArg, Object changedArg) {
         Library library = (Library) this.primary;
         Context context = (Context) this.secondary;
-        re4 scope = (re4) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -547,7 +552,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawSectionHeader(Object scopeArg, Object composerArg, Object changedArg) {
         bi2 section = (bi2) this.primary;
         es2 context = (es2) this.secondary;
-        ui0 scope = (ui0) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -591,7 +596,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
 
     private final Object drawPointerArea(Object modifierArg, Object composerArg, Object changedArg) {
         dw2 config = (dw2) this.primary;
-        va5 state = (va5) this.secondary;
+        MutableInteractionSource state = (MutableInteractionSource) this.secondary;
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -600,7 +605,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         composer.startReplaceGroup(-792411185);
         config.getClass();
         long extent = config.b;
-        w62 density = (w62) composer.consume(zi1.h);
+        Density density = (Density) composer.consume(zi1.h);
         // Both dimensions are doubled magnitudes. Components of -12 and 5 give 24 and 10, so a
         // sign change alone gives the same size.
         float width = Math.abs(rd2.a(extent)) * 2.0F;

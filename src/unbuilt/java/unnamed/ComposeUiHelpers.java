@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.graphics.SolidColor;
 import android.animation.ValueAnimator;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,6 +48,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -110,11 +116,11 @@ public abstract class ComposeUiHelpers {
             tx7 chosen = borders.c;
             tx7 second = borders.b;
             float firstWidthValue = first.b;
-            pd2 maxWidth = new pd2(firstWidthValue);
+            Dp maxWidth = DpBoxes.box(firstWidthValue);
             float secondWidthValue = second.b;
-            pd2 secondWidth = new pd2(secondWidthValue);
+            Dp secondWidth = DpBoxes.box(secondWidthValue);
             float thirdWidthValue = chosen.b;
-            pd2 thirdWidth = new pd2(thirdWidthValue);
+            Dp thirdWidth = DpBoxes.box(thirdWidthValue);
             // The width is the largest of the three border widths, whatever the selection. chosen
             // starts as borders.c and is replaced below for the first two kinds.
             if (secondWidth.compareTo(thirdWidth) < 0) {
@@ -650,9 +656,9 @@ public abstract class ComposeUiHelpers {
                         while (candidate != null) {
                             if (candidate instanceof hw8) {
                                 hw8 traversable = (hw8) candidate;
-                                gw8 action;
+                                TraverseDescendantsAction action;
                                 if (key.equals(traversable.t())) {
-                                    action = (gw8) visitor.invoke(traversable);
+                                    action = (TraverseDescendantsAction) visitor.invoke(traversable);
                                 } else {
                                     action = gw8.ContinueTraversal;
                                 }
@@ -730,9 +736,9 @@ public abstract class ComposeUiHelpers {
                         while (candidate != null) {
                             if (candidate instanceof hw8) {
                                 hw8 traversable = (hw8) candidate;
-                                gw8 action;
+                                TraverseDescendantsAction action;
                                 if (l14.m(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                    action = (gw8) visitor.invoke(traversable);
+                                    action = (TraverseDescendantsAction) visitor.invoke(traversable);
                                 } else {
                                     action = gw8.ContinueTraversal;
                                 }
@@ -1097,7 +1103,7 @@ public abstract class ComposeUiHelpers {
         // fields. Any changed field, or bit 0 of changed, makes the second argument true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            w62 density = (w62) composer.consume(zi1.h);
+            Density density = (Density) composer.consume(zi1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(zi1.n);
             androidx.compose.runtime.a parentComposition = b6.W(composer);
             MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
@@ -1393,7 +1399,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableState itemWidths = (MutableState) remembered;
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-            w62 density = (w62) composer.consume(zi1.h);
+            Density density = (Density) composer.consume(zi1.h);
             float halfWidth = density.t0(screenWidth) / 2.0F;
             float paddingPx = density.t0(padding);
             // Half of t0(screenWidth), minus t0(2.0F) and t0(padding), passed through h05.w.
@@ -2633,12 +2639,12 @@ public abstract class ComposeUiHelpers {
      * disabled, then error, then focused, then unfocused.
      */
     public static final MutableState animateBorderStroke(boolean enabled, boolean isError, xz3 interactionSource, n32 colors, float focusedWidth, float unfocusedWidth, Composer composer, int changed) {
-        kw7 focused = h62.I(interactionSource, composer, changed >> 6 & 0xe);
+        State focused = h62.I(interactionSource, composer, changed >> 6 & 0xe);
         colors.getClass();
         composer.startReplaceGroup(998675979);
         // (changed & 0x1ffe) >> 6 & 0xe equals changed >> 6 & 0xe, since bits 7 to 9 lie inside
         // 0x1ffe.
-        kw7 focusedForColor = h62.I(interactionSource, composer, (changed & 0x1ffe) >> 6 & 0xe);
+        State focusedForColor = h62.I(interactionSource, composer, (changed & 0x1ffe) >> 6 & 0xe);
         long targetColor;
         if (!enabled) {
             targetColor = colors.h;
@@ -2649,7 +2655,7 @@ public abstract class ComposeUiHelpers {
         } else {
             targetColor = colors.f;
         }
-        kw7 colorState;
+        State colorState;
         // When enabled, color and width animate with c5.T(150, 0, null, 6). When disabled they
         // jump straight to the target.
         if (enabled) {
@@ -2663,7 +2669,7 @@ public abstract class ComposeUiHelpers {
         }
         composer.endReplaceGroup();
         float targetWidth = ((Boolean) focused.getValue()).booleanValue() ? focusedWidth : unfocusedWidth;
-        kw7 widthState;
+        State widthState;
         if (enabled) {
             composer.startReplaceGroup(1361082574);
             widthState = uj.a(targetWidth, c5.T(150, 0, null, 6), null, composer, 48, 12);
@@ -2671,10 +2677,10 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.startReplaceGroup(1361186796);
             // When disabled the width is always unfocusedWidth, even while focused.
-            widthState = androidx.compose.runtime.d.o(new pd2(unfocusedWidth), composer);
+            widthState = androidx.compose.runtime.d.o(DpBoxes.box(unfocusedWidth), composer);
             composer.endReplaceGroup();
         }
-        return androidx.compose.runtime.d.o(new kf0(((pd2) widthState.getValue()).t, SolidColors.of(((o11) colorState.getValue()).a)), composer);
+        return androidx.compose.runtime.d.o(new kf0(((Dp) widthState.getValue()).getValue(), SolidColors.of(((o11) colorState.getValue()).a)), composer);
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
@@ -40,6 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.core.Animatable;
 
 public abstract class ComposeUiUtils
 {
@@ -80,7 +84,7 @@ public abstract class ComposeUiUtils
     * Splits a selection across the selectables in list into per-id pieces, keyed by the id that
     * idSelector returns. List order decides the direction, not the anchor order.
     */
-   public static final SelectionMap findSelectionRange(SelectionRange selection, List list, Function1 idSelector, Function2 middleInfo, Fn4 edgeInfo)
+   public static final SelectionMap findSelectionRange(SelectionRange selection, List list, Function1 idSelector, Function2 middleInfo, Function4 edgeInfo)
    {
       long startId = selection.start.selectableId;
       Anchor end = selection.end;
@@ -1841,7 +1845,7 @@ public abstract class ComposeUiUtils
     * Draws one toast of a stack. Its scale, visibility and vertical offset are animated from its
     * position in the stack, and a vertical drag can dismiss it.
     */
-   public static final void toastItem(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx, Function3 slotWrapperValues, Function3 fallbackWrapper, Fn4 slotTxt, Composer composer, int flags)
+   public static final void toastItem(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingValues imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx, Function3 slotWrapperValues, Function3 fallbackWrapper, Function4 slotTxt, Composer composer, int flags)
    {
       composer.startRestartGroup(-1258063434);
 
@@ -2045,7 +2049,7 @@ public abstract class ComposeUiUtils
     * Hosts the stacked toasts of toaster. Parameters whose bit is set in defaults take the values
     * assigned in the defaults branch, and the host draws nothing while the toast list is empty.
     */
-   public static final void toastHost(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Function3 iconSlot, Function3 titleSlot, Function3 descriptionSlot, Function3 actionSlot, float elevation, long containerColor, long contentColor, PaddingSpec contentPadding, Function3 loadingSlot, Function3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Function3 successSlot, Function3 errorSlot, Function3 warningSlot, Fn4 closeButtonSlot, Fn4 infoSlot, Composer composer, int changed, int changed1, int defaults)
+   public static final void toastHost(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Function3 iconSlot, Function3 titleSlot, Function3 descriptionSlot, Function3 actionSlot, float elevation, long containerColor, long contentColor, PaddingValues contentPadding, Function3 loadingSlot, Function3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Function3 successSlot, Function3 errorSlot, Function3 warningSlot, Function4 closeButtonSlot, Function4 infoSlot, Composer composer, int changed, int changed1, int defaults)
    {
       composer.startRestartGroup(1142251089);
       int dirty;
@@ -2551,7 +2555,7 @@ public abstract class ComposeUiUtils
             lineSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 23));
             composer.updateRememberedValue(lineSegmentCache);
          }
-         TransitionSegment lineSegment = (TransitionSegment) ((State) lineSegmentCache).getValue();
+         Transition.Segment lineSegment = (Transition.Segment) ((State) lineSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
@@ -2618,7 +2622,7 @@ public abstract class ComposeUiUtils
             labelSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 25));
             composer.updateRememberedValue(labelSegmentCache);
          }
-         TransitionSegment labelSegment = (TransitionSegment) ((State) labelSegmentCache).getValue();
+         Transition.Segment labelSegment = (Transition.Segment) ((State) labelSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
@@ -2681,7 +2685,7 @@ public abstract class ComposeUiUtils
             indicatorSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 27));
             composer.updateRememberedValue(indicatorSegmentCache);
          }
-         TransitionSegment indicatorSegment = (TransitionSegment) ((State) indicatorSegmentCache).getValue();
+         Transition.Segment indicatorSegment = (Transition.Segment) ((State) indicatorSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
@@ -2736,7 +2740,7 @@ public abstract class ComposeUiUtils
             sizeSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 29));
             composer.updateRememberedValue(sizeSegmentCache);
          }
-         TransitionSegment sizeSegment = (TransitionSegment) ((State) sizeSegmentCache).getValue();
+         Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
          SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
          composer.endReplaceGroup();
@@ -2790,7 +2794,7 @@ public abstract class ComposeUiUtils
             widthSegmentCache = androidx.compose.runtime.d.d(new TransitionSegmentLambda(darkMode, 1));
             composer.updateRememberedValue(widthSegmentCache);
          }
-         TransitionSegment widthSegment = (TransitionSegment) ((State) widthSegmentCache).getValue();
+         Transition.Segment widthSegment = (Transition.Segment) ((State) widthSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
          SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
          composer.endReplaceGroup();
@@ -3003,14 +3007,14 @@ public abstract class ComposeUiUtils
             amplitudeHelp = AnimatableFactory.create(0.0F);
             composer.updateRememberedValue(amplitudeHelp);
          }
-         Animatable2 amplitudeAnima = (Animatable2) amplitudeHelp;
+         Animatable amplitudeAnima = (Animatable) amplitudeHelp;
 
          Object animateY = composer.rememberedValue();
          if (animateY == bail) {
             animateY = AnimatableFactory.create(0.0F);
             composer.updateRememberedValue(animateY);
          }
-         Animatable2 animateYAnim = (Animatable2) animateY;
+         Animatable animateYAnim = (Animatable) animateY;
 
          Float progressKey = percentValue;
          Float maxKey = 100.0F;
@@ -3020,9 +3024,9 @@ public abstract class ComposeUiUtils
          boolean dirtyMask = composer.changedInstance(amplitudeAnima) | (mapped2 & 0xe) == 4 | (0x70000 & mapped2) == 131072
                | composer.changedInstance(animateYAnim) | (0x1c00000 & mapped2) == 8388608 | (0xe000000 & mapped2) == 67108864;
          Object amplitudeCheckMatch = composer.rememberedValue();
-         Animatable2 progressAnim;
+         Animatable progressAnim;
          Object effect;
-         Animatable2 shownAnim;
+         Animatable shownAnim;
          if (!dirtyMask && amplitudeCheckMatch != bail) {
             progressAnim = amplitudeAnima;
             effect = amplitudeCheckMatch;

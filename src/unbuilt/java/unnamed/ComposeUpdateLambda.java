@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that replays Content with the arguments captured at the last call.
@@ -33,7 +34,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set before spreading, so the replayed call is forced to run.
         int flags = ColumnGroup.spreadBits(this.changed | 1);

@@ -56,6 +56,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each
@@ -1599,7 +1600,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     composable);
 
             Modifier listModifier = SizeKt.width(Modifier.Companion, labelWidthDp);
-            HorizontalAlignment alignment = ColorTokens.centerHorizontally;
+            Alignment.Horizontal alignment = ColorTokens.centerHorizontally;
             SpacedArrangement layoutSpacing = new SpacedArrangement(spacing,
                     true, new Logger2(10));
             DefaultSpacing contentPadding = PaddingBuilder.paddingValues(0.0F, spacing, 0.0F,

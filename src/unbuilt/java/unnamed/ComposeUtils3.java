@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.app.AppOpsManager;
@@ -42,6 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All members are static. Being abstract, the class cannot be instantiated itself.
@@ -958,7 +962,7 @@ public abstract class ComposeUtils3 {
                 rememberedValue2 = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScopeHandle scope = (ScopeHandle) rememberedValue2;
+            CoroutineScope scope = (CoroutineScope) rememberedValue2;
             UiHelpers.Scaffold(null, ComposableLambdas.rememberLambda(2068469109, new ActionLambda(23, content), composer), null, ComposableLambdas.rememberLambda(-295372553, new HostLambda(hostState, 2), composer), null, 0,
                     0L, 0L, null, ComposableLambdas.rememberLambda(-2003260032, new ScopeLambda(scope, hostState, 0), composer), composer, 805309488, 501);
         } else {
@@ -1025,7 +1029,7 @@ public abstract class ComposeUtils3 {
             rememberedValue2 = androidx.compose.runtime.d.g(0.0F);
             composer.updateRememberedValue(rememberedValue2);
         }
-        FloatState2 animationProgressEstimate = (FloatState2) rememberedValue2;
+        MutableFloatState animationProgressEstimate = (MutableFloatState) rememberedValue2;
         composer.endReplaceGroup();
         composer.startReplaceableGroup(121509360);
         Object rememberedValue3 = composer.rememberedValue();
@@ -1277,7 +1281,7 @@ public abstract class ComposeUtils3 {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProvidedValue2[] providedValues = new ProvidedValue2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
             // The given style is merged onto the current local style, so the fields it leaves
             // unset are inherited.
@@ -1296,7 +1300,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideTextStyles(long color, TextStyle style, ProvidedValue2[] values, ComposableFunction content, Composer composer, int changed) {
+    public static final void ProvideTextStyles(long color, TextStyle style, ProvidedValue[] values, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1730739611);
         int dirty = ((changed & 6) == 0 ? (composer.changed(color) ? 4 : 2) | changed : changed) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         // One changed() slot is used per element, so the group is keyed by the array length and
@@ -1305,7 +1309,7 @@ public abstract class ComposeUtils3 {
         boolean lengthChanged = composer.changed(values.length);
         boolean alwaysFalse = false;
         int dirty1 = dirty | (lengthChanged ? 256 : 0);
-        for (ProvidedValue2 value : values) {
+        for (ProvidedValue value : values) {
             // Any changed element marks the values slot (bits 7-9) as changed with 256.
             dirty1 |= composer.changed(value) ? 256 : 0;
         }
@@ -1325,7 +1329,7 @@ public abstract class ComposeUtils3 {
             spreadBuilder.addSpread(values);
             // content's slot moves from bits 10-12 to bits 4-6, so 0x800 becomes 0x20. The given
             // values come after the built-in color and style entries.
-            LocalProviders.provide((ProvidedValue2[]) arrayList.toArray(new ProvidedValue2[arrayList.size()]), content, composer, dirty1 >> 6 & 0x70);
+            LocalProviders.provide((ProvidedValue[]) arrayList.toArray(new ProvidedValue[arrayList.size()]), content, composer, dirty1 >> 6 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

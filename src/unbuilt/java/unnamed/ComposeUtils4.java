@@ -59,6 +59,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers for date labels, view-tree lookups and coroutine start-up, several composables,
@@ -754,7 +756,7 @@ public abstract class ComposeUtils4 {
      */
     public static final void modalBottomSheet(Modifier modifier, SheetState sheetState, Function0 onDismissRequest,
             float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle,
-            Function3 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
+            Function3 windowInsets, Shape shape, long containerColor, long contentColor, float tonalElevation,
             ComposableContent content, Composer composer, int changed) {
         composer.startReplaceGroup(57000307);
         // Every parameter is compared and ORed into changed. A slot the caller set is combined
@@ -814,7 +816,7 @@ public abstract class ComposeUtils4 {
                 cachedProgress = Animatables.animatable(0.0F);
                 composer.updateRememberedValue(cachedProgress);
             }
-            Animatable2 progress = (Animatable2) cachedProgress;
+            Animatable progress = (Animatable) cachedProgress;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
@@ -873,7 +875,7 @@ public abstract class ComposeUtils4 {
      * semantics and graphics layers driven by progress.
      */
     public static final void modalBottomSheetContent(float progress, Modifier modifier, SheetState sheetState,
-            Function0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
+            Function0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape shape, long containerColor,
             long contentColor, float tonalElevation, Function3 dragHandle, Function3 windowInsets,
             ComposableContent content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-780255289);
@@ -1467,7 +1469,7 @@ public abstract class ComposeUtils4 {
                         ((Number) range.getStart()).intValue(), ((Number) range.getEndInclusive()).intValue()));
                 composer.updateRememberedValue(cachedPosition);
             }
-            Animatable2 animatedPosition = (Animatable2) cachedPosition;
+            Animatable animatedPosition = (Animatable) cachedPosition;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
@@ -2439,5 +2441,17 @@ public abstract class ComposeUtils4 {
     /** The packed IntSize (width in the high 32 bits) a size state holds. */
     public static long getAnimatedValue(androidx.compose.runtime.State sizeState) {
         return ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).getPackedValue();
+    }
+
+    /** launch(scope, context, block) with R8's defaults mask, under the Kotlin animations' name (Coroutines.launch). */
+    public static kotlinx.coroutines.Job launchPulse(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    /** async(scope, context, block) with R8's defaults mask, under the Kotlin animations' name (Coroutines.async). */
+    public static kotlinx.coroutines.Deferred asyncCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.async(scope, context, block, mask);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
@@ -46,6 +50,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Static helpers for Compose drawing, size resolution, cached vector icons, Kotlin type names and
@@ -1420,7 +1425,7 @@ public abstract class ComposeUtils8 {
                     h05.u(-788056713, new t3(icon, 0), composer), composer, dirty3 >> 3 & 0xe | 0xc00000, 102);
             gy6.d(composer, mj7.f(base, 4.0F));
             TextStyle textStyle = ((d05) composer.l(f05.a)).b.m;
-            xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, textStyle, composer,
+            xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer,
                     6, 0, 130046);
             composer.endNode();
             currentModifier = base;
@@ -1853,15 +1858,15 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void BeforeAfterContent(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
-            boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent,
+            boolean showLabels, ThemeConfig mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent,
             Function3 afterContent, Composer composer, int changed) {
         composer.startRestartGroup(-870528091);
         int dirty = changed | (composer.changed(position) ? 32 : 16) | 0xc00180;
-        ComparisonMode currentMode;
+        ThemeConfig currentMode;
         // & 0x7ffffffe clears bit 0, so the force flag is not passed on, and bit 31, which belongs
         // to no field.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            currentMode = ComparisonMode.BeforeAfter;
+            currentMode = ThemeConfig.BeforeAfter;
             l3.w(modifier, position, null, before, after, enabled, showLabels, currentMode, beforeLabel, afterLabel,
                     beforeContent, afterContent, null, composer, dirty & 0x7ffffffe, 438);
         } else {
@@ -1876,7 +1881,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void ColumnContent(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
-            boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel,
+            boolean showLabels, ThemeConfig mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel,
             Function3 beforeContent, Function3 afterContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1413114800);
         // Field layout of dirty: modifier 0xe, sliderState 0x70, enabled 0x380 (always 0x180),
@@ -1935,7 +1940,7 @@ public abstract class ComposeUtils8 {
         } else if ((changed1 & 0x30) == 0) {
             dirty3 |= composer.changedInstance(afterContent) ? 32 : 16;
         }
-        ComparisonMode currentMode;
+        ThemeConfig currentMode;
         Function3 currentBeforeContent;
         Function3 currentAfterContent;
         if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18, dirty2 & 1)) {
@@ -1949,7 +1954,7 @@ public abstract class ComposeUtils8 {
                 showLabels = true;
             }
             if (modeDefault != 0) {
-                currentMode = ComparisonMode.BeforeAfter;
+                currentMode = ThemeConfig.BeforeAfter;
             } else {
                 currentMode = mode;
             }
@@ -2009,7 +2014,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void CompositionContent(Modifier modifier, Function1 before, Function1 after, boolean showLabels,
-            ComparisonMode mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel,
+            ThemeConfig mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel,
             ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1805140031);
         int dirty;
@@ -2132,8 +2137,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
-            zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, Function3 content, Composer composer,
+    public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
+            ButtonElevation elevation, kf0 border, zq5 contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -2272,7 +2277,7 @@ public abstract class ComposeUtils8 {
                         dirty >> 6 & 0xe | dirty >> 9 & 0x380);
             }
             composer.endReplaceGroup();
-            float shadowElevation = elevationState != null ? ((pd2) ((MutableState) elevationState.u).getValue()).t : 0.0F;
+            float shadowElevation = elevationState != null ? ((Dp) ((MutableState) elevationState.u).getValue()).getValue() : 0.0F;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new hb0(27);
@@ -2482,7 +2487,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void SliderLabel(Modifier modifier, dv7 labelSpec, Composer composer, int changed) {
+    public static final void SliderLabel(Modifier modifier, SpringSpec labelSpec, Composer composer, int changed) {
         composer.startRestartGroup(-1052909126);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(labelSpec) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2518,8 +2523,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithTransition(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape,
-            tk0 colors, zk0 elevation, zq5 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ScaffoldWithTransition(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            tk0 colors, ButtonElevation elevation, zq5 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1943994298);
         int dirty = changed | 0x30;
         int enabledDefault = defaults & 4;
@@ -2585,8 +2590,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
-            zk0 elevation, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
+    public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
+            ButtonElevation elevation, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2669,7 +2674,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
+    public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
             kf0 border, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
@@ -2866,7 +2871,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void SunMoonTransition(SunMoon mode, Modifier modifier, dv7 animationSpec, long color,
+    public static final void SunMoonTransition(SunMoon mode, Modifier modifier, SpringSpec animationSpec, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(1678753399);
         int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
@@ -3596,7 +3601,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
+    public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
             zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;

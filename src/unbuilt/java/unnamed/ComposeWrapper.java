@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -8,19 +9,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Stores the arguments of one renderContent call so the call can be repeated later with the same
  * inputs.
  */
-public final class ComposeWrapper implements TwoArgLambda {
+public final class ComposeWrapper implements Function2 {
    public final UiModifier modifier;
    public final ComposableLambda primaryContent;
    public final TextStyle primaryStyle;
    public final float primarySize;
    public final ComposableLambda secondaryContent;
    public final TextStyle secondaryStyle;
-   public final TwoArgLambda leading;
+   public final Function2 leading;
    public final TextStyle leadingStyle;
-   public final TwoArgLambda trailing;
+   public final Function2 trailing;
    public final TextStyle trailingStyle;
    public final AlignmentSpec alignment;
-   public final TwoArgLambda actions;
+   public final Function2 actions;
    public final ThreeArgLambda extra;
    public final float startPadding;
    public final float endPadding;
@@ -30,7 +31,7 @@ public final class ComposeWrapper implements TwoArgLambda {
    public final int changed;
    public final int changedDefault;
 
-   public ComposeWrapper(UiModifier modifier, ComposableLambda primaryContent, TextStyle primaryStyle, float primarySize, ComposableLambda secondaryContent, TextStyle secondaryStyle, TwoArgLambda leading, TextStyle leadingStyle, TwoArgLambda trailing, TextStyle trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
+   public ComposeWrapper(UiModifier modifier, ComposableLambda primaryContent, TextStyle primaryStyle, float primarySize, ComposableLambda secondaryContent, TextStyle secondaryStyle, Function2 leading, TextStyle leadingStyle, Function2 trailing, TextStyle trailingStyle, AlignmentSpec alignment, Function2 actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
       this.modifier = modifier;
       this.primaryContent = primaryContent;
       this.primaryStyle = primaryStyle;
@@ -61,7 +62,7 @@ public final class ComposeWrapper implements TwoArgLambda {
       int flags = ComposeFlags.updateFlags(this.changed | 1);
       int defaultFlags = ComposeFlags.updateFlags(this.changedDefault);
       // The argument order must match the renderContent parameters exactly, because adjacent
-      // values share types: TextStyle, TwoArgLambda and float.
+      // values share types: TextStyle, Function2 and float.
       ComposeHelpers.renderContent(this.modifier, this.primaryContent, this.primaryStyle, this.primarySize, this.secondaryContent, this.secondaryStyle, this.leading, this.leadingStyle, this.trailing, this.trailingStyle, this.alignment, this.actions, this.extra, this.startPadding, this.endPadding, this.insets, this.keyboardSettings, this.keyboardHandlers, composer, flags, defaultFlags);
       return UnitResult.INSTANCE;
    }

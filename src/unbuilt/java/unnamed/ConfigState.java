@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 
@@ -9,14 +10,14 @@ public final class ConfigState {
     public final MutableState dirty;
     public ValueProvider provider;
     public Object payload;
-    public ib4 source;
+    public LayoutDirection source;
     public TextStyle style;
     public long version;
 
     /**
      * dirty starts true so the first reader sees a change; version starts at zero.
      */
-    public ConfigState(ib4 direction, Density density, ValueProvider factory, TextStyle style, Object placeholder) {
+    public ConfigState(LayoutDirection direction, Density density, ValueProvider factory, TextStyle style, Object placeholder) {
         this.source = direction;
         this.density = density;
         this.provider = factory;
@@ -27,10 +28,10 @@ public final class ConfigState {
     }
 
     // Bits set in changed make the matching argument fall back to the current value.
-    public static void update(ConfigState config, ib4 direction, Density density, TextStyle style, int changed) {
+    public static void update(ConfigState config, LayoutDirection direction, Density density, TextStyle style, int changed) {
         // Bit 1 keeps the current direction, bit 2 the density and bit 8 the style; bit 4 is not
         // tested.
-        ib4 layoutDirection = (changed & 1) != 0 ? config.source : direction;
+        LayoutDirection layoutDirection = (changed & 1) != 0 ? config.source : direction;
         Density density2 = (changed & 2) != 0 ? config.density : density;
         // Provider and payload are read back from config, so only direction, density and style can
         // differ in the check below.
@@ -40,7 +41,7 @@ public final class ConfigState {
         }
         Object placeholder = config.payload;
 
-        ib4 direction2 = config.source;
+        LayoutDirection direction2 = config.source;
         MutableState dirtyHolder = config.dirty;
         // When nothing differs, the fields are left alone and dirty is not set again.
         if (layoutDirection == direction2 && ComposeScreensKt.equalsNullSafe(density2, config.density) && ComposeScreensKt.equalsNullSafe(factory, config.provider) && ComposeScreensKt.equalsNullSafe(style, config.style)) {

@@ -861,4 +861,13 @@ public abstract class ConstantsUtil {
     // The themed layout of lambdaN (ComposableLambda10 kind 17) wraps the surface lambdaM, which holds lambdaL
     // (ComposeBlocks.BlockSample).
     public static final ComposableLambdaImpl themedBody = lambdaM;
+
+    // The split-button demo sections (ComponentDemoContent kinds 10 to 13) read their previews under these
+    // names; each preview is the lambda set just before its section: lambdaL0 (ButtonsPreviewContent kind 1)
+    // for "With a dropdown menu", lambdaN0 (kind 2, the four variant rows) for "The four colour variants",
+    // lambdaP0 (kind 4) for "Icon only", lambdaR0 (kind 3, the five size rows) for "Size scale (Expressive)".
+    public static final ComposableLambdaImpl dropdownSplitButtonContent = lambdaL0;
+    public static final ComposableLambdaImpl colourVariantsContent = lambdaN0;
+    public static final ComposableLambdaImpl iconOnlyContent = lambdaP0;
+    public static final ComposableLambdaImpl sizeScaleContent = lambdaR0;
 }

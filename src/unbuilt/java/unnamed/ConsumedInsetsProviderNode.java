@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Takes insets from the nearest ancestor provider, consumes part of them, and passes the result to

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,11 +16,11 @@ public final class ContentContainerLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final HorizontalArrangement arrangement;
-    public final VerticalAlignment alignment;
+    public final Alignment.Vertical alignment;
     public final ComposableBlock content;
 
     public ContentContainerLambda(int changed, int kind, Modifier modifier,
-            HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content) {
+            HorizontalArrangement arrangement, Alignment.Vertical alignment, ComposableBlock content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

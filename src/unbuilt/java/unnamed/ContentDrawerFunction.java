@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-public final class ContentDrawerFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+public final class ContentDrawerFunction implements Function2 {
     public final NoArgFunction content;
     public final Modifier modifier;
     public final MutableInteractionSource hub;

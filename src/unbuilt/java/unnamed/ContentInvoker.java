@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ContentInvoker implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentInvoker(Function0 shape, TextStyle tag, Modifier spreadBitsB, sc7 spreadBitsA, long startValue, long endValue,
+    public ContentInvoker(Function0 shape, TextStyle tag, Modifier spreadBitsB, Shape spreadBitsA, long startValue, long endValue,
             x13 alignment, Function2 content, int flags, int changedFlags) {
         this.shape = shape;
         this.tag = tag;

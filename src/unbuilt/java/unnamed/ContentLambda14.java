@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,7 +31,7 @@ public final class ContentLambda14 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jg4 scope = (jg4) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // getClass() throws NullPointerException on a null scope before any content is built.
         scope.getClass();
         ContentBody content = new ContentBody(this.state, this.style, this.padding, this.color, this.body);

@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ContentLambda16 implements Function2 {
    public final Modifier modifier;
-   public final SuspendFunction2 topContent;
+   public final Function2 topContent;
    public final Function3 mainContent;
-   public final SuspendFunction2 bottomContent;
-   public final SuspendFunction2 leadingContent;
-   public final SuspendFunction2 trailingContent;
+   public final Function2 bottomContent;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
    public final boolean enabled;
    public final float amount;
    public final Function1 onValueChange;
@@ -27,7 +27,7 @@ public final class ContentLambda16 implements Function2 {
    public final PaddingValues contentPadding;
    public final int changed;
 
-   public ContentLambda16(Modifier modifier, SuspendFunction2 topContent, Function3 mainContent, SuspendFunction2 bottomContent, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, boolean enabled, float amount, Function1 onValueChange, ComposableLambda extraContent, PaddingValues contentPadding, int changed) {
+   public ContentLambda16(Modifier modifier, Function2 topContent, Function3 mainContent, Function2 bottomContent, Function2 leadingContent, Function2 trailingContent, boolean enabled, float amount, Function1 onValueChange, ComposableLambda extraContent, PaddingValues contentPadding, int changed) {
       this.modifier = modifier;
       this.topContent = topContent;
       this.mainContent = mainContent;

@@ -233,7 +233,7 @@ public final class ContentLambda25 implements Function2 {
                 ShapeFactory shapeFactory = (ShapeFactory) this.secondArg;
                 HandleState handleState = (HandleState) this.thirdArg;
                 ComposableLambda content = (ComposableLambda) this.fourthArg;
-                SuspendFunction2 footer = (SuspendFunction2) this.fifthArg;
+                Function2 footer = (Function2) this.fifthArg;
                 ComposableLambda modifier = (ComposableLambda) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
@@ -252,9 +252,9 @@ public final class ContentLambda25 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuspendFunction2 firstContent = (SuspendFunction2) this.secondArg;
-                SuspendFunction2 secondContent = (SuspendFunction2) this.thirdArg;
-                SuspendFunction2 thirdContent = (SuspendFunction2) this.fourthArg;
+                Function2 firstContent = (Function2) this.secondArg;
+                Function2 secondContent = (Function2) this.thirdArg;
+                Function2 thirdContent = (Function2) this.fourthArg;
                 HandleState handleState = (HandleState) this.fifthArg;
                 TextStyle3 textStyle = (TextStyle3) this.firstArg;
                 Composer composer = (Composer) arg1;
@@ -756,13 +756,13 @@ public final class ContentLambda25 implements Function2 {
                         composer.updateRememberedValue(reorderCallback);
                         rememberedValue4 = reorderCallback;
                     }
-                    SuspendFunction2 onCardClick = (SuspendFunction2) rememberedValue4;
+                    Function2 onCardClick = (Function2) rememberedValue4;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == Sentinels.EMPTY) {
                         rememberedValue5 = new DragCallback(18);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    SuspendFunction2 onCardDrag = (SuspendFunction2) rememberedValue5;
+                    Function2 onCardDrag = (Function2) rememberedValue5;
                     GridHelper.layoutGrid(headerCards, paddedMod, firstRow, lastRow,
                             null, seriesId, null, null, null,
                             onCardClick, onCardDrag, composer, 48);

@@ -77,7 +77,7 @@ public final class ContentLambda5 implements Function2 {
                     ComposeUtils3.update(setModifier, composer, element);
                     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                     Modifier aligned = boxScope.align(modifierCompanion, alignment);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
                     int hashCodeResult1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap1 = composer.currentLocalMap();
                     Modifier element1 = ModifierHelper.materialize(composer, aligned);

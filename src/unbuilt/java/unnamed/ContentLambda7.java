@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Each id picks one behaviour for b, and obj is cast to a different type in each case. Most cases
@@ -100,7 +102,7 @@ public final class ContentLambda7 implements Function1 {
                         }
                         SpanItem spanItem = (SpanItem) element;
                         ComposableLambda itemSlotContent2 = spanItem.content;
-                        pd2 itemSize = spanItem.size;
+                        Dp itemSize = spanItem.size;
                         // Key, span and size stay as they are. Only the content is wrapped, and
                         // every wrapper shares padding3, spacing3 and spanModifier.
                         ItemLayoutLambda layout = new ItemLayoutLambda(grid, padding3, spacing3, itemSize, spanModifier, itemSlotContent2);
@@ -128,19 +130,19 @@ public final class ContentLambda7 implements Function1 {
                 // Six items with spans 2, 1, 1, 3, 1, 2. Keys 63 and 64 pass a null size.
                 SpanCollector spanScope = (SpanCollector) obj;
                 Integer key60 = 60;
-                pd2 size60 = new pd2(300.0f);
+                Dp size60 = DpBoxes.box(300.0f);
                 LabeledStyleBlock style60 = new LabeledStyleBlock(6, function0);
                 spanScope.item(key60, 2, size60, ComposableLambdaKt.composableLambdaInstance(-21955537, true, style60));
                 Integer key61 = 61;
-                pd2 size61 = new pd2(150.0f);
+                Dp size61 = DpBoxes.box(150.0f);
                 LabeledStyleBlock style61 = new LabeledStyleBlock(7, function0);
                 spanScope.item(key61, 1, size61, ComposableLambdaKt.composableLambdaInstance(-1151498664, true, style61));
                 Integer key65 = 65;
-                pd2 size65 = new pd2(150.0f);
+                Dp size65 = DpBoxes.box(150.0f);
                 LabeledStyleBlock style65 = new LabeledStyleBlock(8, function0);
                 spanScope.item(key65, 1, size65, ComposableLambdaKt.composableLambdaInstance(1763683319, true, style65));
                 Integer key62 = 62;
-                pd2 size62 = new pd2(100.0f);
+                Dp size62 = DpBoxes.box(100.0f);
                 LabeledStyleBlock style62 = new LabeledStyleBlock(9, function0);
                 spanScope.item(key62, 3, size62, ComposableLambdaKt.composableLambdaInstance(383898006, true, style62));
                 Integer key63 = 63;
@@ -177,7 +179,7 @@ public final class ContentLambda7 implements Function1 {
                 function0.invoke();
                 return unit;
             case 8: {
-                r97 semantics = (r97) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 o97.o(semantics, 0);
                 o97.w(semantics, "InfoBar");
                 o97.b(semantics, new BlurOperator(27, function0));
@@ -187,7 +189,7 @@ public final class ContentLambda7 implements Function1 {
                 // Returns a new TaskRunnable on every call instead of unit.
                 return new TaskRunnable(16, function0);
             case 10: {
-                r97 semantics = (r97) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object invoke = function0.invoke();
                 // A NaN progress is reported as 0.
                 if (Float.isNaN(((Number) invoke).floatValue())) {
@@ -239,7 +241,7 @@ public final class ContentLambda7 implements Function1 {
                 function0.invoke();
                 return unit;
             case 21: {
-                r97 semantics = (r97) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object invoke2 = function0.invoke();
                 // Same handling as case 10: NaN becomes null, which is reported as 0.
                 if (Float.isNaN(((Number) invoke2).floatValue())) {
@@ -252,7 +254,7 @@ public final class ContentLambda7 implements Function1 {
                 return unit;
             }
             case 22: {
-                r97 semantics = (r97) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object invoke3 = function0.invoke();
                 // Same handling as case 10: NaN becomes null, which is reported as 0.
                 if (Float.isNaN(((Number) invoke3).floatValue())) {

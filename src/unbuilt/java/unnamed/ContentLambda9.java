@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable lambda whose body is selected by {@link #kind}; the five captured values are
@@ -899,7 +900,7 @@ public final class ContentLambda9 implements Function3 {
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         BiasAlignment center = LayoutConstants.CENTER;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambdaWrapper implements lc3 {
+public final class ContentLambdaWrapper implements Function4 {
     public final int $state;
     public final kc3 $content;
 
@@ -11,7 +12,7 @@ public final class ContentLambdaWrapper implements lc3 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // A $state of 0 expects a ud4 scope, and any other value expects re4. Both branches then
         // follow the same flag steps.
         int state = this.$state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ContentLayouts.compose with the arguments captured at
  * construction.
  */
-public final class ContentLayoutComposable extends ha4 implements Function2 {
+public final class ContentLayoutComposable extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -130,7 +131,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 0);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -201,7 +202,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 1);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -268,7 +269,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 2);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -342,7 +343,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 3);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -407,7 +408,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 4);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -475,7 +476,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 5);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -540,7 +541,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 6);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -604,7 +605,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 7);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -668,7 +669,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 8);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -736,7 +737,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 9);
                         composer.updateValue(nextSlot);
                     }
-                    Callback1 onStart = (Callback1) nextSlot;
+                    Function1 onStart = (Function1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls Equality.AnimatedTabContent again with the captured arguments and always returns
@@ -31,7 +32,7 @@ public final class ContentRenderer5 extends LambdaBase implements BinaryFunction
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeContext composer = (ComposeContext)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // The low bit is forced on before spreading, so changedFlags 6 becomes 7. defaultFlags
       // passes through unchanged.

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 public final class ContinuationState extends Continuation2 {
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public Function1 block;
     public Object result;
     public int label;
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks this as a resumption, so runParallel continues from
         // its saved label rather than starting fresh.

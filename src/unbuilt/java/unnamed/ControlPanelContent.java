@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -9,21 +13,21 @@ import kotlin.jvm.functions.Function2;
 public final class ControlPanelContent implements Function2 {
     public final Modifier modifier;
     public final Function1 title;
-    public final kw7 selection;
+    public final State selection;
     public final w62 density;
     public final sc7 shape;
     public final zq5 item;
     public final IntCombiner combiner;
-    public final kw7 selection1;
+    public final State selection1;
     public final SectionLayout layoutDirection;
     public final Function2 content1;
-    public final kw7 valueHolder2;
+    public final State valueHolder2;
     public final Function2 content2;
-    public final kw7 valueHolder3;
+    public final State valueHolder3;
     public final Function2 content3;
-    public final kw7 valueHolder4;
+    public final State valueHolder4;
     public final Function2 content4;
-    public final kw7 valueHolder5;
+    public final State valueHolder5;
     public final ComposableLambda contentLambda;
     public final mv8 edgeSpec;
 
@@ -31,7 +35,7 @@ public final class ControlPanelContent implements Function2 {
      * eventFlowHub and flag are accepted but not stored. The mv8 spacing specs are stored in kw7
      * fields, which compiles only because mv8 is assignable to kw7.
      */
-    public ControlPanelContent(Modifier modifier, Function1 title, kw7 selection, w62 density, sc7 shape, MutableInteractionSource eventFlowHub, boolean flag, zq5 padding, IntCombiner intCombiner, mv8 spacingSpec, SectionLayout sectionLayout, Function2 content1, mv8 spacingSpec2, Function2 content2, mv8 spacingSpec3, Function2 content3, mv8 spacingSpec4, Function2 content4, mv8 spacingSpec5, ComposableLambda composableLambda, mv8 spacingSpec6) {
+    public ControlPanelContent(Modifier modifier, Function1 title, State selection, Density density, Shape shape, MutableInteractionSource eventFlowHub, boolean flag, zq5 padding, IntCombiner intCombiner, mv8 spacingSpec, SectionLayout sectionLayout, Function2 content1, mv8 spacingSpec2, Function2 content2, mv8 spacingSpec3, Function2 content3, mv8 spacingSpec4, Function2 content4, mv8 spacingSpec5, ComposableLambda composableLambda, mv8 spacingSpec6) {
         this.modifier = modifier;
         this.title = title;
         this.selection = selection;
@@ -62,7 +66,7 @@ public final class ControlPanelContent implements Function2 {
             Modifier f = g97.b(this.modifier, true, this.title);
             c75 companion = c75.t;
             Modifier modifierI = f.I(companion);
-            kw7 valueHolder = this.selection;
+            State valueHolder = this.selection;
             // Builds a new StateHolderLambda only when h reports valueHolder as changed or the
             // slot is still empty (di1.a). Otherwise the stored instance from q0 is reused.
             boolean zH = $composer.h(valueHolder);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -14,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects the branch that a runs, and each branch casts the five fields to its own types. A
@@ -71,7 +73,7 @@ public final class CoroutineAction implements Function0 {
                 MutableState nameState = (MutableState) parentValue;
                 MutableState counterState = (MutableState) stateValue;
                 MutableState nodesState = (MutableState) extraValue;
-                BooleanState styleState = (BooleanState) callbackValue;
+                State styleState = (State) callbackValue;
                 String name = (String) nameState.getValue();
                 // If uz7.s0 holds for the entered name, a name built from "Node " and the counter
                 // is used instead.
@@ -108,7 +110,7 @@ public final class CoroutineAction implements Function0 {
                     SwitchLambda switchLambda = new SwitchLambda(9, zoomState, graphNode);
                     DependencyGraph dependencyGraph = new DependencyGraph();
                     switchLambda.invoke(dependencyGraph);
-                    ((pr7) zoomState.viewport).setValue(dependencyGraph);
+                    ((MutableState) zoomState.viewport).setValue(dependencyGraph);
                     // The counter goes up only after the node is added, for example from 3 to 4,
                     // so the next node gets a new id.
                     counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
@@ -133,7 +135,7 @@ public final class CoroutineAction implements Function0 {
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 MutableState visibleState = (MutableState) parentValue;
-                Animatable3 animatable3 = (Animatable3) stateValue;
+                Animatable animatable3 = (Animatable) stateValue;
                 AnimatedTarget firstTarget = (AnimatedTarget) extraValue;
                 AnimatedTarget secondTarget = (AnimatedTarget) callbackValue;
                 // Visibility is cleared before the animation is launched.
@@ -144,8 +146,8 @@ public final class CoroutineAction implements Function0 {
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 MutableState loadState = (MutableState) parentValue;
-                BooleanState loadedState = (BooleanState) stateValue;
-                BooleanState enabledState = (BooleanState) extraValue;
+                State loadedState = (State) stateValue;
+                State enabledState = (State) extraValue;
                 AbstractMutableLongState abstractMutableLongState = (AbstractMutableLongState) callbackValue;
                 loadState.setValue(((LoadState) loadState.getValue()).isActive() ? (LoadedState) loadedState.getValue() : IdleState.INSTANCE);
                 // Both checks read the state just written above, so a load that was not active
@@ -157,7 +159,7 @@ public final class CoroutineAction implements Function0 {
             }
             default: {
                 ff2 scrollState = (ff2) parentValue;
-                BooleanState itemsState = (BooleanState) stateValue;
+                State itemsState = (State) stateValue;
                 Function1 keySelector = (Function1) extraValue;
                 ItemInfo target = (ItemInfo) callbackValue;
                 // Returns true only when scopeValue differs from scrollState.a() and an item maps

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -181,14 +188,14 @@ public final class CoroutineBlock2 implements Function1 {
             String label = (String) this.first;
             CoroutineScope scope = (CoroutineScope) this.second;
             AsyncController controller = (AsyncController) this.third;
-            o97.g((r97) input, label, new SemanticsBlock(scope, controller, 0));
+            o97.g((SemanticsPropertyReceiver) input, label, new SemanticsBlock(scope, controller, 0));
             return Unit.INSTANCE;
          }
          case 7: {
             w01 layout = (w01) this.first;
             Iterable others = (List) this.second;
             f06 last = (f06) this.third;
-            e06 placement = (e06) input;
+            Placeable.PlacementScope placement = (Placeable.PlacementScope) input;
             placement.getClass();
             a11 coordinates = layout.t;
             int baseOffset = (int) coordinates.k().a;
@@ -332,7 +339,7 @@ public final class CoroutineBlock2 implements Function1 {
             List items = (List) this.first;
             ListItemController controller = (ListItemController) this.third;
             Function1 callback = (Function1) this.second;
-            jg4 scope = (jg4) input;
+            LazyListScope scope = (LazyListScope) input;
             scope.getClass();
             // An empty list produces a single placeholder item instead of zero indexed items.
             if (items.isEmpty()) {
@@ -461,7 +468,7 @@ public final class CoroutineBlock2 implements Function1 {
             ae2 rootNode = (ae2) this.second;
             xl6 anyAccepted = (xl6) this.third;
             ae2 node = (ae2) input;
-            gw8 result;
+            TraverseDescendantsAction result;
             // A node whose G flag is false skips its whole subtree, and onStarted is not called
             // for it.
             if (!node.G) {
@@ -513,7 +520,7 @@ public final class CoroutineBlock2 implements Function1 {
             d14 measureScope = (x05) this.first;
             eh2 node = (eh2) this.second;
             f06 placeable = (f06) this.third;
-            e06 placement = (e06) input;
+            Placeable.PlacementScope placement = (Placeable.PlacementScope) input;
             Unit unit = Unit.INSTANCE;
             boolean lookingAhead = measureScope.o0();
             hc state = node.H;
@@ -564,7 +571,7 @@ public final class CoroutineBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 22: {
-            w62 density = (w62) this.first;
+            Density density = (Density) this.first;
             ir7 width = (ir7) this.second;
             MutableState heightState = (MutableState) this.third;
             vz3 size = (vz3) input;
@@ -602,7 +609,7 @@ public final class CoroutineBlock2 implements Function1 {
             a11 coordinates = (a11) this.first;
             rl1 constraints = (rl1) this.second;
             f06 placeable = (f06) this.third;
-            e06 placement = (e06) input;
+            Placeable.PlacementScope placement = (Placeable.PlacementScope) input;
             placement.getClass();
             a01 bounds = coordinates.k();
             int maxOffset = rl1.i(constraints.a) - placeable.t;
@@ -700,7 +707,7 @@ public final class CoroutineBlock2 implements Function1 {
             List firstItems = (List) this.first;
             List secondItems = (List) this.second;
             ListCountHolder holder = (ListCountHolder) this.third;
-            jg4 scope = (jg4) input;
+            LazyListScope scope = (LazyListScope) input;
             scope.getClass();
             // The emission order fixes the list positions: header, first list, separator built
             // from the first list, second list, and then the footer.
@@ -714,7 +721,7 @@ public final class CoroutineBlock2 implements Function1 {
             int secondSize = secondItems.size();
             ItemContentLambda secondContentType = new ItemContentLambda(15, secondItems);
             IndexedComposable secondContent = new IndexedComposable(secondItems, firstItems, holder, 2);
-            scope.f(secondSize, null, secondContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, secondContent));
+            scope.items(secondSize, null, secondContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, secondContent));
             PlaygroundLambda footer = new PlaygroundLambda(3, firstItems, secondItems);
             jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(71914811, true, footer), 3);
             return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument callback whose body is chosen by switchCase. Each case casts the six captured
@@ -442,7 +443,7 @@ public final class CustomComponentsDemo implements Function2 {
             case 2: {
                 // Contenido con la ModalSheet y su estado
                 SheetStateHolder sheetState = (SheetStateHolder) this.stateA;
-                LaunchScope scope = (LaunchScope) this.stateB;
+                CoroutineScope scope = (CoroutineScope) this.stateB;
                 List tabs = (List) this.stateC;
                 IntValueState selectedTab = (IntValueState) this.stateD;
                 List titles = (List) this.stateE;

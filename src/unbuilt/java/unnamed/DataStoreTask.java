@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.File;
+import androidx.navigation.compose.DialogNavigator;
 
 /**
  * A Thunk with five bodies chosen by $id; the types behind $sink and $target depend on the id.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * flags forced (changed | 1).
  */
 public final class DayCellRestart implements Function2 {
-    public final Insets3 snapPositionInLayout;
+    public final LazyListState snapPositionInLayout;
     public final Long displayedMonthMillis;
     public final Long selectedStartDateMillis;
     public final Function3 selectableDates;
@@ -25,7 +25,7 @@ public final class DayCellRestart implements Function2 {
     public final HandleState rangeDatePickerStateImpl;
     public final int changed;
 
-    public DayCellRestart(Insets3 snapPositionInLayout, Long displayedMonthMillis,
+    public DayCellRestart(LazyListState snapPositionInLayout, Long displayedMonthMillis,
             Long selectedStartDateMillis, Function3 selectableDates, Function1 onClick,
             LazyListState today, IntRange titleContentColor, DateFormatCache subtitleContentColor,
             DateSelectionFilter weekdayLabelContentColor, HandleState rangeDatePickerStateImpl, int changed) {

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.graphics.Bitmap
@@ -18,6 +19,14 @@ import androidx.compose.ui.Modifier.Node as e75
 import androidx.compose.ui.graphics.vector.ImageVector as jt3
 import androidx.compose.ui.graphics.Shape as sc7
 import androidx.compose.material3.R.string as ag6
+import androidx.compose.ui.unit.IntRect as rz3
+import androidx.compose.foundation.layout.PaddingValues as zq5
+import androidx.compose.ui.graphics.drawscope.DrawScope as li2
+import androidx.compose.ui.geometry.Rect as qk6
+import androidx.compose.ui.draganddrop.DragAndDropEvent as ud2
+import androidx.compose.ui.unit.Density as w62
+import androidx.compose.ui.layout.MeasurePolicy as v05
+import kotlinx.coroutines.CoroutineScope as zq1
 
 @JvmField
 var firstCache: jt3? = null
@@ -1054,23 +1063,23 @@ fun SectionRow(
     defaults: Int,
 ) {
     var checkerboard = showCheckerboard
-    composer.i0(607788656)
+    composer.startRestartGroup(607788656)
     // Each parameter owns a 3-bit group in dirty, the first at bits 1-3. A group is filled only
-    // when the caller left it at 0. A value of 2 in the group (4 here) means composer.h found a
+    // when the caller left it at 0. A value of 2 in the group (4 here) means composer.changed found a
     // change, and 1 (2 here) means it did not.
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     var currentRange = range
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if ((defaults and 4) == 0 && composer.h(range)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(range)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(brush)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(brush)) 16384 else 8192)
     }
     // A defaulted checkerboard is marked 3 (static) in its group, 0x30000, so it never counts as
     // changed.
@@ -1078,18 +1087,18 @@ fun SectionRow(
     if (checkerboardDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(checkerboard)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(checkerboard)) 131072 else 65536)
     }
     // The second argument is false only when bit 0 is clear and every group's low bit is set,
     // meaning no parameter was marked changed. 0x12493 selects bit 0 plus the low bit of each of
     // the six groups.
-    if (composer.X(dirty and 1, (0x12493 and dirty) != 74898)) {
-        composer.c0()
-        // When changed bit 0 is set and composer.D() is false, the passed arguments are kept and
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        composer.startDefaults()
+        // When changed bit 0 is set and composer.defaultsInvalid is false, the passed arguments are kept and
         // defaults are not recomputed. Only the range group is still cleared if range was
         // defaulted.
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -1102,20 +1111,20 @@ fun SectionRow(
                 checkerboard = false
             }
         }
-        composer.t()
+        composer.endDefaults()
         v3.h(
             modifier, gn2.x,
             h05.u(1638018886, gg3(checkerboard, brush, value, onValueChange, currentRange), composer),
             composer, (dirty and 0xe) or 0xc30, 4
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        // The lambda stored in scope.d receives the resolved range and checkerboard, not the raw
+        // The lambda given to updateScope receives the resolved range and checkerboard, not the raw
         // parameters.
-        scope.d = hg3(modifier, value, currentRange, onValueChange, brush, checkerboard, changed, defaults)
+        scope.updateScope(hg3(modifier, value, currentRange, onValueChange, brush, checkerboard, changed, defaults))
     }
 }
 
@@ -1806,44 +1815,44 @@ fun mergeBounds(range: Long, deleted: Long): Long {
 }
 
 fun secondaryLabel(changed: Int, content: ea1, onClick: tb3, composer: ed3, modifier: f75, enabled: Boolean) {
-    composer.i0(1316660641)
+    composer.startRestartGroup(1316660641)
     val dirty = changed or 0xdb0
     val currentModifier: f75
     var currentEnabled = enabled
-    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val indication = at6.a(4, 0L, false)
         val role = qt6(0)
         val clickable = f40.k(g65.t, null, indication, true, role, onClick, 8)
         val measurePolicy = ki0.d(gn2.y, false)
         val hash = b6.Q(composer)
-        val locals = composer.n()
+        val locals = composer.currentCompositionLocalMap
         val materialized = l7.A(composer, clickable)
-        composer.k0()
-        if (composer.S) {
-            composer.m(cc4.m0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(cc4.m0)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(gn2.a0, composer, measurePolicy)
         sw6.J(gn2.Z, composer, locals)
         val setHash = gn2.b0
-        if (composer.S || composer.S() != hash) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
             pb4.t(hash, composer, hash, setHash)
         }
         sw6.J(gn2.Y, composer, materialized)
-        composer.g0(-1874697310)
+        composer.startReplaceGroup(-1874697310)
         val alphaLocal = dm1.a
-        val alpha = (composer.l(alphaLocal) as Number).toFloat()
-        composer.s(false)
+        val alpha = (composer.consume(alphaLocal) as Number).toFloat()
+        composer.endReplaceGroup()
         l3.r(alphaLocal.a(alpha), content, composer, 56)
-        composer.s(true)
+        composer.endNode()
         currentModifier = c75.t
         currentEnabled = true
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = st(onClick, currentModifier, currentEnabled, content, changed, 3)
     }
@@ -1904,31 +1913,31 @@ fun drawDashedLine(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(1427040527)
+    composer.startRestartGroup(1427040527)
     // Every group is filled from a fresh comparison; the caller's changed bits are only ORed in.
-    val dirty = changed or (if (composer.h(modifier)) 4 else 2) or (if (composer.j(activeWidth)) 256 else 128) or
-        (if (composer.g(activeColor)) 2048 else 1024) or (if (composer.g(inactiveColor)) 16384 else 8192) or
-        (if (composer.h(activeStyle)) 131072 else 65536) or (if (composer.h(inactiveStyle)) 1048576 else 524288) or
-        (if (composer.j(progress)) 8388608 else 4194304) or (if (composer.j(inactiveWidth)) 67108864 else 33554432) or
-        (if (composer.f(activeMode)) 536870912 else 268435456)
-    val dirty1 = if (composer.f(inactiveMode)) 4 else 2
-    if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-        composer.c0()
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+    val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(activeWidth)) 256 else 128) or
+        (if (composer.changed(activeColor)) 2048 else 1024) or (if (composer.changed(inactiveColor)) 16384 else 8192) or
+        (if (composer.changed(activeStyle)) 131072 else 65536) or (if (composer.changed(inactiveStyle)) 1048576 else 524288) or
+        (if (composer.changedInstance(progress)) 8388608 else 4194304) or (if (composer.changedInstance(inactiveWidth)) 67108864 else 33554432) or
+        (if (composer.changed(activeMode)) 536870912 else 268435456)
+    val dirty1 = if (composer.changed(inactiveMode)) 4 else 2
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        composer.t()
+        composer.endDefaults()
         // Progress is clamped to 0..1 before animating, so out-of-range input animates to an end.
         val animatedProgress = uj.b(
             ao4.w((progress.a() as Number).toFloat(), 0f, 1f), c5.T(300, 0, null, 6),
             "kotstep_Vertical_line_progress_animation_v2", composer, 3120, 20
         )
-        val density = composer.l(zi1.h) as w62
+        val density = composer.consume(zi1.h) as w62
         val activeStyleBits = dirty and 0x70000
         // The cached dash is rebuilt when the activeStyle group reads changed or when density
         // differs.
-        val activeDashChanged = (activeStyleBits == 131072) or composer.h(density)
-        var activeDashValue = composer.S()
+        val activeDashChanged = (activeStyleBits == 131072) or composer.changed(density)
+        var activeDashValue = composer.rememberedValue()
         val empty = di1.a
         if (activeDashChanged || activeDashValue === empty) {
             activeDashValue = if ((if (activeStyle is ql4) activeStyle else null) != null) {
@@ -1940,12 +1949,12 @@ fun drawDashedLine(
             } else {
                 null
             }
-            composer.q0(activeDashValue)
+            composer.updateRememberedValue(activeDashValue)
         }
         val activeDash = activeDashValue as jg?
         val inactiveStyleBits = 0x380000 and dirty
-        val inactiveDashChanged = (inactiveStyleBits == 1048576) or composer.h(density)
-        var inactiveDashValue = composer.S()
+        val inactiveDashChanged = (inactiveStyleBits == 1048576) or composer.changed(density)
+        var inactiveDashValue = composer.rememberedValue()
         if (inactiveDashChanged || inactiveDashValue === empty) {
             val dash: jg?
             if ((if (inactiveStyle is ql4) inactiveStyle else null) != null) {
@@ -1954,7 +1963,7 @@ fun drawDashedLine(
             } else {
                 dash = null
             }
-            composer.q0(dash)
+            composer.updateRememberedValue(dash)
             inactiveDashValue = dash
         }
         val inactiveDash = inactiveDashValue as jg?
@@ -1962,25 +1971,25 @@ fun drawDashedLine(
         // drawBlock captures every drawing input, so a change in style, color, width, mode, dash
         // or animated progress rebuilds it.
         val drawChanged = (activeStyleBits == 131072) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
-            ((((0x70000000 and dirty) xor 0x30000000) > 536870912 && composer.f(activeMode)) ||
+            ((((0x70000000 and dirty) xor 0x30000000) > 536870912 && composer.changed(activeMode)) ||
                 (dirty and 0x30000000) == 536870912) or
-            composer.j(activeDash) or ((0xe000000 and dirty) == 67108864) or composer.h(animatedProgress) or
+            composer.changedInstance(activeDash) or ((0xe000000 and dirty) == 67108864) or composer.changed(animatedProgress) or
             (inactiveStyleBits == 1048576) or ((dirty and 0xe000) == 16384) or
-            (if ((((dirty1 and 0xe) xor 6) <= 4 || !composer.f(inactiveMode)) && (dirty1 and 6) != 4) false else true) or
-            composer.j(inactiveDash)
-        var drawBlock = composer.S()
+            (if ((((dirty1 and 0xe) xor 6) <= 4 || !composer.changed(inactiveMode)) && (dirty1 and 6) != 4) false else true) or
+            composer.changedInstance(inactiveDash)
+        var drawBlock = composer.rememberedValue()
         if (drawChanged || drawBlock === empty) {
             drawBlock = b94(
                 activeStyle, activeColor, activeWidth, activeMode, activeDash, inactiveWidth, inactiveStyle,
                 inactiveColor, inactiveMode, inactiveDash, animatedProgress, 1
             )
-            composer.q0(drawBlock)
+            composer.updateRememberedValue(drawBlock)
         }
         k7.e(sized, drawBlock as vb3, composer, 0)
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = c94(
             modifier, height, activeWidth, activeColor, inactiveColor, activeStyle, inactiveStyle, progress,
@@ -2005,49 +2014,49 @@ fun checkOffsetInRange(
     changed: Int,
     changed1: Int,
 ) {
-    composer.i0(708740370)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(708740370)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(state)) 32 else 16)
+        dirty = dirty or (if (composer.changed(state)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.h(itemLayout) else composer.j(itemLayout)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(itemLayout) else composer.changedInstance(itemLayout)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(contentPadding)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(contentPadding)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(false)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(false)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.i(isVertical)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(isVertical)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.h(flingBehavior)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(flingBehavior)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.i(userScrollEnabled)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(userScrollEnabled)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composer.h(overscrollEffect)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(overscrollEffect)) 67108864 else 33554432)
     }
-    val fullDirty = if ((changed and 0x30000000) == 0) dirty or (if (composer.h(arrangement)) 536870912 else 268435456) else dirty
-    val withAlignment = if ((changed1 and 6) == 0) changed1 or (if (composer.h(alignment)) 4 else 2) else changed1
-    val dirty1 = if ((changed1 and 0x30) == 0) withAlignment or (if (composer.j(content)) 32 else 16) else withAlignment
-    if (composer.X(fullDirty and 1, (fullDirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-        composer.c0()
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+    val fullDirty = if ((changed and 0x30000000) == 0) dirty or (if (composer.changed(arrangement)) 536870912 else 268435456) else dirty
+    val withAlignment = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(alignment)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 0x30) == 0) withAlignment or (if (composer.changedInstance(content)) 32 else 16) else withAlignment
+    if (composer.shouldExecute((fullDirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, fullDirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        composer.t()
+        composer.endDefaults()
         val shifted = fullDirty shr 3
         val stateBits = shifted and 0xe
         val providerBits = stateBits or (dirty1 and 0x70)
         val latestContent = androidx.compose.runtime.d.o(content, composer)
         // providerChanged tests only the state group. content reaches the provider through
         // latestContent, so a new content lambda alone does not rebuild providerValue.
-        val providerChanged = (((providerBits and 0xe) xor 6) > 4 && composer.h(state)) || (providerBits and 6) == 4
-        var providerValue = composer.S()
+        val providerChanged = (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
+        var providerValue = composer.rememberedValue()
         val empty = di1.a
         if (providerChanged || providerValue === empty) {
             val type = kw7::class.java
@@ -2055,63 +2064,63 @@ fun checkOffsetInRange(
             val contentState = androidx.compose.runtime.d.e(ri3(latestContent, 5), policy)
             val providerState = androidx.compose.runtime.d.e(k34(6, contentState, state), policy)
             providerValue = td4(0, 0, type, providerState, "value", "getValue()Ljava/lang/Object;")
-            composer.q0(providerValue)
+            composer.updateRememberedValue(providerValue)
         }
         val itemProvider = providerValue as p74
         // Places state in the first group and the constant false argument in the second. The
         // semantic state is rebuilt when either of them reads changed.
         val semanticsBits = stateBits or ((fullDirty shr 9) and 0x70)
-        val semanticsStateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.h(state)) || (semanticsBits and 6) == 4
-        val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.i(false)) ||
+        val semanticsStateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticsBits and 6) == 4
+        val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.changed(false)) ||
             (semanticsBits and 0x30) == 32) or semanticsStateChanged
-        var semanticsValue = composer.S()
+        var semanticsValue = composer.rememberedValue()
         if (semanticsChanged || semanticsValue === empty) {
             semanticsValue = ch4(state)
-            composer.q0(semanticsValue)
+            composer.updateRememberedValue(semanticsValue)
         }
         val semanticState = semanticsValue as ch4
-        var scopeValue = composer.S()
+        var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = gg1.e0(composer)
-            composer.q0(scopeValue)
+            composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as zq1
-        val graphicsContext = composer.l(zi1.g) as xg3
+        val graphicsContext = composer.consume(zi1.g) as xg3
         // Sticky items are enabled only when the zi1.y local is false.
-        val stickyItems: sy6? = if (!(composer.l(zi1.y) as Boolean)) wx7.a else null
+        val stickyItems: sy6? = if (!(composer.consume(zi1.y) as Boolean)) wx7.a else null
         val stateDirty = fullDirty and 0x70
         // measureBits gathers the groups the policy depends on into one word. fullDirty and
         // 0x7fff0 keeps state through isVertical in groups 2 to 6. dirty1 shl 18 moves alignment
         // into group 7, and fullDirty shr 6 moves arrangement from group 10 to group 8.
         val measureBits = (fullDirty and 0x7fff0) or ((dirty1 shl 18) and 0x380000) or ((fullDirty shr 6) and 0x1c00000)
-        val measureStateChanged = (((measureBits and 0x70) xor 0x30) > 32 && composer.h(state)) || (measureBits and 0x30) == 32
-        val measureChanged = ((((measureBits and 0x380) xor 0x180) > 256 && composer.h(itemLayout)) ||
+        val measureStateChanged = (((measureBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureBits and 0x30) == 32
+        val measureChanged = ((((measureBits and 0x380) xor 0x180) > 256 && composer.changed(itemLayout)) ||
             (measureBits and 0x180) == 256) or measureStateChanged or
-            ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.h(contentPadding)) || (measureBits and 0xc00) == 2048) or
-            ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.i(false)) || (measureBits and 0x6000) == 16384) or
-            ((((0x70000 and measureBits) xor 0x30000) > 131072 && composer.i(isVertical)) ||
+            ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(contentPadding)) || (measureBits and 0xc00) == 2048) or
+            ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.changed(false)) || (measureBits and 0x6000) == 16384) or
+            ((((0x70000 and measureBits) xor 0x30000) > 131072 && composer.changed(isVertical)) ||
                 (measureBits and 0x30000) == 131072) or
-            ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.h(alignment)) ||
+            ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(alignment)) ||
                 (measureBits and 0x180000) == 1048576) or
-            ((((measureBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.h(arrangement)) ||
+            ((((measureBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(arrangement)) ||
                 (measureBits and 0xc00000) == 8388608) or
-            composer.h(graphicsContext)
-        var policyValue = composer.S()
+            composer.changed(graphicsContext)
+        var policyValue = composer.rememberedValue()
         if (measureChanged || policyValue === empty) {
             val policy = yd4(
                 state, isVertical, contentPadding, itemProvider, itemLayout, arrangement, alignment,
                 coroutineScope, graphicsContext, stickyItems
             )
-            composer.q0(policy)
+            composer.updateRememberedValue(policy)
             policyValue = policy
         }
         val measurePolicy = policyValue as mf4
         // stateDirty == 32 means the state group reads 2, which is changed.
         val reverseChanged = stateDirty == 32
-        var reverseValue = composer.S()
+        var reverseValue = composer.rememberedValue()
         if (reverseChanged || reverseValue === empty) {
             reverseValue = xp1(27, state)
-            composer.q0(reverseValue)
+            composer.updateRememberedValue(reverseValue)
         }
         val scrollableState = p92.T(isVertical, reverseValue as tb3, composer, (fullDirty shr 12) and 0x7e)
         val orientation = if (isVertical) io5.Vertical else io5.Horizontal
@@ -2119,18 +2128,18 @@ fun checkOffsetInRange(
         // The beyond-bounds modifier is added only while user scrolling is enabled; otherwise
         // c75.t stands in.
         if (userScrollEnabled) {
-            composer.g0(27471107)
-            val layoutInfoChanged = !((((stateBits xor 6) <= 4 || !composer.h(state)) && (shifted and 6) != 4))
-            var layoutInfoValue = composer.S()
+            composer.startReplaceGroup(27471107)
+            val layoutInfoChanged = !((((stateBits xor 6) <= 4 || !composer.changed(state)) && (shifted and 6) != 4))
+            var layoutInfoValue = composer.rememberedValue()
             if (layoutInfoChanged || layoutInfoValue === empty) {
                 layoutInfoValue = md4(state)
-                composer.q0(layoutInfoValue)
+                composer.updateRememberedValue(layoutInfoValue)
             }
             beyondBounds = fg1.Q(layoutInfoValue as md4, state.G, orientation)
-            composer.s(false)
+            composer.endReplaceGroup()
         } else {
-            composer.g0(27767312)
-            composer.s(false)
+            composer.startReplaceGroup(27767312)
+            composer.endReplaceGroup()
             beyondBounds = c75.t
         }
         ra2.r(
@@ -2146,9 +2155,9 @@ fun checkOffsetInRange(
             state.H, measurePolicy, composer, 0, 0
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = vd4(
             modifier, state, itemLayout, contentPadding, isVertical, flingBehavior, userScrollEnabled,
@@ -2158,21 +2167,21 @@ fun checkOffsetInRange(
 }
 
 fun HslAlphaSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(-857358730)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-857358730)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(hue)) 32 else 16)
+        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(value)) 256 else 128)
+        dirty = dirty or (if (composer.changed(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
     }
-    if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // Transparent-to-opaque stops at the given hue, with checkerboard passed as true.
         val colors = arrayOf(o11(zm0.s(hue, 1f, 0.5f, 0f)), o11(zm0.s(hue, 1f, 0.5f, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         // modifier stays in group 1, value moves from group 3 to 2, and onValueChange stays in
         // group 4. 0x30000 marks checkerboard static, and defaults 4 lets SectionRow replace the
         // null range with 0..1.
@@ -2181,39 +2190,39 @@ fun HslAlphaSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, 
             (dirty and 0x1c00) or ((dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70)), 4
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = jg3(modifier, hue, value, onValueChange, changed, 0)
+        scope.updateScope(jg3(modifier, hue, value, onValueChange, changed, 0))
     }
 }
 
 fun HsvAlphaSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(-2133251028)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-2133251028)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(hue)) 32 else 16)
+        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(value)) 256 else 128)
+        dirty = dirty or (if (composer.changed(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
     }
-    if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val colors = arrayOf(o11(zm0.u(hue, 1f, 1f, 0f)), o11(zm0.u(hue, 1f, 1f, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), true, composer,
             (dirty and 0x1c00) or ((dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70)), 4
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = jg3(modifier, hue, value, onValueChange, changed, 1)
+        scope.updateScope(jg3(modifier, hue, value, onValueChange, changed, 1))
     }
 }
 
@@ -2227,26 +2236,26 @@ fun RgbAlphaSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(641091722)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(641091722)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(red)) 32 else 16)
+        dirty = dirty or (if (composer.changed(red)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(green)) 256 else 128)
+        dirty = dirty or (if (composer.changed(green)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(blue)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(blue)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(value)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(value)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 131072 else 65536)
     }
-    if (composer.X(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val colors = arrayOf(o11(c6.k(red, green, blue, 0f, 16)), o11(c6.k(red, green, blue, 1f, 16)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         // shr 9 moves value from group 5 to 2, and shr 6 moves onValueChange from group 6 to 4.
         // red, green and blue feed only the colors.
         SectionRow(
@@ -2254,26 +2263,26 @@ fun RgbAlphaSlider(
             ((dirty shr 6) and 0x1c00) or ((dirty and 0xe) or 0x30000 or ((dirty shr 9) and 0x70)), 4
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ig3(modifier, red, green, blue, value, onValueChange, changed)
+        scope.updateScope(ig3(modifier, red, green, blue, value, onValueChange, changed))
     }
 }
 
 fun BlueShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(-187065196)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-187065196)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
     }
-    if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val colors = arrayOf(o11(zm0.s(240f, 1f, 0f, 1f)), o11(zm0.s(240f, 1f, 0.5f, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         // defaults 36 sets bits 4 and 0x20, so range becomes 0..1 and checkerboard takes its
         // default, false. (dirty and 0x7e) keeps modifier and value, and shl 3 moves onValueChange
         // from group 3 to 4.
@@ -2282,36 +2291,36 @@ fun BlueShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: e
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fg3(modifier, value, onValueChange, changed, 2)
+        scope.updateScope(fg3(modifier, value, onValueChange, changed, 2))
     }
 }
 
 fun GreenShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(869818047)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(869818047)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
     }
-    if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val colors = arrayOf(o11(zm0.s(120f, 1f, 0f, 1f)), o11(zm0.s(120f, 1f, 0.5f, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fg3(modifier, value, onValueChange, changed, 3)
+        scope.updateScope(fg3(modifier, value, onValueChange, changed, 3))
     }
 }
 
@@ -2324,21 +2333,21 @@ fun HslHueSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(817190176)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(817190176)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(saturation)) 256 else 128)
+        dirty = dirty or (if (composer.changed(saturation)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(lightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(lightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
     }
-    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // Seven stops at 60-degree steps. Hues 0 and 360 are the same, so the gradient starts and
         // ends on the same color.
         val colors = arrayOf(
@@ -2350,7 +2359,7 @@ fun HslHueSlider(
             o11(zm0.s(300f, saturation, lightness, 1f)),
             o11(zm0.s(360f, saturation, lightness, 1f)),
         )
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         val brush = tl4(0, 0L, 9187343241974906880L, list, null)
         // defaults 32 keeps the explicit 0..360 range and defaults only the checkerboard. shr 3
         // moves onValueChange from group 5 to 4.
@@ -2359,11 +2368,11 @@ fun HslHueSlider(
             (dirty and 0x7e) or ((dirty shr 3) and 0x1c00), 32
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = eg3(modifier, value, saturation, lightness, onValueChange, changed, 1)
+        scope.updateScope(eg3(modifier, value, saturation, lightness, onValueChange, changed, 1))
     }
 }
 
@@ -2376,88 +2385,88 @@ fun HsvHueSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(-2058280362)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-2058280362)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(saturation)) 256 else 128)
+        dirty = dirty or (if (composer.changed(saturation)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(brightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(brightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
     }
-    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val brush = tx6.I(saturation, brightness, 28)
         SectionRow(
             modifier, value, my0(0f, 360f), onValueChange, brush, false, composer,
             (dirty and 0x7e) or ((dirty shr 3) and 0x1c00), 32
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = eg3(modifier, value, saturation, brightness, onValueChange, changed, 3)
+        scope.updateScope(eg3(modifier, value, saturation, brightness, onValueChange, changed, 3))
     }
 }
 
 fun GrayscaleSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(-1128037547)
+    composer.startRestartGroup(-1128037547)
     // Groups 2 and 3 are forced static with 0x1b0, so value sits in group 4 and onValueChange in
     // group 5. The remap below moves them to SectionRow's groups 2 and 4.
-    var dirty = (if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed) or 0x1b0
+    var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x1b0
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(value)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(value)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
     }
-    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val colors = arrayOf(
             o11(zm0.s(0f, 0f, 0f, 1f)),
             o11(zm0.s(0f, 0f, 0.5f, 1f)),
             o11(zm0.s(0f, 0f, 1f, 1f)),
         )
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 3) and 0x1c00), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fg3(modifier, value, onValueChange, changed, 0)
+        scope.updateScope(fg3(modifier, value, onValueChange, changed, 0))
     }
 }
 
 fun RedShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(1778698893)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1778698893)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
     }
-    if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val colors = arrayOf(o11(zm0.s(0f, 1f, 0f, 1f)), o11(zm0.s(0f, 1f, 0.5f, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fg3(modifier, value, onValueChange, changed, 1)
+        scope.updateScope(fg3(modifier, value, onValueChange, changed, 1))
     }
 }
 
@@ -2470,23 +2479,23 @@ fun HslSaturationSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(-143956488)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-143956488)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(hue)) 32 else 16)
+        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(value)) 256 else 128)
+        dirty = dirty or (if (composer.changed(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(lightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(lightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
     }
-    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val colors = arrayOf(o11(zm0.s(hue, 0f, lightness, 1f)), o11(zm0.s(hue, 1f, lightness, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         val brush = tl4(0, 0L, 9187343241974906880L, list, null)
         val shifted = dirty shr 3
         // value moves from group 3 to 2, and onValueChange from group 5 to 4. hue and lightness
@@ -2496,11 +2505,11 @@ fun HslSaturationSlider(
             (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x1c00), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = eg3(modifier, hue, value, lightness, onValueChange, changed, 2)
+        scope.updateScope(eg3(modifier, hue, value, lightness, onValueChange, changed, 2))
     }
 }
 
@@ -2513,23 +2522,23 @@ fun HsvSaturationSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(1275540270)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1275540270)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(hue)) 32 else 16)
+        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(value)) 256 else 128)
+        dirty = dirty or (if (composer.changed(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(brightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(brightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
     }
-    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val colors = arrayOf(o11(zm0.u(hue, 0f, brightness, 1f)), o11(zm0.u(hue, 1f, brightness, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         val brush = tl4(0, 0L, 9187343241974906880L, list, null)
         val shifted = dirty shr 3
         SectionRow(
@@ -2537,39 +2546,39 @@ fun HsvSaturationSlider(
             (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x1c00), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = eg3(modifier, hue, value, brightness, onValueChange, changed, 0)
+        scope.updateScope(eg3(modifier, hue, value, brightness, onValueChange, changed, 0))
     }
 }
 
 fun HsvValueSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.i0(-870003969)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-870003969)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(hue)) 32 else 16)
+        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(value)) 256 else 128)
+        dirty = dirty or (if (composer.changed(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
     }
-    if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val colors = arrayOf(o11(zm0.u(hue, 1f, 0f, 1f)), o11(zm0.u(hue, 1f, 1f, 1f)))
-        val list = a5.S(colors)
+        val list = a5.S(*colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0x1c00) or ((dirty and 0xe) or ((dirty shr 3) and 0x70)), 36
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = jg3(modifier, hue, value, onValueChange, changed, 2)
+        scope.updateScope(jg3(modifier, hue, value, onValueChange, changed, 2))
     }
 }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
  * Variant 0 appends a whole list, and other variants append one sample preset at a packed offset.
  * readOnly blocks both.
  */
-public final class DeferredListAdder implements Lambda1 {
+public final class DeferredListAdder implements Function1 {
     public final int variant;
     public final boolean readOnly;
     public final TargetList target;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Eased tween that holds at start until the delay has passed.
@@ -7,10 +8,10 @@ public final class DelayedEasingAnimation implements ColorFloatConverter {
     // Times are in nanoseconds.
     public final long delay;
     public final long duration;
-    public final EasingCurve easing;
+    public final Easing easing;
     public final int durationMillis;
 
-    public DelayedEasingAnimation(int durationMillis, int delayMillis, EasingCurve easing) {
+    public DelayedEasingAnimation(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         // Multiplying by a long literal keeps the product in long, so large millisecond values

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -175,7 +176,7 @@ public final class DemoContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentScope scope = (ContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -243,7 +244,7 @@ public final class DemoContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentScope scope = (ContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -283,7 +284,7 @@ public final class DemoContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentScope scope = (ContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

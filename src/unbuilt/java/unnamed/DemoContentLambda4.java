@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.RowScope;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class DemoContentLambda4 implements kc3 {
         switch (index) {
             case 0:
                 {
-                    v61 scope = (v61) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // getClass() throws NullPointerException when scope is null; its result is
@@ -370,7 +371,7 @@ public final class DemoContentLambda4 implements kc3 {
                 }
             case 11:
                 {
-                    v61 scope = (v61) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -440,7 +440,7 @@ public final class DemoSceneLambda implements Function3 {
                         TextStyle secondaryStyle = ((ThemeValues) composer.consume(themeLocal)).typography.k;
                         // Only this secondary text passes an i98(3) and typography.k, and it uses
                         // a different final mask from the other texts.
-                        xf8.b(secondary, null, color, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0,
+                        xf8.b(secondary, null, color, null, 0L, null, null, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0,
                                 130042);
                         composer.endNode();
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * The seven captures are untyped, and each invoke branch casts first through seventh to its own
@@ -76,12 +78,12 @@ public final class DemoScreenLambda implements Function3 {
          // Fills the screen inside the given padding, adds 16 units of horizontal padding, and
          // scrolls.
          Modifier columnModifier = ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.paddingSymmetric(PaddingBuilder.paddingValues(InsetsModifiers.consumePadding(ModifierSizes.fillMaxSize, padding), padding), 16.0F, 0.0F, 2), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
-         HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = UiConstants.centerHorizontally;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementCenter, centerHorizontally, composer, 54);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves. For
          // example, 0x100000002 becomes 3.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
          UiNodeDefaults.instance.getClass();
          // Opens the column node: a new layout node on first insertion, the existing one
@@ -510,7 +512,7 @@ public final class DemoScreenLambda implements Function3 {
                Modifier withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSecondInput);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
@@ -556,7 +558,7 @@ public final class DemoScreenLambda implements Function3 {
                Modifier columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
@@ -596,7 +598,7 @@ public final class DemoScreenLambda implements Function3 {
                DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Function1)rowContent, composer, 221568, 200);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                // Opens a second node nested inside the column. The first of the two end(true)
                // calls below closes it, and the second closes the column.

@@ -58,7 +58,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
         // merged in.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ((Function2) ((ObservableState) this.contentState).getValue()).invoke(composer, 0);
+            ((Function2) ((MutableState) this.contentState).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

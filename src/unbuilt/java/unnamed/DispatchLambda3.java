@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -228,7 +231,7 @@ public final class DispatchLambda3 implements Function1 {
             case 6:
                 Density3 screenDensity = (Density3) firstValue;
                 Modifier modifier4 = (Modifier) secondValue;
-                ReadableState cellSizeState = (ReadableState) thirdValue;
+                State cellSizeState = (State) thirdValue;
                 ColorTarget colorTarget = (ColorTarget) arg;
                 // Converts the current cell size to pixels using the given density.
                 colorTarget.setAmount(screenDensity.toPx(((CellSize) cellSizeState.getValue()).size));
@@ -240,7 +243,7 @@ public final class DispatchLambda3 implements Function1 {
                 LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) firstValue;
                 QualifiedHolder qualifiedHolder = (QualifiedHolder) secondValue;
                 MutableState observedState = (MutableState) thirdValue;
-                ComposeScope2 composeScope2 = (ComposeScope2) arg;
+                DisposableEffectScope composeScope2 = (DisposableEffectScope) arg;
                 LifecycleObserverHolder lifecycleObserverHolder = new LifecycleObserverHolder(observedState);
                 lifecycleOwner2.getClass();
                 // The thread check runs before the observer list is touched.
@@ -372,7 +375,7 @@ public final class DispatchLambda3 implements Function1 {
             case 11:
                 StateBundle stateBundle = (StateBundle) firstValue;
                 TransitionState transitionState = (TransitionState) secondValue;
-                ReadableState flagState = (ReadableState) thirdValue;
+                State flagState = (State) thirdValue;
                 Lookup lookup = (LookupEntry) arg;
                 lookup.getClass();
                 RouteStackManager routeStackManager = transitionState.stackManager;
@@ -433,7 +436,7 @@ public final class DispatchLambda3 implements Function1 {
             case 13:
                 View view = (View) firstValue;
                 View view2 = (View) secondValue;
-                ReadableState boundsState = (MutableState) thirdValue;
+                State boundsState = (MutableState) thirdValue;
                 MotionEvent motionEvent = (MotionEvent) arg;
                 motionEvent.getClass();
                 Rect rect2 = (Rect) boundsState.getValue();
@@ -460,7 +463,7 @@ public final class DispatchLambda3 implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) firstValue;
                 Function1 onEvent = (Function1) secondValue;
                 View view3 = (View) thirdValue;
-                ((ComposeScope2) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // A new Listener is created on each call, and the returned callback receives that
                 // same instance.
                 Listener listener = new Listener(onEvent, view3);
@@ -470,7 +473,7 @@ public final class DispatchLambda3 implements Function1 {
                 LifecycleSource lifecycleSource = (LifecycleSource) firstValue;
                 LifecycleObserver2 lifecycleObserver2 = (LifecycleObserver2) secondValue;
                 Mapper mapper = (Mapper) thirdValue;
-                ComposeScope2 effectScope = (ComposeScope2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 lifecycleSource.getClass();
                 lifecycleObserver2.getClass();
                 mapper.getClass();
@@ -482,7 +485,7 @@ public final class DispatchLambda3 implements Function1 {
             case 16:
                 Map map = (Map) firstValue;
                 Iterable edges = (List) secondValue;
-                ReadableState groupedState = (MutableState) thirdValue;
+                State groupedState = (MutableState) thirdValue;
                 DependencyGraph dependencyGraph = (DependencyGraph) arg;
                 dependencyGraph.getClass();
                 // All map keys are added as nodes before any edge, including keys that have no
@@ -596,7 +599,7 @@ public final class DispatchLambda3 implements Function1 {
             case 17:
                 SSExpandableListViewMainActivity activity = (SSExpandableListViewMainActivity) firstValue;
                 Placeholder placeholder = (Placeholder) secondValue;
-                ReadableState listState = (ReadableState) thirdValue;
+                State listState = (State) thirdValue;
                 DemoLazyListScope demoLazyListScope3 = (DemoLazyListScope) arg;
                 int stableFlags = SSExpandableListViewMainActivity.stableFlags;
                 demoLazyListScope3.getClass();
@@ -637,7 +640,7 @@ public final class DispatchLambda3 implements Function1 {
             case 19:
                 ListHolder listHolder = (ListHolder) firstValue;
                 ValueHolder valueHolder = (ValueHolder) thirdValue;
-                ComposeScope2 disposeScope = (ComposeScope2) arg;
+                DisposableEffectScope disposeScope = (DisposableEffectScope) arg;
                 MutableKeyMap keyMap = listHolder.keys;
                 // A key may be used once per listHolder. A second use fails and returns null.
                 if (keyMap.containsKey(secondValue)) {
@@ -775,7 +778,7 @@ public final class DispatchLambda3 implements Function1 {
             case 26:
                 SwipeState swipeState = (SwipeState) firstValue;
                 BooleanHolder booleanHolder2 = (BooleanHolder) secondValue;
-                ReadableState callbackState = (MutableState) thirdValue;
+                State callbackState = (MutableState) thirdValue;
                 TouchPoint touchPoint2 = (TouchPoint) arg;
                 float dragX = Float.intBitsToFloat((int) (PointerUtils.positionChange(touchPoint2, false) >> 32));
                 // Only the horizontal drag is used. When reversed, its sign is flipped before
@@ -786,8 +789,8 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 27:
                 SliderState sliderState2 = (SliderState) firstValue;
-                ReadableState valueChangeState = (MutableState) secondValue;
-                ReadableState finishedState = (MutableState) thirdValue;
+                State valueChangeState = (MutableState) secondValue;
+                State finishedState = (MutableState) thirdValue;
                 Offset offset = (Offset) arg;
                 sliderState2.update(0.0f, (Function1) valueChangeState.getValue());
                 // The finished callback runs only once dragging has stopped. A null callback is
@@ -828,9 +831,9 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return videoView;
             default:
-                ReadableState conditionState = (MutableState) firstValue;
-                ReadableState sourceState = (ReadableState) secondValue;
-                ReadableState offsetState = (ReadableState) thirdValue;
+                State conditionState = (MutableState) firstValue;
+                State sourceState = (State) secondValue;
+                State offsetState = (State) thirdValue;
                 ((Density3) arg).getClass();
                 // A true conditionState picks the packed value from sourceState. Otherwise the
                 // value comes from offsetState.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback0 serving several actions. kind picks the branch, count is an index or a size,
@@ -20,7 +21,7 @@ public final class DispatchingLambda implements Function0 {
     /**
      * This constructor always yields kind 5, a scroll launch.
      */
-    public DispatchingLambda(int index, ScopeHandle scope, ScrollPosition position) {
+    public DispatchingLambda(int index, CoroutineScope scope, ScrollPosition position) {
         this.kind = 5;
         this.first = scope;
         this.second = position;
@@ -83,7 +84,7 @@ public final class DispatchingLambda implements Function0 {
                 return unit;
             }
             case 5: {
-                ScopeHandle scope = (ScopeHandle) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ScrollPosition position = (ScrollPosition) second;
                 ComposeUtils4.launch(scope, null, new ScrollToIndexJob(position, count, null, 2), 3);
                 return unit;

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * One collector that switches on kind: 0 handles a selected index, 1 reorders a dragged item, 2
@@ -28,7 +30,7 @@ public final class DragSelectionAction implements EmissionCollector {
      * Kind 1 constructor. The reorder callback goes into third and keyOf into fifth, so field
      * names do not follow argument order.
      */
-    public DragSelectionAction(DerivedBarState derivedBarState, BooleanState booleanState, Insets3 insets3, Function1 onReordered, Function1 keyOf) {
+    public DragSelectionAction(DerivedBarState derivedBarState, State booleanState, Insets3 insets3, Function1 onReordered, Function1 keyOf) {
         this.kind = 1;
         this.first = derivedBarState;
         this.second = booleanState;
@@ -72,7 +74,7 @@ public final class DragSelectionAction implements EmissionCollector {
                 // Moves the dragged item past its nearest neighbour and keeps the moved items in view.
                 EdgeKey update = (EdgeKey) obj;
                 Function1 keyOf = (Function1) this.fifth;
-                BooleanState itemsState = (BooleanState) this.second;
+                State itemsState = (State) this.second;
                 float dragDelta = ((Number) update.first).floatValue();
                 ShiftedLineLayout layout = (ShiftedLineLayout) update.second;
                 Iterable visibleItems = layout.lines;
@@ -100,7 +102,7 @@ public final class DragSelectionAction implements EmissionCollector {
                 // index only while the bar is active.
                 if (draggedItem == null) {
                     barState.getClass();
-                    ObservableState state = (ObservableState) barState.state;
+                    MutableState state = (MutableState) barState.state;
                     DragState dragState = (DragState) state.getValue();
                     dragState.getClass();
                     Integer currentIndex = dragState.currentDragIndex;
@@ -189,7 +191,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     // 168, so the swap proceeds.
                                     if (Math.abs(indexDelta) == 1 && Math.abs(swappedCenter - dragCenter) < Math.abs(movedCenter - dragCenter)) {
                                         barState.getClass();
-                                        ObservableState state = (ObservableState) barState.state;
+                                        MutableState state = (MutableState) barState.state;
                                         DragState dragState = (DragState) state.getValue();
                                         dragState.getClass();
                                         Integer currentIndex = dragState.currentDragIndex;
@@ -249,7 +251,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     movedItems.add(items.get(draggedIndex));
                                     ItemList reordered = BarContentKt.toImmutableList(ListUtils.sortedWith(items, new ItemComparator(12)));
                                     barState.getClass();
-                                    ObservableState state = (ObservableState) barState.state;
+                                    MutableState state = (MutableState) barState.state;
                                     DragState dragState = (DragState) state.getValue();
                                     dragState.getClass();
                                     // direction is negative when moving down, so the offset target
@@ -362,7 +364,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     return unit;
                                 }
                                 barState.getClass();
-                                ObservableState state = (ObservableState) barState.state;
+                                MutableState state = (MutableState) barState.state;
                                 DragState dragState = (DragState) state.getValue();
                                 dragState.getClass();
                                 Integer currentIndex = dragState.currentDragIndex;
@@ -370,7 +372,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                 return unit;
                             }
                             barState.getClass();
-                            ObservableState state = (ObservableState) barState.state;
+                            MutableState state = (MutableState) barState.state;
                             DragState dragState = (DragState) state.getValue();
                             dragState.getClass();
                             Integer targetIndexBoxed = targetIndex;
@@ -411,7 +413,7 @@ public final class DragSelectionAction implements EmissionCollector {
                 return unit;
             }
             default: {
-                TaskScope scope = (TaskScope) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.fifth;
                 UiInteraction interaction = (UiInteraction) obj;
                 ValueRef lastInteraction = (ValueRef) this.fourth;
                 IndicationNode node = (IndicationNode) this.second;
@@ -530,7 +532,7 @@ public final class DragSelectionAction implements EmissionCollector {
     /**
      * Kind 0 constructor; states go into first and tasks into second. scope is not stored.
      */
-    public DragSelectionAction(List states, TaskScope scope, Function1 onSelected, Action onEmpty, PendingList pendingList, List tasks) {
+    public DragSelectionAction(List states, CoroutineScope scope, Function1 onSelected, Action onEmpty, PendingList pendingList, List tasks) {
         this.kind = 0;
         this.first = states;
         this.third = onSelected;

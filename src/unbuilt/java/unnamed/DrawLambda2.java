@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Path;
  * Kind 0 resets the owner's track and attaches a kind-1 instance to the scope. Any other kind
  * draws the shadow and its layers on each call.
  */
-public final class DrawLambda2 implements Lambda1 {
+public final class DrawLambda2 implements Function1 {
     public final int kind;
     public final AnimationHost owner;
 

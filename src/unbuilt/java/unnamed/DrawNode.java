@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.spatial.RectManager;
 
 /**
  * A node in a singly linked list of draw callbacks owned by a PathRenderState and grouped by

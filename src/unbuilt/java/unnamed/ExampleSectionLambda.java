@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
@@ -93,7 +95,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                re4 ComposeModifier4 = (re4) receiver;
+                LazyItemScope ComposeModifier4 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int __changed5 = ((Integer) changedObject).intValue();
                 if (composer5.shouldExecute((__changed5 & 17) != 16, __changed5 & 1)) {
@@ -163,7 +165,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer11.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                ui0 lazyScope = (ui0) receiver;
+                BoxScope lazyScope = (BoxScope) receiver;
                 Composer composer12 = (Composer) composerObject;
                 int __changed6 = ((Integer) changedObject).intValue();
                 if (composer12.shouldExecute((__changed6 & 17) != 16, __changed6 & 1)) {
@@ -186,7 +188,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
-                re4 ComposeModifier6 = (re4) receiver;
+                LazyItemScope ComposeModifier6 = (LazyItemScope) receiver;
                 Composer composer14 = (Composer) composerObject;
                 int __changed8 = ((Integer) changedObject).intValue();
                 if (composer14.shouldExecute((__changed8 & 17) != 16, __changed8 & 1)) {
@@ -208,7 +210,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer14.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
-                ui0 lazyScope2 = (ui0) receiver;
+                BoxScope lazyScope2 = (BoxScope) receiver;
                 Composer composer15 = (Composer) composerObject;
                 int __changed9 = ((Integer) changedObject).intValue();
                 if (composer15.shouldExecute((__changed9 & 17) != 16, __changed9 & 1)) {
@@ -221,7 +223,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer15.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 15:
-                ui0 lazyScope3 = (ui0) receiver;
+                BoxScope lazyScope3 = (BoxScope) receiver;
                 Composer composer16 = (Composer) composerObject;
                 int __changed10 = ((Integer) changedObject).intValue();
                 if (composer16.shouldExecute((__changed10 & 17) != 16, __changed10 & 1)) {
@@ -231,7 +233,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer16.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                ui0 lazyScope4 = (ui0) receiver;
+                BoxScope lazyScope4 = (BoxScope) receiver;
                 Composer composer17 = (Composer) composerObject;
                 int i7 = ((Integer) changedObject).intValue();
                 if (composer17.shouldExecute((i7 & 17) != 16, i7 & 1)) {
@@ -251,7 +253,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer18.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
-                ui0 lazyScope5 = (ui0) receiver;
+                BoxScope lazyScope5 = (BoxScope) receiver;
                 Composer composer19 = (Composer) composerObject;
                 int i9 = ((Integer) changedObject).intValue();
                 if (composer19.shouldExecute((i9 & 17) != 16, i9 & 1)) {
@@ -261,7 +263,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer19.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
-                ui0 lazyScope6 = (ui0) receiver;
+                BoxScope lazyScope6 = (BoxScope) receiver;
                 Composer composer20 = (Composer) composerObject;
                 int __changed11 = ((Integer) changedObject).intValue();
                 if (composer20.shouldExecute((__changed11 & 17) != 16, __changed11 & 1)) {
@@ -283,7 +285,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer21.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 21:
-                ui0 lazyScope7 = (ui0) receiver;
+                BoxScope lazyScope7 = (BoxScope) receiver;
                 Composer composer22 = (Composer) composerObject;
                 int __changed13 = ((Integer) changedObject).intValue();
                 if (composer22.shouldExecute((__changed13 & 17) != 16, __changed13 & 1)) {
@@ -327,7 +329,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer22.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
-                re4 ComposeModifier9 = (re4) receiver;
+                LazyItemScope ComposeModifier9 = (LazyItemScope) receiver;
                 Composer composer23 = (Composer) composerObject;
                 int i10 = ((Integer) changedObject).intValue();
                 if (composer23.shouldExecute((i10 & 17) != 16, i10 & 1)) {
@@ -357,7 +359,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer25.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 25:
-                re4 ComposeModifier12 = (re4) receiver;
+                LazyItemScope ComposeModifier12 = (LazyItemScope) receiver;
                 Composer composer26 = (Composer) composerObject;
                 int __changed16 = ((Integer) changedObject).intValue();
                 if (composer26.shouldExecute((__changed16 & 17) != 16, __changed16 & 1)) {
@@ -374,7 +376,7 @@ public final class ExampleSectionLambda implements Function3 {
                 composer26.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 26:
-                re4 ComposeModifier13 = (re4) receiver;
+                LazyItemScope ComposeModifier13 = (LazyItemScope) receiver;
                 Composer composer27 = (Composer) composerObject;
                 int __changed17 = ((Integer) changedObject).intValue();
                 if (composer27.shouldExecute((__changed17 & 17) != 16, __changed17 & 1)) {
@@ -415,7 +417,7 @@ public final class ExampleSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             // Reached for switchId 29 and for any id outside 0 to 28.
             default:
-                re4 ComposeModifier14 = (re4) receiver;
+                LazyItemScope ComposeModifier14 = (LazyItemScope) receiver;
                 Composer composer30 = (Composer) composerObject;
                 int __changed20 = ((Integer) changedObject).intValue();
                 if (composer30.shouldExecute((__changed20 & 17) != 16, __changed20 & 1)) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
@@ -106,14 +107,14 @@ public abstract class ExciteDefaults {
                 currentValue = composer.rememberedValue();
                 if (invalid != 0 || currentValue == empty) {
                     // read the current state without recording it in the active snapshot
-                    Snapshot2 snapshot = SnapshotKt2.current();
+                    Snapshot snapshot = SnapshotKt2.current();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
                     try {
                         currentValue = currentState.get();
                     } finally {
@@ -147,7 +148,7 @@ public abstract class ExciteDefaults {
                 targetPressedState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 24));
                 composer.updateRememberedValue(targetPressedState);
             }
-            boolean targetPressed = (Boolean) ((MutableState3) targetPressedState).getValue();
+            boolean targetPressed = (Boolean) ((MutableState) targetPressedState).getValue();
             composer.startReplaceGroup(322444392);
             Color2 finalColor = HashingHelper.closeGroupColor(composer, false, targetPressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base);
             int invalid3 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
@@ -156,7 +157,7 @@ public abstract class ExciteDefaults {
                 segmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 25));
                 composer.updateRememberedValue(segmentState);
             }
-            ((MutableState3) segmentState).getValue();
+            ((MutableState) segmentState).getValue();
             composer.startReplaceGroup(-781456724);
             // Uses the same spring and group key as the content colour spec further down.
             AnimationSpecLong colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
@@ -188,14 +189,14 @@ public abstract class ExciteDefaults {
                     int invalid4 = (scaleAnimFlags & 0xe ^ 6) > 4 && composer.changed(transition) || (scaleAnimFlags & 6) == 4 ? 1 : 0;
                     scaleCurrent = composer.rememberedValue();
                     if (invalid4 != 0 || scaleCurrent == empty) {
-                        Snapshot2 snapshot = SnapshotKt2.current();
+                        Snapshot snapshot = SnapshotKt2.current();
                         Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
                             readObserver = null;
                         }
-                        Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
+                        Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
                         try {
                             scaleCurrent = currentState.get();
                         } finally {
@@ -226,7 +227,7 @@ public abstract class ExciteDefaults {
                     scaleTargetState = androidx.compose.runtime.d.d(new ToggleCheck(transition, 0));
                     composer.updateRememberedValue(scaleTargetState);
                 }
-                boolean scaleTargetPressed = (Boolean) ((MutableState3) scaleTargetState).getValue();
+                boolean scaleTargetPressed = (Boolean) ((MutableState) scaleTargetState).getValue();
                 composer.startReplaceGroup(901050761);
                 float targetScaleValue = scaleTargetPressed ? 0.0f : 1.0f;
                 composer.endReplaceGroup();
@@ -237,7 +238,7 @@ public abstract class ExciteDefaults {
                     scaleSegmentState = androidx.compose.runtime.d.d(new ToggleCheck(transition, 1));
                     composer.updateRememberedValue(scaleSegmentState);
                 }
-                ((MutableState3) scaleSegmentState).getValue();
+                ((MutableState) scaleSegmentState).getValue();
                 composer.startReplaceGroup(974633230);
                 AnimationSpecLong scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
                 composer.endReplaceGroup();
@@ -291,14 +292,14 @@ public abstract class ExciteDefaults {
                 int invalid7 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
                 alphaCurrent = composer.rememberedValue();
                 if (invalid7 != 0 || alphaCurrent == empty) {
-                    Snapshot2 snapshot = SnapshotKt2.current();
+                    Snapshot snapshot = SnapshotKt2.current();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
                     try {
                         alphaCurrent = currentState.get();
                     } finally {
@@ -322,7 +323,7 @@ public abstract class ExciteDefaults {
                 alphaTargetState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 28));
                 composer.updateRememberedValue(alphaTargetState);
             }
-            boolean alphaTargetPressed = (Boolean) ((MutableState3) alphaTargetState).getValue();
+            boolean alphaTargetPressed = (Boolean) ((MutableState) alphaTargetState).getValue();
             composer.startReplaceGroup(2002769338);
             float targetAlphaValue = alphaTargetPressed ? 1.0f : 0.8f;
             composer.endReplaceGroup();
@@ -333,7 +334,7 @@ public abstract class ExciteDefaults {
                 alphaSegmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 29));
                 composer.updateRememberedValue(alphaSegmentState);
             }
-            ((MutableState3) alphaSegmentState).getValue();
+            ((MutableState) alphaSegmentState).getValue();
             composer.startReplaceGroup(531940821);
             AnimationSpecLong alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
             composer.endReplaceGroup();
@@ -353,14 +354,14 @@ public abstract class ExciteDefaults {
                 int invalid10 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
                 contentCurrent = composer.rememberedValue();
                 if (invalid10 != 0 || contentCurrent == empty) {
-                    Snapshot2 snapshot = SnapshotKt2.current();
+                    Snapshot snapshot = SnapshotKt2.current();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
                     try {
                         contentCurrent = currentState.get();
                     } finally {
@@ -381,7 +382,7 @@ public abstract class ExciteDefaults {
                 contentTargetState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 26));
                 composer.updateRememberedValue(contentTargetState);
             }
-            boolean contentTargetPressed = (Boolean) ((MutableState3) contentTargetState).getValue();
+            boolean contentTargetPressed = (Boolean) ((MutableState) contentTargetState).getValue();
             composer.startReplaceGroup(-1865057375);
             Color2 targetContentColor = HashingHelper.closeGroupColor(composer, false, contentTargetPressed ? Color2.highlight : borderColor);
             int invalid12 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
@@ -390,7 +391,7 @@ public abstract class ExciteDefaults {
                 contentSegmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 27));
                 composer.updateRememberedValue(contentSegmentState);
             }
-            ((MutableState3) contentSegmentState).getValue();
+            ((MutableState) contentSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
             AnimationSpecLong contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class ExpandAnimation implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope)scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       ExpandState state = (ExpandState)stateArg;
       Composer $composer = (Composer)composerArg;
       int changed = (Integer)changedArg;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Expands and collapses by animating a SpringAnimator toward an ExpandState with the stored spec.

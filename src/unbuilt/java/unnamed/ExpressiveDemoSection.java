@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
@@ -659,7 +660,7 @@ public final class ExpressiveDemoSection implements Function3 {
                     }
                     // The key is the constant UnitValue.INSTANCE. No later composition ever passes
                     // a different key to this call.
-                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it15, $composer27, Unit.INSTANCE);
+                    ComposeExtensionsKt.launchedEffect((Function2) it15, $composer27, Unit.INSTANCE);
                     ButtonLayout.section("Determinate, looping", "A progress value that fills over five seconds and starts again. The indicator morphs through DeterminateIndicatorPolygons as it fills, so it reads as progress even without a percentage next to it.", "var progress by remember { mutableFloatStateOf(0f) }\n\nLaunchedEffect(Unit) {\n    while (true) {\n        animate(0f, 1f, animationSpec = tween(5000)) { value, _ -> progress = value }\n    }\n}\n\nLoadingIndicator(progress = { progress })", ComposeDemoUtils.rememberLambdaUnkeyed(249126679, new LambdaHeader(progress, 0), $composer27), $composer27, 3078);
                 } else {
                     $composer27.skipToGroupEnd();
@@ -690,7 +691,7 @@ public final class ExpressiveDemoSection implements Function3 {
                         it17 = new AnimateProgressLoop(progress2, null, 0);
                         $composer28.updateRememberedValue(it17);
                     }
-                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it17, $composer28, Unit.INSTANCE);
+                    ComposeExtensionsKt.launchedEffect((Function2) it17, $composer28, Unit.INSTANCE);
                     ButtonLayout.section("Custom shapes", "The shapes the indicator morphs through are a parameter. Pass your own list of MaterialShapes (at least two) and the indicator cycles through them instead. The defaults are DeterminateIndicatorPolygons and IndeterminateIndicatorPolygons.", "// Indeterminate, default sequence\nLoadingIndicator(polygons = LoadingIndicatorDefaults.IndeterminateIndicatorPolygons)\n\n// Your own sequence\nLoadingIndicator(\n    polygons = listOf(\n        MaterialShapes.Fan,\n        MaterialShapes.Boom,\n        MaterialShapes.Arrow,\n        MaterialShapes.ClamShell,\n        MaterialShapes.Circle,\n        MaterialShapes.Oval,\n        MaterialShapes.Flower,\n        MaterialShapes.Triangle\n    )\n)\n\n// Determinate with custom shapes\nLoadingIndicator(progress = { progress }, polygons = customShapes)", ComposeDemoUtils.rememberLambdaUnkeyed(733763510, new LambdaHeader(progress2, 1), $composer28), $composer28, 3078);
                 } else {
                     $composer28.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class FavoriteRoute implements ContentLambda13 {
         ListCountHolder listCountHolder = this.listCountHolder;
         switch (i) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ed3 composer = (ed3) obj3;
                 ((Integer) obj4).getClass();
@@ -91,7 +92,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                 ModifierKt.DetailScreen(library, function0, booleanValue, (Function0) nextSlot3, composer, 0);
                 return unitValue;
             default:
-                ContentScope contentScope2 = (ContentScope) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 ed3 composer2 = (ed3) obj3;
                 FloatFormatter.checkNotNull((Integer) obj4, contentScope2, backStackEntry2);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one field composable call. The first invoke argument must be a
@@ -38,13 +39,13 @@ public final class FieldContentLambda implements Function2 {
         // alternateField.
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = ComposeUtils.changedFlags(1);
                 FieldComposables.regularField(this.modifier, this.value, this.enabled, this.interactionSource, this.colors, this.shape, this.border, this.textStyle, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = ComposeUtils.changedFlags(1);
                 FieldComposables.alternateField(this.modifier, this.value, this.enabled, this.interactionSource, this.colors, this.shape, this.border, this.textStyle, composer, flags);
                 return UnitValue.INSTANCE;

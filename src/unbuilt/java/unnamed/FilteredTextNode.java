@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +24,7 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
     }
 
     @Override
-    public final void renderContent(Lambda0 function0, int i, float f, Lambda1 function1, GroupComposer composer, int i2) {
+    public final void renderContent(Lambda0 function0, int i, float f, Function1 function1, GroupComposer composer, int i2) {
         // The sentinel marks a slot that has not been remembered yet. It forces the state to be
         // created on first composition.
         Object emptyMarker = Sentinels.EMPTY;

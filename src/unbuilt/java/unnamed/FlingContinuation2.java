@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.jvm.functions.Function3;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusOwner;
 
 public final class FocusedNodeSupplier implements Function0 {
     public final FocusNode owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.view.Choreographer;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class FrameDriver implements Function1 {
     switch (this.mode) {
       case 0:
         {
-          ComposeScope2 DisposableEffect = (ComposeScope2)o;
+          DisposableEffectScope DisposableEffect = (DisposableEffectScope)o;
           DisposableEffect.getClass();
 
           Choreographer choreographer = Choreographer.getInstance();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.DashPathEffect;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Path;

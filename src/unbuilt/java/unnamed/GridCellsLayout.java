@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 /**
  * Grid of cells sized to the available width, with semantics, pointer input and drawing built from
  * the GridSpec.
@@ -41,14 +43,14 @@ public final class GridCellsLayout implements kc3 {
 			changed |= composer.h(constraintsScope) ? 4 : 2;
 		}
 		if (composer.X(changed & 0x1, (changed & 0x13) != 0x12)) {
-			final w62 density = (w62) composer.l(zi1.h);
+			final Density density = (Density) composer.l(zi1.h);
 			final float maxWidth = constraintsScope.c();
 			final GridSpec $layout = this.$layout;
 			final int columns = $layout.columns;
 			// Width minus 2 per gap, split across the columns. For example, maxWidth 100 and 7
 			// columns give (100 - 12) / 7, about 12.57.
-			final pd2 computed = new pd2((maxWidth - (columns - 1) * 2.0f) / columns);
-			final pd2 minimum = new pd2(2.0f);
+			final Dp computed = DpBoxes.box((maxWidth - (columns - 1) * 2.0f) / columns);
+			final Dp minimum = DpBoxes.box(2.0f);
 			// The cell size never drops below the minimum
 			final float cellSize = (computed.compareTo(minimum) < 0 ? minimum : computed).t;
 			// Height is always seven cells plus 12; a 12.57 cell gives about 100.

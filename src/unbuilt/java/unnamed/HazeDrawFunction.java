@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Two unrelated draw routines share these fields: kind 0 uses offset and scale as the origin and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several callbacks on a PendingList, chosen by action. Reading cases return the
@@ -48,7 +49,7 @@ public final class HistoryAction implements Function0 {
 				return historyState.counter.q();
 			}
 			case 2: {
-				return (FocusMode)((pr7)historyState.focusState).getValue();
+				return (FocusMode)((MutableState)historyState.focusState).getValue();
 			}
 			case 1: {
 				if (historyState.getCurrent() != null) {
@@ -61,11 +62,11 @@ public final class HistoryAction implements Function0 {
 			}
 			// Any action outside 0 to 5 toggles focus between Focused and Unfocused.
 			default: {
-				if (((FocusMode)((pr7)historyState.focusState).getValue() == FocusMode.Focused ? 1 : 0) != 0) {
-					((pr7)historyState.focusState).setValue(FocusMode.Unfocused);
+				if (((FocusMode)((MutableState)historyState.focusState).getValue() == FocusMode.Focused ? 1 : 0) != 0) {
+					((MutableState)historyState.focusState).setValue(FocusMode.Unfocused);
 				}
 				else {
-					((pr7)historyState.focusState).setValue(FocusMode.Focused);
+					((MutableState)historyState.focusState).setValue(FocusMode.Focused);
 				}
 				return unitValue;
 			}

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.runtime.Composer;
@@ -16,14 +18,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class HorizontalPagerRestart implements Function2 {
     public final Modifier modifier;
     public final PagerModel state;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final Axis orientation;
     public final FlingSpec flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollSpec overscroll;
     public final int beyondViewportPageCount;
     public final float pageSpacing;
-    public final PageSizeSpec pageSize;
+    public final PageSize pageSize;
     public final ScrollConnection nestedScrollConnection;
     public final HorizontalAlign horizontalAlignment;
     public final VerticalAlign verticalAlignment;
@@ -32,8 +34,8 @@ public final class HorizontalPagerRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public HorizontalPagerRestart(Modifier modifier, PagerModel state, PaddingSpec contentPadding, Axis orientation, FlingSpec flingBehavior,
-            boolean userScrollEnabled, OverscrollSpec overscroll, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize,
+    public HorizontalPagerRestart(Modifier modifier, PagerModel state, PaddingValues contentPadding, Axis orientation, FlingSpec flingBehavior,
+            boolean userScrollEnabled, OverscrollSpec overscroll, int beyondViewportPageCount, float pageSpacing, PageSize pageSize,
             ScrollConnection nestedScrollConnection, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment,
             SnapSpec snapPosition, ComposableLambda pageContent, int changed, int changed1) {
         this.modifier = modifier;

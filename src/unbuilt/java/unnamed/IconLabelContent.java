@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +59,7 @@ public final class IconLabelContent implements kc3 {
             // selected picks colors.t, otherwise colors.u. d.o animates toward that colour, and
             // the current value is read from animatedColor.
             long j = this.selected ? colors.t : colors.u;
-            kw7 animatedColor = androidx.compose.runtime.d.o(new o11(j), composer);
+            State animatedColor = androidx.compose.runtime.d.o(new o11(j), composer);
             composer.s(false);
             nx6.e(((o11) animatedColor.getValue()).a, ((wz8) composer.l(yz8.b)).g, this.content, composer, 0, 4);
             composer.s(true);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps each grid item in a box whose padding depends on the item's row and column. It then calls
@@ -13,10 +14,10 @@ public final class ItemLayoutLambda implements Function6 {
     public final ContentPadding $contentPadding;
     public final ItemSpacing $itemPadding;
     public final CellSize $itemSize;
-    public final TwoArgFunction $itemProvider;
+    public final Function2 $itemProvider;
     public final ContentLambda $itemSizeProvider;
 
-    public ItemLayoutLambda(GridBuilder builder, ContentPadding contentPadding, ItemSpacing itemPadding, CellSize itemSize, TwoArgFunction itemProvider, ContentLambda itemSizeProvider) {
+    public ItemLayoutLambda(GridBuilder builder, ContentPadding contentPadding, ItemSpacing itemPadding, CellSize itemSize, Function2 itemProvider, ContentLambda itemSizeProvider) {
         this.$contentPadding = contentPadding;
         this.$itemPadding = itemPadding;
         this.$itemSize = itemSize;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * Key, drag or lookup callback picked by kind. The three object fields are cast to different types

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.focus.FocusOwner;
 
 public final class KeyNavigationHandler implements Function1 {
     public final int mode;

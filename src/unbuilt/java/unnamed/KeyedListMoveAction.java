@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public final class KeyedListMoveAction implements BinaryFunction {
     public final MutableValue onOrderChanged;
     public final MutableValue selectedItem;
 
-    public KeyedListMoveAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, int i) {
+    public KeyedListMoveAction(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, int i) {
         this.kind = i;
         this.items = mutableValue;
         this.keyFn = mutableValue2;

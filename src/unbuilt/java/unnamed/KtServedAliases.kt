@@ -20,6 +20,12 @@ typealias Callback1 = (Any?) -> Any?
 /** R8's jc3: a two-argument function (kotlin Function2; composable slots take (Composer, Int)). */
 typealias jc3 = (Any?, Any?) -> Any?
 
+/** R8's kc3: a three-argument function (kotlin Function3; content slots with a scope take (scope, Composer, Int)). */
+typealias kc3 = (Any?, Any?, Any?) -> Any?
+
+/** R8's lc3: a four-argument function (kotlin Function4). */
+typealias lc3 = (Any?, Any?, Any?, Any?) -> Any?
+
 /** R8's wb5 and the reader's MutableCell: Compose MutableState (read and written through .value). */
 typealias wb5 = MutableState<Any?>
 

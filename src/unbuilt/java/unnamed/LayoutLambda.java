@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -110,7 +111,7 @@ public final class LayoutLambda implements Function1 {
 
 
 
-                    e06 e = (e06) value;
+                    Placeable.PlacementScope e = (Placeable.PlacementScope) value;
 
 
                     float c = params.c;
@@ -166,7 +167,7 @@ public final class LayoutLambda implements Function1 {
                     zl6 counter2 = (zl6) seventhValue;
                     ComposableLambda lambda = (ComposableLambda) eighthValue;
 
-                    e06 e = (e06) value;
+                    Placeable.PlacementScope e = (Placeable.PlacementScope) value;
 
                     ArrayList list1 = new ArrayList();
                     int size = items.size();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks one of five measure policies. first and second are cast to a different type per kind,
@@ -33,7 +34,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
         return p1.W(0, 0, empty, new CallbackDispatcher2(28));
       case 1: {
         TextLayoutHolder holder = (TextLayoutHolder) obj;
-        BooleanState offsetState = (BooleanState) obj2;
+        State offsetState = (State) obj2;
         p1.getClass();
         p2.getClass();
         long firstConstraints = ConstraintsUtil.adjust(p3, 0, 0, 0, 0, 10);

@@ -14,6 +14,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 /**
  * Lazy supplier whose result depends on mode. The target is cast to a different type in each mode.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPageContinuation extends Continuation2 {
     public PageConfig config;
@@ -9,12 +10,12 @@ public final class LoadPageContinuation extends Continuation2 {
     public Object result;
     public FrameTimer repository;
     public int resultMask;
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public TouchPoint sink;
     public Function2 source;
 
     @Override
-    public final Object resumeSuspended(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // Setting the sign bit tells the re-entered function that it is resuming with this result,
         // not starting fresh.

@@ -9,9 +9,23 @@ import kotlin.ResultKt;
 
 /**
  * The throw helpers of the Kotlin runtime and of Compose, under the names the files call them by.
+ * Like qj2 (R8's class of them), an instance is R8's lambda group beside them: {@code new Logger2(10)}
+ * is the alignment that Arrangement.spacedBy(space) passes to SpacedAligned (SpacedArrangement calls
+ * it as its SizeMeasurer), {@code { size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) }}.
  */
-public final class Logger2 {
+public final class Logger2 extends qj2 implements SizeMeasurer {
     private Logger2() {
+        this(0);
+    }
+
+    public Logger2(int kind) {
+        super(kind);
+    }
+
+    /** SpacedArrangement's call of the alignment lambda (SizeMeasurer is its name for it). */
+    @Override
+    public int measure(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return invoke(size, layoutDirection);
     }
 
     /** ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LongHalfMapper extends FunctionBase implements Function1 {
+public final class LongHalfMapper extends Lambda implements Function1 {
     public final int mode;
     public final Function1 mapper;
 
@@ -20,19 +21,19 @@ public final class LongHalfMapper extends FunctionBase implements Function1 {
             case 0: {
                 // With an identity mapper, 0x0000000A_00000014 becomes 0x0000000A_00000000.
                 long packed = (long) ((Number) this.mapper.invoke((int) (((PackedSize) obj).packed >> 32))).intValue() << 32;
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
             }
             case 1: {
                 long packed = ((Number) this.mapper.invoke((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
             }
             case 2: {
                 long packed = (long) ((Number) this.mapper.invoke((int) (((PackedSize) obj).packed >> 32))).intValue() << 32;
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
             }
             default: {
                 long packed = ((Number) this.mapper.invoke((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -110,10 +111,10 @@ public final class MappingFunction implements Function1 {
                 return results;
             }
             case 11:
-                o97.s((r97) value, 1);
+                o97.s((SemanticsPropertyReceiver) value, 1);
                 return unit;
             case 12:
-                o97.s((r97) value, 3);
+                o97.s((SemanticsPropertyReceiver) value, 3);
                 return unit;
             case 13: {
                 vf7 sheetValue = (vf7) value;
@@ -121,10 +122,10 @@ public final class MappingFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 14:
-                o97.z((r97) value);
+                o97.z((SemanticsPropertyReceiver) value);
                 return unit;
             case 15: {
-                r97 receiver = (r97) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 r74[] properties = o97.a;
                 receiver.b(n97.y, unit);
                 return unit;
@@ -150,7 +151,7 @@ public final class MappingFunction implements Function1 {
                 return item.a;
             }
             case 21:
-                o97.s((r97) value, 4);
+                o97.s((SemanticsPropertyReceiver) value, 4);
                 return unit;
             case 22: {
                 jj2 state = (jj2) value;
@@ -158,7 +159,7 @@ public final class MappingFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 23:
-                o97.z((r97) value);
+                o97.z((SemanticsPropertyReceiver) value);
                 return unit;
             case 24: {
                 li4 job = ((jh5) value).a;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.time.DurationUnit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -35,7 +37,7 @@ public final class MessageBar {
 
     static {
         DurationCompanion durationCompanion = Duration.u;
-        TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+        DurationUnit unit = TimeUnit2.MILLISECONDS;
         // The 2000 ms and 8000 ms durations are computed and then dropped. Only the 4000 ms value
         // is kept, as DefaultDuration.
         ComposeHelpers2.toDuration(2000, unit);

@@ -3,13 +3,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two renderers in one function object, chosen by variant. Variant 0 draws the info bar demo
  * body, and any other value delegates to the full screen. Each constructor fixes the variant, so
  * it never changes after creation.
  */
-public final class MessageBarContent implements TwoArgFunction {
+public final class MessageBarContent implements Function2 {
     public final int variant;
     public final InfoBarViewModel viewModel;
 
@@ -68,7 +70,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     // The column fills the width and scrolls with listState. Its height is bounded
                     // to the range 16 to 128.
                     Modifier2 scrollModifier = AnimatedDrawer.heightRange(ScrollHelpers.createScrollModifierWithReverse(modifierNodeProvider.transform(widthModifier, contentAlignment), listState, false, false, 14), 16.0f, 128.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap colorValue2 = composer.currentLocalMap();
                     Modifier2 then2 = ModifierFactory.materialize(composer, scrollModifier);

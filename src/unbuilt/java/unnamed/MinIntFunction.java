@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends FunctionReference2 implements TwoArgFunction {
+public final class MinIntFunction extends FunctionReference2 implements Function2 {
     /**
      * A shared reference to ComposeDemoUtils.min taking two ints.
      */

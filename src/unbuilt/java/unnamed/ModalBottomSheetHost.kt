@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -21,6 +22,16 @@ import androidx.compose.ui.graphics.vector.ImageVector as jt3
 import androidx.compose.ui.graphics.Shape as sc7
 import unnamed.ThemeValues as d05
 import kotlin.ranges.IntRange as qz3
+import androidx.compose.ui.unit.LayoutDirection as ib4
+import androidx.compose.foundation.layout.PaddingValues as zq5
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as lv5
+import androidx.compose.ui.layout.MeasureScope as x05
+import androidx.compose.ui.layout.Placeable as f06
+import androidx.compose.ui.layout.MeasureResult as w05
+import androidx.compose.ui.layout.Measurable as q05
+import kotlinx.coroutines.CoroutineScope as zq1
+import androidx.compose.ui.unit.Density as w62
+import androidx.compose.ui.layout.MeasurePolicy as v05
 
 /**
  * Subclasses supply handleCode and handleTypeface. The companion's fields are shared by every
@@ -743,21 +754,21 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun infoDialog(message: String?, first: Long, second: Long, composer: ed3, changed: Int) {
-            composer.i0(504514367)
+            composer.startRestartGroup(504514367)
             // Each parameter owns a 3-bit slot above bit 0 of dirty. message's slot (bits 1–3)
             // comes only from changed; first adds 32 or 16 and second adds 256 or 128, depending
-            // on composer.g.
-            val dirty = changed or (if (composer.g(first)) 32 else 16) or (if (composer.g(second)) 256 else 128)
+            // on composer.changed.
+            val dirty = changed or (if (composer.changed(first)) 32 else 16) or (if (composer.changed(second)) 256 else 128)
             // 0x93 keeps bit 0 and the lowest bit of each slot. The second argument is false only
             // when bit 0 is clear and all three slots hold the lower of their two values (2 + 16 +
             // 128 = 146).
-            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
-                var dismiss = composer.S()
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                var dismiss = composer.rememberedValue()
                 // The dismiss lambda is created once and stored; later passes read the stored one
                 // back.
                 if (dismiss === di1.a) {
                     dismiss = sf8(14)
-                    composer.q0(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
                 gv0.i(
                     false, dismiss as tb3, h05.u(424337032, ve1(message, 21), composer), null, false,
@@ -765,9 +776,9 @@ abstract class ModalBottomSheetHost {
                     composer, 1573302, 32696
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda receives the original changed, not dirty.
                 restartScope.d = xx4(message, first, second, changed)
@@ -785,21 +796,21 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.i0(-359814548)
-            val base = changed or (if (composer.h(label)) 4 else 2) or (if (composer.f(value)) 32 else 16)
+            composer.startRestartGroup(-359814548)
+            val base = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
             val rangeBits: Int
             var currentRange = range
             // Bit 4 of defaults means range was not supplied; its slot is then fixed at 128.
             if ((defaults and 4) == 0) {
-                rangeBits = if (composer.j(range)) 256 else 128
+                rangeBits = if (composer.changedInstance(range)) 256 else 128
             } else {
                 rangeBits = 128
             }
-            var dirty = base or rangeBits or (if (composer.i(enabled)) 16384 else 8192)
-            if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
-                composer.c0()
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.a0()
+            var dirty = base or rangeBits or (if (composer.changed(enabled)) 16384 else 8192)
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 4) != 0) {
                         dirty = dirty and 0x380.inv()
                     }
@@ -810,16 +821,16 @@ abstract class ModalBottomSheetHost {
                     // substituted.
                     dirty = dirty and 0x380.inv()
                 }
-                composer.t()
+                composer.endDefaults()
                 val columnPolicy = r61.a(h05.c, gn2.G, composer, 0)
-                val keyHash = composer.T.hashCode()
-                val locals = composer.n()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = l7.A(composer, c75.t)
-                composer.k0()
-                if (composer.S) {
-                    composer.m(cc4.m0)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(cc4.m0)
                 } else {
-                    composer.t0()
+                    composer.useNode()
                 }
                 sw6.J(gn2.a0, composer, columnPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -828,7 +839,7 @@ abstract class ModalBottomSheetHost {
                 sw6.J(gn2.Y, composer, materialized)
                 xf8.b(
                     "$label: $value", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.l(f05.a) as d05).b.n, composer, 0, 0, 131070
+                    (composer.consume(f05.a) as d05).b.n, composer, 0, 0, 131070
                 )
                 val sliderValue = value.toFloat()
                 // The !! throws when range is null and the default was not substituted above. The
@@ -836,24 +847,24 @@ abstract class ModalBottomSheetHost {
                 val rangeStart = currentRange!!.t
                 val rangeEnd = currentRange.u
                 val valueRange = my0(rangeStart, rangeEnd)
-                var onChange = composer.S()
+                var onChange = composer.rememberedValue()
                 if (onChange === di1.a) {
                     onChange = kz5(onValueChange, 4)
-                    composer.q0(onChange)
+                    composer.updateRememberedValue(onChange)
                 }
                 mm7.c(
                     sliderValue, onChange as vb3, null, enabled, valueRange, 0, null, null, null, composer,
                     (dirty shr 3) and 0x1c00, 484
                 )
-                composer.s(true)
+                composer.endNode()
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart passes currentRange, so a substituted default comes back as an
                 // explicit value while defaults still carries bit 4.
-                restartScope.d = r72(label, value, currentRange, onValueChange, enabled, changed, defaults)
+                restartScope.updateScope(r72(label, value, currentRange, onValueChange, enabled, changed, defaults))
             }
         }
 
@@ -875,10 +886,10 @@ abstract class ModalBottomSheetHost {
             selected: Boolean,
             enabled: Boolean
         ) {
-            composer.i0(531301519)
-            var dirty = (if (composer.i(selected)) 4 else 2) or changed or (if (composer.h(text)) 32 else 16)
+            composer.startRestartGroup(531301519)
+            var dirty = (if (composer.changed(selected)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.j(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
             // Bit 8 of defaults marks enabled as not supplied; enabled is then forced to true and
             // its slot fixed at 0xc00.
@@ -886,26 +897,26 @@ abstract class ModalBottomSheetHost {
             val dirtyAll: Int = if (enabledDefault != 0) {
                 dirty or 0xc00
             } else {
-                dirty or (if (composer.i(enabled)) 2048 else 1024)
+                dirty or (if (composer.changed(enabled)) 2048 else 1024)
             }
             var isEnabled = enabled
-            if (composer.X(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
                 val colors: tk0
                 if (selected) {
-                    composer.g0(1049288979)
+                    composer.startReplaceGroup(1049288979)
                     val colorScheme = f05.a
                     colors = uk0.b(
-                        (composer.l(colorScheme) as d05).a.h, (composer.l(colorScheme) as d05).a.i, 0L,
+                        (composer.consume(colorScheme) as d05).a.h, (composer.consume(colorScheme) as d05).a.i, 0L,
                         composer, 12
                     )
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.g0(1049511838)
+                    composer.startReplaceGroup(1049511838)
                     colors = uk0.a(composer)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 }
                 v3.i(
                     onClick, null, isEnabled, null, colors, null, null, null, null,
@@ -913,11 +924,11 @@ abstract class ModalBottomSheetHost {
                     ((dirtyAll shr 6) and 0xe) or 0x30000000 or ((dirtyAll shr 3) and 0x380), 490
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = nw6(selected, text, onClick, isEnabled, changed, defaults)
+                restartScope.updateScope(nw6(selected, text, onClick, isEnabled, changed, defaults))
             }
         }
 
@@ -2262,33 +2273,33 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun coloredCanvas(value: Int, changed: Int, color: Long, composer: ed3, modifier: f75) {
-            composer.i0(-1015278973)
+            composer.startRestartGroup(-1015278973)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.g(color)) 4 else 2) or changed
+                (if (composer.changed(color)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(value)) 32 else 16)
+                dirty = dirty or (if (composer.changed(value)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
-            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The draw block is rebuilt only when color or value read as changed.
                 val drawInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                var drawBlock = composer.S()
+                var drawBlock = composer.rememberedValue()
                 if (drawInvalid || drawBlock === di1.a) {
                     drawBlock = gr5(value, 0, color)
-                    composer.q0(drawBlock)
+                    composer.updateRememberedValue(drawBlock)
                 }
                 k7.e(modifier, drawBlock as vb3, composer, (dirty shr 6) and 0xe)
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = u71(value, changed, color, modifier)
+                restartScope.updateScope(u71(value, changed, color, modifier))
             }
         }
 
@@ -2310,8 +2321,8 @@ abstract class ModalBottomSheetHost {
             composer: ed3,
             changed: Int
         ) {
-            composer.i0(530033224)
-            val dirty = changed or (if (composer.f(day)) 4 else 2) or 0x10 or (if (composer.f(month)) 2048 else 1024) or
+            composer.startRestartGroup(530033224)
+            val dirty = changed or (if (composer.changed(day)) 4 else 2) or 0x10 or (if (composer.changed(month)) 2048 else 1024) or
                     0x36480000
             var currentRange = dayRange
             var currentSelected = selectedTextStyle
@@ -2320,10 +2331,10 @@ abstract class ModalBottomSheetHost {
             var currentSpacing = itemSpacing
             var currentPadding = itemPadding
             var currentVisible = visibleItems
-            if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                composer.c0()
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.a0()
+            if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Values used in this branch: days 1–31, spacing 12, padding 10, two visible
                     // items.
@@ -2345,7 +2356,7 @@ abstract class ModalBottomSheetHost {
                     currentPadding = 10.0f
                     currentVisible = 2
                 }
-                composer.t()
+                composer.endDefaults()
                 val clampedDay = ao4.x(day, ao4.E(currentRange), ao4.M(currentRange))
                 // month is bounded by 1 and months.size, so it is treated as 1-based. Visible
                 // items are bounded by 1 and 5.
@@ -2373,9 +2384,9 @@ abstract class ModalBottomSheetHost {
                     composer, 25008
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ky5(
                     day, currentRange, onDayChange, month, months, onMonthChange, currentSelected, currentStyle,
@@ -2386,11 +2397,11 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun appRoot(content: ea1, composer: ed3, changed: Int) {
-            composer.i0(-34648287)
-            if ((changed and 0xb) == 2 && composer.G()) {
-                composer.a0()
+            composer.startRestartGroup(-34648287)
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.h0(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 val storeOwner = ur4.a(composer)
                 if (storeOwner == null) {
                     // Without a store owner this returns after qj2.m and skips the restart
@@ -2400,9 +2411,9 @@ abstract class ModalBottomSheetHost {
                 }
                 val extras = if (storeOwner is dk3) storeOwner.d() else tr1.b
                 val model = tx6.O(gm6.a(u56::class.java), storeOwner, null, null, extras, composer)
-                composer.s(false)
+                composer.endReplaceGroup()
                 val viewModel = model as u56
-                val lifecycle = (composer.l(LocalLifecycleOwner) as qj4).a()
+                val lifecycle = (composer.consume(LocalLifecycleOwner) as qj4).a()
                 val dispatcherOwner = nr4.a(composer)
                 if (dispatcherOwner == null) {
                     qj2.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -2411,16 +2422,16 @@ abstract class ModalBottomSheetHost {
                 val dispatcher = dispatcherOwner.c()
                 gg1.i(lifecycle, k54(lifecycle, dispatcher, viewModel, 15), composer)
                 val flagState = androidx.compose.runtime.d.a(viewModel.f().d, false, null, composer, 56, 2)
-                val registry = composer.l(ny6.a) as ly6
-                composer.h0(-1752756713)
-                val registryChanged = composer.h(registry)
-                var holderValue = composer.S()
+                val registry = composer.consume(ny6.a) as ly6
+                composer.startReplaceableGroup(-1752756713)
+                val registryChanged = composer.changed(registry)
+                var holderValue = composer.rememberedValue()
                 if (registryChanged || holderValue === di1.a) {
                     holderValue = vy6("root", registry)
-                    composer.q0(holderValue)
+                    composer.updateRememberedValue(holderValue)
                 }
                 val rootHolder = holderValue as vy6
-                composer.s(false)
+                composer.endReplaceGroup()
                 val flag = flagState.value as Boolean
                 gg1.C(nk(viewModel, flagState, null, 24), composer, flag)
                 val providers = arrayOf(
@@ -2431,7 +2442,7 @@ abstract class ModalBottomSheetHost {
                 )
                 l3.s(providers, h05.k(-397913119, cd(1, content), composer), composer, 56)
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = av(content, changed, 17)
             }
@@ -2439,17 +2450,17 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun fullWidthTextButton(text: String, onClick: tb3, composer: ed3, changed: Int) {
-            composer.i0(-1192935078)
-            val dirty = (if (composer.h(text)) 4 else 2) or changed
-            if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startRestartGroup(-1192935078)
+            val dirty = (if (composer.changed(text)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 v3.i(
                     onClick, mj7.d(c75.t, 1.0f), false, null, null, null, null, null, null,
                     h05.u(81355626, ib0(text, 23), composer), composer, 805306422, 508
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = rg3(text, onClick, changed, 3)
             }
@@ -2457,29 +2468,29 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun provideSharedScopes(modifier: f75, content: ea1, composer: ed3, changed: Int) {
-            composer.i0(790527681)
+            composer.startRestartGroup(790527681)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.h(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
-                var targetValue = composer.S()
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                var targetValue = composer.rememberedValue()
                 val empty = di1.a
                 // The target holder and its setter are created once, and the setter closes over
                 // that same holder.
                 if (targetValue === empty) {
                     targetValue = androidx.compose.runtime.d.k(null, cp2.N)
-                    composer.q0(targetValue)
+                    composer.updateRememberedValue(targetValue)
                 }
                 val targetState = targetValue as wb5
-                var setterValue = composer.S()
+                var setterValue = composer.rememberedValue()
                 if (setterValue === empty) {
                     setterValue = r06(targetState, 0)
-                    composer.q0(setterValue)
+                    composer.updateRememberedValue(setterValue)
                 }
                 val onTargetChange = setterValue as tb3
                 val transition = i7.H(h05.E, composer, 6)
@@ -2490,9 +2501,9 @@ abstract class ModalBottomSheetHost {
                     composer, 56
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ai(modifier, content, changed, 7)
             }
@@ -2500,32 +2511,32 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun sharedScopesHost(modifier: f75, content: ea1, composer: ed3, changed: Int) {
-            composer.i0(155925518)
+            composer.startRestartGroup(155925518)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.h(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
-                val hasTransition = composer.l(ma8.a) != null
-                val hasScope = composer.l(ma8.b) != null
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val hasTransition = composer.consume(ma8.a) != null
+                val hasScope = composer.consume(ma8.b) != null
                 // Only what is missing gets provided. With both present it is a plain box; with
                 // only the transition, v3.s; with only the scope, m32.d; with neither,
                 // provideSharedScopes sets up both.
                 if (hasTransition && hasScope) {
-                    composer.g0(-1977187922)
+                    composer.startReplaceGroup(-1977187922)
                     val boxPolicy = ki0.d(gn2.u, true)
-                    val keyHash = composer.T.hashCode()
-                    val locals = composer.n()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = l7.A(composer, modifier)
-                    composer.k0()
-                    if (composer.S) {
-                        composer.m(cc4.m0)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(cc4.m0)
                     } else {
-                        composer.t0()
+                        composer.useNode()
                     }
                     sw6.J(gn2.a0, composer, boxPolicy)
                     sw6.J(gn2.Z, composer, locals)
@@ -2533,25 +2544,25 @@ abstract class ModalBottomSheetHost {
                     sw6.F(composer)
                     sw6.J(gn2.Y, composer, materialized)
                     content.n(composer, (dirty shr 3) and 0xe)
-                    composer.s(true)
-                    composer.s(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (hasTransition) {
-                    composer.g0(-1976997706)
+                    composer.startReplaceGroup(-1976997706)
                     v3.s(modifier, content, composer, dirty and 0x7e)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else if (hasScope) {
-                    composer.g0(-1976846922)
+                    composer.startReplaceGroup(-1976846922)
                     m32.d(modifier, content, composer, dirty and 0x7e)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.g0(-1976716505)
+                    composer.startReplaceGroup(-1976716505)
                     provideSharedScopes(modifier, content, composer, dirty and 0x7e)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ai(modifier, content, changed, 6)
             }
@@ -2559,22 +2570,22 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun checkboxRow(changed: Int, onCheckedChange: tb3, composer: ed3, text: String, checked: Boolean) {
-            composer.i0(-287541997)
-            val dirty = changed or (if (composer.i(checked)) 4 else 2) or (if (composer.h(text)) 32 else 16) or
-                    (if (composer.j(onCheckedChange)) 256 else 128)
-            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+            composer.startRestartGroup(-287541997)
+            val dirty = changed or (if (composer.changed(checked)) 4 else 2) or (if (composer.changed(text)) 32 else 16) or
+                    (if (composer.changedInstance(onCheckedChange)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val root = c75.t
                 val rowModifier = dg1.U(f40.l(mj7.d(root, 1.0f), false, null, null, onCheckedChange, 15), 0.0f, 2.0f, 1)
                 val verticalAlignment = gn2.E
                 val rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48)
-                val keyHash = composer.T.hashCode()
-                val locals = composer.n()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = l7.A(composer, rowModifier)
-                composer.k0()
-                if (composer.S) {
-                    composer.m(cc4.m0)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(cc4.m0)
                 } else {
-                    composer.t0()
+                    composer.useNode()
                 }
                 sw6.J(gn2.a0, composer, rowPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -2583,18 +2594,18 @@ abstract class ModalBottomSheetHost {
                 sw6.J(gn2.Y, composer, materialized)
                 val shifted = dirty shr 3
                 sw4.l(checked, onCheckedChange, null, false, null, composer, (dirty and 0xe) or (shifted and 0x70), 60)
-                val textStyle = (composer.l(f05.a) as d05).b.k
+                val textStyle = (composer.consume(f05.a) as d05).b.k
                 xf8.b(
                     text, dg1.W(root, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composer, (shifted and 0xe) or 0x30, 0, 131068
                 )
-                composer.s(true)
+                composer.endNode()
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = jz0(checked, text, onCheckedChange, changed)
+                restartScope.updateScope(jz0(checked, text, onCheckedChange, changed))
             }
         }
 
@@ -2613,32 +2624,32 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.i0(1812409442)
+            composer.startRestartGroup(1812409442)
             var dirty = changed or 6
             val paddingDefault = defaults and 2
             var currentPadding = padding
             if (paddingDefault != 0) {
                 dirty = changed or 0x36
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(padding)) 32 else 16)
+                dirty = dirty or (if (composer.changed(padding)) 32 else 16)
             }
-            var dirtyAll = dirty or (if (composer.j(content)) 256 else 128)
+            var dirtyAll = dirty or (if (composer.changedInstance(content)) 256 else 128)
             val radiusDefault = defaults and 0x10
             if (radiusDefault != 0) {
                 dirtyAll = dirtyAll or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.e(radius)) 16384 else 8192)
+                dirtyAll = dirtyAll or (if (composer.changed(radius)) 16384 else 8192)
             }
             val depthDefault = defaults and 0x20
             if (depthDefault != 0) {
                 dirtyAll = dirtyAll or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirtyAll = dirtyAll or (if (composer.e(depth)) 131072 else 65536)
+                dirtyAll = dirtyAll or (if (composer.changed(depth)) 131072 else 65536)
             }
             var currentRadius = radius
             var currentDepth = depth
             val resultModifier: f75?
-            if (composer.X(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+            if (composer.shouldExecute((0x2492493 and dirtyAll) != 38347922, dirtyAll and 1)) {
                 // Values used when not passed: padding 24 on every side, radius 25, depth 16.
                 // cardSurface uses depth 8.
                 if (paddingDefault != 0) {
@@ -2658,10 +2669,10 @@ abstract class ModalBottomSheetHost {
                 )
                 resultModifier = root
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = tj6(
                     resultModifier, currentPadding, content, shape, currentRadius, currentDepth, color, contentColor,
@@ -2683,24 +2694,24 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.i0(-1377781738)
+            composer.startRestartGroup(-1377781738)
             var dirty = changed or 6
             val radiusDefault = defaults and 4
             if (radiusDefault != 0) {
                 dirty = changed or 0x186
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(radius)) 256 else 128)
+                dirty = dirty or (if (composer.changed(radius)) 256 else 128)
             }
             val depthDefault = defaults and 8
             if (depthDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(depth)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(depth)) 2048 else 1024)
             }
             var currentRadius = radius
             var currentDepth = depth
             val resultModifier: f75?
-            if (composer.X(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 if (radiusDefault != 0) {
                     currentRadius = 25.0f
                 }
@@ -2714,10 +2725,10 @@ abstract class ModalBottomSheetHost {
                 )
                 resultModifier = root
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = uj6(
                     resultModifier, shape, currentRadius, currentDepth, color, elevation, content, changed, defaults
@@ -2727,9 +2738,9 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun weightedButton(changed: Int, onClick: tb3, composer: ed3, text: String, enabled: Boolean) {
-            composer.i0(1815575972)
-            val dirty = (if (composer.h(text)) 32 else 16) or changed or (if (composer.i(enabled)) 2048 else 1024)
-            if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.startRestartGroup(1815575972)
+            val dirty = (if (composer.changed(text)) 32 else 16) or changed or (if (composer.changed(enabled)) 2048 else 1024)
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 if (!(1.0f > 0.0)) {
                     fx3.a("invalid weight; must be greater than zero")
                 }
@@ -2739,11 +2750,11 @@ abstract class ModalBottomSheetHost {
                     0x30000006 or ((dirty shr 3) and 0x380), 504
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = jz0(text, onClick, enabled, changed)
+                restartScope.updateScope(jz0(text, onClick, enabled, changed))
             }
         }
 
@@ -3023,6 +3034,68 @@ abstract class ModalBottomSheetHost {
                 return max
             }
             return value
+        }
+
+        // The names the Java callers use for members above.
+
+        /** radioButtonCheckedIcon (ComponentCatalog's radio icon). */
+        @JvmStatic
+        fun getRadioButtonIcon(): jt3 = radioButtonCheckedIcon()
+
+        /** infiniteDurationOfSign (ProgressHandler, for a start mark that is infinite). */
+        @JvmStatic
+        fun infiniteOf(value: Long): Long = infiniteDurationOfSign(value)
+
+        /** durationBetween(end, start) (ProgressHandler's elapsed time). */
+        @JvmStatic
+        fun since(end: Long, start: Long): Long = durationBetween(end, start)
+
+        /** resolveColorAttr (ElevationOverlayConfig). */
+        @JvmStatic
+        fun resolveColor(context: Context, attributeResId: Int, defaultValue: Int): Int =
+            resolveColorAttr(context, attributeResId, defaultValue)
+
+        /** navigationBarItemLayout, with the same arguments (its restart lambda, ComposableInvoker3). */
+        @JvmStatic
+        fun show(
+            indicatorRipple: ea1,
+            indicator: ea1,
+            icon: ea1,
+            label: jc3?,
+            alwaysShowLabel: Boolean,
+            iconProgress: tb3,
+            labelProgress: tb3,
+            composer: ed3,
+            changed: Int
+        ) {
+            navigationBarItemLayout(indicatorRipple, indicator, icon, label, alwaysShowLabel, iconProgress, labelProgress, composer, changed)
+        }
+
+        /** modalBottomSheet, with the same arguments (CropScreens). */
+        @JvmStatic
+        fun sheet(
+            onDismissRequest: tb3,
+            modifier: f75?,
+            sheetState: uf7?,
+            sheetMaxWidth: Float,
+            gesturesEnabled: Boolean,
+            shape: sc7?,
+            containerColor: Long,
+            contentColor: Long,
+            scrimColor: Long,
+            dragHandle: jc3?,
+            windowInsets: jc3?,
+            properties: r65?,
+            content: ea1,
+            composer: ed3,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            modalBottomSheet(
+                onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults
+            )
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda of ComposeUtils4.modalBottomSheet: reruns it with the captured arguments, the
@@ -22,7 +23,7 @@ public final class ModalSheetRestart implements Function2 {
     public final boolean animateOnLaunch;
     public final Function3 dragHandle;
     public final Function3 windowInsets;
-    public final Shape2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
@@ -31,7 +32,7 @@ public final class ModalSheetRestart implements Function2 {
 
     public ModalSheetRestart(Modifier modifier, SheetState sheetState, Function0 onDismissRequest,
             float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle,
-            Function3 windowInsets, Shape2 shape, long containerColor, long contentColor,
+            Function3 windowInsets, Shape shape, long containerColor, long contentColor,
             float tonalElevation, ComposableContent content, int changed) {
         this.modifier = modifier;
         this.sheetState = sheetState;

@@ -1,6 +1,9 @@
 package unnamed;
+
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several two-argument lambdas. stateIndex picks the body, and captured is cast
@@ -31,9 +34,9 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             // True only when both phases are PostExit and the captured transition is no longer
             // running.
             case 0: {
-                TransitionPhase p0 = (TransitionPhase) o;
-                TransitionPhase p1 = (TransitionPhase) o2;
-                TransitionPhase end = TransitionPhase.PostExit;
+                EnterExitState p0 = (EnterExitState) o;
+                EnterExitState p1 = (EnterExitState) o2;
+                EnterExitState end = EnterExitState.PostExit;
                 if (p0 == end && p1 == end) {
                     return (boolean) !((Easing2) captured).transition.isRunning;
                 }
@@ -41,7 +44,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the sections render with spreadBits(1).
             case 1: {
-                ComposeContext p1 = (ComposeContext) o;
+                Composer p1 = (Composer) o;
                 ((Number) o2).intValue();
                 ComposeUtils6.renderSections((SectionHost) captured, p1, ColumnGroup.spreadBits(1));
                 return UnitResult.INSTANCE;
@@ -236,7 +239,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the content renders with spreadBits(7).
             default: {
-                ComposeContext p1 = (ComposeContext) o;
+                Composer p1 = (Composer) o;
                 ((Number) o2).intValue();
                 ContentRenderer.render((ContentLambda) captured, p1, ColumnGroup.spreadBits(7));
                 return UnitResult.INSTANCE;

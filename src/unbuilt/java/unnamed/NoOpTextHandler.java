@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class NoOpTextHandler implements FlowCollector2 {
+public final class NoOpTextHandler implements FlowCollector {
     public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
 
     @Override // unnamed.FlowCollector2
-    public final Object handle(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

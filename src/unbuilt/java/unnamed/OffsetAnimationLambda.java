@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class OffsetAnimationLambda implements Lambda1 {
+public final class OffsetAnimationLambda implements Function1 {
     public final long origin;
     public final float width;
     public final int column;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetCombiner implements i56
 {
@@ -10,7 +11,7 @@ public final class OffsetCombiner implements i56
     }
 
     @Override
-    public final long c(long long1, long size, rz3 anchorBounds, ib4 direction)
+    public final long c(long long1, long size, rz3 anchorBounds, LayoutDirection direction)
     {
         int anchorWidth = anchorBounds.d();
         int anchorHeight = anchorBounds.b();

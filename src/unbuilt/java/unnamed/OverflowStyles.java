@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusOwner;
+
 public interface OverflowStyles {
     /**
      * The receiver must also be a FocusOwner, otherwise the cast throws ClassCastException.

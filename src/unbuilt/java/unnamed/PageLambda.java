@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -21,6 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 /**
  * One callable that serves many unrelated behaviours. caseIndex picks the branch in b, and stateU
  * to stateY hold that branch's captured values, with types that differ per branch. A field may be
@@ -112,7 +117,7 @@ public final class PageLambda implements Function1 {
             }
             slices.addAll(newSlices);
             for (Slice slice : (List<Slice>) i11.S0(slices)) {
-                long color = ((o11) ((pr7) slice.colorState).getValue()).a;
+                long color = ((o11) ((MutableState) slice.colorState).getValue()).a;
                 float endAngle = slice.endAngle;
                 int blendMode = chartConfig.style.blendMode;
                 // Every slice is filled from the top (-90°) through its own end angle, not from
@@ -183,7 +188,7 @@ public final class PageLambda implements Function1 {
         wj7 screenState = (wj7) this.stateW;
         jc3 screenActions = (jc3) this.stateX;
         Context context = (Context) this.stateY;
-        jg4 listScope = (jg4) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         HeaderContentLambda header = new HeaderContentLambda(screenState, commitsState, screenActions, 24);
         // Item keys within this list must stay unique. The fixed strings here must not clash with
@@ -428,7 +433,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List bars = (List) stateX;
-                    kw7 selected = (wb5) stateY;
+                    State selected = (wb5) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -660,9 +665,9 @@ public final class PageLambda implements Function1 {
                         // Each animation frame scrolls only by the change since the last frame.
                         // lastValue is moved to the new animated value whether or not the scroll
                         // used all of it.
-                        float delta = ((Number) ((pr7) valueState).getValue()).floatValue() - lastValue.t;
+                        float delta = ((Number) ((MutableState) valueState).getValue()).floatValue() - lastValue.t;
                         float applied = scrollScope.a(delta);
-                        lastValue.t = ((Number) ((pr7) valueState).getValue()).floatValue();
+                        lastValue.t = ((Number) ((MutableState) valueState).getValue()).floatValue();
                         consumed.t += Math.abs(applied);
                         velocity.t = ((Number) animationScope.b()).floatValue();
                         // More than half a pixel left unconsumed ends the fling. A delta of 10
@@ -686,7 +691,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List points = (List) stateX;
-                    kw7 selected = (wb5) stateY;
+                    State selected = (wb5) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -902,7 +907,7 @@ public final class PageLambda implements Function1 {
                     // When the two values read from the animatable are equal, the item at
                     // currentIndex is reported as selected. Otherwise only the ROTATING state is
                     // reported.
-                    if (((Number) animatable.e()).floatValue() == ((Number) ((pr7) animatable.e).getValue()).floatValue()) {
+                    if (((Number) animatable.e()).floatValue() == ((Number) ((MutableState) animatable.e).getValue()).floatValue()) {
                         onSelected.b(items.get(currentIndex.t));
                         swipeStyle.getClass();
                     } else {
@@ -999,7 +1004,7 @@ public final class PageLambda implements Function1 {
                     ib4 layoutDirection = (ib4) stateV;
                     Function1 onRatingChange = (Function1) stateY;
                     Function1 onRatingChanged = (Function1) stateW;
-                    kw7 barSize = (wb5) stateX;
+                    State barSize = (wb5) stateX;
                     MotionEvent event = (MotionEvent) obj;
                     event.getClass();
                     // Only ACTION_DOWN changes the rating. The lambda still returns true for every

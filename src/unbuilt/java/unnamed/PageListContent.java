@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -10,13 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a chart as a column. The column holds optional named sections, then a row with the axis
  * labels and a canvas that handles taps and drags. All inputs are captured when this object is
  * constructed.
  */
-public final class PageListContent implements TwoArgFunction {
+public final class PageListContent implements Function2 {
     public final Modifier modifier;
     public final ItemsBinder itemsBinder;
     public final List items;
@@ -44,7 +47,7 @@ public final class PageListContent implements TwoArgFunction {
     public final SnapshotStateList touchPoints;
     public final MutableState selectionHolder;
 
-    public PageListContent(Modifier modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, VerticalAlignment verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable3 animatable3, MutableState mutableState2, MutableState mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable3 animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState mutableState23) {
+    public PageListContent(Modifier modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, Alignment.Vertical verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable animatable3, MutableState mutableState2, MutableState mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState mutableState23) {
         this.modifier = modifier2;
         this.itemsBinder = itemsBinder;
         this.items = list;

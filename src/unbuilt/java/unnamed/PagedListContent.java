@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +38,7 @@ public final class PagedListContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        jg4 listScope = (jg4) p1;
+        LazyListScope listScope = (LazyListScope) p1;
         listScope.getClass();
         MutableState mutableState2 = this.items;
         // The list is read once here. The count, both key lambdas and the content all see this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
@@ -58,7 +60,7 @@ public final class PanelComposable implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jg4 screenContent = (jg4) obj;
+        LazyListScope screenContent = (LazyListScope) obj;
         PlaygroundLambda playgroundLambda = new PlaygroundLambda(4, this.orientation, this.header);
         jg4.e(screenContent, null, new ComposableLambdaImpl(-871801112, true, playgroundLambda), 3);
         jg4.e(screenContent, null, h05.J, 3);
@@ -90,9 +92,9 @@ public final class PanelComposable implements Function1 {
         qv secondaryContent = this.arrangement;
         Function1 secondaryOverlay = this.sectionContent;
         IndexedComposable indexedComposable = new IndexedComposable(items, secondaryContent, secondaryOverlay, 3);
-        // Both f calls below use key 802480018. The lists differ only by the IndexedComposable
+        // Both items calls below use key 802480018. The lists differ only by the IndexedComposable
         // variant, 3 here and 4 later.
-        screenContent.f(size, null, alphaEnabled, new ComposableLambdaImpl(802480018, true, indexedComposable));
+        screenContent.items(size, null, alphaEnabled, new ComposableLambdaImpl(802480018, true, indexedComposable));
         SectionLambda sectionLambda = new SectionLambda(this.spacing, items, secondaryContent, secondaryOverlay, 0);
         jg4.e(screenContent, null, new ComposableLambdaImpl(-1664717266, true, sectionLambda), 3);
         TrailingLambda actionsContent = new TrailingLambda(this.spacing, 1, this.sectionBody, this.sectionContent);
@@ -106,7 +108,7 @@ public final class PanelComposable implements Function1 {
         tv scrollHandler = this.scrollHandler;
         Function1 footer = this.footer;
         IndexedComposable indexedComposable2 = new IndexedComposable(swipeableList, scrollHandler, footer, 4);
-        screenContent.f(secondaryScale, null, pageContent, new ComposableLambdaImpl(802480018, true, indexedComposable2));
+        screenContent.items(secondaryScale, null, pageContent, new ComposableLambdaImpl(802480018, true, indexedComposable2));
         SectionLambda sectionLambda2 = new SectionLambda(this.footerSpacing, swipeableList, scrollHandler, footer, 1);
         jg4.e(screenContent, null, new ComposableLambdaImpl(-1048861782, true, sectionLambda2), 3);
         // footer is passed to indexedComposable2, sectionLambda2 and this lambda, so all three see

@@ -10,8 +10,8 @@ class PanelStateCollector(
     onChange: BlockFunction,
     onDrag: Callback,
     onFling: Callback,
-    isDragging: MutableState2,
-    pendingResult: MutableState2,
+    isDragging: MutableState2<Any?>,
+    pendingResult: MutableState2<Any?>,
     timeoutMs: Long,
 ) : suspend (LaunchScope) -> Unit {
 
@@ -20,8 +20,8 @@ class PanelStateCollector(
     private val onChange: BlockFunction = onChange
     private val onDrag: Callback = onDrag
     private val onFling: Callback = onFling
-    private val isDragging: MutableState2 = isDragging
-    private val pendingResult: MutableState2 = pendingResult
+    private val isDragging: MutableState2<Any?> = isDragging
+    private val pendingResult: MutableState2<Any?> = pendingResult
     private val timeoutMs: Long = timeoutMs
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards four labels, three tasks and a scope to a composable. Kind 0 calls
@@ -37,13 +38,13 @@ public final class ParamBinder implements BinaryFunction {
       UnitResult result = UnitResult.INSTANCE;
       switch(kind) {
          case 0:
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             ((Integer)second).intValue();
             // Both branches pass the same fixed flags, whatever second holds.
             AnimationUtils2.animatedLabels(this.labelA, this.labelB, this.labelC, this.labelD, this.stateA, this.stateB, this.stateC, this.scope, composer, ColumnGroup.spreadBits(7));
             break;
          default:
-            ComposeContext contentComposer = (ComposeContext)first;
+            Composer contentComposer = (Composer)first;
             ((Integer)second).intValue();
             CarouselComposables.animatedLabelsContent(this.labelA, this.labelB, this.labelC, this.labelD, this.stateA, this.stateB, this.stateC, this.scope, contentComposer, ColumnGroup.spreadBits(7));
       }

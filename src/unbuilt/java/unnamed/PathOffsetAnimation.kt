@@ -17,9 +17,9 @@ class PathOffsetAnimation(
     val positionBuffer: FloatArray,
     val path: Path,
     val pathMeasure: PathMeasure,
-    val lengthState: MutableState2,
-    val targetState: MutableState2,
-    val positionState: MutableState2,
+    val lengthState: MutableState2<Any?>,
+    val targetState: MutableState2<Any?>,
+    val positionState: MutableState2<Any?>,
     val tangentBuffer: FloatArray
 ) {
 

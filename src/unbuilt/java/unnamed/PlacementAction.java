@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 

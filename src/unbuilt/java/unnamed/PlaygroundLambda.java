@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -32,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs.
@@ -107,7 +111,7 @@ public final class PlaygroundLambda implements Function3 {
      */
     private final Object pointerInputModifier(Object p1, Object p2, Object p3) {
         md8 value = (md8) this.primary;
-        va5 key = (va5) this.secondary;
+        MutableInteractionSource key = (MutableInteractionSource) this.secondary;
         Modifier receiver = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -162,7 +166,7 @@ public final class PlaygroundLambda implements Function3 {
         MeasureScope scope = (MeasureScope) p1;
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
         rl1 constraints = (rl1) p3;
-        int size = scope.K0(((pd2) animatedSize.b(sizeProvider.invoke())).t);
+        int size = scope.K0(((Dp) animatedSize.b(sizeProvider.invoke())).getValue());
         // A negative size reaches jx3.a with the message before any measuring takes place.
         if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : 0)) == 0) {
             jx3.a("width and height must be >= 0");
@@ -336,7 +340,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     String nodeName = (String) primary;
                     Function0 onCancel = (Function0) secondary;
-                    v61 scope = (v61) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -381,7 +385,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     List firstItems = (List) primary;
                     List secondItems = (List) secondary;
-                    re4 scope = (re4) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -400,7 +404,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     Orientation orientation = (Orientation) primary;
                     Function1 onOrientationChange = (Function1) secondary;
-                    re4 scope = (re4) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -510,7 +514,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     du4 item = (du4) primary;
                     Function1 onClick = (Function1) secondary;
-                    re4 scope = (re4) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -645,7 +649,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     State expanded = (MutableState) primary;
                     y03 content = (y03) secondary;
-                    v61 scope = (v61) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -813,7 +817,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     l37 header = (l37) primary;
                     ComposableLambda content = (ComposableLambda) secondary;
-                    v61 scope = (v61) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
@@ -831,7 +835,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     ArrayList items = (ArrayList) primary;
                     SearchableDropdownMainActivity activity = (SearchableDropdownMainActivity) secondary;
-                    re4 scope = (re4) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int activityKey = SearchableDropdownMainActivity.M;
@@ -862,7 +866,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     pq4 result = (pq4) primary;
                     Context context = (Context) secondary;
-                    re4 scope = (re4) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -930,7 +934,7 @@ public final class PlaygroundLambda implements Function3 {
                 {
                     Function2 first = (Function2) primary;
                     Function2 second = (Function2) secondary;
-                    v61 scope = (v61) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

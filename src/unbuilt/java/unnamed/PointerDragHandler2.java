@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -19,7 +20,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
      * The parameter order differs from the field order. The index comes first and selects which
      * gesture detector invoke uses.
      */
-    public PointerDragHandler2(int i, Animatable3 operations, CoroutineScope dragCallback, MutableState scope, DragState dragState, SnapshotStateList pointers) {
+    public PointerDragHandler2(int i, Animatable operations, CoroutineScope dragCallback, MutableState scope, DragState dragState, SnapshotStateList pointers) {
         this.index = i;
         this.dragState = dragState;
         this.pointers = pointers;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -41,7 +42,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 // other result means detection ended, and Unit is returned.
                 return e == coroutineSingletons ? e : unitValue;
             default:
-                Object l = Parallel.detectDrags(coroutineScope, null, null, new DragGestureBody(coroutineScope, (ib4) obj2, this.actionScope, this.threshold, (FloatRangeSpec) obj), continuation, 7);
+                Object l = Parallel.detectDrags(coroutineScope, null, null, new DragGestureBody(coroutineScope, (LayoutDirection) obj2, this.actionScope, this.threshold, (FloatRangeSpec) obj), continuation, 7);
                 return l == coroutineSingletons ? l : unitValue;
         }
     }
@@ -49,7 +50,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     /**
      * Used for kind 1. Here state holds the ib4 value and data the FloatRangeSpec.
      */
-    public PointerEventHandler(ib4 density, MutableState mutableState2, float f, FloatRangeSpec floatRangeSpec) {
+    public PointerEventHandler(LayoutDirection density, MutableState mutableState2, float f, FloatRangeSpec floatRangeSpec) {
         this.kind = 1;
         this.state = density;
         this.actionScope = mutableState2;

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Turns MotionEvents into pointer changes and gives each pointer id a stable order number, kept

@@ -107,7 +107,7 @@ public final class PreviewContent implements Function3 {
 					}
 					// The stored value is cast on every pass, so this slot must only ever hold an
 					// ObservableState.
-					ObservableState expanded = (MutableState) expandedValue;
+					MutableState expanded = (MutableState) expandedValue;
 					ButtonLayout.showDemoCard("Expandable, with a FAB", "The FAB anchors the column while the rest collapses into it.", "VerticalFloatingToolbar(\n    expanded = expanded,\n    floatingActionButton = {\n        FloatingToolbarDefaults.StandardFloatingActionButton(onClick = {}) {\n            Icon(Icons.Filled.Add, \"Add\")\n        }\n    }\n) { … }", ComposeDemoUtils.rememberLambdaUnkeyed(-563871639, new ExpandableToolbar(expanded, 1), composer), composer, 3126);
 				} else {
 					composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.material3.CardColors;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +24,7 @@ public final class PreviewContentLambda implements Function2 {
     /**
      * packedValue and shape are not stored. This constructor always yields kind 21.
      */
-    public PreviewContentLambda(long packedValue, sc7 shape, ComposableLambda content) {
+    public PreviewContentLambda(long packedValue, Shape shape, ComposableLambda content) {
         this.kind = 21;
         this.content = content;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;

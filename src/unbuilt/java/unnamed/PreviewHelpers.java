@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PreviewHelpers {
 
@@ -663,11 +665,11 @@ public abstract class PreviewHelpers {
         if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier modifier = PaddingBuilder.padding(
                     ScrollModifiers.scroll(ModifierSizes.Default, ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14), 20.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer, 0);
             // Long.hashCode folds the 64-bit key by XOR of its two halves. For example,
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, modifier);
             // A new layout node is created only while inserting; on later runs the existing node
             // is reused. The setters below must come after this step so that they apply to that
@@ -887,7 +889,7 @@ public abstract class PreviewHelpers {
                     ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
             BoxPolicy policy = BoxBuilder.measurePolicy(ColorTokens.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, scrolled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -932,9 +934,9 @@ public abstract class PreviewHelpers {
             ImagePainter painter = ComposeComponents.painterResource(DrawableIds.qrose_jc, 0, composer);
             Modifier c = ModifierSizes.Default;
             HorizontalAlign alignment = ColorTokens.centerHorizontally;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, c);
             composer.startReusableNode();
             if (composer.getInserting()) {

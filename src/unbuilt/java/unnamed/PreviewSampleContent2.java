@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
@@ -349,7 +350,7 @@ public final class PreviewSampleContent2 implements Function3 {
             // Cases 18 to 28 each call one preview function with a null first argument and flags
             // 0. Only the callee differs.
             case 18: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -361,7 +362,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -373,7 +374,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -385,7 +386,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -397,7 +398,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -409,7 +410,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -421,7 +422,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -433,7 +434,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -445,7 +446,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -457,7 +458,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -469,7 +470,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -483,7 +484,7 @@ public final class PreviewSampleContent2 implements Function3 {
             // Any previewIndex not matched above, including negatives and values over 28, renders
             // SingleSeriesChart.
             default: {
-                PreviewColumnScope columnScopeLast = (PreviewColumnScope) scope;
+                ColumnScope columnScopeLast = (ColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScopeLast.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,7 +137,7 @@ public final class PreviewSlotLambda implements Function2 {
                         animatableValue = AnimationFactory.create(0.0f);
                         composer.updateRememberedValue(animatableValue);
                     }
-                    Animatable3 animatable = (Animatable3) animatableValue;
+                    Animatable animatable = (Animatable) animatableValue;
                     // The flag is read here, so the indicator gets the value current when this
                     // branch runs.
                     boolean booleanValue = (Boolean) flagState.getValue();

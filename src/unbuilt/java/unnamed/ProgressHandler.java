@@ -1,7 +1,10 @@
 package unnamed;
+
+import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 applies alpha, scale and origin to a layer. Kind 1 picks a pivot for a transition phase.
@@ -43,7 +46,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
       case 0: {
          ShaderState layer = (ShaderState)arg;
          SizeAnimationState state = (SizeAnimationState)this.first;
-         BooleanState alphaState = (BooleanState)this.second;
+         State alphaState = (State)this.second;
          // A missing animated value counts as 1, so alpha stays unchanged unless an override
          // applies.
          float alpha = alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0F;
@@ -57,7 +60,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
          }
 
          layer.setAlpha(alpha);
-         BooleanState scaleState = (BooleanState)this.third;
+         State scaleState = (State)this.third;
          float scale = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F;
          boolean scaled = state.isActive() && ((Boolean)((MutableValue)overrides.scaleEnabled).getValue()).booleanValue();
          scale *= scaled ? ((DateState)overrides.scaleValue).getFloat() : 1.0F;
@@ -83,7 +86,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
 
          layer.setScaleX(scale);
          layer.setScaleY(scale);
-         BooleanState originState = (BooleanState)this.fourth;
+         State originState = (State)this.fourth;
          long origin;
          if (originState != null) {
             origin = ((PivotPoint)originState.getValue()).packed;
@@ -104,7 +107,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
          return unit;
       }
       case 1: {
-         TransitionPhase phase = (TransitionPhase)arg;
+         EnterExitState phase = (EnterExitState)arg;
          ExitSpec exit = (ExitSpec)this.fourth;
          int ordinal = phase.ordinal();
          PivotPoint pivot = null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.animation.core.Animatable;
 
 /**
  * Draw and animation callbacks chosen by kind. A packed long carries a float x in the high 32 bits
  * and a float y in the low 32 bits.
  */
-public final class RenderAction implements Lambda1 {
+public final class RenderAction implements Function1 {
     public final int kind;
     public final long offset;
     public final Object payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
@@ -45,7 +47,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
     public final void resumeWith(Object obj) {
         while (true) {
             Object result = this.result;
-            ResumeState undecided = ResumeState.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (result == undecided) {
                 Unsafe unsafe = RangeRegion.UNSAFE;
                 while (true) {
@@ -59,7 +61,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
                     }
                 }
             } else {
-                ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     // A second resume is logged and ignored, and the delegate is not called again.
                     Logger2.warn("Already resumed");
@@ -69,7 +71,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
                 do {
                     // The delegate is resumed only by the thread that wins the swap to RESUMED, so
                     // it never runs twice.
-                    if (unsafe.compareAndSwapObject(this, RESULT_OFFSET, suspended, ResumeState.RESUMED)) {
+                    if (unsafe.compareAndSwapObject(this, RESULT_OFFSET, suspended, CoroutineSingletons.RESUMED)) {
                         this.delegate.resumeWith(obj);
                         return;
                     }
@@ -84,7 +86,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
     }
 
     public ResumableContinuation(Continuation continuation) {
-        ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         // Starting in the suspended state means the first resumeWith forwards straight to the
         // delegate.

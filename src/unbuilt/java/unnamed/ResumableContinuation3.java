@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds owner, flow, result and label for ConstantsUtil.execute between suspensions.
  */
 public final class ResumableContinuation3 extends Continuation2 {
 
-    public LaunchScope owner;
+    public CoroutineScope owner;
 
     public FrameTimer flow;
 

@@ -180,7 +180,7 @@ public final class SampleScreenLambda implements Function2 {
                     State mutableState = androidx.compose.runtime.d.a(viewModel.topAppBarState, Boolean.FALSE, null, composer, 48, 2);
                     // variant is fixed at 0 here; NavigatorContentLambda receives the same queue
                     // whose topAppBarState fed mutableState, so both read one source.
-                    l3.r(d04.c.a(new pd2(Float.NaN)), h05.u(316199907, new NavigatorContentLambda(mutableState, viewModel, variant), composer), composer, 56);
+                    l3.r(d04.c.a(DpBoxes.box(Float.NaN)), h05.u(316199907, new NavigatorContentLambda(mutableState, viewModel, variant), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

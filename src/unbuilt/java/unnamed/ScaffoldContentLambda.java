@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 shows content.first. Any other index shows content.second.
  */
-public final class ScaffoldContentLambda implements TwoArgFunction {
+public final class ScaffoldContentLambda implements Function2 {
     public final int index;
     public final TextPair content;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaleStateContinuation extends Continuation2 {
     public int label;
-    public LaunchScope state;
+    public CoroutineScope state;
     public Rules owner;
     public xl6 holder;
     public Object argument;

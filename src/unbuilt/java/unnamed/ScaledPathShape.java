@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.Path;
 
@@ -13,7 +14,7 @@ public final class ScaledPathShape implements ShapeFactory {
     }
 
     @Override // unnamed.ShapeFactory
-    public final Painter2 create(long j, ib4 density, Density3 density3) {
+    public final Painter2 create(long j, LayoutDirection density, Density3 density3) {
         Path path2;
         // If the size matches the last one, the cached path is reset and reused; a new size
         // replaces it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 
 public final class ScaledRectShape implements ShapeFactory {
@@ -11,7 +12,7 @@ public final class ScaledRectShape implements ShapeFactory {
     }
 
     @Override
-    public final Painter2 create(long size, ib4 density, Density3 layoutDirection) {
+    public final Painter2 create(long size, LayoutDirection density, Density3 layoutDirection) {
         // size packs width into the high 32 bits and height into the low 32, as float bits. Left
         // is width times widthFraction, at most width - 1. Right is width times heightFraction, at
         // least 1. Width 100 with fractions 0.2 and 0.5 gives 20 to 50.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 import java.util.List;
 
@@ -216,7 +217,7 @@ public final class ScopeInitializer implements Function1 {
                properties.scale = 0.0F;
             }
 
-            EasingCurve easing = EasingDefaults.INSTANCE;
+            Easing easing = EasingDefaults.INSTANCE;
             // two floats packed into one long: first in the high 32 bits, second in the low 32 bits
             long start = (Float.floatToRawIntBits(0.0F) & 4294967295L) | (long)Float.floatToRawIntBits(0.0F) << 32;
             // floatToRawIntBits(0.0F) is 0 and floatToRawIntBits(+infinity) is 0x7F800000. So

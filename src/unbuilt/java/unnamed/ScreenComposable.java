@@ -158,7 +158,7 @@ class ScreenComposable
             Shape rectangle = Shapes.RECTANGLE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
             Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode,
             // while the composer still sits at this layout's position. They are then written into
@@ -1178,7 +1178,7 @@ class ScreenComposable
                         Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

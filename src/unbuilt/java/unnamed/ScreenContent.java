@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContent implements Function2 {
     public final fb8 actions;
-    public final kw7 screenState;
+    public final State screenState;
     public final boolean showBackButton;
     public final boolean showBottomBar;
     public final boolean showTitle;
@@ -36,7 +38,7 @@ public final class ScreenContent implements Function2 {
         this.shape = shape;
     }
 
-    public ScreenContent(kw7 screenState, fb8 actions, boolean showTitle, boolean showBackButton, boolean showBottomBar, boolean enabled, SeekContext colors, ch8 titleStyle, ch8 bodyStyle, Function3 shape, int unused) {
+    public ScreenContent(State screenState, fb8 actions, boolean showTitle, boolean showBackButton, boolean showBottomBar, boolean enabled, SeekContext colors, ch8 titleStyle, ch8 bodyStyle, Function3 shape, int unused) {
         this.caseIndex = 1;
         this.screenState = screenState;
         this.actions = actions;

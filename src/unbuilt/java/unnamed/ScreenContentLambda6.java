@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class ScreenContentLambda6 implements kc3 {
             case 2: {
                 nv0 values = (nv0) this.first;
                 ef8 textState = (ef8) this.second;
-                va5 colors = (va5) this.third;
+                MutableInteractionSource colors = (MutableInteractionSource) this.third;
                 Function2 label = (Function2) this.fourth;
                 fb8 fieldOptions = (fb8) this.fifth;
                 sc7 style = (sc7) this.sixth;
@@ -123,7 +125,7 @@ public final class ScreenContentLambda6 implements kc3 {
             default: {
                 nv0 values = (nv0) this.first;
                 ef8 textState = (ef8) this.second;
-                va5 colors = (va5) this.third;
+                MutableInteractionSource colors = (MutableInteractionSource) this.third;
                 Function2 label = (Function2) this.fourth;
                 // This branch differs from case 2 in casting fifth to n32 instead of fb8 and in
                 // calling k46.X.h. A fifth of the other type fails with ClassCastException.
@@ -160,7 +162,7 @@ public final class ScreenContentLambda6 implements kc3 {
      * fieldOptions is declared as Object so this constructor can carry both fb8 (kind 2) and n32
      * (other kinds). Kind 0 or 1 here would send the call to casts the fields cannot meet.
      */
-    public /* synthetic */ ScreenContentLambda6(nv0 values, ef8 textState, va5 colors, Function2 label, Object fieldOptions, boolean enabled, sc7 style, int kind) {
+    public /* synthetic */ ScreenContentLambda6(nv0 values, ef8 textState, MutableInteractionSource colors, Function2 label, Object fieldOptions, boolean enabled, Shape style, int kind) {
         this.kind = kind;
         this.first = values;
         this.second = textState;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class ScrollAdjuster implements TvFeatures {
     public final ScrollableState state;

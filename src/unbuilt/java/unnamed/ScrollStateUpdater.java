@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollStateUpdater extends ArityLambda implements Function1 {

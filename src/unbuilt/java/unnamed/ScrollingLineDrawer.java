@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.List;
 import androidx.compose.runtime.FloatState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
 import androidx.compose.material3.SearchBarState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Defaults for the search bar, plus the search bar composable itself.
  */
@@ -165,7 +167,7 @@ public final class SearchBarDefaults {
                 scopeValue = ComposeExtensionsKt.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean modeChanged = composer.changed(inKeyboardMode);
             // A value of 32 means searchState changed in this call, so every handler keyed on
             // stateBits is rebuilt.
@@ -179,7 +181,7 @@ public final class SearchBarDefaults {
                 focusHandler = new FocusChangeHandler(inKeyboardMode, searchState, scope, focusController);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusModifier = AsyncLauncher.onFocusChanged(finalModifier, (Callback1) focusHandler);
+            Modifier focusModifier = AsyncLauncher.onFocusChanged(finalModifier, (Function1) focusHandler);
             int loadedFlag = ConfigKt.loadedFlag;
             Modifier sizedModifier = ModifierSizes.sizeIn(focusModifier, 360.0f, 56.0f, 720.0f, 8);
             boolean keyKeysChanged = composer.changed(inKeyboardMode) | composer.changedInstance(scope)
@@ -189,14 +191,14 @@ public final class SearchBarDefaults {
                 keyHandler = new SwitchingAction(inKeyboardMode, scope, searchState, 2);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyModifier = KeyModifiers.withHandler(sizedModifier, (Callback1) keyHandler);
+            Modifier keyModifier = KeyModifiers.withHandler(sizedModifier, (Function1) keyHandler);
             boolean labelsChanged = composer.changed(searchLabel) | stateBits == 32 | composer.changed(suggestionsLabel);
             Object semanticsHandler = composer.rememberedValue();
             if (labelsChanged || semanticsHandler == empty) {
                 semanticsHandler = new IndexedAction(searchLabel, searchState, suggestionsLabel, 20);
                 composer.updateRememberedValue(semanticsHandler);
             }
-            Modifier fieldModifier = FlowExtensionsKt.withSemantics(keyModifier, false, (Callback1) semanticsHandler);
+            Modifier fieldModifier = FlowExtensionsKt.withSemantics(keyModifier, false, (Function1) semanticsHandler);
             ColorBrush cursorBrush = new ColorBrush(resolvedColors.cursorColor);
             // These base keyboard options are overridden by the caller's options through merge.
             KeyboardConfig baseKeyboard = new KeyboardConfig(0, 3, 119);

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animates spacing toward the value for the last segment seen from source. equals and hashCode
@@ -19,7 +21,7 @@ public final class SegmentSpacing {
       this.lastSpacing = lastSpacing;
    }
 
-   public final FloatStateHolder resolveSpacing(boolean enabled, ComposeModifier source, ComposeContext composer, int changed) {
+   public final FloatStateHolder resolveSpacing(boolean enabled, ComposeModifier source, Composer composer, int changed) {
       // Remembered slots are read in a fixed order: segment list, tracking effect, animatable,
       // then spacing effect. Reordering or skipping one reads the wrong slot.
       Object remembered = composer.rememberedValue();
@@ -70,7 +72,7 @@ public final class SegmentSpacing {
          composer.updateRememberedValue(holder);
       }
 
-      Animatable3 animatable = (Animatable3)holder;
+      Animatable animatable = (Animatable)holder;
       DpUtils target = new DpUtils(spacing);
       // The effect restarts on any change to the animatable, spacing, enabled, this instance or
       // lastSegment. The bits of changed let the caller skip the enabled (mask 14) and instance

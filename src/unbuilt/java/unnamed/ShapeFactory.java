@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ShapeFactory {
     /**
      * Builds a Painter2 for the given size from both density arguments.
      */
-    Painter2 create(long size, ib4 density, Density3 densityScope);
+    Painter2 create(long size, LayoutDirection density, Density3 densityScope);
 
     /** RoundedCornerShape(radius.dp). */
     static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {

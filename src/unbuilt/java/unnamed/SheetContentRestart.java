@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restarts ComposeUtils4.modalBottomSheetContent with the arguments and the two changed words of the call that
@@ -21,7 +22,7 @@ public final class SheetContentRestart implements Function2 {
     public final Function0 onDismissRequest;
     public final float maxWidth;
     public final boolean gesturesEnabled;
-    public final Shape2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
@@ -32,7 +33,7 @@ public final class SheetContentRestart implements Function2 {
     public final int changed1;
 
     public SheetContentRestart(float progress, Modifier modifier, SheetState sheetState, Function0 onDismissRequest, float maxWidth,
-            boolean gesturesEnabled, Shape2 shape, long containerColor, long contentColor, float tonalElevation, Function3 dragHandle,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation, Function3 dragHandle,
             Function3 windowInsets, ComposableContent content, int changed, int changed1) {
         this.progress = progress;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.CodepointTransformation;
 
 public final class SingleLineTransformation implements CodepointTransformation {
     public static final SingleLineTransformation INSTANCE = new SingleLineTransformation();

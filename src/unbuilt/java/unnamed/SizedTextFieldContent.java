@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda that renders a fixed-size text field. When the composer allows skipping, it
  * skips the whole group.
  */
-public final class SizedTextFieldContent implements TwoArgLambda {
+public final class SizedTextFieldContent implements Function2 {
    public final UiModifier modifier;
    public final ThreeArgLambda decoration;
    public final ComposeUiUtils fieldState;
@@ -16,8 +17,8 @@ public final class SizedTextFieldContent implements TwoArgLambda {
    public final SharedDefaults defaults;
    public final InputOptions inputOptions;
    public final ComposeModifier styleModifier;
-   public final TwoArgLambda label;
-   public final TwoArgLambda placeholder;
+   public final Function2 label;
+   public final Function2 placeholder;
    public final BoxScope2 scope;
    public final LabelSpec labelSpec;
    public final TextStyle2 textStyle;
@@ -25,7 +26,7 @@ public final class SizedTextFieldContent implements TwoArgLambda {
    public final AnimationController animation;
    public final ShapeSpec shape;
 
-   public SizedTextFieldContent(UiModifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, TwoArgLambda label, TwoArgLambda placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
+   public SizedTextFieldContent(UiModifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, Function2 label, Function2 placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
       this.modifier = modifier;
       this.decoration = decoration;
       this.fieldState = fieldState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -646,7 +647,7 @@ public final class SkeletonRenderer implements Function3 {
                     // listState comes from yg4.a on every pass rather than from an S() block in
                     // this method.
                     xg4 listState = yg4.a(0, 0, 3, composer);
-                    w62 density = (w62) composer.consume(zi1.h);
+                    Density density = (Density) composer.consume(zi1.h);
                     // The threshold is recomputed only when density changes. If K0(32.0F) yields a
                     // fractional number, intValue drops the fraction, so 84.7 becomes 84.
                     boolean densityChanged = composer.changed(density);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slider body. Remembered slots are read in a fixed order on every composition, so
@@ -60,7 +61,7 @@ public final class SliderComposable implements Function3 {
     public final Object invoke(Object holder, Object composerArg, Object changedArg) {
 
         SizeHolder sizeHolder = (SizeHolder) holder;
-        ComposeContext cp = (ComposeContext) composerArg;
+        Composer cp = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         long constraints = sizeHolder.constraints;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class SnackbarContent implements Function3 {
                 }
             default:
                 {
-                    v61 boxScope = (v61) o;
+                    ColumnScope boxScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();

@@ -175,7 +175,7 @@ public final class SnapDemoLambda implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               SuspendFunction0 onClick = (SuspendFunction0)remembered;
+               Function0 onClick = (Function0)remembered;
                ComposableLambda label = ComposeDemoUtils.composableLambda(2081977576, new ComposeLambdaDispatcher(24, token), composer);
                ShapeToken chipDefaults = TextStyleDefaults.INSTANCE;
                ChipComposables.filterChip(selected, onClick, label, null, false, null, null, TextStyleDefaults.chipColors(0L, DemoColors.primary, Color2.neutral, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
@@ -223,7 +223,7 @@ public final class SnapDemoLambda implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               SuspendFunction0 onClick = (SuspendFunction0)remembered;
+               Function0 onClick = (Function0)remembered;
                ComposableLambda label = ComposeDemoUtils.composableLambda(739381779, new LabelLambda(option, 17), composer);
                ShapeToken chipDefaults = TextStyleDefaults.INSTANCE;
                ChipComposables.filterChip(selected, onClick, label, null, false, null, null, TextStyleDefaults.chipColors(0L, DemoColors.secondary, Color2.neutral, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
@@ -286,7 +286,7 @@ public final class SnapDemoLambda implements Function2 {
          return unit;
       }
       case 2: {
-         SuspendFunction0 onClick = (SuspendFunction0)first;
+         Function0 onClick = (Function0)first;
          ComposableLambda label = (ComposableLambda)second;
          Modifier modifier = (Modifier)third;
          Function2 content = (Function2)fourth;
@@ -301,13 +301,13 @@ public final class SnapDemoLambda implements Function2 {
       }
       case 3: {
          LoadState loadState = (LoadState)first;
-         SuspendFunction0 firstAction = (SuspendFunction0)second;
+         Function0 firstAction = (Function0)second;
          Function1 firstCallback = (Function1)third;
          Function1 secondCallback = (Function1)fourth;
          Function1 thirdCallback = (Function1)fifth;
          Function2 content = (Function2)sixth;
          Function1 fourthCallback = (Function1)seventh;
-         SuspendFunction0 secondAction = (SuspendFunction0)eighth;
+         Function0 secondAction = (Function0)eighth;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          AbstractComposeDecoder.TaskListContent(loadState, firstAction, firstCallback, secondCallback, thirdCallback, content, fourthCallback, secondAction, composer, ComposeUtils3.spreadBits(1));
@@ -315,13 +315,13 @@ public final class SnapDemoLambda implements Function2 {
       }
       case 4: {
          Function1 firstCallback = (Function1)first;
-         SuspendFunction0 firstAction = (SuspendFunction0)second;
-         SuspendFunction0 secondAction = (SuspendFunction0)third;
+         Function0 firstAction = (Function0)second;
+         Function0 secondAction = (Function0)third;
          Function1 secondCallback = (Function1)fourth;
-         SuspendFunction0 thirdAction = (SuspendFunction0)fifth;
-         SuspendFunction0 fourthAction = (SuspendFunction0)sixth;
-         SuspendFunction0 fifthAction = (SuspendFunction0)seventh;
-         SuspendFunction0 sixthAction = (SuspendFunction0)eighth;
+         Function0 thirdAction = (Function0)fifth;
+         Function0 fourthAction = (Function0)sixth;
+         Function0 fifthAction = (Function0)seventh;
+         Function0 sixthAction = (Function0)eighth;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          ComposeExtensionsKt.ControlPanel(firstCallback, firstAction, secondAction, secondCallback, thirdAction, fourthAction, fifthAction, sixthAction, composer, ComposeUtils3.spreadBits(1));
@@ -358,7 +358,7 @@ public final class SnapDemoLambda implements Function2 {
                composer.updateRememberedValue(firstRemembered);
             }
 
-            SuspendFunction0 firstAction = (SuspendFunction0)firstRemembered;
+            Function0 firstAction = (Function0)firstRemembered;
             boolean secondChanged = composer.changedInstance(toggleState);
             Object secondRemembered = composer.rememberedValue();
             if(secondChanged || secondRemembered == empty) {
@@ -366,7 +366,7 @@ public final class SnapDemoLambda implements Function2 {
                composer.updateRememberedValue(secondRemembered);
             }
 
-            SuspendFunction0 secondAction = (SuspendFunction0)secondRemembered;
+            Function0 secondAction = (Function0)secondRemembered;
             boolean thirdChanged = composer.changedInstance(toggleState);
             Object thirdRemembered = composer.rememberedValue();
             if(thirdChanged || thirdRemembered == empty) {
@@ -376,7 +376,7 @@ public final class SnapDemoLambda implements Function2 {
 
             // The third handler is cast inline. The three actions are passed in the same order
             // they were remembered.
-            CustomTextField.render(value, null, style, color, host, duration, firstFlag, secondFlag, null, null, null, option, null, thirdFlag, false, firstAction, secondAction, (SuspendFunction0)thirdRemembered, null, composer, 0, 0, 571138);
+            CustomTextField.render(value, null, style, color, host, duration, firstFlag, secondFlag, null, null, null, option, null, thirdFlag, false, firstAction, secondAction, (Function0)thirdRemembered, null, composer, 0, 0, 571138);
          } else {
             composer.skipToGroupEnd();
          }

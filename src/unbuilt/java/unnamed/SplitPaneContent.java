@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;

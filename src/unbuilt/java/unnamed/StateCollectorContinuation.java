@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.MutableState;
@@ -13,12 +14,14 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by nine stages, 0 to 8. The stage fixes which body invokeSuspend runs,
  * how create rebuilds it, and what type each of the three argument slots and owner holds.
  */
-public final class StateCollectorContinuation extends CoroutineStateFrame implements TwoArgFunction {
+public final class StateCollectorContinuation extends CoroutineStateFrame implements Function2 {
     public final int stage;
     public Object owner;
     public final Object thirdArg;
@@ -30,7 +33,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * firstArg. create case 4 passes the slots back in the same crossed order, so changing one
      * side alone swaps the two states.
      */
-    public StateCollectorContinuation(LaunchScope scope, MutableState firstState, FlowStateSource flowState, MutableState secondState, Continuation continuation) {
+    public StateCollectorContinuation(CoroutineScope scope, MutableState firstState, FlowStateSource flowState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         stage = 4;
         owner = scope;
@@ -91,42 +94,42 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
         switch (stage) {
             case 0:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -161,11 +164,11 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 3:
                 return new StateCollectorContinuation((GraphNodeHolder) this.owner, (GraphStore) first, (LinkedHashMap) second, (MutableState) third, continuation);
             case 4:
-                return new StateCollectorContinuation((LaunchScope) this.owner, (MutableState) third, (FlowStateSource) second, (MutableState) first, continuation);
+                return new StateCollectorContinuation((CoroutineScope) this.owner, (MutableState) third, (FlowStateSource) second, (MutableState) first, continuation);
             case 5:
                 return new StateCollectorContinuation((PendingUpdateQueue) this.owner, (ResourceCloser) third, (StateRegistry) first, (PresenterKey) second, continuation, 5);
             case 6:
-                return new StateCollectorContinuation((ExoPlayer) this.owner, (View) third, (TwoArgFunction) first, (TwoArgFunction) second, continuation, 6);
+                return new StateCollectorContinuation((ExoPlayer) this.owner, (View) third, (Function2) first, (Function2) second, continuation, 6);
             case 7:
                 {
                     StateCollectorContinuation next = new StateCollectorContinuation((Animatable) third, (Animatable) first, (Animatable) second, continuation, 7);
@@ -194,12 +197,12 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 {
                     ResultChecks.throwOnFailure(result);
                     ValueConsumer consumer = (ValueConsumer) this.owner;
-                    ReadableState colorState = (MutableState) third;
+                    State colorState = (MutableState) third;
                     // Stage 0 splits the ARGB color into channels and scales each by the fraction
                     // in first. With 0xFF336699, red is 0x33 (51), green 0x66 (102) and blue 0x99
                     // (153).
                     int red = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) >> 16 & 0xff;
-                    ReadableState fractionState = (MutableState) first;
+                    State fractionState = (MutableState) first;
                     int scaledRed = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), red, false);
                     int green = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) >> 8 & 0xff;
                     int scaledGreen = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), green, false);
@@ -214,7 +217,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 1:
                 {
                     ResultChecks.throwOnFailure(result);
-                    LaunchScope scope = (LaunchScope) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     GraphCollector collector;
                     // Stage 1 launches two child jobs in the owner scope. Neither is awaited, so
                     // they run side by side.
@@ -224,7 +227,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             case 2:
                 {
-                    LaunchScope scope = (LaunchScope) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     ResultChecks.throwOnFailure(result);
                     FloatStateUpdater source = ((GraphCollector2) second).source;
                     StateUpdateJob job = new StateUpdateJob((MutableState) third, (MutableState) first, null, 4);
@@ -236,7 +239,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 3:
                 {
                     GraphStore store = (GraphStore) first;
-                    ReadableState flagState = (MutableState) third;
+                    State flagState = (MutableState) third;
                     ResultChecks.throwOnFailure(result);
                     ((Boolean) flagState.getValue()).booleanValue();
                     DependencyGraph graph = store.snapshot();
@@ -266,7 +269,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 4:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ScopeLaunching.launch((LaunchScope) this.owner, null, new SuspendTask((MutableState) third, (FlowStateSource) second, (MutableState) first, null, 14), 3);
+                    ScopeLaunching.launch((CoroutineScope) this.owner, null, new SuspendTask((MutableState) third, (FlowStateSource) second, (MutableState) first, null, 14), 3);
                     return unit;
                 }
             case 5:
@@ -302,7 +305,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             case 6:
                 {
-                    TwoArgFunction detach = (TwoArgFunction) second;
+                    Function2 detach = (Function2) second;
                     View view = (View) third;
                     ExoPlayer player = (ExoPlayer) this.owner;
                     ResultChecks.throwOnFailure(result);
@@ -327,14 +330,14 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     // Attach and the tag update both depend on bit 27. Without it the old tag
                     // stays on the view.
                     if (wrapper.availableCommands.flags.bits.get(27)) {
-                        ((TwoArgFunction) first).invoke(player, view);
+                        ((Function2) first).invoke(player, view);
                         view.setTag(player);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    LaunchScope scope = (LaunchScope) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     ResultChecks.throwOnFailure(result);
                     // Stage 7 starts three independent animations. The numbers 13, 14 and 15
                     // choose the DateState3 variant for each.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 sets the state to false. Any other variant returns a new ck5 holding the state's
  * current packed value.
  */
-public final class StateLambda extends ha4 implements Function0 {
+public final class StateLambda extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -19,7 +20,7 @@ public final class StateLambda extends ha4 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         MutableState mutableState2 = this.state;
         switch (i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Handles each emitted value without suspending and always returns the unit value.
  */
-public final class StateResetCollector implements FlowCollector2 {
+public final class StateResetCollector implements FlowCollector {
     public final int kind;
     public final ItemScope owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -110,7 +111,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 1:
                 return new StateUpdateJob((ItemEntry) this.first, (MutableState) second, (MutableState) third, continuation, 1);
             case 2:
-                return new StateUpdateJob((Drawable) this.first, (Producer) second, (Producer) third, continuation, 2);
+                return new StateUpdateJob((Drawable) this.first, (Function0) second, (Function0) third, continuation, 2);
             case 3:
                 return new StateUpdateJob((MutableState) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
             case 4: {
@@ -301,11 +302,11 @@ public final class StateUpdateJob extends o28 implements jc3 {
                         Logger2.logUnreachable();
                         return outcome;
                     } else {
-                        ((Producer) ((MutableState) third).getValue()).invoke();
+                        ((Function0) ((MutableState) third).getValue()).invoke();
                         break;
                     }
                 } else {
-                    ((Producer) ((MutableState) second).getValue()).invoke();
+                    ((Function0) ((MutableState) second).getValue()).invoke();
                     break;
                 }
             }
@@ -314,8 +315,8 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 // This cast throws ClassCastException unless the drawable is an
                 // AnimatedImageDrawable. registerAnimationCallback requires API level 28.
                 AnimatedImageDrawable drawable = (AnimatedImageDrawable) ((Drawable) this.first);
-                Producer firstAction = (Producer) second;
-                Producer secondAction = (Producer) third;
+                Function0 firstAction = (Function0) second;
+                Function0 secondAction = (Function0) third;
                 drawable.registerAnimationCallback(new v39(firstAction, secondAction));
                 break;
             }

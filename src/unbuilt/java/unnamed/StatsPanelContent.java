@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Runs one of six composable bodies chosen by classId. The six fields are shared slots whose types
@@ -293,7 +296,7 @@ public final class StatsPanelContent implements Function3 {
                 {
                     nv0 selectionState = (nv0) titleText;
                     ef8 fieldValue = (ef8) subtitleText;
-                    va5 transformation = (va5) firstLabel;
+                    MutableInteractionSource transformation = (MutableInteractionSource) firstLabel;
                     Function2 labelContent = (Function2) secondLabel;
                     fb8 fieldColors = (fb8) chartState;
                     zq5 fieldPadding = (zq5) progressState;
@@ -326,7 +329,7 @@ public final class StatsPanelContent implements Function3 {
                     MutableState secondState = (MutableState) secondLabel;
                     q03 firstSpec = (q03) chartState;
                     q03 secondSpec = (q03) progressState;
-                    ui0 dialogScope = (ui0) receiver;
+                    BoxScope dialogScope = (BoxScope) receiver;
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     dialogScope.getClass();
@@ -345,9 +348,9 @@ public final class StatsPanelContent implements Function3 {
                     sy6 screenState = (sy6) titleText;
                     wx1 viewModel = (wx1) subtitleText;
                     kc3 dayContent = (kc3) firstLabel;
-                    kw7 monthState = (MutableState) secondLabel;
+                    MutableState monthState = (MutableState) secondLabel;
                     mv1 layoutModifier = (mv1) chartState;
-                    kw7 cellSize = (MutableState) progressState;
+                    MutableState cellSize = (MutableState) progressState;
                     bn boxScope = (bn) receiver;
                     Composer composer = (Composer) host;
                     ((Integer) changed).getClass();
@@ -363,7 +366,7 @@ public final class StatsPanelContent implements Function3 {
                         composer.updateRememberedValue(onUpdate);
                     }
                     dg1.d(null, month, previousMonth, selectedDay, screenState, (Function1) onUpdate,
-                            ((vx1) monthState.getValue()).c, ((pd2) cellSize.getValue()).t, layoutModifier, composer, 0);
+                            ((vx1) monthState.getValue()).c, ((Dp) cellSize.getValue()).getValue(), layoutModifier, composer, 0);
                     return unit;
                 }
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class StrokeComposableInvoker implements Function2 {
 
   public final int changedBits;
 
-  public StrokeComposableInvoker(Modifier modifier, float strokeWidth, sc7 brush, long offset, lf0 shape, sx7 style, lx7 colors, tx7 tint, boolean isEnabled, int changedBits) {
+  public StrokeComposableInvoker(Modifier modifier, float strokeWidth, Shape brush, long offset, lf0 shape, sx7 style, lx7 colors, tx7 tint, boolean isEnabled, int changedBits) {
     this.modifier = modifier;
     this.strokeWidth = strokeWidth;
     this.brush = brush;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendContinuation4 extends qo1 {
     public Function2 content;
@@ -19,7 +20,7 @@ public final class SuspendContinuation4 extends qo1 {
     /**
      * These fields keep values alive across suspension points.
      */
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public DensityScope density;
     public AnimationHandle animation;
     public EventRecord state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendInvoke extends Continuation2 {

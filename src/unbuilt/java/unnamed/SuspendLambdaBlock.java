@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -666,7 +667,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     // This runs producer.produce() on the calling thread while a completion
                     // handler is registered on the job of the scope's context.
                     ScopeContext coroutineContext = ((CoroutineScope) this.first).getScopeContext();
-                    Producer producer = (Producer) this.second;
+                    Function0 producer = (Function0) this.second;
                     try {
                         if (false) {
                             throw (InterruptedException) null;

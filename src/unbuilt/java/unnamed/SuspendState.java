@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation frame that keeps the locals of the suspended animateAndNotify call between
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class SuspendState extends Continuation2 {
     public Object lastValue;
 
-    public LaunchScope scope;
+    public CoroutineScope scope;
 
     public SelectionHolder source;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendState2 extends Continuation2 {
    public TouchPoint job;
@@ -9,7 +10,7 @@ public final class SuspendState2 extends Continuation2 {
    public Object lastResult;
    public int stateBits;
    public Function2 collector;
-   public LaunchScope flow;
+   public CoroutineScope flow;
    public FrameTimer scope;
    public PendingResult pending;
 

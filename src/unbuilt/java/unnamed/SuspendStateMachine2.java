@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendStateMachine2 extends Continuation2 {
     public int index;
@@ -9,7 +10,7 @@ public final class SuspendStateMachine2 extends Continuation2 {
     public int stateFlags;
     public Dispatchers repository;
     public VectorTracker cache;
-    public LaunchScope session;
+    public CoroutineScope session;
     public FetchOptions fetchOptions;
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendWrapper3 extends Continuation2 {
-    public LaunchScope state;
+    public CoroutineScope state;
     public Object result;
     public int label;
 

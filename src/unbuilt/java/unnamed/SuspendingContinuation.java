@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ public final class SuspendingContinuation extends Continuation2 {
    public Object result;
    public int label;
    public FlowHolder flow;
-   public FlowCollector2 state;
+   public FlowCollector state;
    public FlowCollectorTask pending;
    public final FlowCollectorTask owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda type serves three composables, chosen by kind. value, composeModifier and arg1 to
  * arg3 change meaning per kind.
  */
-public final class SwitchableComposeLambda extends ha4 implements Function2 {
+public final class SwitchableComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final ComposeModifier composeModifier;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,6 +24,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Dp;
 // One-argument callback whose body is chosen by kind; the four captured values are held in arg0..arg3.
 public final class SwitchedFunction2
 implements Function1 {
@@ -56,7 +61,7 @@ implements Function1 {
         switch (kind) {
             case 0: {
                 // Keeps the animated value inside the animatable's bounds.
-                Animatable3 animatable = (Animatable3) arg0;
+                Animatable animatable = (Animatable) arg0;
                 ValueCell targetCell = (ValueCell) arg1;
                 Function1 onUpdate = (Function1) arg2;
                 BooleanHolder clamped = (BooleanHolder) arg3;
@@ -154,7 +159,7 @@ implements Function1 {
             case 5: {
                 wb5 fieldState = (wb5) arg0;
                 wb5 digitsState = (wb5) arg1;
-                kw7 countryState = (wb5) arg2;
+                State countryState = (wb5) arg2;
                 wb5 invalidState = (wb5) arg3;
                 SelectionRange range = (SelectionRange) input;
                 ClickEvent content = range.content;
@@ -203,7 +208,7 @@ implements Function1 {
                 Function0 current = (Function0) arg1;
                 Function1 sizeOf = (Function1) arg3;
                 li2 drawScope = (li2) input;
-                float size = density.toPx(((pd2) sizeOf.invoke(current.invoke())).t);
+                float size = density.toPx(((Dp) sizeOf.invoke(current.invoke())).getValue());
                 // Width and height are packed from the same float, which makes the drawn size
                 // square. For example, 24 px gives 24 by 24.
                 li2.E(drawScope, ((Color2) colorOf.invoke(current.invoke())).value, 0L, 0L,
@@ -237,12 +242,12 @@ implements Function1 {
                 break;
             }
             case 10: {
-                kw7 offsetState = (wb5) arg0;
+                State offsetState = (wb5) arg0;
                 NestedState transition = (NestedState) arg1;
                 FloatHolder scale = (FloatHolder) arg2;
                 CoroutineScope scope = (CoroutineScope) arg3;
                 long frameTime = (Long) input;
-                kw7 offset = (kw7) offsetState.getValue();
+                State offset = (State) offsetState.getValue();
                 long playTime = offset != null ? ((Number) offset.getValue()).longValue() : frameTime;
                 long startTime = transition.startTime;
                 yb5 animations = transition.animations;
@@ -593,7 +598,7 @@ implements Function1 {
                 String secondLabel = (String) arg1;
                 Function0 action = (Function0) arg2;
                 Function0 secondAction = (Function0) arg3;
-                r97 receiver = (r97) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 MutableItems actions = ListOf.builder();
                 // A null label leaves out its action. If both labels are null, an empty list is
                 // set.

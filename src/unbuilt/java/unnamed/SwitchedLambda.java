@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.animation.core.Transition;
@@ -177,7 +178,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 7: {
                     SwipeState state = (SwipeState) this.first;
-                    Animatable3 animatable = (Animatable3) this.second;
+                    Animatable animatable = (Animatable) this.second;
                     ((Density3) value).getClass();
                     // While a drag is in progress the live drag offset wins. Otherwise the
                     // animated value is used.
@@ -574,7 +575,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 27: {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    Animatable3 animatable = (Animatable3) this.second;
+                    Animatable animatable = (Animatable) this.second;
                     float distance = ((Float) value).floatValue();
                     // Each call launches its own coroutine with the given distance.
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new FloatAnimationLoop(animatable, distance, null, 3), 3);

@@ -109,7 +109,7 @@ public final class TaggedRunnable implements DisposeAction {
                 // by another token is left alone.
                 if (valueSlot.token == (Token) argument) {
                     valueSlot.token = null;
-                    ((pr7) valueSlot.state).setValue(null);
+                    ((MutableState) valueSlot.state).setValue(null);
                 }
                 return;
             }
@@ -160,7 +160,7 @@ public final class TaggedRunnable implements DisposeAction {
             case 18: {
                 SeekContext context = (SeekContext) target;
                 TrackerSlot slot = (TrackerSlot) argument;
-                TrackerSnapshot snapshot = (TrackerSnapshot) ((pr7) slot.state).getValue();
+                TrackerSnapshot snapshot = (TrackerSnapshot) ((MutableState) slot.state).getValue();
                 if (snapshot != null) {
                     Tracker tracker = snapshot.tracker;
                     context.trackers.remove(tracker);

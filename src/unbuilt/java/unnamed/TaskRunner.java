@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One lambda type for two composables: mode 0 draws FloatingTabBar, any other mode draws
  * FloatingTabBarSecondary.
@@ -47,7 +48,7 @@ public final class TaskRunner implements Function2 {
             case 0:
                 // p1 must be a ComposeContext and p2 an Integer, or the casts throw
                 // ClassCastException.
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 TabBarState dataSource = this.dataSource;
                 NodeInfo layout = this.layout;
@@ -62,7 +63,7 @@ public final class TaskRunner implements Function2 {
                 ComposeExtensionsKt.FloatingTabBar(dataSource, layout, adapter, cache, settings, session, primaryFunction, secondaryFunction, composer, result);
                 break;
             default:
-                ComposeContext composer1 = (ComposeContext) p1;
+                Composer composer1 = (Composer) p1;
                 ((Integer) p2).intValue();
                 TabBarState dataSource1 = this.dataSource;
                 NodeInfo layout1 = this.layout;

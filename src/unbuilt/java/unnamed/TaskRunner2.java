@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.ScrollState;

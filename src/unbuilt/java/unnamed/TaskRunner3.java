@@ -23,6 +23,7 @@ import java.util.HashSet;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Runs one of several small actions on its payload, selected by kind.

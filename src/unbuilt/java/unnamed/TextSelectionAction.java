@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
@@ -39,8 +40,8 @@ public final class TextSelectionAction implements Function0 {
                 // A rect is produced only when all of these hold: the handle mode matches the
                 // range (Cursor for a collapsed range, Selection for a non-empty one), no handle
                 // is held, and handles are enabled. In any other state the result is null.
-                if ((zIsCollapsed && ((HandleMode) ((MutableState) mutableState2).getValue()) == HandleMode.Cursor
-                        || !zIsCollapsed && ((HandleMode) ((MutableState) mutableState2).getValue()) == HandleMode.Selection)
+                if ((zIsCollapsed && ((HandleState) ((MutableState) mutableState2).getValue()) == HandleState.Cursor
+                        || !zIsCollapsed && ((HandleState) ((MutableState) mutableState2).getValue()) == HandleState.Selection)
                         && itemScope.getHandle() == null
                         && ((Boolean) ((MutableState) itemScope.handleEnabled).getValue()).booleanValue()) {
                     Region2 coordinates = itemScope.getLayoutCoordinates();

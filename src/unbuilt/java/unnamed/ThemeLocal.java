@@ -12,14 +12,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * The composition local the screens read the Material 3 theme values from (ThemeValues). Nothing
  * provides it: its value is computed from the current Material colour scheme, typography and shapes,
- * so it follows MaterialTheme wherever it is read.
+ * so it follows MaterialTheme wherever it is read. The values are made as d05 (R8's name of
+ * ThemeValues), so that screens may cast what they read to either name.
  */
 public final class ThemeLocal {
     private ThemeLocal() {
     }
 
     public static final ProvidableCompositionLocal<ThemeValues> current = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeValues((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
+            scope -> new d05((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
                     (Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()),
                     (Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
 

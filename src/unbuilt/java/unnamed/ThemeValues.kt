@@ -8,9 +8,10 @@ import androidx.compose.ui.text.TextStyle
 /**
  * The Material 3 theme values the screens read through ThemeLocal: the colour scheme (as
  * `colorScheme`, `colors` or R8's `a`), the typography (as `typography` or R8's `b`) and the
- * shapes (as `shapes` or R8's `c`).
+ * shapes (as `shapes` or R8's `c`). Open for [d05], R8's name of the same values, which is what
+ * ThemeLocal holds so that screens may cast to either name.
  */
-class ThemeValues(scheme: ColorScheme, type: Typography, shapeScheme: Shapes) {
+open class ThemeValues(scheme: ColorScheme, type: Typography, shapeScheme: Shapes) {
     @JvmField val colorScheme: ThemeColors = SchemeColors(scheme)
     @JvmField val colors: ThemeColors = colorScheme
     @JvmField val a: ThemeColors = colorScheme

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class ThrowingSuspendFunction implements FlowCollector2 {
+public final class ThrowingSuspendFunction implements FlowCollector {
    public final Throwable throwable;
 
    public ThrowingSuspendFunction(Throwable throwable) {

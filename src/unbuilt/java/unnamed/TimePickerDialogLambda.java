@@ -15,8 +15,8 @@ public final class TimePickerDialogLambda implements Function2 {
     public final Function1 onHourChange;
     public final int minute;
     public final Function1 onMinuteChange;
-    public final ScrollableNumberWheel scrollableNumberWheel;
-    public final ScrollableNumberWheel scrollableNumberWheel2;
+    public final WheelTextStyle scrollableNumberWheel;
+    public final WheelTextStyle scrollableNumberWheel2;
     public final TimeFormat timeFormat;
     public final float strokeWidth;
     public final float strokeWidth2;
@@ -26,7 +26,7 @@ public final class TimePickerDialogLambda implements Function2 {
     public final int changed;
 
     public TimePickerDialogLambda(int hour, Function1 onHourChange, int minute, Function1 onMinuteChange,
-            ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2,
+            WheelTextStyle scrollableNumberWheel, WheelTextStyle scrollableNumberWheel2,
             TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items,
             TextStyleDefaults textStyleDefaults, int changed) {
         this.hour = hour;

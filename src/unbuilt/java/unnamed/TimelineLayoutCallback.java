@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class TimelineLayoutCallback implements jc3 {
      * Measure mode (state 1). The fourth map is read and written during measuring, so saved
      * heights carry over between passes.
      */
-    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, w62 density, wb5 state, CoroutineScope scope) {
+    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, Density density, wb5 state, CoroutineScope scope) {
         this.state = 1;
         this.first = layoutState;
         this.second = items; // list of items
@@ -101,7 +102,7 @@ public final class TimelineLayoutCallback implements jc3 {
         List items = (List) third;
         Map loadConfig = (Map) fourth;
         kc3 timelineDimensions = (kc3) fifth;
-        w62 density = (w62) sixth;
+        Density density = (Density) sixth;
         wb5 placementsState = (wb5) seventh;
         CoroutineScope scope = (CoroutineScope) eighth;
         Integer zero = 0;

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Draws a padded row over a gradient of colorA and colorB. The row holds a 40 dp icon box, an 8 dp
  * gap and the text.
@@ -22,7 +24,7 @@ public final class TitledContentComposable implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v61 scope = (v61) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ed3 comp = (ed3) p2;
         int flags = ((Integer) p3).intValue();
         scope.getClass();
@@ -115,7 +117,7 @@ public final class TitledContentComposable implements Function3 {
             x83 weight = x83.E;
             ThemeValues theme4 = (ThemeValues) comp.l(themeKey);
             long onSurface = theme4.colors.surface;
-            i98 align = new i98(3);
+            TextAlign align = TextAligns.box(3);
             // The label uses titleSmall with weight E and the theme's surface color.
             String labelText = this.text;
             StepLogger.logStep(

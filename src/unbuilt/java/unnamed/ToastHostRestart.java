@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +30,7 @@ public final class ToastHostRestart implements Function2 {
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final Function3 loadingSlot;
     public final Function3 progressSlot;
     public final Alignment2 alignment;
@@ -38,8 +40,8 @@ public final class ToastHostRestart implements Function2 {
     public final Function3 successSlot;
     public final Function3 errorSlot;
     public final Function3 warningSlot;
-    public final Fn4 closeButtonSlot;
-    public final Fn4 infoSlot;
+    public final Function4 closeButtonSlot;
+    public final Function4 infoSlot;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -48,9 +50,9 @@ public final class ToastHostRestart implements Function2 {
     public ToastHostRestart(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss,
             boolean richColors, boolean darkTheme, boolean closeButton, Function3 iconSlot, Function3 titleSlot,
             Function3 descriptionSlot, Function3 actionSlot, float elevation, long containerColor, long contentColor,
-            PaddingSpec contentPadding, Function3 loadingSlot, Function3 progressSlot, Alignment2 alignment, int animationMillis,
+            PaddingValues contentPadding, Function3 loadingSlot, Function3 progressSlot, Alignment2 alignment, int animationMillis,
             int overlayAlpha, DismissPolicy dismissPolicy, Function3 successSlot, Function3 errorSlot, Function3 warningSlot,
-            Fn4 closeButtonSlot, Fn4 infoSlot, int changed, int changed1, int defaults, int kind) {
+            Function4 closeButtonSlot, Function4 infoSlot, int changed, int changed1, int defaults, int kind) {
         this.toaster = toaster;
         this.modifier = modifier;
         this.maxVisibleToasts = maxVisibleToasts;

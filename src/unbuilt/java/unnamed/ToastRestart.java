@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +28,7 @@ public final class ToastRestart implements Function2 {
     public final long paletteTone;
     public final long logoTone;
     public final ShapeFactory shape;
-    public final PaddingSpec imageScope;
+    public final PaddingValues imageScope;
     public final Alignment2 alignment;
     public final int configuredGap;
     public final int outerTone;
@@ -38,16 +40,16 @@ public final class ToastRestart implements Function2 {
     public final Function3 slotTx;
     public final Function3 slotWrapperValues;
     public final Function3 fallbackWrapper;
-    public final Fn4 slotTxt;
+    public final Function4 slotTxt;
     public final int changed;
 
     public ToastRestart(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled,
             int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart,
             ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone,
-            long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment,
+            long logoTone, ShapeFactory shape, PaddingValues imageScope, Alignment2 alignment,
             int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState,
             Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx,
-            Function3 slotWrapperValues, Function3 fallbackWrapper, Fn4 slotTxt, int changed) {
+            Function3 slotWrapperValues, Function3 fallbackWrapper, Function4 slotTxt, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.onActionPerformed = onActionPerformed;
         this.isEnabled = isEnabled;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Restarts CardDemo.AnimatedToggleLayout with the arguments, changed bits and defaults mask of the call that

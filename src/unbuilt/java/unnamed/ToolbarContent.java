@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 
@@ -193,7 +194,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    CardDemo.AddButtonIcon(48, (tb3) remembered, (Composer) arg0, sizingModifier);
+                    CardDemo.AddButtonIcon(48, (Function0) remembered, (Composer) arg0, sizingModifier);
                 }
                 else
                 {
@@ -280,7 +281,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    dg1.z((tb3) remembered, (Composer) arg0, 6);
+                    dg1.z((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -299,7 +300,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    eg1.g((tb3) remembered, (Composer) arg0, 6);
+                    eg1.g((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -318,7 +319,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    dg1.o((tb3) remembered, (Composer) arg0, 6);
+                    dg1.o((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -337,7 +338,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    LayoutIdUtil.x((tb3) remembered, (Composer) arg0, 6);
+                    LayoutIdUtil.x((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -356,7 +357,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    ProgressDemo.f((tb3) remembered, (Composer) arg0, 6);
+                    ProgressDemo.f((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -375,7 +376,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    LayoutIdUtil.u((tb3) remembered, (Composer) arg0, 6);
+                    LayoutIdUtil.u((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -394,7 +395,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    BottomSheetDefaults.c((tb3) remembered, (Composer) arg0, 6);
+                    BottomSheetDefaults.c((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -413,7 +414,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    LayoutIdUtil.U((tb3) remembered, (Composer) arg0, 6);
+                    LayoutIdUtil.U((Function0) remembered, (Composer) arg0, 6);
                 }
                 else
                 {
@@ -658,7 +659,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.S, (Composer) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.S, (Composer) arg0, 1572870, 62);
                 } else {
                     ((Composer) arg0).skipToGroupEnd();
                 }
@@ -674,7 +675,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.Y, (Composer) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.Y, (Composer) arg0, 1572870, 62);
                 } else {
                     ((Composer) arg0).skipToGroupEnd();
                 }
@@ -690,7 +691,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.V, (Composer) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.V, (Composer) arg0, 1572870, 62);
                 } else {
                     ((Composer) arg0).skipToGroupEnd();
                 }
@@ -773,7 +774,7 @@ public final class ToolbarContent implements jc3
                         ((Composer) arg0).updateRememberedValue(remembered);
                     }
 
-                    v62.i((tb3) remembered, null, false, null, null, ae.b0, (Composer) arg0, 1572870, 62);
+                    v62.i((Function0) remembered, null, false, null, null, ae.b0, (Composer) arg0, 1572870, 62);
                 } else {
                     ((Composer) arg0).skipToGroupEnd();
                 }

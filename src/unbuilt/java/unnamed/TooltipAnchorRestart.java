@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class TooltipAnchorRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final TooltipStateHolder state;
+    public final TooltipState state;
     public final MutableState anchorFlag;
     public final Modifier modifier;
     public final ComposableContent content;
 
-    public TooltipAnchorRestart(int changed, int kind, TooltipStateHolder state, MutableState anchorFlag,
+    public TooltipAnchorRestart(int changed, int kind, TooltipState state, MutableState anchorFlag,
             Modifier modifier, ComposableContent content) {
         this.changed = changed;
         this.kind = kind;

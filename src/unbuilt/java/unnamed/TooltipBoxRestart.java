@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class TooltipBoxRestart implements Function2 {
     public final PopupPositioner positionProvider;
     public final ComposableContent tooltip;
-    public final TooltipStateHolder state;
+    public final TooltipState state;
     public final Modifier modifier;
     public final ComposableContent content;
     public final int changed;
     public final int kind;
 
-    public TooltipBoxRestart(PopupPositioner positionProvider, ComposableContent tooltip, TooltipStateHolder state, Modifier modifier, ComposableContent content, int changed, int kind) {
+    public TooltipBoxRestart(PopupPositioner positionProvider, ComposableContent tooltip, TooltipState state, Modifier modifier, ComposableContent content, int changed, int kind) {
         this.positionProvider = positionProvider;
         this.tooltip = tooltip;
         this.state = state;

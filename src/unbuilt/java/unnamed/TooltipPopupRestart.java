@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TooltipPopupRestart implements Function2 {
     public final PopupPositioner positionProvider;
-    public final TooltipStateHolder state;
+    public final TooltipState state;
     public final CoroutineScope scope;
     public final boolean focusable;
     public final MutableState anchorFlag;
@@ -21,7 +22,7 @@ public final class TooltipPopupRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TooltipPopupRestart(PopupPositioner positionProvider, TooltipStateHolder state, CoroutineScope scope,
+    public TooltipPopupRestart(PopupPositioner positionProvider, TooltipState state, CoroutineScope scope,
             boolean focusable, MutableState anchorFlag, ComposableContent tooltip, int changed, int kind) {
         this.positionProvider = positionProvider;
         this.state = state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +37,7 @@ public final class TopAppBarContent implements ContentRenderer {
         Unit obj6 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Scaffold createRect = (Scaffold) obj;
+                BoxScope createRect = (BoxScope) obj;
                 PaddingValues coordinates = (PaddingValues) obj2;
                 Composer certainty = (Composer) obj3;
                 int iIntValue = ((Integer) obj4).intValue();
@@ -71,7 +74,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 1:
-                Scaffold createRect2 = (Scaffold) obj;
+                BoxScope createRect2 = (BoxScope) obj;
                 PaddingValues coordinates2 = (PaddingValues) obj2;
                 Composer certainty2 = (Composer) obj3;
                 int iIntValue2 = ((Integer) obj4).intValue();
@@ -98,7 +101,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 2:
-                Scaffold createRect3 = (Scaffold) obj;
+                BoxScope createRect3 = (BoxScope) obj;
                 PaddingValues coordinates3 = (PaddingValues) obj2;
                 Composer certainty3 = (Composer) obj3;
                 int iIntValue3 = ((Integer) obj4).intValue();
@@ -119,7 +122,7 @@ public final class TopAppBarContent implements ContentRenderer {
                         next = androidx.compose.runtime.d.d(new ScrimProgress(coordinates3, 0));
                         certainty3.updateRememberedValue(next);
                     }
-                    ReadableState progress = (ReadableState) next;
+                    State progress = (State) next;
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty3, 0, 6);
                     // The surface alpha is ListSlices.lerp(1, 0, progress). The second colour runs
                     // from scrimTop toward scrimBottom with the same progress. The state is read
@@ -132,7 +135,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 3:
-                Scaffold createRect4 = (Scaffold) obj;
+                BoxScope createRect4 = (BoxScope) obj;
                 PaddingValues coordinates4 = (PaddingValues) obj2;
                 Composer certainty4 = (Composer) obj3;
                 int iIntValue4 = ((Integer) obj4).intValue();
@@ -148,7 +151,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 4:
-                Scaffold createRect5 = (Scaffold) obj;
+                BoxScope createRect5 = (BoxScope) obj;
                 PaddingValues coordinates5 = (PaddingValues) obj2;
                 Composer certainty5 = (Composer) obj3;
                 int iIntValue5 = ((Integer) obj4).intValue();
@@ -173,7 +176,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 SeekBarDefaults.draw(0, function0, builder, null);
                 return obj6;
             case 6:
-                Scaffold createRect6 = (Scaffold) obj;
+                BoxScope createRect6 = (BoxScope) obj;
                 PaddingValues coordinates6 = (PaddingValues) obj2;
                 Composer certainty6 = (Composer) obj3;
                 int iIntValue6 = ((Integer) obj4).intValue();
@@ -192,7 +195,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 7:
-                Scaffold createRect7 = (Scaffold) obj;
+                BoxScope createRect7 = (BoxScope) obj;
                 PaddingValues coordinates7 = (PaddingValues) obj2;
                 Composer certainty7 = (Composer) obj3;
                 int iIntValue7 = ((Integer) obj4).intValue();
@@ -220,7 +223,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 8:
-                Scaffold createRect8 = (Scaffold) obj;
+                BoxScope createRect8 = (BoxScope) obj;
                 PaddingValues coordinates8 = (PaddingValues) obj2;
                 Composer certainty8 = (Composer) obj3;
                 int iIntValue8 = ((Integer) obj4).intValue();
@@ -239,7 +242,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 9:
-                Scaffold createRect9 = (Scaffold) obj;
+                BoxScope createRect9 = (BoxScope) obj;
                 PaddingValues coordinates9 = (PaddingValues) obj2;
                 Composer certainty9 = (Composer) obj3;
                 int iIntValue9 = ((Integer) obj4).intValue();
@@ -258,7 +261,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 10:
-                Scaffold createRect10 = (Scaffold) obj;
+                BoxScope createRect10 = (BoxScope) obj;
                 PaddingValues coordinates10 = (PaddingValues) obj2;
                 Composer certainty10 = (Composer) obj3;
                 int iIntValue10 = ((Integer) obj4).intValue();
@@ -289,7 +292,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 11:
-                Scaffold createRect11 = (Scaffold) obj;
+                BoxScope createRect11 = (BoxScope) obj;
                 PaddingValues coordinates11 = (PaddingValues) obj2;
                 Composer certainty11 = (Composer) obj3;
                 int iIntValue11 = ((Integer) obj4).intValue();
@@ -308,7 +311,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 12:
-                Scaffold createRect12 = (Scaffold) obj;
+                BoxScope createRect12 = (BoxScope) obj;
                 PaddingValues coordinates12 = (PaddingValues) obj2;
                 Composer certainty12 = (Composer) obj3;
                 int iIntValue12 = ((Integer) obj4).intValue();
@@ -323,7 +326,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 13:
-                Scaffold createRect13 = (Scaffold) obj;
+                BoxScope createRect13 = (BoxScope) obj;
                 PaddingValues coordinates13 = (PaddingValues) obj2;
                 Composer certainty13 = (Composer) obj3;
                 int iIntValue13 = ((Integer) obj4).intValue();
@@ -343,7 +346,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 14:
-                Scaffold createRect14 = (Scaffold) obj;
+                BoxScope createRect14 = (BoxScope) obj;
                 PaddingValues coordinates14 = (PaddingValues) obj2;
                 Composer certainty14 = (Composer) obj3;
                 int iIntValue14 = ((Integer) obj4).intValue();
@@ -371,7 +374,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             // Reached by index 15 and by any index outside 0 to 14.
             default:
-                Scaffold createRect15 = (Scaffold) obj;
+                BoxScope createRect15 = (BoxScope) obj;
                 PaddingValues coordinates15 = (PaddingValues) obj2;
                 Composer certainty15 = (Composer) obj3;
                 int iIntValue15 = ((Integer) obj4).intValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class TourOverlayContent implements Function3 {
     public final ListCountHolder key;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -41,7 +41,7 @@ public final class TransformBlock implements Function1 {
                 // 0x00000002FFFFFFFF; without the mask, -1 would fill all 64 bits and x would be
                 // lost.
                 long j = ComposeDemoUtils.roundFloatToInt(((Number)animatable.getValue()).floatValue() * shakerConfiguration.translateY) & 4294967295L;
-                return new LongResult(((long)ComposeDemoUtils.roundFloatToInt(floatValue2) << 32) | j);
+                return IntOffsetBoxes.box(((long)ComposeDemoUtils.roundFloatToInt(floatValue2) << 32) | j);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda that calls {@link ButtonLayout#crossfade} with the captured arguments. */
-public final class TransitionContentLambda extends FunctionBase implements Function2 {
+public final class TransitionContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final Modifier transition;
     public final FiniteAnimationSpec spec;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.Path;
 
@@ -11,7 +12,7 @@ public final class TriangleShape implements ShapeFactory {
     }
 
     @Override // unnamed.ShapeFactory
-    public final Painter2 create(long layoutSize, ib4 layoutDirection, Density3 density) {
+    public final Painter2 create(long layoutSize, LayoutDirection layoutDirection, Density3 density) {
         Path path = PathFactory.newPath();
         long packedSize = this.size;
         float width = density.dpToPx(PackedSize.width(packedSize));

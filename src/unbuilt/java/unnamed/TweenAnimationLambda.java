@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one state object whose type depends on kind. Each method casts state to the type its kind
@@ -179,7 +180,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
     public void a(int index, int offset) {
         ci4 listState = (ci4) state;
         if (listState.G.b()) {
-            k7.M(((sh4) ((pr7) listState.w).getValue()).t, null, new ai4(listState, null), 3);
+            k7.M(((sh4) ((MutableState) listState.w).getValue()).t, null, new ai4(listState, null), 3);
         }
         listState.h(index, offset, false);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

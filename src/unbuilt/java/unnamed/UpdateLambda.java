@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class UpdateLambda implements Function2 {
     public final Lambda0 function0;
     public final int i;
     public final float f;
-    public final Lambda1 function1;
+    public final Function1 function1;
     public final int changed;
     public final int kind;
 
-    public UpdateLambda(FilteredTextNode receiver, Lambda0 function0, int i, float f, Lambda1 function1, int changed) {
+    public UpdateLambda(FilteredTextNode receiver, Lambda0 function0, int i, float f, Function1 function1, int changed) {
         this.receiver = receiver;
         this.function0 = function0;
         this.i = i;
@@ -30,7 +32,7 @@ public final class UpdateLambda implements Function2 {
         this.kind = -1;
     }
 
-    public UpdateLambda(FilteredTextNode receiver, Lambda0 function0, int i, float f, Lambda1 function1, int changed, byte marker) {
+    public UpdateLambda(FilteredTextNode receiver, Lambda0 function0, int i, float f, Function1 function1, int changed, byte marker) {
         this(receiver, function0, i, f, function1, changed);
     }
 

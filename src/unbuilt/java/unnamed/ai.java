@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the two ComposeUtils8 section cards: reruns the one chosen by kind with the
  * captured arguments, the changed flags forced (changed | 1). Kind 0 SectionCardContent, 1
  * SectionCard.
+ * Kinds 6 and 7 rerun ModalBottomSheetHost's sharedScopesHost and provideSharedScopes.
  */
 public final class ai implements Function2 {
     public final Modifier modifier;
@@ -33,6 +34,12 @@ public final class ai implements Function2 {
         switch (this.kind) {
             case 1:
                 ComposeUtils8.SectionCard(this.modifier, this.content, composer, flags);
+                break;
+            case 6:
+                ModalBottomSheetHost.sharedScopesHost(this.modifier, this.content, composer, flags);
+                break;
+            case 7:
+                ModalBottomSheetHost.provideSharedScopes(this.modifier, this.content, composer, flags);
                 break;
             default:
                 ComposeUtils8.SectionCardContent(this.modifier, this.content, composer, flags);

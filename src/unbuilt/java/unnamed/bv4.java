@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,10 +17,10 @@ public final class bv4 implements Function2 {
     public final Modifier resolvedModifier;
     public final Function0 onDismiss;
     public final c88 resolvedState;
-    public final h9 resolvedAlignment;
+    public final Alignment resolvedAlignment;
     public final int kind;
 
-    public bv4(int changed, int kind, Modifier resolvedModifier, Function0 onDismiss, c88 resolvedState, h9 resolvedAlignment) {
+    public bv4(int changed, int kind, Modifier resolvedModifier, Function0 onDismiss, c88 resolvedState, Alignment resolvedAlignment) {
         this.changed = changed;
         this.kind = kind;
         this.resolvedModifier = resolvedModifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,14 +16,14 @@ public final class jk implements Function2 {
     public final pn7 visibility;
     public final ComposableLambda content;
     public final Modifier resolvedModifier;
-    public final h9 alignment;
+    public final Alignment alignment;
     public final wq2 resolvedEnter;
     public final lu2 resolvedExit;
     public final ComposableLambda overlay;
     public final int changed;
     public final int defaults;
 
-    public jk(pn7 visibility, ComposableLambda content, Modifier resolvedModifier, h9 alignment, wq2 resolvedEnter, lu2 resolvedExit, ComposableLambda overlay, int changed, int defaults) {
+    public jk(pn7 visibility, ComposableLambda content, Modifier resolvedModifier, Alignment alignment, wq2 resolvedEnter, lu2 resolvedExit, ComposableLambda overlay, int changed, int defaults) {
         this.visibility = visibility;
         this.content = content;
         this.resolvedModifier = resolvedModifier;

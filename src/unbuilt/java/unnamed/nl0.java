@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,10 +21,10 @@ public final class nl0 implements Function2 {
     public final Function0 onClick;
     public final Modifier currentModifier;
     public final boolean enabled;
-    public final sc7 currentShape;
+    public final Shape currentShape;
     public final tk0 currentColors;
-    public final zk0 currentElevation;
-    public final zq5 currentPadding;
+    public final ButtonElevation currentElevation;
+    public final PaddingValues currentPadding;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
@@ -29,7 +32,7 @@ public final class nl0 implements Function2 {
     public final kf0 currentBorder;
     public final int kind;
 
-    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, sc7 currentShape, tk0 currentColors, zk0 currentElevation, zq5 currentPadding, ComposableLambda content, int changed, int defaults, int kind) {
+    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, ButtonElevation currentElevation, PaddingValues currentPadding, ComposableLambda content, int changed, int defaults, int kind) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;
@@ -45,7 +48,7 @@ public final class nl0 implements Function2 {
         this.currentBorder = null;
     }
 
-    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, sc7 currentShape, tk0 currentColors, zk0 currentElevation, zq5 currentPadding, Function3 slot, int changed, int defaults, int kind) {
+    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, ButtonElevation currentElevation, PaddingValues currentPadding, Function3 slot, int changed, int defaults, int kind) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;
@@ -61,7 +64,7 @@ public final class nl0 implements Function2 {
         this.currentBorder = null;
     }
 
-    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, sc7 currentShape, tk0 currentColors, kf0 currentBorder, zq5 currentPadding, Function3 slot, int changed, int defaults, int kind) {
+    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, kf0 currentBorder, PaddingValues currentPadding, Function3 slot, int changed, int defaults, int kind) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;

@@ -21,7 +21,7 @@ public final class oc0 implements Function2 {
     public final Function1 before;
     public final Function1 after;
     public final boolean showLabels;
-    public final ComparisonMode mode;
+    public final ThemeConfig mode;
     public final hq5 sliderStyle;
     public final ComposableLambda beforeLabel;
     public final ComposableLambda afterLabel;
@@ -32,7 +32,7 @@ public final class oc0 implements Function2 {
     public final int defaults;
 
     public oc0(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
-            boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel,
+            boolean showLabels, ThemeConfig mode, hq5 sliderStyle, ComposableLambda beforeLabel,
             ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed,
             int changed1, int defaults) {
         this.modifier = modifier;

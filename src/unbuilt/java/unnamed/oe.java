@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class oe implements Function2 {
     public final Modifier modifier;
-    public final h9 alignment;
+    public final Alignment alignment;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public oe(Modifier modifier, h9 alignment, ComposableLambda content, int changed, int defaults, int kind) {
+    public oe(Modifier modifier, Alignment alignment, ComposableLambda content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -20,7 +20,7 @@ public final class pc0 implements Function2 {
     public final Function1 after;
     public final boolean enabled;
     public final boolean showLabels;
-    public final ComparisonMode mode;
+    public final ThemeConfig mode;
     public final ComposableLambda beforeLabel;
     public final ComposableLambda afterLabel;
     public final Function3 beforeContent;
@@ -28,7 +28,7 @@ public final class pc0 implements Function2 {
     public final int changed;
 
     public pc0(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
-            boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel,
+            boolean showLabels, ThemeConfig mode, ComposableLambda beforeLabel,
             ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed) {
         this.modifier = modifier;
         this.position = position;

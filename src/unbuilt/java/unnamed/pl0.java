@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,17 +20,17 @@ public final class pl0 implements Function2 {
     public final Function0 onClick;
     public final Modifier currentModifier;
     public final boolean enabled;
-    public final sc7 currentShape;
+    public final Shape currentShape;
     public final tk0 currentColors;
-    public final zk0 currentElevation;
+    public final ButtonElevation currentElevation;
     public final kf0 currentBorder;
-    public final zq5 currentPadding;
-    public final va5 currentSource;
+    public final PaddingValues currentPadding;
+    public final MutableInteractionSource currentSource;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public pl0(Function0 onClick, Modifier currentModifier, boolean enabled, sc7 currentShape, tk0 currentColors, zk0 currentElevation, kf0 currentBorder, zq5 currentPadding, va5 currentSource, Function3 content, int changed, int defaults) {
+    public pl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, ButtonElevation currentElevation, kf0 currentBorder, PaddingValues currentPadding, MutableInteractionSource currentSource, Function3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;

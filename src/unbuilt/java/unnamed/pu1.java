@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class pu1 implements Function2 {
     public final SunMoon mode;
     public final Modifier modifier;
-    public final dv7 animationSpec;
+    public final SpringSpec animationSpec;
     public final long color;
     public final int changed;
     public final int kind;
 
-    public pu1(SunMoon mode, Modifier modifier, dv7 animationSpec, long color, int changed, int kind) {
+    public pu1(SunMoon mode, Modifier modifier, SpringSpec animationSpec, long color, int changed, int kind) {
         this.mode = mode;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

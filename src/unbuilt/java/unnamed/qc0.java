@@ -18,7 +18,7 @@ public final class qc0 implements Function2 {
     public final Function1 before;
     public final Function1 after;
     public final boolean showLabels;
-    public final ComparisonMode mode;
+    public final ThemeConfig mode;
     public final float position;
     public final Function1 onPositionChange;
     public final hq5 sliderStyle;
@@ -29,7 +29,7 @@ public final class qc0 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public qc0(Modifier modifier, Function1 before, Function1 after, boolean showLabels, ComparisonMode mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed, int changed1) {
+    public qc0(Modifier modifier, Function1 before, Function1 after, boolean showLabels, ThemeConfig mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, int changed, int changed1) {
         this.modifier = modifier;
         this.before = before;
         this.after = after;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class qr1 implements Function2 {
     public final Modifier modifier;
-    public final dv7 labelSpec;
+    public final SpringSpec labelSpec;
     public final Function0 onBack;
     public final CropViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public qr1(Modifier modifier, dv7 labelSpec, int changed, int kind) {
+    public qr1(Modifier modifier, SpringSpec labelSpec, int changed, int kind) {
         this.modifier = modifier;
         this.labelSpec = labelSpec;
         this.changed = changed;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,15 +18,15 @@ public final class rl0 implements Function2 {
     public final Function0 onClick;
     public final Modifier currentModifier;
     public final boolean enabled;
-    public final sc7 currentShape;
+    public final Shape currentShape;
     public final tk0 currentColors;
-    public final zq5 currentPadding;
+    public final PaddingValues currentPadding;
     public final Function3 slot;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public rl0(Function0 onClick, Modifier currentModifier, boolean enabled, sc7 currentShape, tk0 currentColors, zq5 currentPadding, Function3 slot, int changed, int defaults, int kind) {
+    public rl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, PaddingValues currentPadding, Function3 slot, int changed, int defaults, int kind) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;

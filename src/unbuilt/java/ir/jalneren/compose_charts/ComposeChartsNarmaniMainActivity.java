@@ -1,5 +1,6 @@
 package ir.jalneren.compose_charts;
 
+import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;

@@ -1,5 +1,6 @@
 package it.talnetec.composestories;
 
+import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;

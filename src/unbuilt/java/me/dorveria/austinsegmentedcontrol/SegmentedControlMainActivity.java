@@ -1,5 +1,6 @@
 package me.dorveria.austinsegmentedcontrol;
 
+import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;

@@ -1,5 +1,6 @@
 package org.example.redline;
 
+import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;

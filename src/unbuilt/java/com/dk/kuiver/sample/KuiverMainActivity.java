@@ -1,5 +1,6 @@
 package com.dk.kuiver.sample;
 
+import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import unnamed.ComposeActivityHelper;

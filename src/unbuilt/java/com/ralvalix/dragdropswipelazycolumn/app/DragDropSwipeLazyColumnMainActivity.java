@@ -1,5 +1,6 @@
 package com.ralvalix.dragdropswipelazycolumn.app;
 
+import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import unnamed.ComposeActivityHelper;

@@ -1,5 +1,6 @@
 package io.github.galrovo.floatingTabBarSample;
 
+import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;

@@ -1,5 +1,6 @@
 package io.velrerel.flingersample.ui;
 
+import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import unnamed.AppHelpers;

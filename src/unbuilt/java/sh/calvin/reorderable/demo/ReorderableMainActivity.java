@@ -1,5 +1,6 @@
 package sh.calvin.reorderable.demo;
 
+import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import unnamed.ColorScreenContent;

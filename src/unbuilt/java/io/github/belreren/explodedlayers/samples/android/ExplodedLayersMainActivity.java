@@ -1,5 +1,6 @@
 package io.github.belreren.explodedlayers.samples.android;
 
+import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * The window insets controller the demo activities build for API 26 to 29; the served
+ * WindowInsetsControllerCompat behind BaseWindowController picks its implementation for the running
+ * SDK level itself.
+ */
+public final class Api26WindowController extends BaseWindowController {
+    public Api26WindowController(Window window, SplitterSettings settings) {
+        super(window, settings);
+    }
+}

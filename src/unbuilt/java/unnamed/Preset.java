@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One scroll-physics preset of the presets screen: its title, description and "best for" line
+ * (string resources), the scroll configuration it applies, the two colours of its card and the
+ * composable preview shown on the card.
+ */
+public final class Preset {
+    public final String title;
+    public final String description;
+    public final String bestFor;
+    public final ScrollConfig config;
+    public final List colors;
+    public final PresetPreview preview;
+
+    public Preset(String title, String description, String bestFor, ScrollConfig config, List colors, PresetPreview preview) {
+        this.title = title;
+        this.description = description;
+        this.bestFor = bestFor;
+        this.config = config;
+        this.colors = colors;
+        this.preview = preview;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getBestFor() {
+        return this.bestFor;
+    }
+
+    public final ScrollConfig getConfig() {
+        return this.config;
+    }
+
+    public final List getColors() {
+        return this.colors;
+    }
+
+    public final PresetPreview getPreview() {
+        return this.preview;
+    }
+
+    @Override
+    public String toString() {
+        return "Preset(title=" + this.title + ", description=" + this.description + ", bestFor=" + this.bestFor + ", config=" + this.config + ", colors=" + this.colors + ", preview=" + this.preview + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8's outlined string building (StringBuilder appends that several toString()s, labels and
+ * hashCode()s shared), each doing what its callers' text shows, in argument order.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** text followed by the number: concat("Hour = ", 7) is "Hour = 7". */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** The three parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** One step of a data class hashCode: (result + the long's hash) times the factor. */
+    public static int mixLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** The builder with the number and the closing text appended, as a string. */
+    public static String finish(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A builder holding the five parts, for appendAndBuild to close. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** The builder with the four parts appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+
+    /** The first character (Kotlin's CharSequence.first(): NoSuchElementException when empty). */
+    public static char firstChar(CharSequence text) {
+        return StringsKt.first(text);
+    }
+}
