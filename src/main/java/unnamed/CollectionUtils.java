@@ -75,4 +75,14 @@ public final class CollectionUtils {
   public static final Object random(java.util.Collection collection, kotlin.random.Random random) {
     return kotlin.collections.CollectionsKt.random(collection, random);
   }
+
+    /** The list's last element (List.last; NoSuchElementException when it is empty). */
+    public static final Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** collectionSizeOrDefault under the name size (the initial capacity of a mapped list). */
+    public static final int size(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

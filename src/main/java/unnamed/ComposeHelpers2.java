@@ -19,4 +19,9 @@ public final class ComposeHelpers2 {
     public static long toDuration(int count, DurationUnit unit) {
         return DurationKt.toDuration(count, unit);
     }
+
+    /** Icons.Filled.Home (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getHomeIcon() {
+        return androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

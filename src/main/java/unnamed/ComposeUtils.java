@@ -172,4 +172,13 @@ public final class ComposeUtils {
     public static java.util.Map toImmutable(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** The same tween with its defaults mask, under the names the Kotlin loaders call it by. */
+    public static <T> TweenSpec<T> tweenSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return createTweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return createTweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

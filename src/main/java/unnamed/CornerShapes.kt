@@ -16,4 +16,8 @@ object CornerShapes {
 
     @JvmStatic
     fun roundedCorner(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+    /** RoundedCornerShape(percent), under ComposeUtils9's name (its status dot: 100 makes a circle). */
+    @JvmStatic
+    fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

@@ -33,4 +33,14 @@ public final class CoroutineHelpers {
     public static java.util.List distinctByKey(kotlin.jvm.functions.Function1 selector, java.util.List list) {
         return kotlin.collections.CollectionsKt.distinctBy(list, selector);
     }
+
+    /** coroutineScope { block } under the name the suspend lambdas call it by. */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    /** Channel(capacity) with R8's defaults mask (onBufferOverflow and onUndeliveredElement left to their defaults). */
+    public static kotlinx.coroutines.channels.Channel channel(int capacity, int defaults, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

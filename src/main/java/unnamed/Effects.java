@@ -122,4 +122,9 @@ public final class Effects {
     public static Modifier onPositioned(Modifier modifier, Function1 onGloballyPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
+
+    /** Modifier.onSizeChanged under ComposeUtils5's name (its row reports the measured size). */
+    public static Modifier onSizeCaptured(Modifier modifier, Function1 onSizeChanged) {
+        return onSizeChanged(modifier, onSizeChanged);
+    }
 }

@@ -127,4 +127,9 @@ public final class MathUtils {
         android.os.Looper looper = android.os.Looper.myLooper();
         return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
     }
+
+    /** Double.roundToLong() (IllegalArgumentException for NaN). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

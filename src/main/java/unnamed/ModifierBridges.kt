@@ -374,9 +374,17 @@ object ModifierSizes {
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
 
+    /** Modifier.fillMaxWidth(fraction), under SequenceIndexHelper's name. */
+    @JvmStatic
+    fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     /** The same heightIn, under ComposeUtils7's name (its chip rows' `heightIn(max = 100.dp)`). */
     @JvmStatic
     fun heightRange(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(modifier, min, max, defaults)
+
+    /** Modifier.size(width, height) in dp (ComposeUtils7's date and time wheel highlights). */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
     /** Modifier.size(side): a square of that many dp (ComposeUtils7's counter box). */
     @JvmStatic

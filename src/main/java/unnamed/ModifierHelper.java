@@ -86,4 +86,16 @@ public final class ModifierHelper {
     public static int compareDoubles(Double a, Double b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** BlendMode.toString for a packed blend mode ("SrcOver", "Multiply", ... "Unknown"), as the
+     * generated toString() methods print it. The served toString-impl is name-mangled, so it is
+     * called by its JVM name. */
+    public static String blendModeName(int blendMode) {
+        try {
+            return (String) androidx.compose.ui.graphics.BlendMode.class
+                    .getMethod("toString-impl", int.class).invoke(null, blendMode);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -73,4 +73,9 @@ public final class SizeModifiers {
     public static Modifier wrapContent(Modifier modifier, androidx.compose.ui.Alignment align, int defaults) {
         return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : align, false);
     }
+
+    /** Modifier.fillMaxSize(fraction), under ComposeUtils5's name. */
+    public static Modifier fillMax(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -20,6 +21,8 @@ import androidx.compose.ui.unit.sp
 /**
  * Material 3 Text with colours and text units as packed longs and the overflow as an int (1 clip,
  * 2 ellipsis, 3 visible, 4 start ellipsis, 5 middle ellipsis), so the Java screens can call it.
+ * The parameters are material3 Text's (String form) in its order, less onTextLayout: textAlign is
+ * the boxed TextAlign (null for none), as Java holds it.
  */
 @Composable
 @JvmName("Text")
@@ -34,6 +37,7 @@ fun Text(
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
     lineHeight: Long = 0L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -52,6 +56,7 @@ fun Text(
         fontFamily = fontFamily,
         letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration,
+        textAlign = textAlign,
         lineHeight = textUnit(lineHeight),
         overflow = when (overflow) {
             2 -> TextOverflow.Ellipsis

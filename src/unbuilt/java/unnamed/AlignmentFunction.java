@@ -1,21 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
- * R8's lambda group that holds Arrangement.spacedBy's alignment lambda (kind 10, the only kind the files
- * build; as SpacingAlignment): `{ size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) }`.
+ * The reader's name in ContentLambda9 for ArrangementLambda: qj2's kind 10, the alignment that
+ * Arrangement.spacedBy(space) passes to SpacedAligned.
  */
-public final class AlignmentFunction implements SizeMeasurer {
-    public final int kind;
-
+public final class AlignmentFunction extends ArrangementLambda {
     public AlignmentFunction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final int measure(int size, LayoutDirection layoutDirection) {
-        return Alignment.Companion.getStart().align(0, size, layoutDirection);
+        super(kind);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -899,7 +902,7 @@ public abstract class AppHelpers {
         return EmptyMap.INSTANCE;
     }
 
-    public static final void ComposeDialogHost(Function0 onDismiss, long offset, CompositionParent properties, ComposableBlock content, Composer composer, int i) {
+    public static final void ComposeDialogHost(Function0 onDismiss, long offset, CompositionParent properties, ComposableLambda content, Composer composer, int i) {
         composer.startReplaceableGroup(-85756322);
         int i1;
         if ((i & 6) == 0) {
@@ -951,7 +954,7 @@ public abstract class AppHelpers {
                 changedFlag = true;
                 DialogWrapper created = new DialogWrapper(onDismiss, properties, offset, view, layoutDirection2 = layoutDirection, density, uuid);
                 ComposeSlot composeSlot = new ComposeSlot(state, 4);
-                ComposableBlock block = new ComposableBlock(1379699857, true, composeSlot);
+                ComposableLambda block = new ComposableLambdaImpl(1379699857, true, composeSlot);
                 PopupLayout2 popupLayout = created.popupLayout;
                 // The parent context and content are set, and shouldCreateComposition raised,
                 // before createComposition is called.
@@ -1747,7 +1750,7 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, HorizontalArrangement arrangement, Alignment.Vertical alignment, ComposableBlock content, Composer composer, int i) {
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposableLambda content, Composer composer, int i) {
         composer.startReplaceableGroup(-862142311);
         if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
@@ -2061,5 +2064,10 @@ public abstract class AppHelpers {
     /** value.coerceIn(min, max) for ints (RenderAction2's visible extent between the viewport's start and end). */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Map.toMap(): a read-only copy of the map (the empty map when it is empty). */
+    public static Map copyOfMap(java.util.LinkedHashMap map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -6,9 +6,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The reader's name in ComposableLambdaBlock for qj2, R8's class of Kotlin's throw helpers and
  * of the alignment lambda that Arrangement.spacedBy(space) passes to SpacedAligned (kind 10):
  * {@code new ArrangementLambda(10)} is that lambda, noWhenBranchMatched() the exhaustive when's
- * fall-through (qj2.g).
+ * fall-through (qj2.g). The other readers' names of the same lambda (SpacingAlignment, AlignmentFunction,
+ * AdLegacyRenderer, HorizontalAlignLambda, DefaultAlignmentLambda, ArrangementAlignment, Anchor2) extend it.
  */
-public final class ArrangementLambda extends qj2 implements SizeMeasurer {
+public class ArrangementLambda extends qj2 implements SizeMeasurer {
     public ArrangementLambda(int kind) {
         super(kind);
     }

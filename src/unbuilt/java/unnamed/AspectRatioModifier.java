@@ -11,13 +11,9 @@ import kotlin.jvm.functions.Function2;
  * goes.
  */
 public final class AspectRatioModifier implements Modifier {
-    public final float ratio;
-    public final boolean matchHeightConstraintsFirst;
     private final Modifier element;
 
     public AspectRatioModifier(float ratio, boolean matchHeightConstraintsFirst) {
-        this.ratio = ratio;
-        this.matchHeightConstraintsFirst = matchHeightConstraintsFirst;
         this.element = AspectRatioKt.aspectRatio(Modifier.Companion, ratio, matchHeightConstraintsFirst);
     }
 
@@ -58,6 +54,6 @@ public final class AspectRatioModifier implements Modifier {
 
     @Override
     public String toString() {
-        return "AspectRatioModifier(ratio=" + ratio + ", matchHeightConstraintsFirst=" + matchHeightConstraintsFirst + ")";
+        return element.toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * classId 0 to 2 write a value derived from maxRadius into a FloatState; classId 3 runs a
  * RenderScript blur.
  */
-public final class BlurSuspendLambda extends CoroutineStateFrame implements Function2 {
+public final class BlurSuspendLambda extends CoroutineStateFrame implements Function2<Object, Object, Object> {
     public final float $maxRadius;
     public final Object $this_animateCircularBlur;
     public final int classId;
@@ -73,15 +74,15 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Func
             // Cases 0 to 2 store maxRadius as a share of 360: 50 gives 180 and 25 gives 90.
             case 0:
                 ResultKt.throwIfError(obj);
-                ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
+                ((MutableFloatState) this.$this_animateCircularBlur).setFloatValue((this.$maxRadius * 360.0f) / 100.0f);
                 return UnitValue.INSTANCE;
             case 1:
                 ResultKt.throwIfError(obj);
-                ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
+                ((MutableFloatState) this.$this_animateCircularBlur).setFloatValue((this.$maxRadius * 360.0f) / 100.0f);
                 return UnitValue.INSTANCE;
             case 2:
                 ResultKt.throwIfError(obj);
-                ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
+                ((MutableFloatState) this.$this_animateCircularBlur).setFloatValue((this.$maxRadius * 360.0f) / 100.0f);
                 return UnitValue.INSTANCE;
             default:
                 ResultKt.throwIfError(obj);

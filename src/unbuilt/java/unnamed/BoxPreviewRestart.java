@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class BoxPreviewRestart implements Function2 {
     public final long lineWidth;
     public final Function3 usedLabel;
     public final Function2 usedTrailing;
-    public final ComposableBlock pn3;
+    public final ComposableLambda pn3;
     public final int changed;
     public final int defaults;
     public final int strokeStart;
@@ -31,7 +32,7 @@ public final class BoxPreviewRestart implements Function2 {
     public final int outerModifier;
     public final int kind;
 
-    public BoxPreviewRestart(int index, Modifier usedModifier, long clipPath, long lineWidth, Function3 usedLabel, Function2 usedTrailing, ComposableBlock pn3, int changed, int defaults, int kind) {
+    public BoxPreviewRestart(int index, Modifier usedModifier, long clipPath, long lineWidth, Function3 usedLabel, Function2 usedTrailing, ComposableLambda pn3, int changed, int defaults, int kind) {
         this.index = index;
         this.usedModifier = usedModifier;
         this.clipPath = clipPath;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
 
 import android.app.Dialog;
@@ -710,7 +711,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     list.getClass();
     final ReorderHandler main = new ReorderHandler(5, this_);
     // Entries are added in this order, starting with "main".
-    ItemList.addEntry(list, "main", new ComposableBlock(-1714659849, true, main));
+    ItemList.addEntry(list, "main", new ComposableLambdaImpl(-1714659849, true, main));
     ItemList.addEntry(list, "SimpleReorderableLazyColumn", ScreenLambdas.simpleReorderableLazyColumn);
     ItemList.addEntry(list, "ComplexReorderableLazyColumn", ScreenLambdas.complexReorderableLazyColumn);
     ItemList.addEntry(list, "TwoReorderableLazyColumnScreen", ScreenLambdas.twoReorderableLazyColumnScreen);

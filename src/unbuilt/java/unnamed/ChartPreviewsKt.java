@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Preview composables that feed fixed or random sample bars to the chart.
@@ -196,7 +197,7 @@ public abstract class ChartPreviewsKt {
                     // Values are drawn from -50..40 in steps of 1. Pre-incrementing the index
                     // labels the bars "1" to "15". Negative values get the negative colour, and
                     // zero counts as positive.
-                    IntStepRange range = new IntStepRange(-50, 40, 1);
+                    IntRange range = new IntRange(-50, 40);
                     Object unit = TimeUnits.UNIT;
                     double value = RangeUtils.randomFrom(range);
                     bars.add(new BarData(String.valueOf(++index), CollectionsKt.listOf(

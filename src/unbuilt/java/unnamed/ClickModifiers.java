@@ -7,22 +7,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * foundation's Modifier.clickable under a reader's name, in R8's shapes (as f40; the role is always
- * left at its default).
+ * foundation's Modifier.clickable under a reader's name: Clickables.
  */
-public final class ClickModifiers {
+public final class ClickModifiers extends Clickables {
     private ClickModifiers() {
     }
 
-    /** modifier.clickable(enabled, onClickLabel, interactionSource, onClick); mask bit 0 enabled, 1 the label, 3 the source. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, MutableInteractionSource interactionSource,
-            Function0 onClick, int defaults) {
-        return f40.l(modifier, enabled, onClickLabel, interactionSource, onClick, defaults);
-    }
-
-    /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 2 enabled, 3 the label. */
+    /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick), as Clickables.clickableWith. */
     public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             String onClickLabel, Function0 onClick, int defaults) {
-        return f40.k(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+        return clickableWith(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +30,7 @@ public final class ClockAnimator extends CoroutineLambda implements Function2 {
      * Label 0 keeps the colour callback in input and the result state in target, where create
      * reads them back.
      */
-    public ClockAnimator(final SingleArgFunction onColor, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState resultState, final Continuation completion) {
+    public ClockAnimator(final Function1 onColor, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState resultState, final Continuation completion) {
         this.label = 0;
         this.input = onColor;
         this.firstState = firstState;
@@ -60,7 +62,7 @@ public final class ClockAnimator extends CoroutineLambda implements Function2 {
     public final Continuation create(final Object that, final Continuation completion) {
         switch (this.label) {
             case 0:
-                final SingleArgFunction onColor = (SingleArgFunction) this.input;
+                final Function1 onColor = (Function1) this.input;
                 final MutableState resultState = (MutableState) this.target;
                 // Each call builds a fresh instance bound to its own completion instead of reusing
                 // this one.
@@ -101,7 +103,7 @@ public final class ClockAnimator extends CoroutineLambda implements Function2 {
                 // Only the final colour takes alpha from the sixth state, e.g. 0.4 gives 102.
                 final long finalColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, MathHelpers.roundToInt(((Number) this.sixthState.getValue()).floatValue() * 255.0F));
                 resultState.setValue(new Color2(finalColor));
-                final SingleArgFunction onColor = (SingleArgFunction) this.input;
+                final Function1 onColor = (Function1) this.input;
                 // The callback gets the colour read back from the result state just written.
                 final long value = ((Color2) resultState.getValue()).value;
                 onColor.invoke(new Color2(value));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CollapseExpandItemLambda2 implements Function2 {
     public final String s;
-    public final NoArgCallback function0;
+    public final Function0 function0;
     public final boolean b;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public CollapseExpandItemLambda2(String s, NoArgCallback function0, boolean b, Modifier modifier,
+    public CollapseExpandItemLambda2(String s, Function0 function0, boolean b, Modifier modifier,
             int changed, int kind) {
         this.s = s;
         this.function0 = function0;

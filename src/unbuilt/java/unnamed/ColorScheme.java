@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * Each color and the isLight flag is a separate MutableState2 built with EqualityPolicy.DEFAULT.
+ * Each color and the isLight flag is a separate MutableState built with the structural equality policy.
  * The getters read each cell's value at the time of the call.
  */
 public final class ColorScheme {
@@ -28,7 +30,7 @@ public final class ColorScheme {
      */
     public ColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, boolean z) {
         Color2 color2 = new Color2(j);
-        EqualityPolicy equalityPolicy = EqualityPolicy.DEFAULT;
+        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.primary = androidx.compose.runtime.d.k(color2, equalityPolicy);
         this.primaryVariant = androidx.compose.runtime.d.k(new Color2(j2), equalityPolicy);
         this.secondary = androidx.compose.runtime.d.k(new Color2(j3), equalityPolicy);

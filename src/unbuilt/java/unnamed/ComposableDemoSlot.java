@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -300,7 +302,7 @@ public final class ComposableDemoSlot implements Function3 {
                     rememberedValue7 = new ColorStateLambda(j, j2, 1);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                SingleArgFunction function1 = (SingleArgFunction) rememberedValue7;
+                Function1 function1 = (Function1) rememberedValue7;
                 SlotKeyHolder slotKeyHolder = new SlotKeyHolder(23);
                 // A new SlotKeyHolder is built on every pass before it is compared. The stored
                 // lambda is replaced whenever changedInstance reports true for it or for
@@ -323,7 +325,7 @@ public final class ComposableDemoSlot implements Function3 {
                 // The modifier applied here is composedModifier first, then the remembered colour
                 // and callback lambda on top of it. Swapping the two changes the chain that
                 // ChipLayout receives.
-                ChipLayout.render(resolveChipStyle, null, ModifierKt.applyModifier(composedModifier, (SingleArgFunction) rememberedModifierLambda), 0L, composer15, 56, 8);
+                ChipLayout.render(resolveChipStyle, null, ModifierKt.applyModifier(composedModifier, (Function1) rememberedModifierLambda), 0L, composer15, 56, 8);
                 break;
             case 15:
                 AnimatedFloatState animatedFloatState9 = (AnimatedFloatState) p0;

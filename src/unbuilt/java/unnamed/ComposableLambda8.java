@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -188,7 +190,7 @@ public final class ComposableLambda8 implements Function2 {
             case 2:
                 BoxScope2 boxScope2 = (BoxScope2) obj5;
                 CardPalette cardColors = (CardPalette) obj4;
-                Action function0 = (Action) obj3;
+                Function0 function0 = (Function0) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.boxCard(boxScope2, cardColors, function0, composer3, ComposeUtils3.spreadBits(1));
@@ -284,7 +286,7 @@ public final class ComposableLambda8 implements Function2 {
             case 5:
                 String str = (String) obj5;
                 String str2 = (String) obj4;
-                Action function02 = (Action) obj3;
+                Function0 function02 = (Function0) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.messageDialog(str, str2, function02, composer6, ComposeUtils3.spreadBits(439));
@@ -472,8 +474,8 @@ public final class ComposableLambda8 implements Function2 {
                 return unit;
             case 12:
                 Modifier4 modifier23 = (Modifier4) obj5;
-                Action function03 = (Action) obj4;
-                Action function04 = (Action) obj3;
+                Function0 function03 = (Function0) obj4;
+                Function0 function04 = (Function0) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BottomBarLayoutKt.bottomBar(modifier23, function03, function04, composer13, ComposeUtils3.spreadBits(433));
@@ -528,7 +530,7 @@ public final class ComposableLambda8 implements Function2 {
                 CropScreens2.cropControls(cropState2, function16, modifier210, composer26, ComposeUtils3.spreadBits(1));
                 return unit;
             case 19:
-                Action function05 = (Action) obj5;
+                Function0 function05 = (Function0) obj5;
                 SeekContext seekContext = (SeekContext) obj4;
                 MutableInteractionSource eventFlowHub = (MutableInteractionSource) obj3;
                 Composer composer17 = (Composer) obj;
@@ -574,7 +576,7 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return unit;
             case 21:
-                Action function07 = (Action) obj5;
+                Function0 function07 = (Function0) obj5;
                 CellSizes cellSizes = (CellSizes) obj4;
                 HorizontalSpacing horizontalSpacing = (HorizontalSpacing) obj3;
                 Density2 layoutDensity = (Density2) obj;
@@ -590,7 +592,7 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return cellSizes.calculate(layoutDensity, maxWidth, layoutDensity.toPx(horizontalSpacing.spacing()));
             case 22:
-                Action function08 = (Action) obj5;
+                Function0 function08 = (Function0) obj5;
                 CellSizes cellSizes2 = (CellSizes) obj4;
                 VerticalSpacing verticalSpacing = (VerticalSpacing) obj3;
                 Density2 layoutDensity2 = (Density2) obj;
@@ -672,7 +674,7 @@ public final class ComposableLambda8 implements Function2 {
                 return new GridSlots(positions2, sizes2);
             case 28:
                 CatalogEntry catalogEntry = (CatalogEntry) obj4;
-                Action function06 = (Action) obj3;
+                Function0 function06 = (Function0) obj3;
                 Modifier4 modifier27 = (Modifier4) obj5;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.app.sscomposeexpandablelistview.ui.SSExpandableListViewMainActivity;
@@ -464,7 +466,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 rememberedValue = new RevealLambda(revealState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action leadingAction = (Action) rememberedValue;
+            Function0 leadingAction = (Function0) rememberedValue;
             // Weight must be positive. The constant 1.0 always passes, and values above
             // Float.MAX_VALUE are capped when LayoutWeight is built.
             if (!(1.0F > 0.0)) {
@@ -479,7 +481,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 rememberedValue2 = new RevealLambda(revealState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action trailingAction = (Action) rememberedValue2;
+            Function0 trailingAction = (Function0) rememberedValue2;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -796,7 +798,7 @@ public final class ComposableLambdaBlock implements Function3 {
                             rememberedValue2 = new WelcomeDismissAction(welcomeTourState, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Action dismissAction = (Action) rememberedValue2;
+                        Function0 dismissAction = (Function0) rememberedValue2;
                         PaddingValuesImpl contentPadding = ButtonStyles.ContentPadding;
                         ButtonKt.button(dismissAction, null, false, null, ButtonStyles.buttonColors(((MaterialThemeValues) composer.consume(themeLocal)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null,
                                 WelcomeSingletons.dismissButtonContent, composer, 805306368, 494);

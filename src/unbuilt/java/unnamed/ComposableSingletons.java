@@ -944,7 +944,7 @@ public abstract class ComposableSingletons {
             ComposeExtensionsKt.launchEffectWithKeys(sheetKey, transitionState, (SuspendBlock) sheetEffect, composer);
             Modifier fillMax = Modifier.Companion;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
-            long background = ((MaterialThemeHolder) composer.consume(themeLocal)).colors.background;
+            long background = ((ThemeValues) composer.consume(themeLocal)).colors.background;
             Shape shape = ShapeTokens.defaultShape;
             Modifier rootModifier = ModifierFactory.insetsPadding(Backgrounds.background(background, fillMax, shape));
             Alignment topStart = ComposeNodeKeys.TOP_START;
@@ -988,7 +988,7 @@ public abstract class ComposableSingletons {
             NodeHelpers.setCompositeHash(innerHash, composer, setCompositeHash, composer);
             ComposeNodeSetter.set(setModifier, composer, innerModifier);
             JointState jointState = new JointState((Boolean) fifthSetting.getValue(), true, null, 12286);
-            BorderLayer.layer(transitionState, Backgrounds.background(((MaterialThemeHolder) composer.consume(themeLocal)).colors.surface, fillMax, shape), jointState, ComposableLambdas.rememberLambdaUnkeyed(-1494463020, new ItemsPanel2(connectionState, transitionState, enterState, 5), composer),
+            BorderLayer.layer(transitionState, Backgrounds.background(((ThemeValues) composer.consume(themeLocal)).colors.surface, fillMax, shape), jointState, ComposableLambdas.rememberLambdaUnkeyed(-1494463020, new ItemsPanel2(connectionState, transitionState, enterState, 5), composer),
                     ComposableLambdas.rememberLambdaUnkeyed(1760817742, new ChipSectionLambda(1, exitState), composer), composer, 27648);
             ButtonComposables.scaffold(null, null,
                     ComposableLambdas.rememberLambdaUnkeyed(-1582461826,

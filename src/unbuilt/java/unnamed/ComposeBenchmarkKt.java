@@ -701,7 +701,7 @@ public abstract class ComposeBenchmarkKt {
             // gives 0.18, count 4 gives 0.46, and count 5 gives 0.18 again.
             float f = (valueBox.count % 5) * 0.07f;
             Modifier modifierHeight = Sizes.height(modifier, 44.0f);
-            Color colorCopy$default = Color2.copy$default(((MaterialThemeHolder) composer.consume(ContentColorLocal.LOCAL)).colors.primary, f + 0.18f, 0.0f, 0.0f, 0.0f, 14);
+            Color colorCopy$default = Color2.copy$default(((ThemeValues) composer.consume(ContentColorLocal.LOCAL)).colors.primary, f + 0.18f, 0.0f, 0.0f, 0.0f, 14);
             BoxAlignment.renderBox(ShapeDrawing.withBackground(colorCopy$default, modifierHeight, RoundedShapes.rounded(12.0f)), composer, 0);
         } else {
             composer.skipToGroupEnd();

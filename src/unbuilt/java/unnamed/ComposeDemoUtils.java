@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Job;
@@ -700,7 +702,7 @@ public abstract class ComposeDemoUtils {
                     selectSlot = new SelectStyleAction(index, styleIndex, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                Action onSelect = (Action) selectSlot;
+                Function0 onSelect = (Function0) selectSlot;
                 ComposableLambda labelContent = rememberLambdaUnkeyed(1409458513, new LabelContent(label, 2, (byte) 0),
                         composer);
                 Chips.chip(isSelected, onSelect, labelContent, null, false, null, null, null, null, null, null, null,

@@ -2314,4 +2314,20 @@ public abstract class ComposeHelpers {
     public static void invokeWithOffset(androidx.compose.ui.geometry.Offset position, kotlin.jvm.functions.Function1 callback) {
         callback.invoke(position);
     }
+
+    /** Composes a node's content, content(composer, flags), then ends the node's group: endNode() when isNode
+     * (the layout and slot nodes call it so), endReplaceGroup() otherwise, as the composer's end(isNode) does. */
+    public static void invokeContent(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, flags);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** invokeContent under ComposeUtils5's name (its Layout). */
+    public static void endContent(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        invokeContent(flags, content, composer, isNode);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.IntRange;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
@@ -103,7 +104,7 @@ public final class ComposeScreenContent implements Function2 {
                     ArrayList list = new ArrayList<>();
                     ImagePainter icon = ResourceWidgets.loadPainter(LuckyWheelDrawables.luckywheel_favorite_24dp, composer2);
                     // Eight wheel items, each with two randomly picked colors per palette
-                    Iterator iterator = new IntStepRange(0, 7, 1).iterator();
+                    Iterator iterator = new IntRange(0, 7).iterator();
                     while (((IntStepIterator) iterator).hasNext) {
                         // Labels are one-based: index 0 yields "Item\n#1".
                         String label = StringConcat.concat("Item\n#", ((IntIteratorBase) iterator).nextInt() + 1);

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.time.DurationUnit;
 
 // Composable bodies and callbacks chosen by branch, all bound to one state holder.
 public final class ComposeSlot implements Function2 {
@@ -169,7 +170,7 @@ public final class ComposeSlot implements Function2 {
                     TextStyle style = ((d05) composer.consume(localKey)).b.j;
                     long color = ((d05) composer.consume(localKey)).a.q;
                     gl2 duration = hl2.u;
-                    ll2 durationUnit = ll2.MILLISECONDS;
+                    DurationUnit durationUnit = DurationUnit.MILLISECONDS;
                     // The animation length is 600 milliseconds, built by ra2.k0 with the
                     // millisecond unit.
                     ComposeUiHelpers.animatedText(text, null, style, color, null, ra2.k0(600, durationUnit), false, false, null, null, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048530);

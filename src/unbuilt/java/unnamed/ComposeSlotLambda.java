@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -802,13 +803,13 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Object onEvent = composer.rememberedValue();
                         // A new CallbackDispatcher3 is made only when composer.j reports a change
                         // or the slot is EMPTY. The cast below requires it to be both a
-                        // FunctionReference2 and a vb3.
+                        // FunctionReferenceImpl and a Function1.
                         if (viewModelChanged || onEvent == empty) {
                             onEvent = new CallbackDispatcher3(1, viewModel, ds2.class, "onEvent",
                                     "onEvent(Lcom/k/image/cropview/examples/exampleone/ExampleOneEvent;)V", 0, 0, 4);
                             composer.updateRememberedValue(onEvent);
                         }
-                        bs2.d(value, (Function1) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
+                        bs2.d(value, (Function1) (FunctionReferenceImpl) onEvent, dg1.R(mj7.c, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -836,7 +837,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(reference);
                             onEvent = reference;
                         }
-                        bt2.e(value, (Function1) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
+                        bt2.e(value, (Function1) (FunctionReferenceImpl) onEvent, dg1.R(mj7.c, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

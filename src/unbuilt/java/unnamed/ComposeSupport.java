@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.SnapSpec;
@@ -1267,7 +1268,7 @@ public abstract class ComposeSupport {
             }
             Effects.launchedEffect1((Function2) watcher, composer, interactionSource);
 
-            ComposableBlock content = ComposableLambdas.lambda(1483374274, new PagerTabsLambda(pageTitles, onPageSelected, interactionSource, isScrollingAny), composer);
+            ComposableLambda content = ComposableLambdas.lambda(1483374274, new PagerTabsLambda(pageTitles, onPageSelected, interactionSource, isScrollingAny), composer);
 
             Modifier.Companion root = EmptyModifier.INSTANCE;
             // dirty >> 12 & 14 moves the pagerState slot (bits 13-15) into the first slot of the
@@ -1406,7 +1407,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showListPager(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs, Function1 listBucketCount, boolean isBucketed, ComposableBlock props, Composer composer, int changed) {
+    public static final void showListPager(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs, Function1 listBucketCount, boolean isBucketed, ComposableLambda props, Composer composer, int changed) {
         tabs.getClass();
         pageConfigs.getClass();
         listBucketCount.getClass();
@@ -1519,7 +1520,7 @@ public abstract class ComposeSupport {
             HorizontalAlign horizontalAlignment,
             VerticalAlign verticalAlignment,
             SnapSpec snapPosition,
-            ComposableBlock pageContent,
+            ComposableLambda pageContent,
             Composer $composer,
             int $changed,
             int $changed1

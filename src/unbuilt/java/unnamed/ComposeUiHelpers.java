@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Dp;
+import kotlin.time.DurationUnit;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -2378,7 +2379,7 @@ public abstract class ComposeUiHelpers {
                 }
                 if ((defaults & 0x20) != 0) {
                     gl2 durationCompanion = hl2.u;
-                    delay = ra2.k0(400, ll2.MILLISECONDS);
+                    delay = ra2.k0(400, DurationUnit.MILLISECONDS);
                     dirty0 &= ~0x70000;
                 }
                 if (animatedDefault != 0) {

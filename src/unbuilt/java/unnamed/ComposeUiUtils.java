@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.Transition;
@@ -828,7 +829,7 @@ public abstract class ComposeUiUtils
       return "Unknown";
    }
 
-   public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int changed, int defaults)
+   public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int changed, int defaults)
    {
       composer.startRestartGroup(-1012974221);
       int bits = (composer.changed(index) ? 4 : 2) | changed;
@@ -1119,7 +1120,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier modifier)
+   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableLambda pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier modifier)
    {
       composer.startRestartGroup(847049916);
       int bits = idxYCard | (composer.changed(idxXCard) ? 4 : 2) | 0x1b0480;
@@ -1137,8 +1138,8 @@ public abstract class ComposeUiUtils
          } else {
             radius = ThemeColors.tokenColor(34, composer);
             stroke = ThemeColors.tokenColor(25, composer);
-            ComposableBlock label = ComposeHelpers.composableLambda(-720441215, new IndexLabelContent(idxXCard, 17), composer);
-            ComposableBlock trailing = SlotDefaults.PREVIEW_F_TRAILING;
+            ComposableLambda label = ComposeHelpers.composableLambda(-720441215, new IndexLabelContent(idxXCard, 17), composer);
+            ComposableLambda trailing = SlotDefaults.PREVIEW_F_TRAILING;
             clearedBits = bits & ~0x1f80;
             usedLabel = label;
             usedTrailing = trailing;
@@ -1158,7 +1159,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier selfProvider, ScrollPosition middleX)
+   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableLambda pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier selfProvider, ScrollPosition middleX)
    {
       composer.startRestartGroup(414860860);
       int bits;
@@ -1213,7 +1214,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderIndexedBoxContent(int index, Function3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Function2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, Composer composer, int flags)
+   public static final void renderIndexedBoxContent(int index, Function3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Function2 pn1, ComposableLambda pn2, ScrollPosition scrollPosition, Composer composer, int flags)
    {
       composer.startRestartGroup(901781420);
 
@@ -1257,7 +1258,7 @@ public abstract class ComposeUiUtils
          }
          composer.endDefaults();
 
-         ComposableBlock content = ComposeHelpers.composableLambda(2077251399, new IndexedBoxContent(scrollPosition, pn1, startFraction, pn2, background, index), composer);
+         ComposableLambda content = ComposeHelpers.composableLambda(2077251399, new IndexedBoxContent(scrollPosition, pn1, startFraction, pn2, background, index), composer);
          // shapeFlag >> 6 moves modifier4 from slot 2 down to surface's slot 0. shifted (>> 3)
          // moves foreground from slot 3 to slot 2 and activeBorders from slot 4 to slot 3,
          // matching surface's argument order.
@@ -1286,7 +1287,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
+   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableLambda pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
    {
       composer.startRestartGroup(519094802);
       int mask = strokeEnd | (composer.changed(strokeStart) ? 4 : 2) | 0x80 | (composer.changed(translatePayload) ? 2048 : 1024)
@@ -1308,8 +1309,8 @@ public abstract class ComposeUiUtils
          } else {
             nIn = ComponentKit.rememberScrollPosition(0, 1, composer);
             cleared = mask & ~0x380;
-            ComposableBlock label = ComposeHelpers.composableLambda(610355265, new IndexLabelContent(strokeStart, 18), composer);
-            ComposableBlock trailing = SlotDefaults.PREVIEW_I_TRAILING;
+            ComposableLambda label = ComposeHelpers.composableLambda(610355265, new IndexLabelContent(strokeStart, 18), composer);
+            ComposableLambda trailing = SlotDefaults.PREVIEW_I_TRAILING;
             nPn = label;
             translateY = 90.0F;
             nPn2 = trailing;
@@ -1335,7 +1336,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int flags, int outerModifier)
+   public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int flags, int outerModifier)
    {
       composer.startRestartGroup(563434725);
       int baseFlags = (composer.changed(strokeStart) ? 4 : 2) | flags;
@@ -1685,7 +1686,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int outerModifier)
+   public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int outerModifier)
    {
       composer.startRestartGroup(1445190381);
       int flagsCombined = outerModifier | (composer.changed(flags) ? 4 : 2) | 0x364b0;
@@ -1703,8 +1704,8 @@ public abstract class ComposeUiUtils
          } else {
             translatePayload = ThemeColors.tokenColor(34, composer);
             strokePayload = ThemeColors.tokenColor(25, composer);
-            ComposableBlock label = ComposeHelpers.composableLambda(906699528, new IndexLabelContent(flags, 16), composer);
-            ComposableBlock trailing = SlotDefaults.PREVIEW_N_TRAILING;
+            ComposableLambda label = ComposeHelpers.composableLambda(906699528, new IndexLabelContent(flags, 16), composer);
+            ComposableLambda trailing = SlotDefaults.PREVIEW_N_TRAILING;
             Modifier base = EmptyModifier.INSTANCE;
             nPn2 = trailing;
             nModifier = base;
@@ -1726,7 +1727,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderBoxContent(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int flags)
+   public static final void renderBoxContent(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(1955286154);
       int mapped2;
@@ -1758,7 +1759,7 @@ public abstract class ComposeUiUtils
       // all six slots hold their "unchanged" bit.
       if (composer.shouldExecute((0x12493 & mapped2) != 74898, mapped2 & 1)) {
          Modifier fitted = ComponentKit.fitContent(modifier);
-         ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(830280655, new BoxContentLambda(pn3, pn2, pn1, 0), composer);
+         ComposableLambda lambdaPlacement = ComposeHelpers.composableLambda(830280655, new BoxContentLambda(pn3, pn2, pn1, 0), composer);
          // Shifting left by 3 moves every slot up by one parameter. translatePayload's slot (bits
          // 4-6) lands at bits 7-9 and strokePayload's (bits 7-9) at bits 10-12, which are
          // surface's third and fourth argument slots. 0xc00000 fills the eighth slot, the content
@@ -1788,7 +1789,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderBoxContentVariant(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int flags)
+   public static final void renderBoxContentVariant(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(148841506);
       int mapped2;
@@ -1815,7 +1816,7 @@ public abstract class ComposeUiUtils
 
       if (composer.shouldExecute((0x12493 & mapped2) != 74898, mapped2 & 1)) {
          Modifier fitted = ComponentKit.fitContent(modifier);
-         ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(-1815327065, new BoxContentLambda(pn3, pn2, pn1, 1), composer);
+         ComposableLambda lambdaPlacement = ComposeHelpers.composableLambda(-1815327065, new BoxContentLambda(pn3, pn2, pn1, 1), composer);
          int flags2 = mapped2 << 3;
 
          BoxUtils.surface(
@@ -2250,9 +2251,9 @@ public abstract class ComposeUiUtils
             // alignment.
             usedPolicy = policyDefault != 0 ? DismissPolicy.OnInvisible : dismissPolicy;
             usedSuccess = successDefault != 0 ? ToastSlots.SUCCESS : successSlot;
-            ComposableBlock defaultError = ToastSlots.ERROR;
+            ComposableLambda defaultError = ToastSlots.ERROR;
             usedWarning = warningDefault != 0 ? ToastSlots.WARNING : warningSlot;
-            ComposableBlock closeBlock;
+            ComposableLambda closeBlock;
             // Both branches open and close a replace group with a distinct key, so the slot layout
             // stays consistent when closeButton toggles. Without a close button, the close slot is
             // null.
@@ -2265,7 +2266,7 @@ public abstract class ComposeUiUtils
                composer.endReplaceGroup();
                closeBlock = null;
             }
-            ComposableBlock defaultInfo = ToastSlots.INFO;
+            ComposableLambda defaultInfo = ToastSlots.INFO;
             animationMillis = 300;
             overlayAlpha = 255;
             usedClose = closeBlock;
@@ -3143,7 +3144,7 @@ public abstract class ComposeUiUtils
          composer.endDefaults();
 
          int size = playerChildren.size();
-         ComposableBlock itemContent = ComposeHelpers.composableLambda(1556976967, new PickerItemContent(playerChildren, internalRoot, blockSuccess), composer);
+         ComposableLambda itemContent = ComposeHelpers.composableLambda(1556976967, new PickerItemContent(playerChildren, internalRoot, blockSuccess), composer);
          int shifted = mapped2 >> 6;
          // Slots are remapped to pickerColumn's argument order. Modifier and childIndex stay in
          // slots 0-1; size gets no bits; limitIndex goes from slot 4 to 3 (>> 3) and fullCheck

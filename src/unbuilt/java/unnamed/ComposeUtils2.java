@@ -982,7 +982,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             SurfaceFactory.Surface(
                     null,
                     null,
-                    ((MaterialThemeHolder) composer.consume(themeKey)).colors.background,
+                    ((ThemeValues) composer.consume(themeKey)).colors.background,
                     0L,
                     0.0F,
                     0.0F,
@@ -1732,25 +1732,25 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         long opaque34 = Color2.copy(ThemeColors.resolve(34, composer), 1.0F, 0.0F, 0.0F, 0.0F, 14);
         ProvidableCompositionLocal contentKey = ContentColorLocal.KEY;
         long composite34 = ColorUtils.compositeOver(opaque34,
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         long composite17Low = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         long composite17High = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         long secondComposite17High = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         long composite38Low = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(38, composer), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         long secondComposite17Low = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         long composite38High = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(38, composer), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
+                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
         return new ColorSchemeSet(
                 primary, secondary, unspecified,
                 resolved10, resolved23, resolved38,

@@ -44,6 +44,13 @@ import androidx.compose.ui.Alignment.Vertical as VerticalAlign
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import androidx.compose.foundation.gestures.Orientation as Axis
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import androidx.compose.foundation.lazy.LazyListState as LazyState
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
+import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
+import unnamed.restarts.ComposableRestart
+import unnamed.restarts.ChipRestart
 
 object ComposeUtils5 {
 

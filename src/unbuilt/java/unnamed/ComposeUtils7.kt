@@ -19,6 +19,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIconAsset
 import unnamed.VectorIconBuilder as VectorIconAssetBuilder
 import androidx.compose.runtime.MutableIntState as MutableIntState2
+import unnamed.restarts.CardRestartLambda
+import unnamed.restarts.SectionRestartLambda
 
 object ComposeUtils7 {
 

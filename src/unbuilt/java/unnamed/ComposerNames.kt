@@ -80,3 +80,74 @@ fun <T> State<T>.getValue(): T = value
 fun <T> MutableState<T>.setValue(newValue: T) {
     value = newValue
 }
+
+/*
+ * Served properties that the Kotlin files read with call syntax (their Java getters' form): each is the
+ * property itself.
+ */
+
+/** Composer.defaultsInvalid. */
+fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
+
+/** The pointer scope's ViewConfiguration (AwaitPointerEventScope.viewConfiguration). */
+fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.viewConfiguration(): androidx.compose.ui.platform.ViewConfiguration =
+    viewConfiguration
+
+/** ViewConfiguration.longPressTimeoutMillis. */
+fun androidx.compose.ui.platform.ViewConfiguration.longPressTimeoutMillis(): Long = longPressTimeoutMillis
+
+/** ViewConfiguration.doubleTapTimeoutMillis. */
+fun androidx.compose.ui.platform.ViewConfiguration.doubleTapTimeoutMillis(): Long = doubleTapTimeoutMillis
+
+/** ViewConfiguration.touchSlop. */
+fun androidx.compose.ui.platform.ViewConfiguration.touchSlop(): Float = touchSlop
+
+/** PointerInputChange.isConsumed. */
+fun androidx.compose.ui.input.pointer.PointerInputChange.isConsumed(): Boolean = isConsumed
+
+/** LazyListState.layoutInfo. */
+fun androidx.compose.foundation.lazy.LazyListState.layoutInfo(): androidx.compose.foundation.lazy.LazyListLayoutInfo = layoutInfo
+
+/** Density.density. */
+fun androidx.compose.ui.unit.Density.density(): Float = density
+
+/** InteractionSource.interactions. */
+fun androidx.compose.foundation.interaction.InteractionSource.interactions():
+    kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> = interactions
+
+/*
+ * Compose's primitive state holders read and written under the reader's names (FloatValue, FloatCell,
+ * FloatStateCell, IntValue and MutableIntState2 in the Kotlin files): each is the floatValue / intValue
+ * property itself.
+ */
+
+/** FloatState.floatValue. */
+fun androidx.compose.runtime.FloatState.floatValue(): Float = floatValue
+
+/** FloatState.floatValue, under MeasureTask's name. */
+fun androidx.compose.runtime.FloatState.getFloat(): Float = floatValue
+
+/** MutableFloatState.floatValue = value. */
+fun androidx.compose.runtime.MutableFloatState.setFloatValue(value: Float) {
+    floatValue = value
+}
+
+/** MutableFloatState.floatValue = value, under MeasureTask's and LayerFadeCoroutine's name. */
+fun androidx.compose.runtime.MutableFloatState.setFloat(value: Float) {
+    floatValue = value
+}
+
+/** IntState.intValue, under MeasureTask's name. */
+fun androidx.compose.runtime.IntState.getInt(): Int = intValue
+
+/** IntState.intValue, under ComposeUtils7's name (the dropdown's selected index, the counter). */
+fun androidx.compose.runtime.IntState.current(): Int = intValue
+
+/** MutableIntState.intValue = value. */
+fun androidx.compose.runtime.MutableIntState.setInt(value: Int) {
+    intValue = value
+}
+
+/** dp (a float of dp) in pixels at density: Density.toPx(dp.dp) (SizeAnimator's border and offset). */
+fun dpToPx(dp: Float, density: androidx.compose.ui.unit.Density): Float =
+    with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }

@@ -24,7 +24,7 @@ public final class ConditionalBranch implements Function2 {
         switch (variant) {
             case 0:
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     mode.invoke(view, composer, 0);
                 } else {
                     // When the content is skipped, the composer must still be moved past its
@@ -34,7 +34,7 @@ public final class ConditionalBranch implements Function2 {
                 break;
 
             case 1:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     mode.invoke(view, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -604,7 +604,7 @@ public abstract class ConstantsUtil {
      * 10-12. A slot the caller left at 0 is filled here, using the higher value when the argument
      * changed.
      */
-    public static final void CollapseExpandItem(final int n, final NoArgCallback function0, Composer composer, final Modifier modifier, final String s, final boolean b) {
+    public static final void CollapseExpandItem(final int n, final Function0 function0, Composer composer, final Modifier modifier, final String s, final boolean b) {
         composer.startRestartGroup(968403080);
         int n2;
         if ((n & 0x6) == 0x0) {

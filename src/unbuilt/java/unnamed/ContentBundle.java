@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function21;
 
 /**
- * Adds no members. An implementer has to meet only the ComposeModifier contract.
+ * Adds no members: Function21 under a reader's name (arity 21 in ComposeBenchmarkKt's arity check).
  */
-public interface ContentBundle extends ComposeModifier {
+public interface ContentBundle extends Function21 {
 }

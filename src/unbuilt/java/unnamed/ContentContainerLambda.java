@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -15,12 +17,12 @@ public final class ContentContainerLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Modifier modifier;
-    public final HorizontalArrangement arrangement;
+    public final Arrangement.Horizontal arrangement;
     public final Alignment.Vertical alignment;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
     public ContentContainerLambda(int changed, int kind, Modifier modifier,
-            HorizontalArrangement arrangement, Alignment.Vertical alignment, ComposableBlock content) {
+            Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposableLambda content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -16,7 +16,7 @@ public final class ContentLambda3 implements Function3 {
         int dirty = (Integer) changedArg;
         // Bit 0 forces the call. Otherwise the layer is shown only when bit 4 does not mark the
         // input unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+        if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
             DebugTouchLayer.show(0, composer, this.debugTouchPoint);
         } else {
             composer.skipToGroupEnd();

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.IntRange;
 
 /**
  * Shared composable lambda whose body is selected by {@link #kind}; the five captured values are
@@ -1265,7 +1266,7 @@ public final class ContentLambda9 implements Function3 {
                             Texts.text(StringJoin.withInt("Progress ", (int) progress.value()), null, 0L, null, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             float imageProgress = progress.value();
-                            IntStepRange imageSteps = new IntStepRange(0, 100, 1);
+                            IntRange imageSteps = new IntRange(0, 100);
                             long accentColor = ArgbColors.fromArgb(4293908426L);
                             long backgroundColor = ArgbColors.fromArgb(4281148700L);
                             Object onImageHidden = composer.rememberedValue();
@@ -1305,7 +1306,7 @@ public final class ContentLambda9 implements Function3 {
                             ComposeShortcuts.setKeyHash(boxHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             float textProgress = progress.value();
-                            IntStepRange textSteps = new IntStepRange(0, 100, 1);
+                            IntRange textSteps = new IntRange(0, 100);
                             long textColor = ArgbColors.fromArgb(4282548458L);
                             Object onTextHidden = composer.rememberedValue();
                             if (onTextHidden == empty) {

@@ -1,27 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /**
- * kotlinx.coroutines' CoroutineScope.launch under a reader's name, in R8's shape (as
- * ComposeUtils4.launchCoroutineWithDefaults): mask bit 1 takes the empty context, bit 2 the
- * DEFAULT start; with bit 2 clear the start is UNDISPATCHED.
+ * kotlinx.coroutines' CoroutineScope.launch under the reader's name in DragSelectionAction and LambdaDispatcher: CoroutineLaunchers.launch.
  */
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends CoroutineLaunchers {
     private CoroutineLauncher() {
-    }
-
-    /** scope.launch(context, start, block). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope,
-                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                block);
     }
 }

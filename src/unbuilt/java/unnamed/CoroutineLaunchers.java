@@ -11,10 +11,11 @@ import kotlinx.coroutines.Job;
 /**
  * kotlinx.coroutines' CoroutineScope.launch under a reader's name, in R8's shape (as
  * ComposeUtils4.launchCoroutineWithDefaults): mask bit 1 takes the empty context, bit 2 the
- * DEFAULT start; with bit 2 clear the start is UNDISPATCHED.
+ * DEFAULT start; with bit 2 clear the start is UNDISPATCHED. CoroutineLauncher, Launchers and
+ * ScopeLaunching, other readers' names of it, extend it.
  */
-public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {
+public class CoroutineLaunchers {
+    protected CoroutineLaunchers() {
     }
 
     /** scope.launch(context, start, block). */

@@ -684,7 +684,7 @@ public final class DemoScreenLambda implements Function3 {
                Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();

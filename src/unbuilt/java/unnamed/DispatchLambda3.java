@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public final class DispatchLambda3 implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(19, keyFactory, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(20, list);
                 IndexedComposable indexedComposable = new IndexedComposable(list, itemRenderer, textStyle3, 0);
-                demoLazyListScope.addIndexedItem(size, itemKeyLambda, itemContentLambda, new ComposableBlock(2039820996, true, indexedComposable));
+                demoLazyListScope.addIndexedItem(size, itemKeyLambda, itemContentLambda, new ComposableLambdaImpl(2039820996, true, indexedComposable));
                 return unit;
             case 1:
                 Iterable iterable = (List) firstValue;
@@ -296,7 +297,7 @@ public final class DispatchLambda3 implements Function1 {
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(27, list2);
                 IndexedComposable indexedComposable2 = new IndexedComposable(list2, scrollState2, intState, 5);
                 // No key lambda is given, so items are identified by position.
-                demoLazyListScope2.addIndexedItem(listSize, null, itemContentLambda2, new ComposableBlock(2039820996, true, indexedComposable2));
+                demoLazyListScope2.addIndexedItem(listSize, null, itemContentLambda2, new ComposableLambdaImpl(2039820996, true, indexedComposable2));
                 return unit;
             case 9:
                 ComposableLambda2 launchScope = (ComposableLambda2) firstValue;
@@ -671,17 +672,17 @@ public final class DispatchLambda3 implements Function1 {
                 demoLazyListScope4.getClass();
                 DemoSectionContent demoSectionContent = new DemoSectionContent(sectionState, 19);
                 // The section block goes first, then each section header followed by its list.
-                DemoLazyListScope.addItem(demoLazyListScope4, null, new ComposableBlock(1092898795, true, demoSectionContent), 3);
+                DemoLazyListScope.addItem(demoLazyListScope4, null, new ComposableLambdaImpl(1092898795, true, demoSectionContent), 3);
                 DemoLazyListScope.addItem(demoLazyListScope4, null, ItemType.firstSection, 3);
                 int firstCount = firstList.size();
                 ListItemBindingLambda listItemBindingLambda = new ListItemBindingLambda(3, firstList);
                 ListItemContent listItemContent = new ListItemContent(8, firstList);
-                demoLazyListScope4.addIndexedItem(firstCount, null, listItemBindingLambda, new ComposableBlock(802480018, true, listItemContent));
+                demoLazyListScope4.addIndexedItem(firstCount, null, listItemBindingLambda, new ComposableLambdaImpl(802480018, true, listItemContent));
                 DemoLazyListScope.addItem(demoLazyListScope4, null, ItemType.secondSection, 3);
                 int secondCount = secondList.size();
                 ListItemBindingLambda listItemBindingLambda2 = new ListItemBindingLambda(4, secondList);
                 ListItemContent listItemContent2 = new ListItemContent(9, secondList);
-                demoLazyListScope4.addIndexedItem(secondCount, null, listItemBindingLambda2, new ComposableBlock(802480018, true, listItemContent2));
+                demoLazyListScope4.addIndexedItem(secondCount, null, listItemBindingLambda2, new ComposableLambdaImpl(802480018, true, listItemContent2));
                 return unit;
             case 22:
                 ObjectHolder objectHolder2 = (ObjectHolder) firstValue;

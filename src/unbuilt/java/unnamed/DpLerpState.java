@@ -32,6 +32,6 @@ public final class DpLerpState implements Function0 {
         // 100, steps 5, progress 2, scale 2 and offset 10 give (25·2)/2+10 = 35. Steps must exceed
         // 1, because 1 divides by zero.
         float value = ((end - start) / (this.steps - 1) * progress + start) / this.scale + offset;
-        return new CellSize(value);
+        return DpBoxes.box(value);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
 
 /**
  * One collector that switches on kind: 0 handles a selected index, 1 reorders a dragged item, 2
@@ -204,7 +205,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     ArrayList movedItems = new ArrayList<>();
                                     int direction = Integer.signum(indexDelta);
                                     int indexShift = targetIndex > draggedIndex ? -1 : 1;
-                                    IntStepRange range;
+                                    IntRange range;
                                     // Covers the items passed over, excluding the dragged one.
                                     // Moving down this is draggedIndex+1 to targetIndex; moving up
                                     // it is targetIndex to draggedIndex-1. Each item's index

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * value. create copies caseId, so the fresh instance takes the same branch as the one it was
  * created from.
  */
-public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements Function2 {
+public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements Function2<Object, Object, Object> {
     public final int caseId;
     public final MutableState state;
     public final boolean reset;
@@ -37,7 +38,7 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
@@ -74,7 +75,7 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     public final Object invokeSuspend(Object result) {
         int kind = this.caseId;
         Timeline timeline = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.state;
         boolean flag = this.reset;
         switch (kind) {

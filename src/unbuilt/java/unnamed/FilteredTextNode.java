@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
     }
 
     @Override
-    public final void renderContent(Lambda0 function0, int i, float f, Function1 function1, GroupComposer composer, int i2) {
+    public final void renderContent(Function0 function0, int i, float f, Function1 function1, Composer composer, int i2) {
         // The sentinel marks a slot that has not been remembered yet. It forces the state to be
         // created on first composition.
         Object emptyMarker = Sentinels.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -23,13 +24,13 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Fu
         Continuation continuation = (Continuation) p3;
         FloatStateCollector collector = new FloatStateCollector(this.state, continuation);
         collector.value = floatValue;
-        UnitValue unit = UnitValue.INSTANCE;
-        collector.v(unit);
+        Unit unit = UnitValue.INSTANCE;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         ComposeHelpers.throwIfError(result);
         float current = this.value;
         ((Function1) this.state.getValue()).invoke(new Float(current));

@@ -291,4 +291,10 @@ public final class ImageVectorHelper {
     public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
         return ComposeShortcuts.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** The node's composite-key-hash update (Updater.set of the key hash, as NodeUpdates.setKeyHash). */
+    public static void updateInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer target) {
+        NodeUpdates.setKeyHash(hash, composer, setter, target);
+    }
 }

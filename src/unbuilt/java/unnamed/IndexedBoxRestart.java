@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,13 +18,13 @@ public final class IndexedBoxRestart implements Function2 {
     public final int changed;
     public final long radius;
     public final long stroke;
-    public final ComposableBlock pn1;
+    public final ComposableLambda pn1;
     public final Function2 pn2;
     public final Function3 pn3;
     public final Modifier modifier;
 
     public IndexedBoxRestart(float yNudge, int idxXCard, int changed, long radius, long stroke,
-            ComposableBlock pn1, Function2 pn2, Function3 pn3, Modifier modifier) {
+            ComposableLambda pn1, Function2 pn2, Function3 pn3, Modifier modifier) {
         this.yNudge = yNudge;
         this.idxXCard = idxXCard;
         this.changed = changed;

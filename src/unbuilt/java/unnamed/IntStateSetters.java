@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,20 +10,20 @@ import kotlin.jvm.functions.Function1;
  * kind per call site: 5 the selected tab, 8 the selected day and 9 the selected month of the
  * day/month picker, 10-12 hour, minute and second of the wheel pickers, 13-14 hour and minute of
  * the time picker, 15-17 day, month and year of the date picker. Every kind writes the picked
- * value into the state it was created with.
+ * value into the state it was created with (a mutableIntStateOf, held by the screen as IntState).
  */
 public final class IntStateSetters implements Function1 {
-    public final MutableIntState state;
+    public final IntState state;
     public final int kind;
 
-    public IntStateSetters(MutableIntState state, int kind) {
+    public IntStateSetters(IntState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setIntValue(((Number) value).intValue());
+        ((MutableIntState) this.state).setIntValue(((Number) value).intValue());
         return Unit.INSTANCE;
     }
 }

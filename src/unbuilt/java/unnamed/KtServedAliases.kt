@@ -12,6 +12,9 @@ typealias tb3 = () -> Any?
 
 typealias Callback0 = () -> Any?
 
+/** The reader's Action0 (AppUtils2's click and saveable-init lambdas): Function0, as the Java files have it. */
+typealias Action0 = () -> Any?
+
 /** R8's vb3 and the reader's Callback1: a one-argument function (kotlin Function1). */
 typealias vb3 = (Any?) -> Any?
 
@@ -33,3 +36,16 @@ typealias MutableCell = MutableState<Any?>
 
 /** The reader's DataFlow: a kotlinx Flow. */
 typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/*
+ * The reader's names for Compose's primitive state holders (mutableFloatStateOf / mutableIntStateOf, also
+ * through rememberSaveable): read with floatValue() / getFloat() / getInt() and written with setFloatValue /
+ * setFloat / setInt (ComposerNames.kt has those forms).
+ */
+typealias FloatValue = androidx.compose.runtime.MutableFloatState
+
+typealias FloatCell = androidx.compose.runtime.MutableFloatState
+
+typealias FloatStateCell = androidx.compose.runtime.MutableFloatState
+
+typealias IntValue = androidx.compose.runtime.MutableIntState

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function13;
 
 /**
- * Marker subtype of ComposeModifier that declares no members.
+ * Function13 under a reader's name (arity 13 in ComposeBenchmarkKt's arity check); declares no members.
  */
-public interface LayoutModifier2 extends ComposeModifier {
+public interface LayoutModifier2 extends Function13 {
     
 }

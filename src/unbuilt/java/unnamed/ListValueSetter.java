@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -11,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine frame for a two-argument suspend function. Mode is copied into every new frame and
  * picks a switch branch, but both branches run the same steps.
  */
-public final class ListValueSetter extends CoroutineStateFrame implements Function2 {
+public final class ListValueSetter extends CoroutineStateFrame implements Function2<Object, Object, Object> {
     public final ExpandableItem owner;
     public final ReadyState collector;
     public final ArrayList items;
     public final int mode;
 
     public ListValueSetter(ExpandableItem slot, ReadyState target, ArrayList values, Continuation continuation, int mode) {
-        // The arity 2 passed to the base matches n, which takes a scope and a continuation.
+        // The arity 2 passed to the base matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.mode = mode;
         this.owner = slot;
@@ -27,27 +28,27 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
     }
 
     @Override
-    public final Object n(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         ListValueSetter created;
         int mode = this.mode;
-        UnitValue result = UnitValue.value;
+        Unit result = UnitValue.value;
         CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         switch (mode) {
             case 0:
                 // Each call makes a fresh frame bound to the given continuation and runs it at
                 // once with Unit as the resumed value.
-                created = (ListValueSetter) this.q(scope, continuation);
+                created = (ListValueSetter) this.create(scope, continuation);
                 break;
             default:
-                created = (ListValueSetter) this.q(scope, continuation);
+                created = (ListValueSetter) this.create(scope, continuation);
         }
-        created.v(result);
+        created.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation q(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         Continuation created;
         switch (this.mode) {
             case 0:
@@ -62,9 +63,9 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
 
     // Publishes the collected items as the owner's new ready state.
     @Override
-    public final Object v(Object o) {
+    public final Object invokeSuspend(Object o) {
         int mode = this.mode;
-        UnitValue x = UnitValue.value;
+        Unit x = UnitValue.value;
         ArrayList items = this.items;
         ExpandableItem state = this.owner;
         switch (mode) {

@@ -22,4 +22,14 @@ public final class LocalProviders {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(values, content), under ComposeUtils9's name. */
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
+    }
+
+    /** isSystemInDarkTheme(): whether the system is in dark mode (the loading indicator's default theme). */
+    public static boolean isDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

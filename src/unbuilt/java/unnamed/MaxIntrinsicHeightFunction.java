@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function that calls maxIntrinsicHeight on its first argument, a Density2, with the
  * int value of its second and boxes the result.
  */
-public final class MaxIntrinsicHeightFunction extends FunctionReference2 implements Function2 {
+public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, Measurable.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     @Override

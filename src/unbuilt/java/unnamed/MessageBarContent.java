@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class MessageBarContent implements Function2 {
                         composer.updateRememberedValue(textChange);
                         object0 = textChange;
                     }
-                    FunctionReference2 onTextChange = (FunctionReference2) object0;
+                    FunctionReferenceImpl onTextChange = (FunctionReferenceImpl) object0;
                     TextStyle2 textStyle = TextStyle2.copy((TextStyle2) composer.consume(TextDemo.localStyle), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     TextInputField.content(string, (Function1) onTextChange, fieldModifier, false, textStyle, ComposableSlots.messageLabel, null, null, null, 0, 0, null, null, composer, 1573248);
                     Modifier2 rowModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -162,7 +163,7 @@ public final class MessageBarContent implements Function2 {
                                 19);
                         composer.updateRememberedValue(object1);
                     }
-                    DemoSection.button((Producer) (FunctionReference2) object1, alignedButton, false, null, null, null, null, null, ComposableSlots.showButtonContent, composer, 805306368, 508);
+                    DemoSection.button((Producer) (FunctionReferenceImpl) object1, alignedButton, false, null, null, null, null, null, ComposableSlots.showButtonContent, composer, 805306368, 508);
                     LayoutIdUtil.separator(AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13).then(new TextFieldParams(alignment2)), composer, 0);
                     // Closes the scrolling column. The two info bars that follow are children of
                     // the outer box, not of the column.
@@ -187,7 +188,7 @@ public final class MessageBarContent implements Function2 {
                         object2 = dismiss;
                     }
                     FlowLauncher.infoBar(barModifier, infoBarMessage, 0.0f, null, 0.0f, 0L, 0L, 0L, 0, null, typeValue, null, actionValue,
-                            null, infoBarStyle, null, 0, 0, false, (Producer) (FunctionReference2) object2, composer, 64);
+                            null, infoBarStyle, null, 0, 0, false, (Producer) (FunctionReferenceImpl) object2, composer, 64);
                     Modifier2 customBarModifier = modifierNodeProvider.transform(AnimatedDrawer.paddingAll(companionModifier, 16.0f), (PlacementAlignment) positionLabel.getValue());
                     CustomInfoBarMessage customMessage = (CustomInfoBarMessage) ((ObservableState) infoBarViewModel.actionState).getValue();
                     ComposableSlot customIcon = ComposableSlots.customIcon;
@@ -203,7 +204,7 @@ public final class MessageBarContent implements Function2 {
                         object3 = customDismiss;
                     }
                     FlowLauncher.customInfoBar(customBarModifier, customMessage, 0.0f, null, customIcon, typeValue2, null, actionValue2, null, infoBarStyle2, null, 0, 0,
-                            false, (Producer) (FunctionReference2) object3, composer, 196608, 0, 31388);
+                            false, (Producer) (FunctionReferenceImpl) object3, composer, 196608, 0, 31388);
                     // Closes the outer box node opened before the column. Every startReusableNode
                     // in this branch must be matched by one end(true), or the node tree goes out
                     // of step.

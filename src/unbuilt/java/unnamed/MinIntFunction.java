@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends FunctionReference2 implements Function2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * A shared reference to ComposeDemoUtils.min taking two ints.
      */

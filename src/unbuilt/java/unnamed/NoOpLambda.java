@@ -1,24 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
- * Remembered lambdas chosen by kind. Kind 14 is an item's onClick = {}: it does nothing.
+ * An item's remembered onClick = {} (kind 14), as NoOpCallback: it does nothing.
  */
-public final class NoOpLambda implements Function0<Unit> {
-    public final int kind;
-
+public final class NoOpLambda extends NoOpCallback {
     public NoOpLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke() {
-        switch (this.kind) {
-            case 14:
-            default:
-                return Unit.INSTANCE;
-        }
+        super(kind);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -21,11 +22,11 @@ public final class OffsetContentLambda implements Function2 {
         int changed = (Integer) intValue;
         // Runs only when the composer allows it, based on bit 0 of changed and on whether the low
         // two bits equal 2. Otherwise the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CellSize padding = new CellSize(this.startPadding);
-            CellSize padding2 = new CellSize(this.endPadding);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Dp padding = DpBoxes.box(this.startPadding);
+            Dp padding2 = DpBoxes.box(this.endPadding);
             Integer zero = 0;
-            // Both paddings are wrapped as CellSize, and content is called with changed flags of
+            // Both paddings are boxed as Dp, and content is called with changed flags of
             // 0.
             this.content.invoke(padding, padding2, composer, zero);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,11 +18,11 @@ public final class PagerRestart implements Function2 {
     public final ItemCollection pageConfigs;
     public final Function1 listBucketCount;
     public final boolean isBucketed;
-    public final ComposableBlock props;
+    public final ComposableLambda props;
     public final int changed;
 
     public PagerRestart(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs,
-            Function1 listBucketCount, boolean isBucketed, ComposableBlock props, int changed) {
+            Function1 listBucketCount, boolean isBucketed, ComposableLambda props, int changed) {
         this.modifier = modifier;
         this.tabs = tabs;
         this.pageConfigs = pageConfigs;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Function;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -18,7 +20,7 @@ public final class PointerInputDelegate implements PointerInputEventHandler, Sty
     }
 
     @Override // unnamed.StyleProvider
-    public final ComposeModifier getStyle() {
+    public final Function getStyle() {
         return this.delegate;
     }
 
@@ -28,7 +30,7 @@ public final class PointerInputDelegate implements PointerInputEventHandler, Sty
         // Any object that is both a handler and a StyleProvider can match, compared through its
         // getStyle value with l14.m.
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof StyleProvider)) {
-            ComposeModifier style = ((StyleProvider) obj).getStyle();
+            Function style = ((StyleProvider) obj).getStyle();
             if (l14.m(this.delegate, style)) {
                 result = true;
             }
@@ -42,7 +44,13 @@ public final class PointerInputDelegate implements PointerInputEventHandler, Sty
     }
 
     @Override
-    public final Object invoke(r46 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         return this.delegate.invoke(scope, continuation);
+    }
+
+    /** FunctionAdapter: the function this converted handler delegates to (the same as getStyle). */
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.delegate;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One scroll-physics preset of the presets screen: its title, description and "best for" line
- * (string resources), the scroll configuration it applies, the two colours of its card and the
- * composable preview shown on the card.
+ * (string resources), the scroll configuration it applies, the two colours of its card and its
+ * previewContent: the composable (composer, changed) that builds the preset's FlingBehavior, which
+ * the presets screen invokes for the selected preset.
  */
 public final class Preset {
     public final String title;
@@ -13,15 +15,15 @@ public final class Preset {
     public final String bestFor;
     public final ScrollConfig config;
     public final List colors;
-    public final PresetPreview preview;
+    public final Function2 previewContent;
 
-    public Preset(String title, String description, String bestFor, ScrollConfig config, List colors, PresetPreview preview) {
+    public Preset(String title, String description, String bestFor, ScrollConfig config, List colors, Function2 previewContent) {
         this.title = title;
         this.description = description;
         this.bestFor = bestFor;
         this.config = config;
         this.colors = colors;
-        this.preview = preview;
+        this.previewContent = previewContent;
     }
 
     public final String getTitle() {
@@ -44,12 +46,12 @@ public final class Preset {
         return this.colors;
     }
 
-    public final PresetPreview getPreview() {
-        return this.preview;
+    public final Function2 getPreviewContent() {
+        return this.previewContent;
     }
 
     @Override
     public String toString() {
-        return "Preset(title=" + this.title + ", description=" + this.description + ", bestFor=" + this.bestFor + ", config=" + this.config + ", colors=" + this.colors + ", preview=" + this.preview + ")";
+        return "Preset(title=" + this.title + ", description=" + this.description + ", bestFor=" + this.bestFor + ", config=" + this.config + ", colors=" + this.colors + ", previewContent=" + this.previewContent + ")";
     }
 }

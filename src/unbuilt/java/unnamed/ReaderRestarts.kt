@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import java.time.LocalDate
@@ -62,11 +66,11 @@ class ReorderableColumnRestart(
     private val contentPadding: PaddingValues,
     private val verticalArrangement: Arrangement.Vertical,
     private val horizontalAlignment: Alignment.Horizontal,
-    private val flingBehavior: FlingSpec,
+    private val flingBehavior: FlingBehavior,
     private val userScrollEnabled: Boolean,
-    private val overscroll: OverscrollSpec,
+    private val overscroll: OverscrollEffect,
     private val onMove: (Any?) -> Any?,
-    private val content: ComposableBlock,
+    private val content: ComposableLambda,
     private val changed: Int,
     private val changed1: Int,
 ) : (Composer, Int) -> Unit {
@@ -89,12 +93,12 @@ class ReorderableColumnImplRestart(
     private val contentPadding: PaddingValues,
     private val verticalArrangement: Arrangement.Vertical,
     private val horizontalAlignment: Alignment.Horizontal,
-    private val flingBehavior: FlingSpec,
+    private val flingBehavior: FlingBehavior,
     private val userScrollEnabled: Boolean,
-    private val overscroll: OverscrollSpec,
+    private val overscroll: OverscrollEffect,
     private val onMove: (Any?) -> Any?,
     private val onDrop: (Any?) -> Any?,
-    private val content: ComposableBlock,
+    private val content: ComposableLambda,
     private val changed: Int,
     private val changed1: Int,
 ) : (Composer, Int) -> Unit {
@@ -127,7 +131,7 @@ class SizedContainerRestart(
     private val size: Float,
     private val color: Long,
     private val style: OverlayStyle,
-    private val content: ComposableBlock,
+    private val content: ComposableLambda,
     private val changed: Int,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
@@ -139,12 +143,12 @@ class SizedContainerRestart(
 /** ComposeUtils5.lazyList's restart lambda (alignments and arrangements as resolved, defaults kept). */
 class LazyListRestart(
     private val modifier: Modifier,
-    private val state: LazyState,
-    private val contentPadding: PaddingSpec,
+    private val state: LazyListState,
+    private val contentPadding: PaddingValues,
     private val isVertical: Boolean,
-    private val flingBehavior: FlingSpec,
+    private val flingBehavior: FlingBehavior,
     private val userScrollEnabled: Boolean,
-    private val overscroll: OverscrollSpec,
+    private val overscroll: OverscrollEffect,
     private val horizontalAlignment: Alignment.Horizontal?,
     private val verticalArrangement: Arrangement.Vertical?,
     private val verticalAlignment: Alignment.Vertical?,
@@ -166,7 +170,7 @@ class LazyListRestart(
 /** ComposeUtils5.tabs's restart lambda. */
 class TabsRestart(
     private val controller: DragController,
-    private val listState: LazyState,
+    private val listState: LazyListState,
     private val value: ObservableValue,
     private val settings: AutoScrollSettings,
     private val onSelected: (Any?) -> Any?,
@@ -541,5 +545,33 @@ class RingRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         SequenceIndexHelper.drawRing(radius, RecomposeFlags.update(changed or 1), defaults, color, composer, placeholder)
+    }
+}
+
+/** AppUtils2.drawEdgeIndicators's restart lambda. */
+class EdgeIndicatorsRestart(
+    private val modifier: Modifier,
+    private val edge: Edge,
+    private val threshold: Float,
+    private val style: BubbleStyle,
+    private val content: ContentLambda,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        AppUtils2.drawEdgeIndicators(modifier, edge, threshold, style, content, composer, RecomposeFlags.update(changed or 1))
+    }
+}
+
+/** AppUtils2.InitialsAvatar's restart lambda (size and style as resolved, defaults kept). */
+class AvatarRestartLambda(
+    private val name: String,
+    private val modifier: Modifier,
+    private val size: Float,
+    private val style: TextStyleRef?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        AppUtils2.InitialsAvatar(name, modifier, size, style, composer, RecomposeFlags.update(changed or 1), defaults)
     }
 }

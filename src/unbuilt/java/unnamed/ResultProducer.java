@@ -28,7 +28,7 @@ public final class ResultProducer implements Function0 {
                 // u.e.d runs the task that stores the built value in ref. If nothing was stored,
                 // throwUninitialized throws, so the throw null after it is never reached.
                 u.e.d("dataBuilder", f, new UiTask(7, ref, w));
-                Object t = ref.t;
+                Object t = ref.value;
                 if (t != null) {
                     return (TextContextMenuData) t;
                 }
@@ -41,7 +41,7 @@ public final class ResultProducer implements Function0 {
                 ResultProducer uh1 = new ResultProducer(u, v, 2);
                 ObjectRef ref2 = new ObjectRef();
                 u.e.d("positioner", g, new UiTask(7, ref2, uh1));
-                Object t2 = ref2.t;
+                Object t2 = ref2.value;
                 if (t2 != null) {
                     return (Rect) t2;
                 }

@@ -29,4 +29,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape roundedCornerPercent(int percent) {
         return fu6.a(percent);
     }
+
+    /** RoundedCornerShape(size.dp), as rounded. */
+    public static RoundedCornerShape of(float size) {
+        return rounded(size);
+    }
 }

@@ -1,25 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
- * Remembered callbacks of the button samples, chosen by kind. Kind 14 is the sample buttons'
- * onClick = {}: it does nothing.
+ * The button samples' remembered onClick = {} (kind 14), as NoOpCallback: it does nothing.
  */
-public final class SampleCallbacks implements Function0<Unit> {
-    public final int kind;
-
+public final class SampleCallbacks extends NoOpCallback {
     public SampleCallbacks(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke() {
-        switch (this.kind) {
-            case 14:
-            default:
-                return Unit.INSTANCE;
-        }
+        super(kind);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
- * Adds no members; it only gives ComposeModifier a separate named type.
+ * Adds no members; it only gives kotlin.Function (the function marker) a separate named type.
  */
-public interface SampleScope extends ComposeModifier {
+public interface SampleScope extends Function {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,13 +20,13 @@ public final class ScaledBoxRestart implements Function2 {
     public final int numVisibleY;
     public final long gapX;
     public final long gapY;
-    public final ComposableBlock pn1;
+    public final ComposableLambda pn1;
     public final Function2 pn2;
     public final Function3 pn3;
     public final Modifier selfProvider;
     public final ScrollPosition middleX;
 
-    public ScaledBoxRestart(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Function2 pn2, Function3 pn3, Modifier selfProvider, ScrollPosition middleX) {
+    public ScaledBoxRestart(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableLambda pn1, Function2 pn2, Function3 pn3, Modifier selfProvider, ScrollPosition middleX) {
         this.distanceFromCenter = distanceFromCenter;
         this.visibleWidthFraction = visibleWidthFraction;
         this.numVisibleX = numVisibleX;

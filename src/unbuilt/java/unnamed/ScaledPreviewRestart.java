@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,14 +19,14 @@ public final class ScaledPreviewRestart implements Function2 {
     public final int changed;
     public final long translatePayload;
     public final long strokePayload;
-    public final ComposableBlock pn1;
+    public final ComposableLambda pn1;
     public final Function2 pn2;
     public final Function3 pn3;
     public final Modifier outerModifier;
     public final ScrollPosition startTrim;
 
     public ScaledPreviewRestart(float yRadius, float translateY, int strokeStart, int changed,
-            long translatePayload, long strokePayload, ComposableBlock pn1, Function2 pn2, Function3 pn3,
+            long translatePayload, long strokePayload, ComposableLambda pn1, Function2 pn2, Function3 pn3,
             Modifier outerModifier, ScrollPosition startTrim) {
         this.yRadius = yRadius;
         this.translateY = translateY;

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function2 that renders a screen body chosen by the index fixed at construction. Indices 0 to
@@ -225,7 +226,7 @@ class ScreenComposable
             int days = day.getIntValue();
             // The range is rebuilt on every pass from actualMaximum, so the day choices follow the
             // chosen month and year. For February 2024 it runs from 1 to 29 in steps of 1.
-            IntStepRange dayRange = new IntStepRange(1, actualMaximum, 1);
+            IntRange dayRange = new IntRange(1, actualMaximum);
             Object daySetter = composer.rememberedValue();
             if (daySetter == empty) {
                 daySetter = new IntStateSetters(day, 15);

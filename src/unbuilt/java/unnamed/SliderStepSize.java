@@ -22,7 +22,7 @@ public final class SliderStepSize implements Function0 {
     }
 
     @Override
-    public final Object computeStep() {
+    public final Object invoke() {
         switch (this.mode) {
             default: {
                 float end = ((Number) this.rangeEnd.getValue()).floatValue();
@@ -31,7 +31,7 @@ public final class SliderStepSize implements Function0 {
                 // start 10, end 0, stepCount 6 and scale 2 give 10 / 5 / 2 = 1. With stepCount 1
                 // the division is by zero, giving Infinity, or NaN for a zero span.
                 float step = Math.abs(end - start) / (float) (this.stepCount - 1) / this.scale;
-                return new CellSize(step);
+                return DpBoxes.box(step);
             }
             case 0: {
                 float end = ((Number) this.rangeEnd.getValue()).floatValue();
@@ -39,7 +39,7 @@ public final class SliderStepSize implements Function0 {
                 // This span is signed, so a reversed range gives a negative step. For example,
                 // start 10, end 0, stepCount 6 and scale 2 give -1.
                 float step = (end - start) / (float) (this.stepCount - 1) / this.scale;
-                return new CellSize(step);
+                return DpBoxes.box(step);
             }
         }
     }

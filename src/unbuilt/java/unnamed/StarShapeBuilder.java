@@ -2593,4 +2593,14 @@ public abstract class StarShapeBuilder {
     public static final float coerceInFloat(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** MaterialTheme.typography as the theme holder's styles (ThemeLocal's ThemeValues.typography). */
+    public static ThemeTypography typography(androidx.compose.runtime.Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocal.current)).typography;
+    }
+
+    /** MaterialTheme.colorScheme as the theme holder's colours (ThemeLocal's ThemeValues.colors). */
+    public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
+    }
 }

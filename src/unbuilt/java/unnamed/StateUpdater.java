@@ -7,6 +7,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Applies one of several updates to the held state; id selects the case, and each case casts obj
@@ -36,7 +37,7 @@ public final class StateUpdater implements Function1 {
                 gl2 durationCompanion = hl2.u;
                 long lastTick = ((SnowAnimState) state.getValue()).tickNanos;
                 long elapsed = longValue - lastTick;
-                ll2 nanos = ll2.NANOSECONDS;
+                DurationUnit nanos = DurationUnit.NANOSECONDS;
                 long durationValue = hl2.d(ComposeHelpers2.durationOfLong(elapsed, nanos));
                 // A negative stored tick means no earlier frame was seen, so the elapsed time has
                 // no meaning yet.

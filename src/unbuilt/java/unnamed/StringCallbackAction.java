@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class StringCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         String str = this.value;
         Function1 function1 = this.callback;
         // Every kind invokes callback once with value and then returns UnitValue.INSTANCE.

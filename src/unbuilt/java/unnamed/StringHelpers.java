@@ -4,10 +4,11 @@ import kotlin.text.StringsKt;
 
 /**
  * R8's outlined string building (StringBuilder appends that several toString()s, labels and
- * hashCode()s shared), each doing what its callers' text shows, in argument order.
+ * hashCode()s shared), each doing what its callers' text shows, in argument order. StringConcat and
+ * StringBuilders, other readers' names of such helpers, extend it.
  */
-public final class StringHelpers {
-    private StringHelpers() {
+public class StringHelpers {
+    protected StringHelpers() {
     }
 
     /** text followed by the number: concat("Hour = ", 7) is "Hour = 7". */
@@ -17,12 +18,12 @@ public final class StringHelpers {
 
     /** The three parts joined. */
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return HashCombiner.concat(first, second, third);
     }
 
     /** One step of a data class hashCode: (result + the long's hash) times the factor. */
     public static int mixLong(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
+        return HashCombiner.mixLong(result, factor, value);
     }
 
     /** The builder with the number and the closing text appended, as a string. */
@@ -34,12 +35,7 @@ public final class StringHelpers {
 
     /** A builder holding the five parts, for appendAndBuild to close. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return ImageVectorHelper.startBuilder(a, b, c, d, e);
     }
 
     /** The builder with the four parts appended, as a string. */

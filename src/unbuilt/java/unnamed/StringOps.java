@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Kotlin string functions as R8 left them under this name: replace (all occurrences, case-sensitive),
- * trim, take and firstOrNull.
+ * trim, take, firstOrNull and split (on any of the delimiters, case-sensitive, no limit).
  */
 public final class StringOps {
     private StringOps() {
@@ -24,5 +24,10 @@ public final class StringOps {
 
     public static Character firstOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);
+    }
+
+    /** CharSequence.split(vararg delimiters) (ignoreCase false, no limit). */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class StrokeAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         float w = this.width;
         Object target = this.target;
         // target must be a vb3 for variants 0 to 2 and a PainterFactory otherwise, or the cast

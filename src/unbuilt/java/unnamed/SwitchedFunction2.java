@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
@@ -719,7 +720,7 @@ implements Function1 {
         this.arg3 = third;
     }
 
-    public SwitchedFunction2(Object first, Function1 function, FunctionReference2 reference, Object third, int kind) {
+    public SwitchedFunction2(Object first, Function1 function, FunctionReferenceImpl reference, Object third, int kind) {
         this.kind = kind;
         this.arg0 = first;
         this.arg2 = function;

@@ -25,7 +25,7 @@ public final class TextDemo {
         // Onto the eighteen parameters DemoButtonKt.Text counts: autoSize (3) comes in, defaulted,
         // and every later parameter moves up by one.
         int full = (all & 0x7) | 0x8 | ((all & ~0x7) << 1);
-        DemoButtonKt.Text(text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+        DemoButtonKt.Text(text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, null, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed & 0xf, 0, full);
     }
 

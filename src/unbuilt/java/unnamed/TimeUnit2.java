@@ -7,13 +7,8 @@ import kotlin.time.DurationUnit;
  * TimeUnit2.SECONDS): the served enum's values, for ComposeHelpers2.durationOfInt/toDuration.
  */
 public final class TimeUnit2 {
-    public static final DurationUnit NANOSECONDS = DurationUnit.NANOSECONDS;
-    public static final DurationUnit MICROSECONDS = DurationUnit.MICROSECONDS;
     public static final DurationUnit MILLISECONDS = DurationUnit.MILLISECONDS;
     public static final DurationUnit SECONDS = DurationUnit.SECONDS;
-    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
-    public static final DurationUnit HOURS = DurationUnit.HOURS;
-    public static final DurationUnit DAYS = DurationUnit.DAYS;
 
     private TimeUnit2() {
     }

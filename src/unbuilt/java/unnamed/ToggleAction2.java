@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -42,18 +43,18 @@ public final class ToggleAction2 implements Function0 {
                 lastState.setValue(!((Boolean) lastState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             // Kinds 1, 2 and any other build the same strategy. If useCount is true, a fixed count
-            // comes from set; otherwise an adaptive size comes from the CellSize in toCachedList.
+            // comes from set; otherwise an adaptive size comes from the boxed Dp in toCachedList.
             // Both take flag. For example, useCount true, set 3 and flag false give
             // FixedCountDistribution(3, false). The casts throw if set does not hold a Number or
-            // toCachedList does not hold a CellSize.
+            // toCachedList does not hold a Dp.
             case 1:
                 if (((Boolean) useCount.getValue()).booleanValue()) {
                     count = ((Number) set.getValue()).intValue();
                     toggle = flag;
                     return new FixedCountDistribution(count, ((Boolean) toggle.getValue()).booleanValue());
                 } else {
-                    CellSize cellSize = (CellSize) toCachedList.getValue();
-                    float size = cellSize.value;
+                    Dp cellSize = (Dp) toCachedList.getValue();
+                    float size = cellSize.getValue();
                     toggle = flag;
                     return new AdaptiveSizeStrategy(size, ((Boolean) toggle.getValue()).booleanValue());
                 }
@@ -63,8 +64,8 @@ public final class ToggleAction2 implements Function0 {
                     toggle = flag;
                     return new FixedCountDistribution(count, ((Boolean) toggle.getValue()).booleanValue());
                 } else {
-                    CellSize cellSize = (CellSize) toCachedList.getValue();
-                    float size = cellSize.value;
+                    Dp cellSize = (Dp) toCachedList.getValue();
+                    float size = cellSize.getValue();
                     toggle = flag;
                     return new AdaptiveSizeStrategy(size, ((Boolean) toggle.getValue()).booleanValue());
                 }
@@ -74,8 +75,8 @@ public final class ToggleAction2 implements Function0 {
                     toggle = flag;
                     return new FixedCountDistribution(count, ((Boolean) toggle.getValue()).booleanValue());
                 } else {
-                    CellSize cellSize = (CellSize) toCachedList.getValue();
-                    float size = cellSize.value;
+                    Dp cellSize = (Dp) toCachedList.getValue();
+                    float size = cellSize.getValue();
                     toggle = flag;
                     return new AdaptiveSizeStrategy(size, ((Boolean) toggle.getValue()).booleanValue());
                 }

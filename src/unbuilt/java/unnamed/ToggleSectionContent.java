@@ -123,7 +123,7 @@ public final class ToggleSectionContent implements Function2 {
                 AppHelpers.ThemedSurface(z2, (Function0) rememberedValue, null, false, null, composer, 0, 60);
                 // The label is the enum constant's name(), so renaming a constant changes the
                 // visible text.
-                DemoButtonKt.text(toggleOption.name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(ContentColorLocal.instance)).typography.j, composer, 0, 0, 131070);
+                DemoButtonKt.text(toggleOption.name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ContentColorLocal.instance)).typography.j, composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -439,7 +439,7 @@ public final class ToggleSectionContent implements Function2 {
                     ComposeProvider.setComposerValue(ComposeNodeKeys.compositeHashKey, composer3, num);
                     ComposeProvider.applyPendingUpdates(composer3);
                     ComposeProvider.setComposerValue(ComposeNodeKeys.modifierKey, composer3, materialize);
-                    DemoButtonKt.text("This area typically holds the supporting text that explains the dialog's purpose.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.instance)).typography.k, composer3, 0, 0, 131070);
+                    DemoButtonKt.text("This area typically holds the supporting text that explains the dialog's purpose.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer3.consume(ContentColorLocal.instance)).typography.k, composer3, 0, 0, 131070);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new StateSetter(mutableState2, 5);
@@ -485,7 +485,7 @@ public final class ToggleSectionContent implements Function2 {
                     // the group structure stays balanced.
                     if (!booleanValue) {
                         composer4.startReplaceableGroup(462910566);
-                        TextStyle textStyle = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).typography.k;
+                        TextStyle textStyle = ((ThemeValues) composer4.consume(ContentColorLocal.instance)).typography.k;
                         long onSurface = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).colors.contentColor;
                         DemoButtonKt.text("Tap the + to morph it open into the menu.", modifierNodeProvider.transform(colorCatalog, ComposeNodeKeys.defaultKey), onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 131064);
                     } else {
@@ -567,7 +567,7 @@ public final class ToggleSectionContent implements Function2 {
                     // The label follows the same Boolean the switch shows: true gives "Expanded"
                     // and false gives "Collapsed".
                     String str = ((Boolean) mutableState22.getValue()).booleanValue() ? "Expanded" : "Collapsed";
-                    TextStyle textStyle2 = ((MaterialThemeHolder) composer5.consume(ContentColorLocal.instance)).typography.k;
+                    TextStyle textStyle2 = ((ThemeValues) composer5.consume(ContentColorLocal.instance)).typography.k;
                     Modifier padding = PaddingBuilder.padding(colorCatalog, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     DemoButtonKt.text(str, padding, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 48, 0, 131068);
                     // Closes the row only, so the box below becomes a sibling of the row inside

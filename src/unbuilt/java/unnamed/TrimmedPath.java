@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.Path;
@@ -29,7 +30,7 @@ public final class TrimmedPath extends DrawNode {
     public boolean pathDirty;
     public boolean trimDirty;
     public Path renderPath;
-    public final LazyHolder measureHolder;
+    public final Lazy measureHolder;
     public Path trimmedPathCache;
     public boolean strokeStyleDirty;
 
@@ -104,7 +105,7 @@ public final class TrimmedPath extends DrawNode {
             this.renderPath.rewind();
             this.renderPath.setFillType(fillType);
         }
-        LazyHolder holder = this.measureHolder;
+        Lazy holder = this.measureHolder;
         ((PathMeasureWrapper) holder.getValue()).setPath(source, false);
         float length = ((PathMeasureWrapper) holder.getValue()).measure.getLength();
         // Fractions wrap at 1 before scaling to length. For example, start 0.5, end 1.0, offset

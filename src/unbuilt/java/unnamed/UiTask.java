@@ -152,7 +152,7 @@ public final class UiTask implements Thunk {
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    ((ValueRef) this.arg1).value = ((Thunk) this.arg2).call();
+                    ((ObjectRef) this.arg1).value = ((Thunk) this.arg2).call();
                     return Unit.INSTANCE;
                 case 8:
                     ((ValueSink) this.arg1).set(this.arg2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateLambda implements Function2 {
     public final FilteredTextNode receiver;
-    public final Lambda0 function0;
+    public final Function0 function0;
     public final int i;
     public final float f;
     public final Function1 function1;
     public final int changed;
     public final int kind;
 
-    public UpdateLambda(FilteredTextNode receiver, Lambda0 function0, int i, float f, Function1 function1, int changed) {
+    public UpdateLambda(FilteredTextNode receiver, Function0 function0, int i, float f, Function1 function1, int changed) {
         this.receiver = receiver;
         this.function0 = function0;
         this.i = i;
@@ -32,7 +33,7 @@ public final class UpdateLambda implements Function2 {
         this.kind = -1;
     }
 
-    public UpdateLambda(FilteredTextNode receiver, Lambda0 function0, int i, float f, Function1 function1, int changed, byte marker) {
+    public UpdateLambda(FilteredTextNode receiver, Function0 function0, int i, float f, Function1 function1, int changed, byte marker) {
         this(receiver, function0, i, f, function1, changed);
     }
 
@@ -54,7 +55,7 @@ public final class UpdateLambda implements Function2 {
                 MaterialDemoScreens.TopAppBarDemo(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg);
                 break;
             default:
-                this.receiver.renderContent(this.function0, this.i, this.f, this.function1, (GroupComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.receiver.renderContent(this.function0, this.i, this.f, this.function1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

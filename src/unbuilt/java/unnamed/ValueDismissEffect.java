@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class ValueDismissEffect extends CoroutineStateFrame implements Fun
         Continuation continuation = (Continuation) o2;
         boolean shouldDismissValue = this.shouldDismiss;
         ValueDismissEffect effect = new ValueDismissEffect(dismissState, continuation, shouldDismissValue);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }

@@ -24,7 +24,7 @@ public final class ValueStateRecord extends StateRecord {
     }
 
     @Override
-    public final StateRecord createWithId(long id) {
+    public final StateRecord create(long id) {
         return new ValueStateRecord(id, this.value);
     }
 }

@@ -11,5 +11,4 @@ public final class VisibilityPhase {
 
     public static final EnterExitState PreEnter = EnterExitState.PreEnter;
     public static final EnterExitState Visible = EnterExitState.Visible;
-    public static final EnterExitState PostExit = EnterExitState.PostExit;
 }

@@ -41,4 +41,9 @@ public final class kk1 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode for an int field: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -7,20 +7,21 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * R8's holder of Material 3 Text: b is Text with the sixteen arguments the callers pass (no
- * textAlign, no onTextLayout; defaults counts the eighteen parameters of the full Text).
+ * textDecoration, no onTextLayout: the tenth is textAlign, a boxed TextAlign or null; defaults
+ * counts the eighteen parameters of the full Text).
  */
 public final class xf8 {
     private xf8() {
     }
 
     public static final void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -23,6 +23,6 @@ public final class yf8 {
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         int moved = (defaults & 0x7) | 0x8 | ((defaults >> 3) << 4);
         DemoButtonKt.Text(text, modifier, color, null, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed & 0x3ff, 0, moved);
+                null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed & 0x3ff, 0, moved);
     }
 }

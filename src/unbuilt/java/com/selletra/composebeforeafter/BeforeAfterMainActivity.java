@@ -13,7 +13,7 @@ public final class BeforeAfterMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Runs between super.onCreate and setComposeContent, so window setup happens before any
         // content is attached.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, ComposableSingletons.BeforeAfterContent);
     }
 }

@@ -13,7 +13,7 @@ public final class JsonTreeMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // This is called after super.onCreate and before setComposeContent. Keep that order when
         // adding setup steps.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, IconTokens.JsonTreeContent);
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeReceiptMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is enabled before setComposeContent, so the window setup call comes ahead
         // of attaching content.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, LocaleStepperScreens.ReceiptTestContent);
     }
 }

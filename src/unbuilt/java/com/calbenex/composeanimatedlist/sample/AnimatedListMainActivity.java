@@ -21,7 +21,7 @@ public final class AnimatedListMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         Intent intent = getIntent();
         // Stays null unless all three extras exist, and AnimatedListContent then receives null.
         BenchmarkConfig config = null;

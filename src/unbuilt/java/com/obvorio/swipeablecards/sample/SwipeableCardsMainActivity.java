@@ -13,7 +13,7 @@ public final class SwipeableCardsMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // This must stay after super.onCreate and ahead of setComposeContent, matching the other
         // edge-to-edge activities.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, StateUtils.SwipeableCardsContent);
     }
 }

@@ -12,7 +12,7 @@ public final class SnapNotifyMainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keep this ahead of setComposeContent so window setup precedes attaching the content.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, AsyncLauncher.SnapNotifyContent);
     }
 }

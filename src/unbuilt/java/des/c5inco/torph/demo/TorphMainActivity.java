@@ -13,7 +13,7 @@ public final class TorphMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Placed between super.onCreate and setComposeContent, because the window setup must come
         // before content.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, ProgressDemo.TorphContent);
     }
 }

@@ -13,7 +13,7 @@ public final class DeclarativeSnackbarMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is enabled after super.onCreate and before the snackbar content is
         // attached.
-        EdgeToEdge.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeActivityHelper.setComposeContent(this, ComposeScreensKt.DeclarativeSnackbarTestContent);
     }
 }

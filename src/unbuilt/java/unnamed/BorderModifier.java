@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Compose's Modifier.shadow under a reader's name, in R8's shape (clip dropped; the mask keeps the
+ * full function's bits), as ShadowModifiers.shadow.
+ */
+public final class BorderModifier {
+    private BorderModifier() {
+    }
+
+    /** modifier.shadow(elevation.dp, shape, ambientColor, spotColor). */
+    public static Modifier border(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+}
