@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -632,7 +633,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void HomeRoute(ListCountHolder listCountHolder, Composer composer, int i) {
+    public static final void HomeRoute(NavHostController listCountHolder, Composer composer, int i) {
         listCountHolder.getClass();
         composer.startReplaceableGroup(1096630900);
         // Each parameter takes a 3-bit field in the changed mask, starting at bit 1. Adding 4

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
@@ -1471,7 +1472,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderOrientedTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
+    public static final void RenderOrientedTrack(PagerState pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
             Function1 onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 orientation, Composer composer,
             int changed, int changed1, int defaultMask) {
         pagerState.getClass();
@@ -1541,7 +1542,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderVerticalTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
+    public static final void RenderVerticalTrack(PagerState pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
             Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, Composer composer, int changed) {
         pagerState.getClass();
         composer.startRestartGroup(930250052);

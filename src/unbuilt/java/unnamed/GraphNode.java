@@ -52,7 +52,7 @@ public final class GraphNode {
             return false;
         }
         GraphNode graphNode = (GraphNode) obj;
-        if (!ComposeScreensKt.equalsNullSafe(this.id, graphNode.id) || !ComposeScreensKt.equalsNullSafe(this.dimensions, graphNode.dimensions) || !Offset.equalsImpl0(this.position, graphNode.position)) {
+        if (!ComposeScreensKt.equalsNullSafe(this.id, graphNode.id) || !ComposeScreensKt.equalsNullSafe(this.dimensions, graphNode.dimensions) || !OffsetBoxes.isEqual(this.position, graphNode.position)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class GraphNode {
 
     @Override
     public final String toString() {
-        String packedToString = Offset.packedToString(this.position);
+        String packedToString = OffsetBoxes.asString(this.position);
         StringBuilder sb = new StringBuilder("KuiverNode(id=");
         sb.append(this.id);
         sb.append(", dimensions=");

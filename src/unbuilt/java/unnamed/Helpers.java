@@ -26,8 +26,6 @@ public final class Helpers {
      * The end of an icon path that R8 outlined: a line to (x1, y1), a line to (x2, y2), then close.
      */
     public static PathBuilder closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        return path.close();
+        return PathHelpers.addLines(path, x1, y1, x2, y2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced (changed | 1).
  */
 public final class HomeRouteLambda implements Function2 {
-    public final ListCountHolder listCountHolder;
+    public final NavHostController listCountHolder;
     public final int changed;
     public final int kind;
 
-    public HomeRouteLambda(ListCountHolder listCountHolder, int changed, int kind) {
+    public HomeRouteLambda(NavHostController listCountHolder, int changed, int kind) {
         this.listCountHolder = listCountHolder;
         this.changed = changed;
         this.kind = kind;

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * day/month picker, 10-12 hour, minute and second of the wheel pickers, 13-14 hour and minute of
  * the time picker, 15-17 day, month and year of the date picker. Every kind writes the picked
  * value into the state it was created with (a mutableIntStateOf, held by the screen as IntState).
+ * AnimatedListContentDuration, the animated list demo's name of the same setter, extends it.
  */
-public final class IntStateSetters implements Function1 {
+public class IntStateSetters implements Function1 {
     public final IntState state;
     public final int kind;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Matrix
 fun identity(): FloatArray = Matrix().values
 
 /** Matrix(): a new identity matrix (the same as identity()). */
-fun newMatrix(): FloatArray = Matrix().values
+fun newMatrix(): FloatArray = identity()
 
 /** Matrix.reset(): back to identity. */
 fun setIdentity(matrix: FloatArray) = Matrix(matrix).reset()

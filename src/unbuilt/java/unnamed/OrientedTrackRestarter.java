@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the defaults mask unchanged.
  */
 public final class OrientedTrackRestarter implements Function2 {
-    public final PagerState2 pagerState;
+    public final PagerState pagerState;
     public final long activeColor;
     public final long inactiveColor;
     public final Modifier actualModifier;
@@ -28,7 +29,7 @@ public final class OrientedTrackRestarter implements Function2 {
     public final int changed1;
     public final int defaultMask;
 
-    public OrientedTrackRestarter(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier actualModifier, int visibleCount, Function1 onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 actualOrientation, int changed, int changed1, int defaultMask) {
+    public OrientedTrackRestarter(PagerState pagerState, long activeColor, long inactiveColor, Modifier actualModifier, int visibleCount, Function1 onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 actualOrientation, int changed, int changed1, int defaultMask) {
         this.pagerState = pagerState;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

@@ -34,10 +34,6 @@ public final class Preset {
         return this.description;
     }
 
-    public final String getBestFor() {
-        return this.bestFor;
-    }
-
     public final ScrollConfig getConfig() {
         return this.config;
     }

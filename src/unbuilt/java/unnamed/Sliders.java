@@ -30,7 +30,7 @@ public final class Sliders {
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
             ClosedFloatingPointRange<Float> valueRange, int steps, Function0 onValueChangeFinished, SliderColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-        SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+        Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
                 interactionSource, composer, changed, defaults);
     }
 

@@ -40,11 +40,7 @@ public class StringHelpers {
 
     /** The builder with the four parts appended, as a string. */
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        return builder.toString();
+        return KtHelpers.endString(builder, a, b, c, d);
     }
 
     /** The first character (Kotlin's CharSequence.first(): NoSuchElementException when empty). */

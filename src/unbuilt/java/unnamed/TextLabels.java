@@ -10,8 +10,7 @@ import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
- * Material 3's Text in R8's 16-argument shape under a reader's name (as xf8.b), through
- * DemoButtonKt.Text.
+ * Material 3's Text in R8's 16-argument shape under a reader's name (as xf8.b): TextComponent.make.
  */
 public final class TextLabels {
     private TextLabels() {
@@ -20,7 +19,7 @@ public final class TextLabels {
     public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        TextComponent.make(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -25,10 +25,6 @@ public final class TypeEntry {
         return this.style;
     }
 
-    public final TextStyle getEmphasizedStyle() {
-        return this.emphasizedStyle;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

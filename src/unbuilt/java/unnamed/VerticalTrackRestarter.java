@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (changed | 1).
  */
 public final class VerticalTrackRestarter implements Function2 {
-    public final PagerState2 pagerState;
+    public final PagerState pagerState;
     public final long activeColor;
     public final long inactiveColor;
     public final Modifier modifier;
@@ -23,7 +24,7 @@ public final class VerticalTrackRestarter implements Function2 {
     public final Orientation2 orientation;
     public final int changed;
 
-    public VerticalTrackRestarter(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount, Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, int changed) {
+    public VerticalTrackRestarter(PagerState pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount, Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, int changed) {
         this.pagerState = pagerState;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

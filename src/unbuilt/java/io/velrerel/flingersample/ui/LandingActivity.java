@@ -1,4 +1,6 @@
 package io.velrerel.flingersample.ui;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.Navigator;
 
 import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
@@ -61,7 +63,7 @@ public final class LandingActivity extends ComponentActivity {
         int changedBits = changed & 1;
         if (composer.shouldExecute(changedBits != 0, changedBits)) {
             AppHelpers.HomeRoute(
-                    AppHelpers.rememberRenderer(new NavigatorBase[0], composer),
+                    NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0),
                     composer, 
                     0
             );
