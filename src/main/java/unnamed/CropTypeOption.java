@@ -4,7 +4,7 @@ package unnamed;
  * One choice of the cropper demo's crop-type picker (CropScreens.cropTypeOptions): the crop ratio
  * it selects (value, handed to the selection callback) and the label its chip shows (key).
  */
-public final class CropTypeOption {
+public class CropTypeOption {
     public final CropRatio value;
     public final String key;
 

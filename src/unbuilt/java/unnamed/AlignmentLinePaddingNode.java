@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidedValue;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutinesInternalError;
 
 import java.util.concurrent.CancellationException;
 

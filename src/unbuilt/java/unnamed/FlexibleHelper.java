@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.graphics.Path;
 
 /**

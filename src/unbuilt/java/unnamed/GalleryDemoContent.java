@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;

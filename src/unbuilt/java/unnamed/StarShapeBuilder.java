@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.IntIterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;

@@ -29,4 +29,7 @@ public final class ComposeActionMenuMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-554909582, true, new ShortcutRow(18, this)));
     }
+
+    /** The toast length of the demo's "Clicked item" toasts (read by the menu's item handlers). */
+    public static final int SHORT_DURATION = Toast.LENGTH_SHORT;
 }
