@@ -173,4 +173,7 @@ public final class ColorTokens {
     /** A Row's default verticalAlignment (Alignment.Top): each row policy reading it passes 0 or 6
      * as its changed bits, so the alignment argument was left at its default. */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+
+    /** Alignment.Top under the name the row measure policies read (same as D). */
+    public static final Alignment.Vertical TOP_ALIGNMENT = Alignment.Companion.getTop();
 }

@@ -10,4 +10,7 @@ public final class VectorPathDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
 
     public static final int defaultFillType = VectorKt.getDefaultFillType();
+
+
+    public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
 }

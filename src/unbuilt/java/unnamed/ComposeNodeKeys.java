@@ -126,4 +126,8 @@ public final class ComposeNodeKeys {
     /** A Row's default verticalAlignment (Alignment.Top): each row policy reading it passes 0 or 6
      * as its changed bits, so the alignment argument was left at its default. */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+
+
+    /** Coil's rememberAsyncImagePainter default contentScale: ContentScale.Fit. */
+    public static final androidx.compose.ui.layout.ContentScale DEFAULT_CONTENT_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -33,4 +33,10 @@ public final class SemanticsAction {
     public static void setTextAction(SemanticsPropertyReceiver receiver, Function1 action) {
         SemanticsPropertiesKt.setText(receiver, null, action);
     }
+
+
+    /** contentType = kind (the autofill content type a text field derives from its keyboard type). */
+    public static void setContentKind(SemanticsPropertyReceiver receiver, androidx.compose.ui.autofill.ContentType kind) {
+        SemanticsPropertiesKt.setContentType(receiver, kind);
+    }
 }

@@ -21,4 +21,21 @@ public final class TlsVersions {
                 throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
         }
     }
+
+
+    /** OkHttp's TlsVersion.javaName: the JSSE protocol name of a version (the inverse of forJavaName). */
+    public static String javaName(TlsProtocolVersion version) {
+        switch (version) {
+            case TLS_1_3:
+                return "TLSv1.3";
+            case TLS_1_2:
+                return "TLSv1.2";
+            case TLS_1_1:
+                return "TLSv1.1";
+            case TLS_1_0:
+                return "TLSv1";
+            default:
+                return "SSLv3";
+        }
+    }
 }

@@ -1,0 +1,19 @@
+// A TextWatcher whose three callbacks do nothing, so a subclass overrides only the ones it needs.
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public abstract class SimpleTextWatcher implements TextWatcher {
+   @Override
+   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+   }
+
+   @Override
+   public void onTextChanged(CharSequence s, int start, int before, int count) {
+   }
+
+   @Override
+   public void afterTextChanged(Editable s) {
+   }
+}

@@ -1,0 +1,5 @@
+// Base of the singleton values such as UnexpectedValue; it declares no members.
+package unnamed;
+
+public abstract class ValueBase {
+}
