@@ -176,4 +176,8 @@ public final class ColorTokens {
 
     /** Alignment.Top under the name the row measure policies read (same as D). */
     public static final Alignment.Vertical TOP_ALIGNMENT = Alignment.Companion.getTop();
+
+
+    /** Box's default contentAlignment (TopStart), as the inlined Box bodies pass it to the box measure policy. */
+    public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
 }

@@ -130,4 +130,8 @@ public final class ComposeNodeKeys {
 
     /** Coil's rememberAsyncImagePainter default contentScale: ContentScale.Fit. */
     public static final androidx.compose.ui.layout.ContentScale DEFAULT_CONTENT_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+
+    /** Box's default contentAlignment (TopStart), as the inlined Box bodies pass it to the box measure policy. */
+    public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
 }

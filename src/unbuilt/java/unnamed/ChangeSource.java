@@ -1,0 +1,5 @@
+// The source that Listener.onChanged reports; the first commit reads no member of it.
+package unnamed;
+
+public interface ChangeSource {
+}
