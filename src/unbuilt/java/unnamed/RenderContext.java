@@ -7,11 +7,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
- * Material 3 Text as R8 left it under this name: sixteen arguments, textDecoration and onTextLayout
- * dropped, textAlign kept (boxed, the tenth). defaults still counts the eighteen parameters of the full
- * Text (bit 9 textDecoration, bit 16 onTextLayout), so it is moved down onto the sixteen kept here.
+ * Material 3 Text as R8 left it under this name: DemoButtonKt.Text's sixteen arguments, with the tenth,
+ * textAlign, held as an Object: a TextAlign, or its int value (1 left .. 6 end); anything else is none.
  */
 public final class RenderContext {
     private RenderContext() {
@@ -20,8 +20,9 @@ public final class RenderContext {
     public static final void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        int kept = (defaults & 0x1ff) | ((defaults >> 1) & 0x7e00) | ((defaults >> 2) & 0x8000);
-        AlignedTextBridge.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, kept);
+        TextAlign align = textAlign instanceof Integer ? TextAligns.box((Integer) textAlign)
+                : textAlign instanceof TextAlign ? (TextAlign) textAlign : null;
+        DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

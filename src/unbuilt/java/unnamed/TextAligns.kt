@@ -12,15 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 object TextAligns {
     @JvmStatic
     @JvmName("box")
-    fun box(value: Int): TextAlign? = when (value) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+    fun box(value: Int): TextAlign? = textAlignOf(value)
 
     @JvmStatic
     fun describe(value: Int): String = if (value in 1..6 || value == Int.MIN_VALUE) box(value).toString() else "Invalid"
