@@ -121,4 +121,12 @@ public final class AutofillHelper {
         AutofillBridges.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+
+    /** (Offset(a) - Offset(b)).getDistance(): the distance between two packed Offsets (x in the high 32 bits, y in the low). */
+    public static float distance(long a, long b) {
+        float dx = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float dy = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 }

@@ -85,4 +85,9 @@ public final class CollectionUtils {
     public static final int size(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of the collection's elements followed by the other's. */
+    public static final List plusAll(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

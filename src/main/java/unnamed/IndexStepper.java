@@ -14,4 +14,9 @@ public abstract class IndexStepper {
     public static void increment(IndexStepper indexStepper) {
         indexStepper.setCount(indexStepper.getCount() + 1);
     }
+
+    /** Makes room for one more element in a kotlinx primitive array builder (ensureCapacity(position + 1)). */
+    public static void ensureWritable(kotlinx.serialization.internal.PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+    }
 }

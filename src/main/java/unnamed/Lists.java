@@ -22,4 +22,9 @@ public final class Lists {
     public static void countOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -6,10 +6,12 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Row and Column layout helpers of Compose foundation (a child's RowColumnParentData and its
- * weight), under the names the layouts give them.
+ * weight), under the names the layouts give them. R8 merged these statics into the base class of
+ * Konfetti's Position specs (sealed: Relative(x, y) fractions of the view, ...), so it is open
+ * with a constructor for its subclasses.
  */
-public final class MatrixMath {
-    private MatrixMath() {
+public class MatrixMath {
+    protected MatrixMath() {
     }
 
     /** The Row/Column parent data a child's modifiers set, or null. */

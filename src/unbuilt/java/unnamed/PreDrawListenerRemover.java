@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes a pre-draw listener, preferring the observer captured at registration.
  */
-public final class PreDrawListenerRemover implements Disposable {
+public final class PreDrawListenerRemover implements DisposableHandle {
     public final View view;
     public final PreDrawListener listener;
     public final ViewTreeObserver viewTreeObserver;

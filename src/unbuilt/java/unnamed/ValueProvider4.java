@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class ValueProvider4 {
-    /**
-     * Subclasses decide what each create() call returns.
-     */
-    public abstract dt5 create();
-}
