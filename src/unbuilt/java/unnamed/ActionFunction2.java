@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Any mode other than 0 or 1 goes to runLayout. Mode 1 passes spreadBits(1), while the others pass
  * spreadBits(55).
  */
-public final class ActionFunction2 implements Function2 {
+public final class ActionFunction2 implements SuspendFunction2 {
     public final int mode;
-    public final Function0 first;
-    public final Function0 second;
+    public final tb3 first;
+    public final tb3 second;
 
-    public ActionFunction2(Function0 first, Function0 second, int changed, int mode) {
+    public ActionFunction2(tb3 first, tb3 second, int changed, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -23,9 +19,9 @@ public final class ActionFunction2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         a29 unit = a29.a;
-        Function0 second = this.second;
-        Function0 first = this.first;
-        Composer composer = (Composer) composerArg;
+        tb3 second = this.second;
+        tb3 first = this.first;
+        ed3 composer = (ed3) composerArg;
         switch (mode) {
             case 0:
                 PlaceholderDemo.placeholderContent(first, second, composer, ComposeUtils3.spreadBits(55));

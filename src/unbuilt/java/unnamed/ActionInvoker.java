@@ -1,27 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements jc3 {
     public final int kind;
-    public final ComposableLambda first;
-    public final Modifier scope;
-    public final ComposableLambda second;
+    public final ea1 first;
+    public final Modifier4 scope;
+    public final ea1 second;
 
     /**
      * Always kind 1. In both constructors flags is accepted but not stored.
      */
-    public ActionInvoker(Modifier scope, ComposableLambda first, ComposableLambda second, int flags) {
+    public ActionInvoker(Modifier4 scope, ea1 first, ea1 second, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.first = first;
         this.second = second;
     }
 
-    public ActionInvoker(ComposableLambda first, Modifier scope, ComposableLambda second, int flags, int kind) {
+    public ActionInvoker(ea1 first, Modifier4 scope, ea1 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.scope = scope;
@@ -29,8 +24,8 @@ public final class ActionInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and default pass N(391); kind 1 passes N(433). obj2 is unused in every

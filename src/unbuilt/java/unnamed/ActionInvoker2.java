@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-public final class ActionInvoker2 implements Function2 {
+public final class ActionInvoker2 implements TwoArgFunction {
     public final int kind;
     public final ComposeDebugHelper2 state;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
 
-    public ActionInvoker2(ComposeDebugHelper2 state, Modifier modifier, int mask, int kind) {
+    public ActionInvoker2(ComposeDebugHelper2 state, Modifier4 modifier, int mask, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -19,11 +16,11 @@ public final class ActionInvoker2 implements Function2 {
         // A nonzero kind renders through ModifierHelper3 with flags built from 49. Zero renders
         // through ModifierHelper2 with flags built from 1.
         if (this.kind != 0) {
-            Composer composer = (Composer) obj;
+            UiComposer composer = (UiComposer) obj;
             ((Integer) obj2).getClass();
             ModifierHelper3.content(this.state, this.modifier, composer, ChangedFlags.update(49));
         } else {
-            Composer composer = (Composer) obj;
+            UiComposer composer = (UiComposer) obj;
             ((Integer) obj2).getClass();
             ModifierHelper2.content(this.state, this.modifier, composer, ChangedFlags.update(1));
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 // Two actions that share the same owner
-public final class ActionInvoker3 implements Function0 {
+public final class ActionInvoker3 implements tb3 {
     public final int kind;
     public final ck6 owner;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind, including unknown values, calls owner.I() and returns a29.a.
         switch (this.kind) {
             case 0: {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.Modifier;
 
 /**
  * Node factory whose collect() starts the node's job once and lets every caller await the same
@@ -27,12 +24,12 @@ public final class ActiveCollector extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new CollectorNode(this);
     }
 
     @Override
-    public final void update(Modifier.Node baseNode) {
+    public final void update(BaseNode baseNode) {
         CollectorNode collectorNode = (CollectorNode) baseNode;
     }
 

@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.CardColors;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Content lambda for one numbered adaptive item: a padded box with a title line and a description
  * line.
  */
-public final class AdaptiveItemContent implements Function3 {
+public final class AdaptiveItemContent implements ComposableFunction3 {
     public final int $index;
     public final long $mutedColor;
 

@@ -1,24 +1,18 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.layout.Measurable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.VerticalAlignmentLine;
-import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Grows the measured content to at least the minimum size from the composition local. It reports
  * the centring offsets as alignment lines.
  */
-public final class AlignmentLinePaddingNode extends Modifier.Node implements LayoutCallbacks, LayoutModifierNode {
+public final class AlignmentLinePaddingNode extends BaseNode implements LayoutCallbacks, LayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureResult2 measure(HorizontalArrangement measure, Measurable measurable, long constraints) {
-        float minSize = ((Dp) TypographyProvider.currentValueOf(this, AlignmentLineKeys.minimumSize)).getValue();
+    public final MeasureResult2 measure(HorizontalArrangement measure, Density2 measurable, long constraints) {
+        float minSize = ((CellSize) TypographyProvider.currentValueOf(this, AlignmentLineKeys.minimumSize)).value;
         // A negative minimum counts as 0. NaN turns enforcement off.
         if (minSize < 0.0F) {
             minSize = 0.0F;

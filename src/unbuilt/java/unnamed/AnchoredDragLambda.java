@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.SheetState;
-import kotlin.Unit;
-import kotlin.Pair;
-
 /**
  * Runs one of five behaviours picked by kind, with the same density and payload fields read
  * differently in each case.
@@ -74,7 +65,7 @@ public final class AnchoredDragLambda implements Function2 {
                 } else if (t1.c(sheetValue)) {
                     value = sheetValue;
                 }
-                return new Pair(t1, value);
+                return new ColorStop(t1, value);
             case 1:
                 Density3 w = (Density3) obj3;
                 float fFloatValue = (Float) obj;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * equals adds only fraction to what super.equals compares. hashCode mixes the same field.
  */
@@ -12,14 +10,14 @@ final class AnimatedBoundsElement extends s60<cv3> {
     public final float fraction;
     public final long firstLong;
     public final long secondLong;
-    public final Function0 firstLambda;
-    public final Function0 secondLambda;
-    public final Function0 thirdLambda;
-    public final Function0 fourthLambda;
+    public final tb3 firstLambda;
+    public final tb3 secondLambda;
+    public final tb3 thirdLambda;
+    public final tb3 fourthLambda;
     public final c08 firstSpec;
     public final c08 secondSpec;
 
-    public AnimatedBoundsElement(float firstValue, float secondValue, float thirdValue, float fraction, long firstLong, long secondLong, Function0 firstLambda, Function0 secondLambda, Function0 thirdLambda, Function0 fourthLambda, c08 firstSpec, c08 secondSpec) {
+    public AnimatedBoundsElement(float firstValue, float secondValue, float thirdValue, float fraction, long firstLong, long secondLong, tb3 firstLambda, tb3 secondLambda, tb3 thirdLambda, tb3 fourthLambda, c08 firstSpec, c08 secondSpec) {
         this.firstLambda = firstLambda;
         this.secondLambda = secondLambda;
         this.thirdLambda = thirdLambda;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -10,9 +8,9 @@ import java.util.List;
  */
 public final class AnimatedBoundsHolder extends PlacementHolder {
     public ScopeNode parentScope;
-    public final MutableState placementState;
+    public final MutableState2 placementState;
 
-    public AnimatedBoundsHolder(ScopeNode parentScope, Rect bounds) {
+    public AnimatedBoundsHolder(ScopeNode parentScope, Rect2 bounds) {
         this.parentScope = parentScope;
         this.placementState = androidx.compose.runtime.d.l(bounds);
     }
@@ -23,10 +21,10 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
         long start = PackedOffset.combine(position, delta);
         MotionState motion = new MotionState();
         motion.sizeState = androidx.compose.runtime.d.l(new PackedSize(size));
-        motion.offsetState = androidx.compose.runtime.d.l(OffsetBoxes.box(start));
-        motion.deltaState = androidx.compose.runtime.d.l(OffsetBoxes.box(delta));
-        motion.currentOffsetState = androidx.compose.runtime.d.l(OffsetBoxes.box(start));
-        Rect bounds = getBounds();
+        motion.offsetState = androidx.compose.runtime.d.l(new PackedOffset(start));
+        motion.deltaState = androidx.compose.runtime.d.l(new PackedOffset(delta));
+        motion.currentOffsetState = androidx.compose.runtime.d.l(new PackedOffset(start));
+        Rect2 bounds = getBounds();
         // Bounds are looked up in order: stored bounds, then bounds found through the parent
         // scope, then a rectangle built from position and size. The animation therefore always
         // receives bounds.
@@ -76,8 +74,8 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
     }
 
     @Override
-    public final Rect getBounds() {
-        return (Rect) ((MutableState) this.placementState).getValue();
+    public final Rect2 getBounds() {
+        return (Rect2) ((MutableCell) this.placementState).getValue();
     }
 
     @Override
@@ -90,8 +88,8 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
      * the lookup repeats on the next call.
      */
     @Override
-    public final Rect resolveBounds(SharedScope scope) {
-        Rect bounds = getBounds();
+    public final Rect2 resolveBounds(SharedScope scope) {
+        Rect2 bounds = getBounds();
         if (bounds != null) {
             return bounds;
         }
@@ -122,9 +120,9 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
                     node = null;
                 }
             }
-            Rect resolved = ComposeUiHelpers.findBounds(scope, node);
+            Rect2 resolved = ComposeUiHelpers.findBounds(scope, node);
             if (resolved != null) {
-                ((MutableState) this.placementState).setValue(resolved);
+                ((MutableCell) this.placementState).setValue(resolved);
             }
         }
         return getBounds();
@@ -146,7 +144,7 @@ public final class AnimatedBoundsHolder extends PlacementHolder {
     }
 
     @Override
-    public final void setBounds(Rect bounds) {
-        ((MutableState) this.placementState).setValue(bounds);
+    public final void setBounds(Rect2 bounds) {
+        ((MutableCell) this.placementState).setValue(bounds);
     }
 }

@@ -1,30 +1,23 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable layer that wraps the modifier with a transition-aware block and renders the animated
  * content body.
  */
-public final class AnimatedContentLayer implements Function3 {
+public final class AnimatedContentLayer implements ComposableFunction3 {
 	public final StateIntrinsicsDelegate transition;
 	public final PaddingInsets contentKey;
 	public final long enterDurationMillis;
 	public final long exitDurationMillis;
 	public final int flags;
-	public final Function2 enterContent;
+	public final SuspendFunction2 enterContent;
 	public final ComposableLambda motionSpec;
-	public final Function2 exitContent;
-	public final Function2 initialContent;
-	public final Function3 wrapper;
+	public final SuspendFunction2 exitContent;
+	public final SuspendFunction2 initialContent;
+	public final ComposableFunction3 wrapper;
 	public final TransitionSpec animationSpec;
 
-	public AnimatedContentLayer(StateIntrinsicsDelegate transition, PaddingInsets contentKey, long enterDurationMillis, long exitDurationMillis, int flags, Function2 enterContent, ComposableLambda motionSpec, Function2 exitContent, Function2 initialContent, Function3 wrapper, TransitionSpec animationSpec) {
+	public AnimatedContentLayer(StateIntrinsicsDelegate transition, PaddingInsets contentKey, long enterDurationMillis, long exitDurationMillis, int flags, SuspendFunction2 enterContent, ComposableLambda motionSpec, SuspendFunction2 exitContent, SuspendFunction2 initialContent, ComposableFunction3 wrapper, TransitionSpec animationSpec) {
 		this.transition = transition;
 		this.contentKey = contentKey;
 		this.enterDurationMillis = enterDurationMillis;
@@ -40,7 +33,7 @@ public final class AnimatedContentLayer implements Function3 {
 
 	@Override
 	public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier modifier = (Modifier)modifierArg;
+		Modifier4 modifier = (Modifier4)modifierArg;
 		Composer composer = (Composer)composerArg;
 		int changed = (Integer)changedArg;
 		// When bits 1 and 2 are clear, the modifier's state is unknown and composer.changed
@@ -64,7 +57,7 @@ public final class AnimatedContentLayer implements Function3 {
 				composer.updateRememberedValue(block);
 			}
 
-			Modifier layeredModifier = ModifierKt.withBlock(modifier, (Function1)block);
+			Modifier4 layeredModifier = ModifierKt.withBlock(modifier, (BlockFunction)block);
 			// A fresh AnimatedContentBody is built each pass and handed over under the fixed key
 			// -1761194824.
 			ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1761194824, new AnimatedContentBody(this.flags, this.enterContent, this.motionSpec, this.exitContent, transition, this.initialContent, this.wrapper, this.animationSpec), composer);

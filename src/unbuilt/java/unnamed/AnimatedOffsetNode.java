@@ -1,19 +1,15 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Offsets its child by offsetX and offsetY. Actions 1, 3 and 4 animate the offsets toward the
  * pointer, and actions 2 and 5 animate them back.
  */
-public final class AnimatedOffsetNode extends Modifier.Node implements PointerInputNode, MeasuringNode {
+public final class AnimatedOffsetNode extends BaseNode implements PointerInputNode, MeasuringNode {
 
   public float scale;
   public MotionSpec shape;
-  public final Animatable offsetX;
-  public final Animatable offsetY;
+  public final Animatable4 offsetX;
+  public final Animatable4 offsetY;
 
   public AnimatedOffsetNode(float scale, MotionSpec shape) {
 	this.scale = scale;
@@ -133,7 +129,7 @@ public final class AnimatedOffsetNode extends Modifier.Node implements PointerIn
 
   @Override
   public final MeasureResult2 measure(
-	  HorizontalArrangement scope, Measurable measurable, long size) {
+	  HorizontalArrangement scope, Density2 measurable, long size) {
 	measurable.getClass();
 	Anchor placeable = measurable.measure(size);
 	// The offsets only shift placement. The layout size stays the child's measured size.
@@ -156,10 +152,4 @@ public final class AnimatedOffsetNode extends Modifier.Node implements PointerIn
   public final long getSizeOffset() {
 	return Defaults2.zeroInsets;
   }
-
-
-	/** Modifier.Node's coroutine scope (getCoroutineScope), under the name this node calls it by. */
-	public final kotlinx.coroutines.CoroutineScope coroutineScope() {
-		return getCoroutineScope();
-	}
 }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Replays animatedProgressBar with the arguments captured at construction and ignores info apart
  * from unboxing it.
  */
-public final class AnimatedProgressBarContent implements Function2 {
-    public final Modifier modifier;
+public final class AnimatedProgressBarContent implements jc3 {
+    public final Modifier4 modifier;
     public final long trackColor;
     public final long progressColor;
-    public final Function1 onChanged;
+    public final vb3 onChanged;
     public final BarShape shape;
     public final float startFraction;
     public final float endFraction;
@@ -27,7 +22,7 @@ public final class AnimatedProgressBarContent implements Function2 {
      * Parameters are stored by position, not by name: eventListener becomes count, clickHandler
      * becomes valueHolder, and so on, as assigned below.
      */
-    public AnimatedProgressBarContent(int eventListener, ValueHolder clickHandler, long textColor, long iconColor, Modifier modifier, float indeterminateProgress, float cacheSize, int elevation, BarShape backgroundColor, Function1 updateFrequency, int offset, int increment) {
+    public AnimatedProgressBarContent(int eventListener, ValueHolder clickHandler, long textColor, long iconColor, Modifier4 modifier, float indeterminateProgress, float cacheSize, int elevation, BarShape backgroundColor, vb3 updateFrequency, int offset, int increment) {
         this.count = eventListener;
         this.valueHolder = clickHandler;
         this.trackColor = textColor;
@@ -43,8 +38,8 @@ public final class AnimatedProgressBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object subType, Object info) {
-        Composer composer = (Composer) subType;
+    public final Object n(Object subType, Object info) {
+        ed3 composer = (ed3) subType;
         ((Integer) info).getClass();
         // Bit 0 is forced on before spreadBits. changedMask is passed through unchanged.
         int spreaded = ComposeUtils3.spreadBits(this.changed | 1);

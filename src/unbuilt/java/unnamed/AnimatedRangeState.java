@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class AnimatedRangeState extends AnimatedSizeController {
     public final AnimationDriver driver;
     public Lambda0 fractionProvider;
-    public Function1 onChange;
+    public Lambda1 onChange;
     public float startFraction;
 
     /**
@@ -14,7 +12,7 @@ public final class AnimatedRangeState extends AnimatedSizeController {
      */
     public final float[] clampedPair = {0.0f, 0.0f};
 
-    public AnimatedRangeState(float f, float f2, float f3, float f4, long j, long j2, Lambda0 function0, Function1 function1, TextStyle2 textStyle2, TextStyle2 textStyle22) {
+    public AnimatedRangeState(float f, float f2, float f3, float f4, long j, long j2, Lambda0 function0, Lambda1 function1, TextStyle2 textStyle2, TextStyle2 textStyle22) {
         super(j, j2, textStyle2, textStyle22, f2, f3, f4);
         this.fractionProvider = function0;
         this.onChange = function1;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Layout node that animates size, offset, alpha, scale and transform origin while a visibility
  * transition runs. The lookahead pass and the hidden state lay out without animation.
@@ -46,7 +42,7 @@ public final class AnimatedSizeTransitionNode extends ModifierNodeAdapter implem
    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
       // When the transition has settled, the alignment is cleared so the next transition resolves
       // it again. During a transition it is resolved once and kept, falling back to topStart.
-      if(this.transition.transitionState.getCurrent() == ((MutableState)this.transition.targetState).getValue()) {
+      if(this.transition.transitionState.getCurrent() == ((MutableCell)this.transition.targetState).getValue()) {
          this.targetSize = null;
       } else if(this.targetSize == null) {
          BoxAlignment initialAlignment = this.resolveInitialSize();

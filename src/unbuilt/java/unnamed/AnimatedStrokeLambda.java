@@ -1,9 +1,6 @@
 package unnamed;
 
-
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import kotlin.jvm.functions.Function1;
-public final class AnimatedStrokeLambda implements Function1 {
+public final class AnimatedStrokeLambda implements vb3 {
 
     public AnimatedStrokeLambda(float startWidth, long startColor, float endWidth, long endColor, ValueHolder rotationState, DateState rotationAnimator) {
         this.startWidth = startWidth;
@@ -22,13 +19,13 @@ public final class AnimatedStrokeLambda implements Function1 {
     public final DateState rotationAnimator;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         DrawScopeExt scope = (DrawScopeExt)p1;
         ValueHolder rotation = this.rotationState;
         // Maps rotation in degrees to a 0 to 100 scale. Example: 180 degrees gives 50.
         float progress = ((Number)rotation.getValue()).floatValue() / 360.0f * 100.0f;
         this.rotationAnimator.update(progress);
-        Stroke startStroke = StrokeStyles.stroke(this.startWidth, 0.0f, 0, 0, null, 30);
+        TextStyle2 startStroke = new TextStyle2(this.startWidth, 0.0f, 0, 0, null, 30);
         float radius = gj7.f(scope.getSize()) / 2.0f;
         // The size packs the width's float bits in the high 32 bits and the height's in the low 32
         // bits. center uses the same packing, so 200x100 gives (100, 50).
@@ -38,7 +35,7 @@ public final class AnimatedStrokeLambda implements Function1 {
         // The full circle is drawn first, so the arc is painted on top of it.
         DrawScopeExt.drawCircle(scope, this.startColor, radius, center, 0.0f, startStroke, 0, 104);
         float sweep = ((Number)rotation.getValue()).floatValue();
-        Stroke endStroke = StrokeStyles.stroke(this.endWidth, 0.0f, 0, 0, null, 30);
+        TextStyle2 endStroke = new TextStyle2(this.endWidth, 0.0f, 0, 0, null, 30);
         float width = Float.intBitsToFloat(((int)(scope.getSize() >> 32)));
         float height = Float.intBitsToFloat(((int)(scope.getSize() & 0xffffffffL)));
         long size = ((long)Float.floatToRawIntBits(width)) << 32 | ((long)Float.floatToRawIntBits(height)) & 0xffffffffL;

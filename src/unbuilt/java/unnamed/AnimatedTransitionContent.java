@@ -1,37 +1,27 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.TransitionState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that wraps the content in a Surface, using a remembered modifier that reads the
  * offset and scale states.
  */
-public final class AnimatedTransitionContent implements Function2 {
-    public final Modifier modifier;
-    public final CoroutineScope contentAlignment;
+public final class AnimatedTransitionContent implements SuspendFunction2 {
+    public final Modifier4 modifier;
+    public final CoroutineScope2 contentAlignment;
     public final FiniteAnimationSpec enterSpec;
     public final FiniteAnimationSpec exitSpec;
     public final Function0 containerColor;
     public final long enterDuration;
     public final long exitDuration;
-    public final MutableState enterOffsetState;
-    public final MutableState exitOffsetState;
-    public final MutableState scaleState;
+    public final MutableState2 enterOffsetState;
+    public final MutableState2 exitOffsetState;
+    public final MutableState2 scaleState;
     public final TransitionState transitionState;
     public final ComposableLambda contentBuilder;
     public final ComposableLambda overlayBuilder;
 
-    public AnimatedTransitionContent(Modifier modifier, CoroutineScope contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState enterOffsetState, MutableState exitOffsetState, MutableState scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
+    public AnimatedTransitionContent(Modifier4 modifier, CoroutineScope2 contentAlignment, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, Function0 containerColor, long enterDuration, long exitDuration, MutableState2 enterOffsetState, MutableState2 exitOffsetState, MutableState2 scaleState, TransitionState transitionState, ComposableLambda contentBuilder, ComposableLambda overlayBuilder) {
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
         this.enterSpec = enterSpec;
@@ -56,7 +46,7 @@ public final class AnimatedTransitionContent implements Function2 {
             // The rememberedValue calls must stay in this order, because each one reads the next
             // slot of the group.
             Object stateLambda = p.rememberedValue();
-            MutableState enterOffset = this.enterOffsetState;
+            MutableState2 enterOffset = this.enterOffsetState;
             EmptySentinel empty = Sentinels.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, so this lambda is built only once
             // per slot.
@@ -65,15 +55,15 @@ public final class AnimatedTransitionContent implements Function2 {
                 p.updateRememberedValue(stateLambda);
             }
             Function0 function0 = (Function0) stateLambda;
-            Modifier modifier = this.modifier.then(new StateReader(function0));
-            final CoroutineScope contentAlignment = this.contentAlignment;
+            Modifier4 modifier = this.modifier.then(new StateReader(function0));
+            final CoroutineScope2 contentAlignment = this.contentAlignment;
             boolean changed1 = p.changed(contentAlignment);
             final FiniteAnimationSpec enterSpec = this.enterSpec;
             boolean changed2 = changed1 | p.changed(enterSpec);
             final FiniteAnimationSpec exitSpec = this.exitSpec;
             boolean changed3 = changed2 | p.changed(exitSpec);
             Object v = p.rememberedValue();
-            final MutableState exitOffset = this.exitOffsetState;
+            final MutableState2 exitOffset = this.exitOffsetState;
             // The factory is rebuilt only when contentAlignment, enterSpec or exitSpec changed.
             // The state objects are not compared, since the lambda reads them directly.
             if (changed3 || v == empty) {
@@ -81,7 +71,7 @@ public final class AnimatedTransitionContent implements Function2 {
                 p.updateRememberedValue(modifierFactory);
                 v = modifierFactory;
             }
-            Modifier composedModifier = ComposedModifierKt.composed(modifier, (SuspendFunction3) v);
+            Modifier4 composedModifier = ComposedModifierKt.composed(modifier, (SuspendFunction3) v);
             ShapeFactory shape = ShapeTokens.resolve(6, p);
             // The key -267751263 identifies this lambda's group and must stay the same across
             // recompositions.

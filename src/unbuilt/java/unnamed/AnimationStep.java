@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame step of an animation that feeds only the change since the last frame through the
  * transform.
  */
-public final class AnimationStep implements Function1 {
+public final class AnimationStep implements BlockFunction {
    public final int kind;
    public final FloatHolder lastValue;
    public final FloatTransform transform;
@@ -64,12 +63,5 @@ public final class AnimationStep implements Function1 {
 
          return result;
       }
-   }
-
-
-   /** Function1's invoke: the block above under the name its callers invoke it by. */
-   @Override
-   public final Object invoke(Object arg) {
-      return apply(arg);
    }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
-import kotlin.jvm.functions.Function2;
 
 public final class AnimatorDurationScale implements AnimationScaleProvider {
     public ContextBoundScope scope;
@@ -31,8 +30,8 @@ public final class AnimatorDurationScale implements AnimationScaleProvider {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object obj) {
-        return operation.invoke(obj, this);
+    public final Object fold(jc3 operation, Object obj) {
+        return operation.n(obj, this);
     }
 
     @Override

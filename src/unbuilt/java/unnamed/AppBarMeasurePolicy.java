@@ -1,9 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The list holds five slot lists in a fixed order: headline, overline, supporting, leading,
@@ -15,7 +13,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
      * padding leaves 368, which is what leading is measured at. A leading width of 40 leaves 328
      * for trailing. A trailing width of 24 leaves 304 for the three text slots.
      */
-    public static int intrinsicHeight(ScrollableRef scope, ArrayList list, int width, Function2 childHeight) {
+    public static int intrinsicHeight(ScrollableRef scope, ArrayList list, int width, SuspendFunction2 childHeight) {
         List headlines = (List) list.get(0);
         List overlines = (List) list.get(1);
         List supportings = (List) list.get(2);
@@ -24,7 +22,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         float spacing = ChipDemo.defaultSpacing;
         // 32dp is the 16dp start plus 16dp end padding used when placing. At density 2 it is 64px.
         int remainingWidth = PaddingMath.subtractClamped(width, scope.roundToPx(32.0F));
-        Measurable leading = (Measurable) ListUtils.firstOrNull(leadings);
+        Density2 leading = (Density2) ListUtils.firstOrNull(leadings);
         int leadingHeight;
         if (leading != null) {
             leadingHeight = ((Number) childHeight.invoke(leading, remainingWidth)).intValue();
@@ -32,7 +30,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             leadingHeight = 0;
         }
-        Measurable trailing = (Measurable) ListUtils.firstOrNull(trailings);
+        Density2 trailing = (Density2) ListUtils.firstOrNull(trailings);
         int trailingHeight;
         if (trailing != null) {
             trailingHeight = ((Number) childHeight.invoke(trailing, remainingWidth)).intValue();
@@ -40,16 +38,16 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             trailingHeight = 0;
         }
-        Measurable overline = (Measurable) ListUtils.firstOrNull(overlines);
+        Density2 overline = (Density2) ListUtils.firstOrNull(overlines);
         int overlineHeight;
         if (overline != null) {
             overlineHeight = ((Number) childHeight.invoke(overline, remainingWidth)).intValue();
         } else {
             overlineHeight = 0;
         }
-        Measurable headline = (Measurable) ListUtils.firstOrNull(headlines);
+        Density2 headline = (Density2) ListUtils.firstOrNull(headlines);
         int headlineHeight = headline != null ? ((Number) childHeight.invoke(headline, Integer.valueOf(remainingWidth))).intValue() : 0;
-        Measurable supporting = (Measurable) ListUtils.firstOrNull(supportings);
+        Density2 supporting = (Density2) ListUtils.firstOrNull(supportings);
         int supportingHeight;
         if (supporting != null) {
             supportingHeight = ((Number) childHeight.invoke(supporting, remainingWidth)).intValue();
@@ -80,21 +78,21 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
      * widest text slot, plus trailing. If the fixed constraints report a bounded width, that
      * maximum wins over the sum.
      */
-    public static int intrinsicWidth(ScrollableRef scope, ArrayList list, int height, Function2 childWidth) {
+    public static int intrinsicWidth(ScrollableRef scope, ArrayList list, int height, SuspendFunction2 childWidth) {
         List headlines = (List) list.get(0);
         List overlines = (List) list.get(1);
         List supportings = (List) list.get(2);
         List leadings = (List) list.get(3);
         List trailings = (List) list.get(4);
-        Measurable leading = (Measurable) ListUtils.firstOrNull(leadings);
+        Density2 leading = (Density2) ListUtils.firstOrNull(leadings);
         int leadingWidth = leading != null ? ((Number) childWidth.invoke(leading, Integer.valueOf(height))).intValue() : 0;
-        Measurable trailing = (Measurable) ListUtils.firstOrNull(trailings);
+        Density2 trailing = (Density2) ListUtils.firstOrNull(trailings);
         int trailingWidth = trailing != null ? ((Number) childWidth.invoke(trailing, Integer.valueOf(height))).intValue() : 0;
-        Measurable headline = (Measurable) ListUtils.firstOrNull(headlines);
+        Density2 headline = (Density2) ListUtils.firstOrNull(headlines);
         int headlineWidth = headline != null ? ((Number) childWidth.invoke(headline, Integer.valueOf(height))).intValue() : 0;
-        Measurable overline = (Measurable) ListUtils.firstOrNull(overlines);
+        Density2 overline = (Density2) ListUtils.firstOrNull(overlines);
         int overlineWidth = overline != null ? ((Number) childWidth.invoke(overline, Integer.valueOf(height))).intValue() : 0;
-        Measurable supporting = (Measurable) ListUtils.firstOrNull(supportings);
+        Density2 supporting = (Density2) ListUtils.firstOrNull(supportings);
         int supportingWidth = supporting != null ? ((Number) childWidth.invoke(supporting, Integer.valueOf(height))).intValue() : 0;
         float spacing = ChipDemo.defaultSpacing;
         int horizontalPadding = scope.roundToPx(32.0F);
@@ -126,14 +124,14 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         long looseConstraints = Millis.copy(constraints, 0, 0, 0, 0, 10);
         float spacing = ChipDemo.defaultSpacing;
         int horizontalPadding = scope.roundToPx(32.0F);
-        Measurable leading = (Measurable) ListUtils.firstOrNull(leadings);
+        Density2 leading = (Density2) ListUtils.firstOrNull(leadings);
         // Leading and trailing minimum widths are used only to estimate the text width for the
         // 30sp wrap test.
         int leadingWidth = leading != null ? leading.minIntrinsicWidth(Millis.maxHeight(constraints)) : 0;
-        Measurable trailing = (Measurable) ListUtils.firstOrNull(trailings);
+        Density2 trailing = (Density2) ListUtils.firstOrNull(trailings);
         int trailingWidth = trailing != null ? trailing.minIntrinsicWidth(Millis.maxHeight(constraints)) : 0;
         int contentWidth = PaddingMath.subtractClamped(Millis.maxWidth(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
-        Measurable supporting = (Measurable) ListUtils.firstOrNull(supportings);
+        Density2 supporting = (Density2) ListUtils.firstOrNull(supportings);
         boolean tallSupporting = (supporting != null ? supporting.minIntrinsicHeight(contentWidth) : 0) > scope.roundSpToPx(AutofillHelper.sp(30));
         boolean hasOverline = ListUtils.firstOrNull(overlines) != null;
         boolean hasSupporting = ListUtils.firstOrNull(supportings) != null;
@@ -142,7 +140,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         // recomputed after measuring, so the final padding can differ from the one used to
         // constrain the children.
         long paddedConstraints = OffsetUtil.offset(-horizontalPadding, -scope.roundToPx((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
-        Measurable leadingMeasurable = (Measurable) ListUtils.firstOrNull(leadings);
+        Density2 leadingMeasurable = (Density2) ListUtils.firstOrNull(leadings);
         Anchor leadingPlaceable;
         if (leadingMeasurable != null) {
             leadingPlaceable = leadingMeasurable.measure(paddedConstraints);
@@ -155,7 +153,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             leadingPlacedWidth = 0;
         }
-        Measurable trailingMeasurable = (Measurable) ListUtils.firstOrNull(trailings);
+        Density2 trailingMeasurable = (Density2) ListUtils.firstOrNull(trailings);
         Anchor trailingPlaceable;
         if (trailingMeasurable != null) {
             // Measuring order matters. Trailing gets the width minus leading. Headline and
@@ -166,7 +164,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
             trailingPlaceable = null;
         }
         int sideWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.width : 0);
-        Measurable headlineMeasurable = (Measurable) ListUtils.firstOrNull(headlines);
+        Density2 headlineMeasurable = (Density2) ListUtils.firstOrNull(headlines);
         Anchor headlinePlaceable;
         if (headlineMeasurable != null) {
             headlinePlaceable = headlineMeasurable.measure(OffsetUtil.offsetWithDefaults(-sideWidth, 0, 2, paddedConstraints));
@@ -179,7 +177,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         } else {
             headlineHeight = 0;
         }
-        Measurable supportingMeasurable = (Measurable) ListUtils.firstOrNull(supportings);
+        Density2 supportingMeasurable = (Density2) ListUtils.firstOrNull(supportings);
         Anchor supportingPlaceable;
         if (supportingMeasurable != null) {
             supportingPlaceable = supportingMeasurable.measure(OffsetUtil.offset(-sideWidth, -headlineHeight, paddedConstraints));
@@ -189,7 +187,7 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.height : 0);
         // supporting text spans more than one line when its two alignment lines differ
         boolean supportingWraps = supportingPlaceable != null && supportingPlaceable.alignmentLinePosition(SpecPresets.primarySpec) != supportingPlaceable.alignmentLinePosition(SpecPresets.secondarySpec);
-        Measurable overlineMeasurable = (Measurable) ListUtils.firstOrNull(overlines);
+        Density2 overlineMeasurable = (Density2) ListUtils.firstOrNull(overlines);
         Anchor overlinePlaceable;
         if (overlineMeasurable != null) {
             overlinePlaceable = overlineMeasurable.measure(OffsetUtil.offset(-sideWidth, -usedHeight, paddedConstraints));

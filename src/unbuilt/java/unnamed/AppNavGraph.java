@@ -2,26 +2,25 @@ package unnamed;
 
 import com.veldatia.repos.compose.navigation.NavRoutes;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Builds the navigation graph: when invoked, it adds one screen destination per NavRoutes class to
  * the receiver, and hands the constructor's values to the routes that use them.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements vb3 {
     public final ListCountHolder navController;
-    public final Function1 onNavigate;
+    public final vb3 onNavigate;
     public final int appSettingsFlags;
     public final boolean isTabletLayout;
     public final ThemeMode2 windowSizeClass;
-    public final Function1 onBackPressed;
-    public final Function1 onOpenDrawer;
-    public final Function1 onOpenDetail;
+    public final vb3 onBackPressed;
+    public final vb3 onOpenDrawer;
+    public final vb3 onOpenDetail;
     public final NavigationState navigationState;
 
     /**
      * Stores references only; no argument is checked here.
      */
-    public AppNavGraph(ListCountHolder navController, Function1 onNavigate, int appSettingsFlags, boolean isTabletLayout, ThemeMode2 windowSizeClass, Function1 onBackPressed, Function1 onOpenDrawer, Function1 onOpenDetail, NavigationState navigationState) {
+    public AppNavGraph(ListCountHolder navController, vb3 onNavigate, int appSettingsFlags, boolean isTabletLayout, ThemeMode2 windowSizeClass, vb3 onBackPressed, vb3 onOpenDrawer, vb3 onOpenDetail, NavigationState navigationState) {
         this.navController = navController;
         this.onNavigate = onNavigate;
         this.appSettingsFlags = appSettingsFlags;
@@ -34,7 +33,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object b(Object receiver) {
         // A receiver of any other type throws ClassCastException here, before any destination is
         // added.
         sd5 composable = (sd5) receiver;
@@ -57,13 +56,13 @@ public final class AppNavGraph implements Function1 {
         // Settings is the only destination that receives the callbacks, the flags and the layout
         // values. Every other route captures just navController, plus navigationState for Detail
         // and Favorites.
-        Function1 onNavigate = this.onNavigate;
+        vb3 onNavigate = this.onNavigate;
         int appSettingsFlags = this.appSettingsFlags;
         boolean isTabletLayout = this.isTabletLayout;
         ThemeMode2 windowSizeClass = this.windowSizeClass;
-        Function1 onBackPressed = this.onBackPressed;
-        Function1 onOpenDrawer = this.onOpenDrawer;
-        Function1 onOpenDetail = this.onOpenDetail;
+        vb3 onBackPressed = this.onBackPressed;
+        vb3 onOpenDrawer = this.onOpenDrawer;
+        vb3 onOpenDetail = this.onOpenDetail;
         // These values are read once, when the graph is built, and fixed inside
         // SettingsRouteContent. The fields are final, so different flags or layout values need a
         // new AppNavGraph.

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-public final class ArcProgressDrawer implements Function1 {
+public final class ArcProgressDrawer implements vb3 {
     public final int strokeCap;
     public final float gapSize;
-    public final Function0 progress;
+    public final tb3 progress;
     public final long trackColor;
     public final long indicatorColor;
-    public final Function1 drawExtra;
+    public final vb3 drawExtra;
 
-    public /* synthetic */ ArcProgressDrawer(int strokeCap, float gapSize, Function0 progress, long trackColor, long indicatorColor, Function1 drawExtra) {
+    public /* synthetic */ ArcProgressDrawer(int strokeCap, float gapSize, tb3 progress, long trackColor, long indicatorColor, vb3 drawExtra) {
         this.strokeCap = strokeCap;
         this.gapSize = gapSize;
         this.progress = progress;
@@ -21,7 +18,7 @@ public final class ArcProgressDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         li2 scope = (li2) obj;
         // scope.h() packs two floats: the low 32 bits give strokeWidth, and the high 32 bits give
         // the value read by >> 32.
@@ -35,7 +32,7 @@ public final class ArcProgressDrawer implements Function1 {
         // The gap becomes a fraction of f0 of the high value. For example, gap 4 over 100 gives
         // 0.04.
         float gapFraction = gap / scope.f0(Float.intBitsToFloat((int) (scope.h() >> 32)));
-        float progressValue = ((Number)progress.invoke()).floatValue();
+        float progressValue = ((Number)progress.a()).floatValue();
         // min keeps the gap no larger than the progress, so at progress 0 the track starts at 0.
         // Progress 0.5 with gapFraction 0.04 gives 0.54.
         float trackStart = progressValue + Math.min(progressValue, gapFraction);

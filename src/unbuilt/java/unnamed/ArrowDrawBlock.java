@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws one arrow from startOffset to endOffset: a curved path when isCurved, a cubic path when
  * only hasArrowHead is set, otherwise a straight line. Points are two floats packed in a long,
  * with x in the high 32 bits and y in the low 32.
  */
-public final class ArrowDrawBlock implements Function1 {
+public final class ArrowDrawBlock implements BlockFunction {
   public final boolean isCurved;
   public final long startOffset;
   public final long endOffset;
@@ -66,7 +63,7 @@ public final class ArrowDrawBlock implements Function1 {
           ComposeDemoUtils2.computeCornerSegment(this.curvature, f, j, j2);
       long j4 = cornerSegmentComputeCornerSegment.start;
       long j5 = cornerSegmentComputeCornerSegment.end;
-      Path path2CreatePlatformPath = PathFactory.create();
+      Path2 path2CreatePlatformPath = PathFactory.create();
       path2CreatePlatformPath.moveTo(
           Float.intBitsToFloat((int) (j4 >> 32)),
           Float.intBitsToFloat((int) (j4 & 4294967295L)));
@@ -74,7 +71,7 @@ public final class ArrowDrawBlock implements Function1 {
       float fIntBitsToFloat = Float.intBitsToFloat((int) (j6 >> 32));
       float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j6 & 4294967295L));
       long j7 = cornerSegmentComputeCornerSegment.control2;
-      path2CreatePlatformPath.quadraticTo(
+      path2CreatePlatformPath.curveTo(
           fIntBitsToFloat,
           fIntBitsToFloat2,
           Float.intBitsToFloat((int) (j7 >> 32)),
@@ -91,7 +88,7 @@ public final class ArrowDrawBlock implements Function1 {
           path2CreatePlatformPath,
           j8,
           0.0f,
-          StrokeStyles.stroke(
+          new TextStyle2(
               f,
               0.0f,
               1,
@@ -138,7 +135,7 @@ public final class ArrowDrawBlock implements Function1 {
           ComposeDemoUtils2.computeCubicSegment(j, j2, f);
       long j11 = cubicSegmentComputeCubicSegment.start;
       long j12 = cubicSegmentComputeCubicSegment.end;
-      Path path2CreatePlatformPath2 = PathFactory.create();
+      Path2 path2CreatePlatformPath2 = PathFactory.create();
       path2CreatePlatformPath2.moveTo(
           Float.intBitsToFloat((int) (j11 >> 32)),
           Float.intBitsToFloat((int) (j11 & 4294967295L)));
@@ -146,7 +143,7 @@ public final class ArrowDrawBlock implements Function1 {
       float fIntBitsToFloat9 = Float.intBitsToFloat((int) (j13 >> 32));
       float fIntBitsToFloat10 = Float.intBitsToFloat((int) (j13 & 4294967295L));
       long j14 = cubicSegmentComputeCubicSegment.control2;
-      path2CreatePlatformPath2.quadraticTo(
+      path2CreatePlatformPath2.curveTo(
           fIntBitsToFloat9,
           fIntBitsToFloat10,
           Float.intBitsToFloat((int) (j14 >> 32)),
@@ -159,7 +156,7 @@ public final class ArrowDrawBlock implements Function1 {
           path2CreatePlatformPath2,
           j15,
           0.0f,
-          StrokeStyles.stroke(
+          new TextStyle2(
               f,
               0.0f,
               1,

@@ -1,8 +1,6 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-public final class ArrowDrawer implements Function1 {
+public final class ArrowDrawer implements vb3 {
     public final long start;
     public final long end;
     public final long color;
@@ -18,7 +16,7 @@ public final class ArrowDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         li2 $this$drawWithContent = (li2) obj;
         OrthogonalCurve curve = ComposeDemoUtils2.computeArcSegment(this.cornerRadius, this.strokeWidth, this.start, this.end);
         long tip = curve.to;

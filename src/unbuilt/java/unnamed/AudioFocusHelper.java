@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -47,9 +46,9 @@ public final class AudioFocusHelper implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ShortcutRow(this, changed, 26));
+            scopeUpdate.callback = new ShortcutRow(this, changed, 26);
         }
     }
 

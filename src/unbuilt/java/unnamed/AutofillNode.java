@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
-import androidx.compose.ui.focus.FocusRequester;
 
 public final class AutofillNode extends NodeBase implements SemanticsProvider {
    public OffsetMap offsetMap;
@@ -16,7 +15,7 @@ public final class AutofillNode extends NodeBase implements SemanticsProvider {
    public boolean readOnly;
    public boolean enabled;
    public boolean password;
-   public FocusRequester retryCounter;
+   public RetryCounter retryCounter;
 
    /**
     * Does nothing when the field is read-only or disabled. With a live input session, the text

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BarChartAction implements Function0 {
+public final class BarChartAction implements tb3 {
 
     public final int caseId;
     public final BarChartState state;
@@ -15,7 +14,7 @@ public final class BarChartAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = caseId;
         a29 unit = a29.a;
         BarChartState state = this.state;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -8,19 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
 /**
  * Draw lambda for a horizontal bar chart. It draws the grid, the optional indicator line under or
  * above the bars, the bars, the axis labels and a popup for the selected bar. Each drawn bar's
  * rect is recorded in barHits for tap matching.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements vb3 {
     public final OverlayLineConfig indicatorLine;
     public final List bars;
     public final PopupStyle popup;
-    public final Animatable lineAnimation;
+    public final Animatable4 lineAnimation;
     public final double rangeStart;
     public final TextMeasureHelper textMeasurer;
     public final List labels;
@@ -32,17 +28,17 @@ public final class BarChartDrawer implements Function1 {
     public final float groupSpacing;
     public final DividerProperties dividerProperties;
     public final Density3 density;
-    public final Animatable selectionAnimation;
+    public final Animatable4 selectionAnimation;
     public final SnapshotStateList barHits;
     public final BarStyle barStyle;
-    public final MutableState selection;
+    public final MutableState2 selection;
     public final double groupPadding;
 
     public BarChartDrawer(float labelAreaHeight, double rangeStart, double rangeEnd,
                           ChartAxisConfig axisConfig, GridProperties gridProperties, DividerProperties dividerProperties,
-                          OverlayLineConfig indicatorLine, List bars, List labels, MutableState selection,
-                          Animatable lineAnimation, BarStyle barStyle, float groupSpacing, double groupPadding, SnapshotStateList barHits,
-                          float selectionDim, Animatable selectionAnimation, Density3 density, TextMeasureHelper textMeasurer, PopupStyle popup) {
+                          OverlayLineConfig indicatorLine, List bars, List labels, MutableState2 selection,
+                          Animatable4 lineAnimation, BarStyle barStyle, float groupSpacing, double groupPadding, SnapshotStateList barHits,
+                          float selectionDim, Animatable4 selectionAnimation, Density3 density, TextMeasureHelper textMeasurer, PopupStyle popup) {
         this.labelAreaHeight = labelAreaHeight;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
@@ -66,7 +62,7 @@ public final class BarChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         OverlayLineConfig indicatorLine = this.indicatorLine;
         boolean lineEnabled = indicatorLine.enabled;
         DrawScopeExt drawScope = (DrawScopeExt) o;
@@ -104,7 +100,7 @@ public final class BarChartDrawer implements Function1 {
         boolean gridEnabled = gridProperties.enabled;
         gj7 size = new gj7(gridSize);
         ComposeHelpers2.drawEdgeEffects(drawScope, dividerProperties, gridPosition, gridEnabled, xAxis, yAxis, size, 0.0F, topOffset, 64);
-        Animatable lineAnimation = this.lineAnimation;
+        Animatable4 lineAnimation = this.lineAnimation;
         LayoutDataFactory lineDrawer = new LayoutDataFactory(indicatorLine, zeroLine, topOffset, chartHeight, lineAnimation, drawScope);
         DrawOrder linePosition = indicatorLine.drawPosition;
         // Drawing the line before the bars lets the bars paint over it. The Above case draws it
@@ -120,7 +116,7 @@ public final class BarChartDrawer implements Function1 {
         int seriesIndex = 0;
         Density3 density;
         ValueHolder selection;
-        Animatable selectionAnimation;
+        Animatable4 selectionAnimation;
         while (true) {
             boolean hasNext = iterator.hasNext();
             selection = this.selection;
@@ -184,7 +180,7 @@ public final class BarChartDrawer implements Function1 {
                     BarRect rect = UiUtils3.rectFromOffsetAndSize((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(barTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits((float) Math.abs(barLength)) << 32
                             | Float.floatToRawIntBits(thickness) & 0xffffffffL);
-                    Path path = PathFactory.create();
+                    Path2 path = PathFactory.create();
                     SnapshotStateList barHits = this.barHits;
                     // Remember each drawn bar once so that taps can be matched to it
                     known: {
@@ -278,11 +274,11 @@ public final class BarChartDrawer implements Function1 {
             double selectedValue = selected.entry.value;
             PopupDataPoint point = new PopupDataPoint(pointIndex, selectedSeries, selectedValue);
             PopupStyle popup = this.popup;
-            Function1 visibility = popup.visibility;
+            vb3 visibility = popup.visibility;
             float cornerRadius = popup.cornerRadius;
             float verticalPadding = popup.verticalPadding;
             float horizontalPadding = popup.horizontalPadding;
-            if ((Boolean) visibility.invoke(point)) {
+            if ((Boolean) visibility.b(point)) {
                 String text = (String) popup.textFormatter.b(point);
                 TextStyle3 textStyle = popup.textStyle;
                 // Text alpha follows the selection progress, so the text fades in together with
@@ -327,7 +323,7 @@ public final class BarChartDrawer implements Function1 {
                 float radiusX = drawScope.toPx(cornerRadius);
                 float radiusY = drawScope.toPx(cornerRadius);
                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                Path background = PathFactory.create();
+                Path2 background = PathFactory.create();
                 // The box width is scaled by progress, so the box grows in. Without overflow, a
                 // positive value squares the fourth corner argument and a negative value squares
                 // the third. With overflow, only the third is squared.

@@ -1,19 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.MutableFloatState;
 
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId 0 to 2 write a value derived from maxRadius into a FloatState; classId 3 runs a
  * RenderScript blur.
  */
-public final class BlurSuspendLambda extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class BlurSuspendLambda extends CoroutineStateFrame implements SuspendFunction2 {
     public final float $maxRadius;
     public final Object $this_animateCircularBlur;
     public final int classId;
@@ -58,13 +54,13 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Func
     public final Object invoke(Object value, Object value2) {
         switch (this.classId) {
             case 0:
-                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((BlurSuspendLambda) create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -74,15 +70,15 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Func
             // Cases 0 to 2 store maxRadius as a share of 360: 50 gives 180 and 25 gives 90.
             case 0:
                 ResultKt.throwIfError(obj);
-                ((MutableFloatState) this.$this_animateCircularBlur).setFloatValue((this.$maxRadius * 360.0f) / 100.0f);
+                ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
                 return UnitValue.INSTANCE;
             case 1:
                 ResultKt.throwIfError(obj);
-                ((MutableFloatState) this.$this_animateCircularBlur).setFloatValue((this.$maxRadius * 360.0f) / 100.0f);
+                ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
                 return UnitValue.INSTANCE;
             case 2:
                 ResultKt.throwIfError(obj);
-                ((MutableFloatState) this.$this_animateCircularBlur).setFloatValue((this.$maxRadius * 360.0f) / 100.0f);
+                ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
                 return UnitValue.INSTANCE;
             default:
                 ResultKt.throwIfError(obj);

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 // Draws a line through the middle (horizontal for classId 0, vertical otherwise),
 // then a second line over it whose length follows the progress value.
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements Lambda1 {
     public final int classId;
     public final AppUtils2 endBrush;
     public final DashPathEffectHolder endPathEffect;
@@ -33,7 +31,7 @@ public final class BorderDrawer implements Function1 {
     public final ValueHolder progress;
 
     // Points are packed with x in the high 32 bits and y in the low 32 bits.
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Lambda1
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueHolder progress = this.progress;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a ButtonLayout.draw call. The changed constructor argument and the
  * second invoke argument are not used.
  */
-public final class ButtonLayoutLambda implements Function2 {
+public final class ButtonLayoutLambda implements SuspendFunction2 {
     public final int variant;
     public final List items;
     public final int index;
@@ -23,7 +21,7 @@ public final class ButtonLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         // Both branches make the same call with flags derived from 1, so the variant value does
         // not change the output.
         switch (this.variant) {

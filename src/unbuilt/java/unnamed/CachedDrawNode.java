@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws a result built by cacheProvider and keeps it until the size, layout direction or draw
  * scope changes.
  */
-public final class CachedDrawNode extends Modifier.Node implements ContentSlot {
+public final class CachedDrawNode extends BaseNode implements ContentSlot {
   public ShapeFactory cacheProvider;
   public long tint;
 

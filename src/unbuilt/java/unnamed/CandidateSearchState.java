@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds the locals of UiUtils2.findCandidate across suspensions.
@@ -19,7 +18,7 @@ public final class CandidateSearchState extends Continuation2 {
 
     public int label;
 
-    public Animatable savedAnimatable;
+    public Animatable4 savedAnimatable;
 
     public List savedList;
 

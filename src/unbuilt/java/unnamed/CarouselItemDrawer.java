@@ -1,21 +1,18 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Draws the items from itemProvider. Each item's size and tint are interpolated between its state
  * at the whole position and at the next one, along one axis.
  */
-public final class CarouselItemDrawer implements Function1 {
+public final class CarouselItemDrawer implements vb3 {
     public final ValueHolder scrollState;
     public final int itemSize;
     public final int itemCount;
     public final float maxSize;
     public final float spacing;
     public final LayoutAxis orientation;
-    public final Function1 itemProvider;
-    public final Function1 overlayDrawer;
+    public final vb3 itemProvider;
+    public final vb3 overlayDrawer;
     public final float startSize;
     public final float endSize;
     public final long startColor;
@@ -23,7 +20,7 @@ public final class CarouselItemDrawer implements Function1 {
 
     public CarouselItemDrawer(ValueHolder scrollState, int itemSize, int itemCount,
                               float maxSize, float spacing, LayoutAxis orientation,
-                              Function1 itemProvider, Function1 overlayDrawer,
+                              vb3 itemProvider, vb3 overlayDrawer,
                               float startSize, float endSize,
                               long startColor, long endColor) {
         this.scrollState = scrollState;
@@ -41,9 +38,9 @@ public final class CarouselItemDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Function1 itemProvider = this.itemProvider;
-        Function1 overlayDrawer = this.overlayDrawer;
+    public final Object b(Object o) {
+        vb3 itemProvider = this.itemProvider;
+        vb3 overlayDrawer = this.overlayDrawer;
         DrawScopeExt scope = (DrawScopeExt) o;
         scope.getClass();
         float position = ((Number) scrollState.getValue()).floatValue();
@@ -59,7 +56,7 @@ public final class CarouselItemDrawer implements Function1 {
         // Slot pitch: the largest item size plus spacing.
         float step = maxSize + spacing;
         float offsetY = shift * step;
-        MutableState range = ModifierSizes.visibleRange(itemSize, ComposeDemoUtils.roundFloatToInt(position), itemCount);
+        MutableState2 range = ModifierSizes.visibleRange(itemSize, ComposeDemoUtils.roundFloatToInt(position), itemCount);
         int first = ((Number) range.first).intValue();
         int last = ((Number) range.second).intValue();
         // Draw one extra item on each side of the visible range
@@ -171,7 +168,7 @@ public final class CarouselItemDrawer implements Function1 {
                     if (orientation != horizontal) {
                         dy = along;
                     }
-                    Painter painter = (Painter) itemProvider.invoke(index);
+                    dt5 painter = (dt5) itemProvider.b(index);
                     ((CanvasMatrix) scope.getDrawContext().transform).translate(dx, dy);
                     try {
                         // 9205357640488583168L is the packed unspecified size: draw unscaled at the target size
@@ -207,7 +204,7 @@ public final class CarouselItemDrawer implements Function1 {
                     }
                     // Drawn once per item, after that item's own translation is removed but while
                     // the outer shift still applies.
-                    overlayDrawer.invoke(scope);
+                    overlayDrawer.b(scope);
                     if (index != end) {
                         index++;
                         continue;

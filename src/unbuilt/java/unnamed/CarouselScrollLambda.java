@@ -1,23 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.Animatable;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class CarouselScrollLambda extends BaseLambda implements Function1 {
+public final class CarouselScrollLambda extends BaseLambda implements Callback1 {
     public final ReorderState state;
 
     public final int index;
 
-    public final CoroutineScope scope;
+    public final LaunchScope scope;
 
     public final float spacing;
 
-    public CarouselScrollLambda(ReorderState reorderState, int i, CoroutineScope launchScope, float f) {
+    public CarouselScrollLambda(ReorderState reorderState, int i, LaunchScope launchScope, float f) {
         super(1);
         this.state = reorderState;
         this.index = i;
@@ -40,7 +36,7 @@ public final class CarouselScrollLambda extends BaseLambda implements Function1 
         ArrayList spans = state.spans;
         if ((Boolean) canMove.getValue()) {
             OffsetAnimationJob job = new OffsetAnimationJob(state, index, delta, null, 0);
-            CoroutineScope scope = this.scope;
+            LaunchScope scope = this.scope;
             ComposeUtils4.launchCoroutineWithDefaults(scope, null, job, 3);
             // start and end are the item's resting span; movedStart and movedEnd add its current
             // offset. Example: start 100, size 50, offset −60 gives 40..90, so an item centred at
@@ -50,7 +46,7 @@ public final class CarouselScrollLambda extends BaseLambda implements Function1 
             float end = span.start + span.size;
             int size = ((ItemSpan) spans.get(index)).size;
             float spanStart = ((ItemSpan) spans.get(index)).start;
-            float movedStart = ((Number) ((MutableState) ((Animatable) offsets.get(index)).valueState).getValue()).floatValue() + spanStart;
+            float movedStart = ((Number) ((MutableCell) ((Animatable4) offsets.get(index)).valueState).getValue()).floatValue() + spanStart;
             float sizeValue = size;
             float movedEnd = movedStart + sizeValue;
             int count = spans.size();
@@ -94,7 +90,7 @@ public final class CarouselScrollLambda extends BaseLambda implements Function1 
                     }
                     // Animations start only for items whose offset differs from the target. Items
                     // outside both ranges go back to 0.
-                    if (((Number) ((MutableState) ((Animatable) offsets.get(position)).valueState).getValue()).floatValue() != target) {
+                    if (((Number) ((MutableCell) ((Animatable4) offsets.get(position)).valueState).getValue()).floatValue() != target) {
                         OffsetAnimationJob shiftJob = new OffsetAnimationJob(state, position, target, null, 1);
                         ComposeUtils4.launchCoroutineWithDefaults(scope, null, shiftJob, 3);
                         changed = 1;

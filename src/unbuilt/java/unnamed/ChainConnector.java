@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Places the first widget at the origin and the second one right after it,
  * offset by the first widget's size plus the margin: horizontally when the
  * mode is 0, vertically otherwise.
  */
-public final class ChainConnector implements Function1 {
+public final class ChainConnector implements vb3 {
     public final int mode;
     public final ArrayList widgets;
     public final int margin;
@@ -25,7 +24,7 @@ public final class ChainConnector implements Function1 {
      * example, a first width of 100 with margin 8 puts the second at x 108, y 0.
      */
     @Override
-    public final Object invoke(Object scope) {
+    public final Object b(Object scope) {
         UnitValue object = UnitValue.INSTANCE;
         AnimationRunner runner;
         switch (mode) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 public final class CharSelectorLambda implements CharTransform {
     public final int mode;
@@ -18,7 +17,7 @@ public final class CharSelectorLambda implements CharTransform {
         // mode masks.
         switch (mode) {
             case 0:
-                return ((Character) ((MutableState) obj).getValue()).charValue();
+                return ((Character) ((MutableState2) obj).getValue()).charValue();
             default:
                 MaskState mask = (MaskState) obj;
                 // Every character except the one at the tracked position is replaced by the mask character.

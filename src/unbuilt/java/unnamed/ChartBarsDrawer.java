@@ -1,20 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw pass for a bar chart. Order: indicator texts, grid, labels under, bars with hit regions,
@@ -32,24 +22,24 @@ public final class ChartBarsDrawer implements Function1 {
     public final float barSpacingPx;
     public final LabelStyle labelStyle;
     public final List labels;
-    public final MutableState selectedState;
+    public final MutableState2 selectedState;
     public final TextMeasurer textMeasurer;
     public final Density3 densityScale;
-    public final Animatable selectionProgress;
+    public final Animatable4 selectionProgress;
     public final BarStyle barPadding;
     public final float cornerOffset;
     public final double barSpacing;
     public final SnapshotStateList barRegions;
     public final float selectionAlpha;
-    public final Animatable animationProgress;
+    public final Animatable4 animationProgress;
     public final LabelDrawer labelDrawer;
 
     public ChartBarsDrawer(float barWidth, FloatState valueScale, double minValue, double maxValue,
             HorizontalIndicatorProperties barStyle, List values, GridProperties colors, DividerProperties gridSpec,
-            float barSpacingPx, LabelStyle labelStyle, List labels, MutableState selectedState,
-            TextMeasurer textMeasurer, Density3 densityScale, Animatable selectionProgress, BarStyle barPadding,
+            float barSpacingPx, LabelStyle labelStyle, List labels, MutableState2 selectedState,
+            TextMeasurer textMeasurer, Density3 densityScale, Animatable4 selectionProgress, BarStyle barPadding,
             float cornerOffset, double barSpacing, SnapshotStateList barRegions, float selectionAlpha,
-            Animatable animationProgress, LabelDrawer labelDrawer) {
+            Animatable4 animationProgress, LabelDrawer labelDrawer) {
         this.barWidth = barWidth;
         this.valueScale = valueScale;
         this.minValue = minValue;
@@ -141,7 +131,7 @@ public final class ChartBarsDrawer implements Function1 {
         DividerProperties dividers = this.gridSpec;
         float spacing = this.barSpacingPx;
         ComposeHelpers2.drawGridLines(drawScope, dividers, position, gridEnabled, horizontal, vertical, size, spacing, 0.0F, 128);
-        Animatable labelAnimation = this.selectionProgress;
+        Animatable4 labelAnimation = this.selectionProgress;
         DrawAction labelAction = new DrawAction(labelStyle, spacing, drawHeight, availableWidth, labelAnimation, drawScope);
         LabelPlacement placement = labelStyle.placement;
         // Drawing order sets layering: Under draws before the bars, and Above draws after them.
@@ -152,7 +142,7 @@ public final class ChartBarsDrawer implements Function1 {
         Iterator iterator = labels.iterator();
         int groupIndex = 0;
         ValueHolder selected;
-        Animatable selectAnimation;
+        Animatable4 selectAnimation;
         while (true) {
             boolean hasNext = iterator.hasNext();
             selected = this.selectedState;
@@ -203,7 +193,7 @@ public final class ChartBarsDrawer implements Function1 {
                     long topLeft = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float absHeight = (float) Math.abs(animatedHeight);
                     long widthBits = Float.floatToRawIntBits(barWidthPx);
-                    Rect hitRegion = UiUtils3.rectFromOffsetAndSize(topLeft, Float.floatToRawIntBits(absHeight) & 0xffffffffL | widthBits << 32);
+                    Rect2 hitRegion = UiUtils3.rectFromOffsetAndSize(topLeft, Float.floatToRawIntBits(absHeight) & 0xffffffffL | widthBits << 32);
                     SnapshotStateList regions = this.barRegions;
                     // A region is recorded only once per rectangle.
                     found: {
@@ -223,7 +213,7 @@ public final class ChartBarsDrawer implements Function1 {
                         }
                         regions.add(new HitRegion(dataPoint, hitRegion, groupIndex, pointIndex));
                     }
-                    Path roundRectPath = PathFactory.create();
+                    Path2 roundRectPath = PathFactory.create();
                     Brush2 brush = style.brush;
                     // Negative bars use the brush mirrored.
                     if (pointValue < 0.0) {
@@ -234,7 +224,7 @@ public final class ChartBarsDrawer implements Function1 {
                     // Only the selected bar fades. With progress 1 and selectionAlpha 0.4, alpha
                     // is 0.6.
                     float alpha = hitRegion.equals(value != null ? value.rect : null)
-                            ? 1.0F - ((Number) selectAnimation.getValue()).floatValue() * this.selectionAlpha
+                            ? 1.0F - ((Number) selectAnimation.currentValue()).floatValue() * this.selectionAlpha
                             : 1.0F;
                     DrawScopeExt.drawPathWithBrush(drawScope, roundRectPath, dataPoint.fill, alpha, style.drawStyle.resolve(density.getDensity()), 48);
                 }
@@ -249,7 +239,7 @@ public final class ChartBarsDrawer implements Function1 {
         // geometry.
         SelectionInfo selectedInstance = (SelectionInfo) selected.getValue();
         if (selectedInstance != null) {
-            float progress = ((Number) selectAnimation.getValue()).floatValue();
+            float progress = ((Number) selectAnimation.currentValue()).floatValue();
             int selectedGroup = selectedInstance.groupIndex;
             long offset = selectedInstance.offset;
             int selectedPoint = selectedInstance.pointIndex;
@@ -274,7 +264,7 @@ public final class ChartBarsDrawer implements Function1 {
                 float textHeight = Float.intBitsToFloat((int) (textSize & 0xffffffffL));
                 float popupHeight = drawScope.toPx(verticalPadding) * 2.0F + textHeight;
                 long popupSize = (long) Float.floatToRawIntBits(popupWidth) << 32 | Float.floatToRawIntBits(popupHeight) & 0xffffffffL;
-                Rect rect2 = selectedInstance.rect;
+                Rect2 rect2 = selectedInstance.rect;
                 float rectWidth = rect2.right - rect2.left;
                 float rectHeight = rect2.bottom - rect2.top;
                 int offsetYBits = (int) (offset & 0xffffffffL);
@@ -305,7 +295,7 @@ public final class ChartBarsDrawer implements Function1 {
                 long radius = Float.floatToRawIntBits(radiusY) & 0xffffffffL | radiusXBits << 32;
                 // The rect's width is scaled by progress, so the popup widens from position2 while
                 // the selection animates.
-                Path rounded = PathFactory.create();
+                Path2 rounded = PathFactory.create();
                 // The corner nearest to the bar stays square.
                 Path2.addRoundRect(rounded,
                         Painter2.roundRect(UiUtils3.rectFromOffsetAndSize(position2, PackedSize.copyWidth(Float.intBitsToFloat(popupWidthBits) * progress, popupSize)),

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Fills a ComposeScope with the header and content lambdas for the item at index.
@@ -14,15 +10,15 @@ public final class ChartBodyBuilder implements Function1 {
     public final ComposableLambda theme;
     public final Publisher state;
     public final SnapshotStateList items;
-    public final MutableInteractionSource colors;
-    public final MutableState palette;
-    public final MutableState selection;
+    public final EventFlowHub colors;
+    public final MutableState2 palette;
+    public final MutableState2 selection;
     public final Density2 builder;
     public final int index;
 
     public ChartBodyBuilder(int index, Publisher state, ChartConfig config, SnapshotStateList items,
-                            MutableState selection, MutableInteractionSource colors, ComposableLambda theme,
-                            Density2 builder, MutableState palette) {
+                            MutableState2 selection, EventFlowHub colors, ComposableLambda theme,
+                            Density2 builder, MutableState2 palette) {
         this.index = index;
         this.state = state;
         this.config = config;

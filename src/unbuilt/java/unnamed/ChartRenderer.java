@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -9,10 +7,6 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws a line chart into the DrawScope it receives. It draws the series line, builds a fill path
@@ -75,11 +69,11 @@ public final class ChartRenderer implements Function1 {
         float plotRight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - padding;
         // The plot spans from the margin plus padding to the width minus padding, and from 0 down
         // to plotBottom.
-        androidx.compose.ui.geometry.Rect rect2 = new androidx.compose.ui.geometry.Rect(min + padding, 0.0f, plotRight, plotBottom);
+        Rect2 rect2 = new Rect2(min + padding, 0.0f, plotRight, plotBottom);
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         DataSet dataSet = this.dataSet;
         dataSet.getClass();
-        Path linePath = PathFactory.create();
+        Path2 linePath = PathFactory.create();
         ObjectRef previousPoint = new ObjectRef();
         List list = dataSet.items;
         Iterator it = list.iterator();
@@ -116,7 +110,7 @@ public final class ChartRenderer implements Function1 {
         seriesPaint.setStrokeWidth(seriesStrokeWidth);
         canvas.drawPath(linePath, seriesPaint);
         float floatValue2 = ((Number) this.progress.getValue()).floatValue();
-        Path fillPath = PathFactory.create();
+        Path2 fillPath = PathFactory.create();
         float fillLeft = rect2.left;
         float fillBottom = rect2.bottom;
         fillPath.moveTo(fillLeft, fillBottom);

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 
 public abstract class CheckboxColors {
     public static final ColorScheme checkedColors = ButtonColorsKey.lightColorScheme(ColorPalette6.colorPrimary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 4088);
@@ -24,9 +20,9 @@ public abstract class CheckboxColors {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchingComposable(i, 21, z));
+            endRestartGroup.callback = new SwitchingComposable(i, 21, z);
         }
     }
 }

@@ -1,20 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
 
 public final class ChildLayoutMeasurePolicy implements MeasurePolicy {
 	public final int branch;
-	public final MutableState widthState;
+	public final MutableState2 widthState;
 	public final ChildMeasurer measurer;
 	public final MeasureDensity density;
-	public final MutableState heightState;
+	public final MutableState2 heightState;
 
-	public ChildLayoutMeasurePolicy(MutableState widthState, ChildMeasurer measurer, MeasureDensity density, MutableState heightState, int branch) {
+	public ChildLayoutMeasurePolicy(MutableState2 widthState, ChildMeasurer measurer, MeasureDensity density, MutableState2 heightState, int branch) {
 		this.branch = branch;
 		this.widthState = widthState;
 		this.measurer = measurer;

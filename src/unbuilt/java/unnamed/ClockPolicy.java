@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +20,7 @@ public final class ClockPolicy implements MeasureModifier, MeasureBlock {
      * awaitConstraints reads them. The layout takes the child's measured size.
      */
     @Override
-    public final MeasureResult2 measure(final HorizontalArrangement $this$measure, final Measurable measurable, long constraints) {
+    public final MeasureResult2 measure(final HorizontalArrangement $this$measure, final Density2 measurable, long constraints) {
         Millis latest = new Millis(constraints);
         ObservableValue mutableState = this.clock;
         mutableState.updateState(null, latest);

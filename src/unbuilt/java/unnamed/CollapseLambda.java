@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of arity 2; both caseId values run the same collapse check.
  */
-public final class CollapseLambda extends o28 implements Function2 {
+public final class CollapseLambda extends o28 implements jc3 {
     public final int caseId;
 
     public final Config config;
@@ -35,7 +34,7 @@ public final class CollapseLambda extends o28 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object invoke, Object invoke2) {
+    public final Object n(Object invoke, Object invoke2) {
         // Creates a fresh instance and runs its body at once, with Unit as the resumed value.
         return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(a29.a);
     }

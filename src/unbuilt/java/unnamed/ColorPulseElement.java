@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 
 /**
  * Node element for a colour pulse. Equality covers colours, duration and shape, so recomposing
@@ -21,11 +20,11 @@ final class ColorPulseElement extends StateFactory {
         this.shape = shape;
     }
 
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new ColorPulseNode(this.colors, this.durationMs, this.shape);
     }
 
-    public final void update(Modifier.Node baseNode) {
+    public final void update(BaseNode baseNode) {
         ColorPulseNode z = (ColorPulseNode) baseNode;
 
         z.getClass();

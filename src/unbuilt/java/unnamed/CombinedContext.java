@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Linked context: element is the newest entry and left holds all older ones. The chain ends in a
@@ -162,7 +161,7 @@ public final class CombinedContext implements ModifierNode, Serializable {
         return result;
     }
 
-    public Object reduce(final Function2 operation, final Object initial) {
+    public Object reduce(final SuspendFunction2 operation, final Object initial) {
         // Folds the left side first, so the operation sees elements from oldest to newest.
         final Object retval = operation.invoke(this.left.reduce(operation, initial), this.element);
         return retval;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -45,7 +44,7 @@ public final class ComponentCallbackHost implements ComponentCallbacks2, ViewTre
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         // Window focus is kept in snapshot state.
-        MutableState focused = this.host.windowState.focused;
+        MutableState2 focused = this.host.windowState.focused;
         ((SnapshotState) focused).setValue(hasFocus);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public abstract class ComponentDefaults {
         public static final float MinWidth;
@@ -14,19 +13,19 @@ public abstract class ComponentDefaults {
             DefaultPadding = new TriangleShape(packedPadding);
         }
 
-        public static AlignmentHolder rememberAnchorState(int i, int i2, Composer composer) {
+        public static AlignmentHolder rememberAnchorState(int i, int i2, ed3 composer) {
             ShapeToken shapeToken = Styles.defaultShape;
-            int roundToPx = ((Density3) composer.consume(zi1.h)).K0(4.0f);
-            long size = ((LazyValueHolder) (ClockProvider) composer.consume(zi1.v)).getSize();
-            boolean pxChanged = composer.changed(roundToPx);
+            int roundToPx = ((Density3) composer.l(zi1.h)).K0(4.0f);
+            long size = ((LazyValueHolder) (ClockProvider) composer.l(zi1.v)).getSize();
+            boolean pxChanged = composer.f(roundToPx);
             // Bit flags in i2 can mark i as already changed, which skips comparing it. The pixel
             // size and the clock size are always compared.
-            boolean changed = ((((i2 & 14) ^ 6) > 4 && composer.changed(i)) || (i2 & 6) == 4) | pxChanged | composer.changed(size);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = ((((i2 & 14) ^ 6) > 4 && composer.f(i)) || (i2 & 6) == 4) | pxChanged | composer.g(size);
+            Object rememberedValue = composer.S();
             // The stored holder is reused unless an input changed or nothing was stored yet.
             if (changed || rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new AlignmentHolder(i, roundToPx, size);
-                composer.updateRememberedValue(rememberedValue);
+                composer.q0(rememberedValue);
             }
             return (AlignmentHolder) rememberedValue;
         }

@@ -1,18 +1,12 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for RenderCircleButton so that n can repeat the call later. The changed
  * constructor argument is not kept; the value spread in n comes from a fixed constant instead.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements jc3 {
 
-    public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, Function0 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, Painter iconPainter, long iconTint, Painter hoverPainter, Painter pressedPainter, long pressedTint, long hoverTint, Painter disabledPainter, boolean enabled, PageItem overlayShape, Function0 onDisabledClick, Function1 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
+    public ComposableCallLambda(long containerColor, long contentColor, long disabledColor, float borderWidth, long focusedColor, long unfocusedColor, tb3 leadingContent, ButtonStyle style, float cornerRadius, float elevation, PageItem shape, int flags, dt5 iconPainter, long iconTint, dt5 hoverPainter, dt5 pressedPainter, long pressedTint, long hoverTint, dt5 disabledPainter, boolean enabled, PageItem overlayShape, tb3 onDisabledClick, vb3 content, int changed, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledColor = disabledColor;
@@ -47,7 +41,7 @@ public final class ComposableCallLambda implements Function2 {
     public final float borderWidth;
     public final long focusedColor;
     public final long unfocusedColor;
-    public final Function0 leadingContent;
+    public final tb3 leadingContent;
     public final ButtonStyle style;
     public final float cornerRadius;
     public final float elevation;
@@ -62,15 +56,15 @@ public final class ComposableCallLambda implements Function2 {
     public final dt5 disabledPainter;
     public final boolean enabled;
     public final PageItem overlayShape;
-    public final Function0 onDisabledClick;
-    public final Function1 content;
+    public final tb3 onDisabledClick;
+    public final vb3 content;
     public final int extraFlagsA;
     public final int extraFlagsB;
     public final int extraFlagsC;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+    public final Object n(Object p1, Object p2) {
+        ed3 composer = (ed3)p1;
         // The first changed word is fixed, so it is the same on every call. extraFlagsA and
         // extraFlagsB go through spreadBits, while extraFlagsC is passed unchanged.
         int changed = ComposeUtils3.spreadBits(0xC00007);

@@ -1,20 +1,14 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 /**
  * Stores up to five arguments and changedBits for the composable call chosen by kind; the casts in
  * n for each kind must match the types the constructor put in each field.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements jc3 {
   public final int kind;
 
   public final Object second;
@@ -29,7 +23,7 @@ public final class ComposableDelegate implements Function2 {
 
   public final Object fifth;
 
-  public ComposableDelegate(tn8 second, Function0 third, Modifier first, dr5 fourth, ComposableLambda fifth, int changedBits) {
+  public ComposableDelegate(tn8 second, tb3 third, f75 first, dr5 fourth, ea1 fifth, int changedBits) {
     this.kind = 9;
     this.second = second;
     this.third = third;
@@ -39,7 +33,7 @@ public final class ComposableDelegate implements Function2 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, Function1 fifth) {
+  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, vb3 fifth) {
     this.kind = 10;
     this.first = first;
     this.second = second;
@@ -52,7 +46,7 @@ public final class ComposableDelegate implements Function2 {
   /**
    * kind comes from the caller, so the casts in n for that kind must fit the objects passed here.
    */
-  public ComposableDelegate(Object second, Object third, Object fourth, Modifier first, ComposableLambda fifth, int changedBits, int kind) {
+  public ComposableDelegate(Object second, Object third, Object fourth, f75 first, ea1 fifth, int changedBits, int kind) {
     this.kind = kind;
     this.second = second;
     this.third = third;
@@ -65,7 +59,7 @@ public final class ComposableDelegate implements Function2 {
   /**
    * extraFlags is not stored; kind is always 4.
    */
-  public ComposableDelegate(Modifier first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
+  public ComposableDelegate(f75 first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
     this.kind = 4;
     this.first = first;
     this.second = second;
@@ -75,7 +69,7 @@ public final class ComposableDelegate implements Function2 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(q94 second, Modifier first, j94 third, ComposableLambda fourth, ComposableLambda fifth, int changedBits) {
+  public ComposableDelegate(q94 second, f75 first, j94 third, ea1 fourth, ea1 fifth, int changedBits) {
     this.kind = 5;
     this.second = second;
     this.first = first;
@@ -96,7 +90,7 @@ public final class ComposableDelegate implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object n(Object obj, Object obj2) {
     int kind = this.kind;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -108,7 +102,7 @@ public final class ComposableDelegate implements Function2 {
     Object first = this.first;
     switch (kind) {
       case 0: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         hy item = (hy) second;
         String text = (String) third;
         h9 brush = (h9) fourth;
@@ -119,11 +113,11 @@ public final class ComposableDelegate implements Function2 {
         return unitValue;
       }
       case 1: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         m50 style = (m50) fourth;
-        Function1 callback = (Function1) fifth;
+        vb3 callback = (vb3) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         i7.g(modifier, list, otherList, style, callback, composer, gr4.N(1 | changed));
@@ -131,17 +125,17 @@ public final class ComposableDelegate implements Function2 {
       }
       case 2: {
         i56 target = (i56) second;
-        ComposableLambda label = (ComposableLambda) third;
+        ea1 label = (ea1) third;
         at8 controller = (at8) fourth;
-        Modifier modifier = (Modifier) first;
-        ComposableLambda content = (ComposableLambda) fifth;
+        f75 modifier = (f75) first;
+        ea1 content = (ea1) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         k7.b(target, label, controller, modifier, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 3: {
-        ComposableLambda lambda = (ComposableLambda) first;
+        ea1 lambda = (ea1) first;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         // Here 1 is ORed after gr4.N, whereas most other kinds OR it into changedBits before the
@@ -150,7 +144,7 @@ public final class ComposableDelegate implements Function2 {
         return unitValue;
       }
       case 4: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         kc3 content = (kc3) second;
         nv1 insets = (nv1) third;
         sy6 helper = (sy6) fourth;
@@ -163,21 +157,21 @@ public final class ComposableDelegate implements Function2 {
       }
       case 5: {
         q94 zoom = (q94) second;
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         j94 options = (j94) third;
-        ComposableLambda label = (ComposableLambda) fourth;
-        ComposableLambda content = (ComposableLambda) fifth;
+        ea1 label = (ea1) fourth;
+        ea1 content = (ea1) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         vf1.i(zoom, modifier, options, label, content, composer, gr4.N(1 | changed));
         return unitValue;
       }
       case 6: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         bl4 style = (bl4) fourth;
-        Function1 callback = (Function1) fifth;
+        vb3 callback = (vb3) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         c72.r(modifier, list, otherList, style, callback, composer, gr4.N(changed | 1));
@@ -188,7 +182,7 @@ public final class ComposableDelegate implements Function2 {
         n85 motion = (n85) second;
         vd7 shapes = (vd7) third;
         vz8 typography = (vz8) fourth;
-        Function2 content = (Function2) fifth;
+        jc3 content = (jc3) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         f05.a(colorScheme, motion, shapes, typography, content, composer, gr4.N(1 | changed));
@@ -198,8 +192,8 @@ public final class ComposableDelegate implements Function2 {
         tl3 item = (tl3) second;
         xg4 listState = (xg4) third;
         ac7 style = (ac7) fourth;
-        Modifier modifier = (Modifier) first;
-        ComposableLambda content = (ComposableLambda) fifth;
+        f75 modifier = (f75) first;
+        ea1 content = (ea1) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         dg1.B(item, listState, style, modifier, content, composer, gr4.N(changed | 1));
@@ -207,10 +201,10 @@ public final class ComposableDelegate implements Function2 {
       }
       case 9: {
         tn8 bar = (tn8) second;
-        Function0 onClick = (Function0) third;
-        Modifier modifier = (Modifier) first;
+        tb3 onClick = (tb3) third;
+        f75 modifier = (f75) first;
         dr5 shape = (dr5) fourth;
-        ComposableLambda content = (ComposableLambda) fifth;
+        ea1 content = (ea1) fifth;
         ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         bar.a(onClick, modifier, shape, content, composer, gr4.N(changed | 1));
@@ -221,7 +215,7 @@ public final class ComposableDelegate implements Function2 {
         os8 selectedOption = (os8) second;
         ml0 group = (ml0) third;
         ar2 items = (ar2) fourth;
-        Function1 onSelect = (Function1) fifth;
+        vb3 onSelect = (vb3) fifth;
         ed3 composer = (ed3) obj;
         int intValue = ((Integer) obj2).intValue();
         // X gets bit 0 of the flags and whether the low two bits differ from 2; when it returns
@@ -231,14 +225,14 @@ public final class ComposableDelegate implements Function2 {
             zm0 empty = di1.a;
             // A remembered slot holding the di1.a marker means nothing is stored yet, so a new
             // interactions object comes from pb4.d.
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? pb4.d(composer) : remembered);
+            va5 interactions = (va5) (remembered == empty ? pb4.d(composer) : remembered);
             // Identity comparison: selected stays true only when both refer to the same os8
             // instance.
             if (option != selectedOption) {
                 selected = false;
             }
             group.getClass();
-            Modifier modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
+            f75 modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
             // First, last and middle items get different corner shapes.
             vo8 shape;
             // In this kind changedBits is the item position: 0 picks cl0.b, a5.N(items) picks
@@ -265,7 +259,7 @@ public final class ComposableDelegate implements Function2 {
                 onClick = new la7(17, onSelect, option);
                 composer.q0(onClick);
             }
-            vw6.m(selected, (Function1) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
+            vw6.m(selected, (vb3) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
         } else {
             composer.a0();
         }

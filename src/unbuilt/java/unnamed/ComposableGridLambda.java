@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-public final class ComposableGridLambda implements Function2 {
+public final class ComposableGridLambda implements jc3 {
 
     public final int flags;
     public final int extraFlags;
 
-    public ComposableGridLambda(Modifier modifier, int index, Function1 onClick, List items, h9 padding, DensityScope shape, float spacing, int flags, int extraFlags) {
+    public ComposableGridLambda(Modifier4 modifier, int index, vb3 onClick, List items, h9 padding, DensityScope shape, float spacing, int flags, int extraFlags) {
         this.modifier = modifier;
         this.index = index;
         this.onClick = onClick;
@@ -23,17 +19,17 @@ public final class ComposableGridLambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final int index;
-    public final Function1 onClick;
+    public final vb3 onClick;
     public final List items;
     public final h9 arrangement;
     public final DensityScope alignment;
     public final float spacing;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+    public final Object n(Object p1, Object p2) {
+        ed3 composer = (ed3)p1;
         // ORing in 1 sets the lowest bit before spreading. extraFlags is passed unchanged, and p2
         // is ignored.
         int changed = ComposeUtils3.spreadBits(this.flags | 1);

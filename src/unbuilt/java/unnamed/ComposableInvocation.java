@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Repeats the captured call to receiver.b, using the composer supplied when invoked.
  */
-public final class ComposableInvocation implements Function2 {
+public final class ComposableInvocation implements SuspendFunction2 {
 
 	public final ContentHost receiver;
 	public final FadeController state;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final float elevation;
     public final ShapeFactory shape;
     public final long duration;
@@ -22,7 +17,7 @@ public final class ComposableInvocation implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableInvocation(ContentHost receiver, FadeController state, boolean enabled, Modifier modifier, float elevation, ShapeFactory shape, long duration, float alpha, ComposableLambda colors, int changed, int changedFlags) {
+    public ComposableInvocation(ContentHost receiver, FadeController state, boolean enabled, Modifier4 modifier, float elevation, ShapeFactory shape, long duration, float alpha, ComposableLambda colors, int changed, int changedFlags) {
         this.receiver = receiver;
         this.state = state;
         this.enabled = enabled;

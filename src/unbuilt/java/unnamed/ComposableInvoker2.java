@@ -1,24 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes FlipCardWithDefaults with the arguments captured at construction, so the same call
  * can be repeated later with an identical setup.
  */
-public final class ComposableInvoker2 implements Function2 {
-    public final Modifier content;
+public final class ComposableInvoker2 implements TwoArgFunction {
+    public final Modifier4 content;
     public final HorizontalSpacing state;
     public final NestedScrollHandler modifier;
     public final IntCombiner alignment;
     public final int width;
     public final int height;
-    public final Function3 contentDescriptor;
+    public final ComposableFunction3 contentDescriptor;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableInvoker2(Modifier content, HorizontalSpacing state, NestedScrollHandler modifier, IntCombiner alignment, int width, int height, Function3 contentDescriptor, int changed, int defaultFlags) {
+    public ComposableInvoker2(Modifier4 content, HorizontalSpacing state, NestedScrollHandler modifier, IntCombiner alignment, int width, int height, ComposableFunction3 contentDescriptor, int changed, int defaultFlags) {
         this.content = content;
         this.state = state;
         this.modifier = modifier;

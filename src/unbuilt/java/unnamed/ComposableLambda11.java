@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captures every argument of ComposeUtils3.RichTextContent and replays the call with the composer
  * it is invoked with.
  */
-public final class ComposableLambda11 implements Function2 {
+public final class ComposableLambda11 implements SuspendFunction2 {
     public final String text;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final long color;
     public final int maxLines;
     public final boolean softWrap;
@@ -29,7 +25,7 @@ public final class ComposableLambda11 implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public ComposableLambda11(String str, Modifier modifier4, long j, int i, boolean z, Integer num, TextStyle3 textStyle3, boolean z2, int i2, long j2, long j3, long j4, boolean z3, boolean z4, boolean z5, int i3, int i4, int i5, int i6) {
+    public ComposableLambda11(String str, Modifier4 modifier4, long j, int i, boolean z, Integer num, TextStyle3 textStyle3, boolean z2, int i2, long j2, long j3, long j4, boolean z3, boolean z4, boolean z5, int i3, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier4;
         this.color = j;
@@ -51,11 +47,11 @@ public final class ComposableLambda11 implements Function2 {
         this.defaults = i6;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer: getClass() throws on null, and the cast
         // throws on any other type. Its value is not otherwise used.
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // Only the first change mask has its low bit forced on before spreading; changed1,
         // changed2 and defaults pass through as stored.

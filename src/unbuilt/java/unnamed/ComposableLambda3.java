@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds every argument of ButtonLayout.f so the call can be replayed with only a composer.
  */
-public final class ComposableLambda3 implements Function2 {
+public final class ComposableLambda3 implements jc3 {
     public final boolean enabled;
-    public final Function0 content;
-    public final ComposableLambda leading;
-    public final Modifier modifier;
-    public final Function2 colors;
-    public final Function2 elevation;
+    public final tb3 content;
+    public final ea1 leading;
+    public final Modifier4 modifier;
+    public final jc3 colors;
+    public final jc3 elevation;
     public final boolean checked;
     public final long minWidth;
     public final long maxWidth;
@@ -27,7 +21,7 @@ public final class ComposableLambda3 implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ComposableLambda3(boolean enabled, Function0 content, ComposableLambda leading, Modifier modifier, Function2 colors, Function2 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
+    public ComposableLambda3(boolean enabled, tb3 content, ea1 leading, Modifier4 modifier, jc3 colors, jc3 elevation, boolean checked, long minWidth, long maxWidth, long minHeight, long maxHeight, InteractionOptions interaction, qv shape, BoxScope2 textStyle, int flags, int mask) {
         this.enabled = enabled;
         this.content = content;
         this.leading = leading;
@@ -47,8 +41,8 @@ public final class ComposableLambda3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         // Only flags gets bit 1 ORed in before N. mask goes through N unchanged. obj2 is unused.
         int updatedFlags = ComposeUtils3.N(this.flags | 1);
         int updatedMask = ComposeUtils3.N(this.mask);

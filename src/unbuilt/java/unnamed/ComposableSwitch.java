@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableSwitch implements Function2 {
+public final class ComposableSwitch implements SuspendFunction2 {
     public final int $value;
-    public final Modifier $v1;
-    public final Modifier $v2;
+    public final Modifier4 $v1;
+    public final Modifier4 $v2;
 
     // The third argument is not stored; the last one selects what is rendered.
-    public ComposableSwitch(Modifier modifier4, Modifier modifier42, int i, int i2) {
+    public ComposableSwitch(Modifier4 modifier4, Modifier4 modifier42, int i, int i2) {
         this.$value = i2;
         this.$v1 = modifier4;
         this.$v2 = modifier42;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // 0 renders the first variant, 1 the second, any other value the third.
         int i = this.$value;

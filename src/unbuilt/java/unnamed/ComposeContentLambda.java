@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One composable body with three behaviours picked by variant: 0 for the year picker row, 1 for
@@ -31,7 +26,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * second to twelfth. Passing 1 here makes case 1 cast these slots, so the order must then
      * follow the other constructor's layout.
      */
-    public ComposeContentLambda(long j, MutableState mutableState2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, int i) {
+    public ComposeContentLambda(long j, MutableState2 mutableState2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, int i) {
         this.variant = i;
         this.color = j;
         this.first = mutableState2; // 0
@@ -52,9 +47,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * Arguments are not stored in parameter order. For example, yearRange goes to fourth,
      * currentMonth to fifth and locale to twelfth. This layout must match the casts in case 1.
      */
-    public ComposeContentLambda(Long startMillis, Long endMillis, long selectedDate, Function2 onDateSelected, Action1 currentMonth, CalendarSource visibleMonth, IntRange2 yearRange,
-                                DateFormatCache locale, DateRules rowHeight, HandleState backgroundColor, FocusRequester descriptionText, FocusRequester dateBadgeFeedback,
-                                FocusRequester dateBadgeColor) {
+    public ComposeContentLambda(Long startMillis, Long endMillis, long selectedDate, SuspendFunction2 onDateSelected, Action1 currentMonth, CalendarSource visibleMonth, IntRange2 yearRange,
+                                DateFormatCache locale, DateRules rowHeight, HandleState backgroundColor, RetryCounter descriptionText, RetryCounter dateBadgeFeedback,
+                                RetryCounter dateBadgeColor) {
         this.variant = 1;
         this.first = startMillis;
         this.second = endMillis;
@@ -75,20 +70,20 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                MutableState mutableState2 = (MutableState) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                MutableState2 mutableState2 = (MutableState2) this.first;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
                 ListState listState2 = (ListState) this.third;
                 IntRange2 yearRange = (IntRange2) this.fourth;
                 CalendarMonth2 calendarMonth = (CalendarMonth2) this.fifth;
                 DateRules dateRules = (DateRules) this.sixth;
                 CalendarSource calendarSource = (CalendarSource) this.seventh;
                 HandleState handleState = (HandleState) this.eighth;
-                FocusRequester retryCounter = (FocusRequester) this.ninth;
-                FocusRequester retryCounter2 = (FocusRequester) this.tenth;
-                FocusRequester retryCounter3 = (FocusRequester) this.eleventh;
+                RetryCounter retryCounter = (RetryCounter) this.ninth;
+                RetryCounter retryCounter2 = (RetryCounter) this.tenth;
+                RetryCounter retryCounter3 = (RetryCounter) this.eleventh;
                 TaskScope taskScope = (TaskScope) this.twelfth;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
+                Composer2 composer = (Composer2) p2;
                 int flags = (Integer) p3;
                 // shouldRun is false only when bit 4 is set and bit 0 is clear. For example, flags
                 // 16 gives false, while 0 or 17 give true.
@@ -194,7 +189,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
             case 1: {
                 DisplayMode2 displayMode = (DisplayMode2) p1;
-                Composer composer2 = (Composer) p2;
+                Composer2 composer2 = (Composer2) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no change info. The
                 // value is then compared here: 4 means changed, 2 means unchanged.
@@ -213,15 +208,15 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 (Long) this.first,
                                 (Long) this.second,
                                 this.color,
-                                (Function2) this.third,
+                                (SuspendFunction2) this.third,
                                 (Action1) this.fifth,
                                 (CalendarSource) this.seventh,
                                 (IntRange2) this.fourth,
                                 (DateFormatCache) this.twelfth,
                                 (DateRules) this.sixth,
                                 (HandleState) this.eighth,
-                                (FocusRequester) this.ninth,
-                                (FocusRequester) this.tenth,
+                                (RetryCounter) this.ninth,
+                                (RetryCounter) this.tenth,
                                 composer2, 0);
                         composer2.endGroup(false);
                     } else if (mode == 1) {
@@ -231,13 +226,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         ChipBuilder.show(
                                 (Long) this.first,
                                 (Long) this.second,
-                                (Function2) this.third,
+                                (SuspendFunction2) this.third,
                                 (CalendarSource) this.seventh,
                                 (IntRange2) this.fourth,
                                 (DateFormatCache) this.twelfth,
                                 (DateRules) this.sixth,
                                 (HandleState) this.eighth,
-                                (FocusRequester) this.eleventh,
+                                (RetryCounter) this.eleventh,
                                 composer2, 0);
                         composer2.endGroup(false);
                     } else {
@@ -253,9 +248,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
 
             default: {
-                MutableState baselineState = (MutableState) this.first;
+                MutableState2 baselineState = (MutableState2) this.first;
                 Action0 onClick = (Action0) this.second;
-                MutableState combState = (MutableState) this.third;
+                MutableState2 combState = (MutableState2) this.third;
                 ProfileState profileState = (ProfileState) this.fourth;
                 FloatState2 floatState = (FloatState2) this.fifth;
                 FloatState2 floatState2 = (FloatState2) this.sixth;
@@ -263,10 +258,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 FloatState2 floatState4 = (FloatState2) this.eighth;
                 FloatState2 floatState5 = (FloatState2) this.ninth;
                 FloatState2 floatState6 = (FloatState2) this.tenth;
-                MutableState exportState = (MutableState) this.eleventh;
+                MutableState2 exportState = (MutableState2) this.eleventh;
                 ValueHolder exportTarget = (ValueHolder) this.twelfth;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) p1;
-                Composer composer3 = (Composer) p2;
+                Composer2 composer3 = (Composer2) p2;
                 int flags = (Integer) p3;
                 // Throws NullPointerException if p1 is null.
                 weightModifierFactory.getClass();

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
 public final class ComposeInvoker implements ComposableFunction7 {
     @Override
     public final Object invoke(Object textArg, Boolean enabledArg, Object modifierArg, Object onDoubleTapArg, Object onTapArg, Composer composer, Integer changedArg) {
         String text = (String) textArg;
         boolean enabled = enabledArg;
         ModifierHolder modifier = (ModifierHolder) modifierArg;
-        Function3 onDoubleTap = (Function3) onDoubleTapArg;
+        ComposableFunction3 onDoubleTap = (ComposableFunction3) onDoubleTapArg;
         Function0 onTap = (Function0) onTapArg;
         int changed = changedArg;
         ModifierCompanion fontResolver = ModifierCompanion.INSTANCE;

@@ -1,21 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
-
 /**
  * A three-argument composable body (BoxScope, Composer, change flags), with the branch chosen by
  * arity. Cases 0 to 2 emit a DemoButton and then a SwitchLayout under a row measure policy. Every
  * other value uses BoxLayout.measurePolicy and emits the switch first and the button second.
  */
-public final class ComposeLambda12 implements Function3 {
+public final class ComposeLambda12 implements ComposableFunction3 {
     public final int arity;
     public final ColorValue theme;
     public final IndexedValue state;
@@ -63,13 +53,13 @@ public final class ComposeLambda12 implements Function3 {
                 // The second argument is false only when bit 4 of flags is set and bit 0 is clear.
                 // For example, flags 0x10 gives false, while 0x11 or 0 give true.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+                    Modifier3 fillMaxSize = ModifierSizes.fillMaxSize;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.arrangement, ColorTokens.verticalAlignment, composer, 0x36);
                     // The composer's long key hash is folded to an int and stored on the node
                     // below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     // Opens a node that end(true) closes at the bottom of this block, so every
                     // path that enters here must reach that call.
@@ -125,7 +115,7 @@ public final class ComposeLambda12 implements Function3 {
                     ColorTokens modifierValue = ColorTokens.modifierValue;
                     // Only case 0 builds this element directly. The other cases pass state, the
                     // two listeners and modifier to createTransitionModifier instead.
-                    Modifier modifier4 = ModifierHelper.then(BaseModifier.INSTANCE, new StateModifierElement(composeState, this.modifier, modifierValue, function1_1, function1_2, 1));
+                    Modifier4 modifier4 = ModifierHelper.then(BaseModifier.INSTANCE, new StateModifierElement(composeState, this.modifier, modifierValue, function1_1, function1_2, 1));
 
                     // These blocks test only for an empty slot. Their value is created once on
                     // first composition and kept afterwards, because it depends on no input that
@@ -135,7 +125,7 @@ public final class ComposeLambda12 implements Function3 {
                         rememberedValue4 = new MonthFormatter(11);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue4);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue4);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
@@ -159,11 +149,11 @@ public final class ComposeLambda12 implements Function3 {
                 int flags = (Integer)obj3;
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+                    Modifier3 fillMaxSize = ModifierSizes.fillMaxSize;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.arrangement, ColorTokens.verticalAlignment, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -198,14 +188,14 @@ public final class ComposeLambda12 implements Function3 {
 
                     // The listener built first (variant 3) comes before variant 2 in this call;
                     // swapping them swaps their roles.
-                    Modifier modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
+                    Modifier4 modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
                         rememberedValue3 = new SwitchAction(23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
 
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Sentinels.EMPTY) {
@@ -227,11 +217,11 @@ public final class ComposeLambda12 implements Function3 {
                 int flags = (Integer)obj3;
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+                    Modifier3 fillMaxSize = ModifierSizes.fillMaxSize;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.arrangement, ColorTokens.verticalAlignment, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -264,14 +254,14 @@ public final class ComposeLambda12 implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
-                    Modifier modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
+                    Modifier4 modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
                         rememberedValue3 = new SwitchAction(24);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
 
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Sentinels.EMPTY) {
@@ -293,14 +283,14 @@ public final class ComposeLambda12 implements Function3 {
                 int flags = (Integer)obj3;
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+                    Modifier3 fillMaxSize = ModifierSizes.fillMaxSize;
                     Alignment alignment = ColorTokens.horizontalAlignment;
                     // This branch uses horizontal alignment with BoxLayout.measurePolicy, where
                     // the other branches use vertical alignment with a row policy.
                     RowScope scope = BoxLayout.measurePolicy(ComposeDemoUtils.arrangement, alignment, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -331,14 +321,14 @@ public final class ComposeLambda12 implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
-                    Modifier modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
+                    Modifier4 modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
                         rememberedValue3 = new SwitchAction(25);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
 
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Sentinels.EMPTY) {

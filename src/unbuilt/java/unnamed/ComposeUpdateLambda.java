@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart callback that replays Content with the arguments captured at the last call.
  */
@@ -10,7 +7,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
     public final SelectableRow state;
     public final ComposeModifier scope;
     public final boolean enabled;
-    public final Modifier content;
+    public final Modifier2 content;
     public final ItemOptions options;
     public final boolean clip;
     public final long offset;
@@ -18,7 +15,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
     public final int changed1;
 
     public ComposeUpdateLambda(
-            SelectableRow state, ComposeModifier scope, boolean enabled, Modifier content, ItemOptions options, boolean clip,
+            SelectableRow state, ComposeModifier scope, boolean enabled, Modifier2 content, ItemOptions options, boolean clip,
             long offset, int changed, int changed1
     ) {
         this.state = state;
@@ -34,7 +31,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ComposeContext composer = (ComposeContext) o;
         ((Integer) o1).getClass();
         // Bit 0 is set before spreading, so the replayed call is forced to run.
         int flags = ColumnGroup.spreadBits(this.changed | 1);

@@ -1,27 +1,22 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Stores the arguments of one renderContent call so the call can be repeated later with the same
  * inputs.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements TwoArgLambda {
    public final UiModifier modifier;
-   public final ComposableLambda primaryContent;
-   public final TextStyle primaryStyle;
+   public final ComposableBlock primaryContent;
+   public final TextStyle2 primaryStyle;
    public final float primarySize;
-   public final ComposableLambda secondaryContent;
-   public final TextStyle secondaryStyle;
-   public final Function2 leading;
-   public final TextStyle leadingStyle;
-   public final Function2 trailing;
-   public final TextStyle trailingStyle;
+   public final ComposableBlock secondaryContent;
+   public final TextStyle2 secondaryStyle;
+   public final TwoArgLambda leading;
+   public final TextStyle2 leadingStyle;
+   public final TwoArgLambda trailing;
+   public final TextStyle2 trailingStyle;
    public final AlignmentSpec alignment;
-   public final Function2 actions;
+   public final TwoArgLambda actions;
    public final ThreeArgLambda extra;
    public final float startPadding;
    public final float endPadding;
@@ -31,7 +26,7 @@ public final class ComposeWrapper implements Function2 {
    public final int changed;
    public final int changedDefault;
 
-   public ComposeWrapper(UiModifier modifier, ComposableLambda primaryContent, TextStyle primaryStyle, float primarySize, ComposableLambda secondaryContent, TextStyle secondaryStyle, Function2 leading, TextStyle leadingStyle, Function2 trailing, TextStyle trailingStyle, AlignmentSpec alignment, Function2 actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
+   public ComposeWrapper(UiModifier modifier, ComposableBlock primaryContent, TextStyle2 primaryStyle, float primarySize, ComposableBlock secondaryContent, TextStyle2 secondaryStyle, TwoArgLambda leading, TextStyle2 leadingStyle, TwoArgLambda trailing, TextStyle2 trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
       this.modifier = modifier;
       this.primaryContent = primaryContent;
       this.primaryStyle = primaryStyle;
@@ -56,13 +51,13 @@ public final class ComposeWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // Bit 0 is always set in the changed mask before it is updated. The defaults mask is updated
       // as it was given.
       int flags = ComposeFlags.updateFlags(this.changed | 1);
       int defaultFlags = ComposeFlags.updateFlags(this.changedDefault);
       // The argument order must match the renderContent parameters exactly, because adjacent
-      // values share types: TextStyle, Function2 and float.
+      // values share types: TextStyle2, TwoArgLambda and float.
       ComposeHelpers.renderContent(this.modifier, this.primaryContent, this.primaryStyle, this.primarySize, this.secondaryContent, this.secondaryStyle, this.leading, this.leadingStyle, this.trailing, this.trailingStyle, this.alignment, this.actions, this.extra, this.startPadding, this.endPadding, this.insets, this.keyboardSettings, this.keyboardHandlers, composer, flags, defaultFlags);
       return UnitResult.INSTANCE;
    }

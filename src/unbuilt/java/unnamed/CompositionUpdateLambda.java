@@ -1,32 +1,26 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Re-invokes renderContent with the captured arguments whenever the composer calls it.
  */
-public final class CompositionUpdateLambda implements Function2 {
+public final class CompositionUpdateLambda implements SuspendFunction2 {
     public final ComposableLambda alignment;
-    public final Function2 contentFunction;
+    public final SuspendFunction2 contentFunction;
     public final int flags;
     public final float horizontalInset;
     public final long startOffset;
     public final int modifierFlags;
     public final float verticalInset;
-    public final Modifier style;
+    public final Modifier4 style;
     public final EdgeInsets shape;
     public final long endOffset;
-    public final Function3 measurePolicy;
+    public final ComposableFunction3 measurePolicy;
 
     /**
      * f is stored as horizontalInset and f2 as verticalInset. Callers must keep this argument
      * order.
      */
-    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, Function2 contentFunction, Function3 measurePolicy, Modifier style, EdgeInsets shape) {
+    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, SuspendFunction2 contentFunction, ComposableFunction3 measurePolicy, Modifier4 style, EdgeInsets shape) {
         this.flags = flags;
         this.style = style;
         this.startOffset = startOffset;

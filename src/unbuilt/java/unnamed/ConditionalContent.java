@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
 /**
  * The id comes from the constructor used. Id 0 (chip keys first) draws one of two icons depending
  * on the Boolean state. Id 1 (state first) draws a toggle row whose content is an id-0 instance.
@@ -12,9 +8,9 @@ public final class ConditionalContent implements PairCallback {
     public final int id;
     public final ChipStyleKey firstIcon;
     public final ChipStyleKey secondIcon;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState mutableState2) {
+    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState2 mutableState2) {
         this.id = 0;
         this.firstIcon = chipStyleKey;
         this.secondIcon = chipStyleKey2;
@@ -24,34 +20,34 @@ public final class ConditionalContent implements PairCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // When shouldExecute declines, skipToGroupEnd must run in place of the body so the
                 // composer's group structure stays consistent.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The state must hold a non-null Boolean, because unboxing null throws here.
                     if ((Boolean) mutableState2.getValue()) {
                         // Each branch has its own replace-group key, so flipping the state swaps
                         // one icon group for the other rather than reusing it.
                         composer.startReplaceGroup(1190662963);
                         ChipLayout.icon(this.firstIcon, null, null, 0L, composer, 48, 12);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1190855411);
                         ChipLayout.icon(this.secondIcon, null, null, 0L, composer, 48, 12);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each remembered value is created only when the slot returns Sentinels.EMPTY,
                     // which happens on first composition, and is reused after that. The two reads
                     // must happen in the same order on every pass.
@@ -62,7 +58,7 @@ public final class ConditionalContent implements PairCallback {
                         composer2.updateRememberedValue(S);
                     }
                     ValueCallback valueCallback = (ValueCallback) S;
-                    Modifier modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(ModifierCompanion.INSTANCE, false, valueCallback);
+                    Modifier4 modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(ModifierCompanion.INSTANCE, false, valueCallback);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object S2 = composer2.rememberedValue();
                     if (S2 == empty) {
@@ -81,7 +77,7 @@ public final class ConditionalContent implements PairCallback {
         }
     }
 
-    public ConditionalContent(MutableState mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
+    public ConditionalContent(MutableState2 mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
         this.id = 1;
         this.state = mutableState2;
         this.firstIcon = chipStyleKey;

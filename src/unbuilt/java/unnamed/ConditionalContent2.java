@@ -1,21 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
-public final class ConditionalContent2 implements Function2 {
+public final class ConditionalContent2 implements SuspendFunction2 {
     public final boolean enabled;
-    public final Function2 content;
+    public final SuspendFunction2 content;
 
     public final int mode;
 
-    public ConditionalContent2(boolean enabled, Function2 content) {
+    public ConditionalContent2(boolean enabled, SuspendFunction2 content) {
         // The two-argument constructor always selects mode 2, the conditional branch.
         this.mode = 2;
         this.enabled = enabled;
         this.content = content;
     }
 
-    public ConditionalContent2(boolean enabled, Function2 content, int flags, int mode) {
+    public ConditionalContent2(boolean enabled, SuspendFunction2 content, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
@@ -23,7 +21,7 @@ public final class ConditionalContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ed3 composer = (ed3) o;
         Integer changed = (Integer) o1;
 
         switch (this.mode) {
@@ -42,19 +40,19 @@ public final class ConditionalContent2 implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and 3 gives true. When X returns false, a0() runs
                 // instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     if (enabled) {
                         // Distinct group keys keep the enabled and disabled slot layouts apart.
                         // The disabled branch opens and closes an empty group.
-                        composer.startReplaceGroup(1324331317);
+                        composer.g0(1324331317);
                         this.content.invoke(composer, 0);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     } else {
-                        composer.startReplaceGroup(1324386094);
-                        composer.endReplaceGroup();
+                        composer.g0(1324386094);
+                        composer.s(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
             }
         }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class ConditionalLambda extends BaseLambda implements Function2 {
+public final class ConditionalLambda extends BaseLambda implements SuspendFunction2 {
    public final boolean enabled;
    public final Function0 content;
    public final int index;

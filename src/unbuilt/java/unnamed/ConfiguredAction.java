@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * One function whose behaviour is chosen by kind; the types of first, second and the argument
@@ -32,7 +29,7 @@ public final class ConfiguredAction implements ValueFunction {
       this.second = second;
    }
 
-   public ConfiguredAction(Animatable first, StateHolder second, boolean flag) {
+   public ConfiguredAction(Animatable4 first, StateHolder second, boolean flag) {
       // Kind 7 has no case of its own and is handled by the default branch.
       this.kind = 7;
       this.first = first;
@@ -72,7 +69,7 @@ public final class ConfiguredAction implements ValueFunction {
          }
          case 1: {
             ScrollModel scrollModel = (ScrollModel) this.first;
-            CoroutineScope scope = (CoroutineScope) this.second;
+            CoroutineScope2 scope = (CoroutineScope2) this.second;
             MenuHolder menu = (MenuHolder) argument;
             // flag selects vertical page actions (ScrollAction 0 and 1) over horizontal ones (2
             // and 3).
@@ -93,7 +90,7 @@ public final class ConfiguredAction implements ValueFunction {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            CoroutineScope scope = (CoroutineScope) this.first;
+            CoroutineScope2 scope = (CoroutineScope2) this.first;
             ChannelSource source = (ChannelSource) this.second;
             // Collection is launched only when the argument's scope is active and flag is set.
             if (((KeyEventScope) argument).isActive() && this.flag) {
@@ -128,8 +125,8 @@ public final class ConfiguredAction implements ValueFunction {
             StateSource stateSource = (StateSource) this.second;
             ((Setter) argument).setValue(
                   this.flag
-                        && ((Boolean) ((MutableState) toggleState.toggled).getValue()).booleanValue()
-                        && ((StateValue) ((MutableState) ((StateHolderWrapper) stateSource).cell).getValue()).status != 1);
+                        && ((Boolean) ((MutableCell) toggleState.toggled).getValue()).booleanValue()
+                        && ((StateValue) ((MutableCell) ((StateHolderWrapper) stateSource).cell).getValue()).status != 1);
             return UnitValue.INSTANCE;
          }
          case 6: {
@@ -141,13 +138,13 @@ public final class ConfiguredAction implements ValueFunction {
             return UnitValue.INSTANCE;
          }
          default: {
-            Animatable animatable = (Animatable) this.first;
+            Animatable4 animatable = (Animatable4) this.first;
             StateHolder holder = (StateHolder) this.second;
             ShaderState shader = (ShaderState) argument;
-            float value = ((Number) animatable.getValue()).floatValue();
+            float value = ((Number) animatable.currentValue()).floatValue();
             // Values at or below zero leave the shader untouched; NaN passes this test.
             if (!(value <= 0.0F)) {
-               float base = StateUtils.baseExtent(shader, value, (Boolean) ((MutableState) holder.cell).getValue());
+               float base = StateUtils.baseExtent(shader, value, (Boolean) ((MutableCell) holder.cell).getValue());
                float target = StateUtils.targetExtent(shader, value);
                // A zero base gives scale 1 instead of dividing by zero; target 30 over base 20
                // gives 1.5.

@@ -1,15 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content block whose layout is chosen by type. Types 0 to 2 draw a header on a radial
@@ -17,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * number. Any other type draws a padded item row; the two-argument constructor gives type 7, which
  * lands there.
  */
-public final class ContentBlockLambda implements Function3 {
+public final class ContentBlockLambda implements ComposableFunction3 {
     public final int type;
     public final List items;
     public final int index;

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements jc3 {
 
 	public final int kind;
 	public final CropState2 state;
 	public final BitmapTransformer transformer;
-	public final Function0 onCancel;
-	public final Function0 onSave;
-	public final Function0 onReset;
-	public final Function1 onChange;
-	public final Function0 onClose;
+	public final tb3 onCancel;
+	public final tb3 onSave;
+	public final tb3 onReset;
+	public final vb3 onChange;
+	public final tb3 onClose;
 
-	public ContentComposable(CropState2 state, BitmapTransformer transformer, Function0 onCancel, Function0 onSave, Function0 onReset, Function1 onChange, Function0 onClose, int flags,
+	public ContentComposable(CropState2 state, BitmapTransformer transformer, tb3 onCancel, tb3 onSave, tb3 onReset, vb3 onChange, tb3 onClose, int flags,
 	                         int kind) {
 		this.kind = kind;
 		this.state = state;
@@ -29,9 +24,9 @@ public final class ContentComposable implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
+	public final Object n(Object composerArg, Object changedArg) {
 		UnitValue unitResult = UnitValue.INSTANCE;
-		Composer composer = (Composer) composerArg;
+		ed3 composer = (ed3) composerArg;
 		((Integer) changedArg).intValue();
 		// Kind 0 renders the editor content and any other kind renders the type content. Both
 		// receive the same callbacks and the fixed spreadBits(1572929) value.

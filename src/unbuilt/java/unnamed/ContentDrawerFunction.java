@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function2;
-public final class ContentDrawerFunction implements Function2 {
+public final class ContentDrawerFunction implements TwoArgFunction {
     public final NoArgFunction content;
-    public final Modifier modifier;
-    public final MutableInteractionSource hub;
+    public final Modifier4 modifier;
+    public final EventFlowHub hub;
     public final long seed;
     public final float startOffset;
     public final float endOffset;
     public final float minValue;
     public final boolean enabled;
 
-    public ContentDrawerFunction(NoArgFunction content, Modifier modifier, MutableInteractionSource hub, float minValue, long seed, float delay, float duration, boolean fadeIn, int flags) {
+    public ContentDrawerFunction(NoArgFunction content, Modifier4 modifier, EventFlowHub hub, float minValue, long seed, float delay, float duration, boolean fadeIn, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.hub = hub;
@@ -27,7 +23,7 @@ public final class ContentDrawerFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object p1) {
-        Composer composer = (Composer) p;
+        UiComposer composer = (UiComposer) p;
         ((Integer) p1).getClass();
         // The changed flags come from the fixed value 3073, so every call passes the same flags
         // whatever the caller's state.

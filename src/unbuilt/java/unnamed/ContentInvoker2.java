@@ -1,24 +1,22 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 /**
  * Restart lambda that calls ExpandingRow again with the captured arguments.
  */
 public final class ContentInvoker2 implements Lambda2 {
     public final PanelState state;
-    public final Modifier spec;
+    public final Modifier4 spec;
     public final TextLayoutHolder modifier;
     public final boolean enabled;
     public final ResultCallback3 layout;
-    public final Modifier measurePolicy;
+    public final Modifier4 measurePolicy;
     public final boolean visible;
     public final ExtraContent extra;
-    public final Function3 density;
+    public final ComposableFunction3 density;
     public final int flagsA;
     public final int flagsB;
 
-    public ContentInvoker2(PanelState state, Modifier spec, TextLayoutHolder modifier, boolean enabled, ResultCallback3 layout, Modifier measurePolicy, boolean visible, ExtraContent extra, Function3 density, int flagsA, int flagsB) {
+    public ContentInvoker2(PanelState state, Modifier4 spec, TextLayoutHolder modifier, boolean enabled, ResultCallback3 layout, Modifier4 measurePolicy, boolean visible, ExtraContent extra, ComposableFunction3 density, int flagsA, int flagsB) {
         this.state = state;
         this.spec = spec;
         this.modifier = modifier;

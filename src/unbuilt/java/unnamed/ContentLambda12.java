@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Replays StubCompose.render with the captured arguments. The trailing int constructor argument is
  * not stored.
  */
-public final class ContentLambda12 implements Function2 {
-    public final Modifier modifier;
+public final class ContentLambda12 implements SuspendFunction2 {
+    public final Modifier4 modifier;
     public final long bottomRightColor;
     public final long topRightColor;
     public final float cornerRadius;
     public final TextStyle3 brush;
     public final ClickEvent paint;
 
-    public ContentLambda12(Modifier modifier, long bottomRightColor, long topRightColor, float cornerRadius, TextStyle3 brush, ClickEvent paint, int i) {
+    public ContentLambda12(Modifier4 modifier, long bottomRightColor, long topRightColor, float cornerRadius, TextStyle3 brush, ClickEvent paint, int i) {
         this.modifier = modifier;
         this.bottomRightColor = bottomRightColor;
         this.topRightColor = topRightColor;

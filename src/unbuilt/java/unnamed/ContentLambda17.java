@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes TextDefaults.content with the values captured at construction.
  */
-public final class ContentLambda17 implements Function2 {
+public final class ContentLambda17 implements jc3 {
     public final boolean $onClick;
-    public final Function0 $colors;
-    public final Modifier $modifier;
+    public final tb3 $colors;
+    public final Modifier4 $modifier;
     public final boolean $checked;
     public final long $contentPadding;
     public final long $style;
-    public final ComposableLambda $content;
+    public final ea1 $content;
     public final int $shape;
 
-    public ContentLambda17(boolean onClick, Function0 colors, Modifier modifier, boolean checked, long contentPadding, long style, ComposableLambda content, int shape) {
+    public ContentLambda17(boolean onClick, tb3 colors, Modifier4 modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
         this.$onClick = onClick;
         this.$colors = colors;
         this.$modifier = modifier;
@@ -31,8 +25,8 @@ public final class ContentLambda17 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // The captured $shape gets its lowest bit set before ComposeUtils3.spreadBits; the
         // incoming integer plays no part.

@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Holds SlidingTabRow's arguments so they can be passed along once a composer is supplied.
  */
-public final class ContentLambda22 implements Function2 {
+public final class ContentLambda22 implements jc3 {
     public final int flags;
     public final int firstIndex;
     public final int secondIndex;
     public final int thirdIndex;
 
     public final ValueHolder modifier;
-    public final Modifier style;
+    public final Modifier4 style;
 
     public final long startOffset;
     public final long endOffset;
 
-    public final Function1 shapeProvider;
+    public final vb3 shapeProvider;
 
     public final int count;
 
@@ -30,22 +25,22 @@ public final class ContentLambda22 implements Function2 {
     public final float spacing;
 
     public final ColorList colorsHolder;
-    public final Function1 contentProvider;
+    public final vb3 contentProvider;
 
     public ContentLambda22(
         int flags,
         ValueHolder modifier,
-        Modifier style,
+        Modifier4 style,
         long startOffset,
         long endOffset,
-        Function1 shapeProvider,
+        vb3 shapeProvider,
         int count,
         float width,
         float height,
         float radius,
         float spacing,
         ColorList colorsHolder,
-        Function1 contentProvider,
+        vb3 contentProvider,
         int firstIndex,
         int secondIndex,
         int thirdIndex
@@ -69,8 +64,8 @@ public final class ContentLambda22 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flag) {
-        Composer caller = (Composer) composer;
+    public final Object n(Object composer, Object flag) {
+        ed3 caller = (ed3) composer;
         ((Integer) flag).intValue();
 
         // The flag argument is unboxed but not used, so a null flag throws NullPointerException.

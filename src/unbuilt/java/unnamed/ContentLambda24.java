@@ -7,15 +7,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
 /**
  * Holds twenty values captured at construction and passes them, plus the call argument, to
  * ButtonKt.renderButton each time b runs.
  */
-public final class ContentLambda24 implements Function1 {
+public final class ContentLambda24 implements vb3 {
 
-    public final Animatable scope;
+    public final Animatable4 scope;
     public final ContentState state;
     public final FloatRef onDismiss;
     public final FloatRef onConfirm;
@@ -40,7 +38,7 @@ public final class ContentLambda24 implements Function1 {
      * Stores every argument exactly as passed, without copying or null checks. Later changes to
      * items or pages show up in the next render.
      */
-    public ContentLambda24(Animatable scope, ContentState state,
+    public ContentLambda24(Animatable4 scope, ContentState state,
             FloatRef onDismiss, FloatRef onConfirm, FrameTimer sheetState,
             ArrayList items, FloatRef onSelect, ObjectRef listState,
             OverlayState overlay, ColorSet colors, int tabIndex,
@@ -75,7 +73,7 @@ public final class ContentLambda24 implements Function1 {
      * always the shared UnitValue.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         CallbackSet copy = this.callbacks;
         li2 scope = (li2) p1;
         ButtonKt.renderButton(

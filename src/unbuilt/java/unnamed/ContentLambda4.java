@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.runtime.Composer;
 /**
  * Captures drawNode's arguments so the draw can be run later as a composable callback.
  */
@@ -31,7 +29,7 @@ public final class ContentLambda4 implements BiCallback {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        Composer uiComposer = (Composer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         // drawNode always gets a change mask rebuilt from spreadBits(1), never the caller's
         // changed value.
         int flags = ComposeUtils3.spreadBits(1);

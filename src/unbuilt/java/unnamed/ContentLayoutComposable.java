@@ -1,22 +1,16 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ContentLayouts.compose with the arguments captured at
  * construction.
  */
-public final class ContentLayoutComposable extends Lambda implements Function2 {
-    public final Modifier modifier;
-    public final ComposableLambda content;
+public final class ContentLayoutComposable extends ha4 implements jc3 {
+    public final Modifier4 modifier;
+    public final ea1 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLayoutComposable(Modifier modifier4, ComposableLambda content, int i, int i2) {
+    public ContentLayoutComposable(Modifier4 modifier4, ea1 content, int i, int i2) {
         super(2);
         this.modifier = modifier4;
         this.content = content;
@@ -25,8 +19,8 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Number) obj2).intValue();
         // ORing in bit 1 before spreading marks the restarted call as forced, so it runs even when
         // its inputs are unchanged.

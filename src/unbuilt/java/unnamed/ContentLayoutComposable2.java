@@ -1,22 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for AppUtils.animateTextFieldState with the captured arguments. The trailing int
  * constructor argument is not stored.
  */
-public final class ContentLayoutComposable2 implements Function2 {
+public final class ContentLayoutComposable2 implements jc3 {
     public final AppUtils owner;
     public final CounterStateHolderScope scope;
     public final long primaryValue;
     public final long secondaryValue;
     public final TintedColorContent tintedContent;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final ea1 content;
 
-    public ContentLayoutComposable2(AppUtils partPainters, CounterStateHolderScope counterStateHolderScope, long j, long j2, TintedColorContent painterAtTime, boolean z, ComposableLambda content, int i) {
+    public ContentLayoutComposable2(AppUtils partPainters, CounterStateHolderScope counterStateHolderScope, long j, long j2, TintedColorContent painterAtTime, boolean z, ea1 content, int i) {
         this.owner = partPainters;
         this.scope = counterStateHolderScope;
         this.primaryValue = j;
@@ -27,8 +24,8 @@ public final class ContentLayoutComposable2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // The flags come from a fixed constant rather than a stored value, so every restart passes
         // the same flags.

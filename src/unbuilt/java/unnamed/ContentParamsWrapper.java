@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shape;
-
 /**
  * Holds every argument of one AnimatedProgressBar call, so the composer can invoke it again with
  * exactly the same arguments.
  */
-public final class ContentParamsWrapper implements Function2 {
+public final class ContentParamsWrapper implements SuspendFunction2 {
    public final UiState state;
-   public final Modifier modifier;
+   public final Modifier4 modifier;
    public final Function2Shape shape;
    public final float width;
    public final float height;
@@ -26,7 +21,7 @@ public final class ContentParamsWrapper implements Function2 {
    public final int changed2;
    public final int flags;
 
-   public ContentParamsWrapper(UiState state, Modifier modifier, Function2Shape shape, float width, float height, float elevation, Shape border, float padding, long color, float offset, float spacing, Function2 textStyle, int changed, int changed2, int flags) {
+   public ContentParamsWrapper(UiState state, Modifier4 modifier, Function2Shape shape, float width, float height, float elevation, Shape border, float padding, long color, float offset, float spacing, Function2 textStyle, int changed, int changed2, int flags) {
       this.state = state;
       this.modifier = modifier;
       this.shape = shape;

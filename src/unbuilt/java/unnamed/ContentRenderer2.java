@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Index 0 and 1 require value to be a SegmentSpacing. Any other index requires a PaneShape,
  * otherwise the cast in invoke throws.
@@ -16,7 +14,7 @@ public final class ContentRenderer2 implements BiCallback {
 
   public final PageItem pageItem;
 
-  public final Modifier modifier;
+  public final Modifier4 modifier;
 
   public final ValueFactory content;
 
@@ -24,14 +22,14 @@ public final class ContentRenderer2 implements BiCallback {
 
   public final FourColors colors;
 
-  public final ComposableLambda composable;
+  public final ComposableBlock composable;
 
   public final ContentOwner owner;
 
   /**
    * The int value parameter is not stored. Only index decides the behaviour.
    */
-  public ContentRenderer2(ContentOwner owner, ValueFactory content, Modifier modifier, boolean enabled, ContentOptions options, FourColors colors, Object obj, PageItem pageItem, ComposableLambda composable, int value, int index) {
+  public ContentRenderer2(ContentOwner owner, ValueFactory content, Modifier4 modifier, boolean enabled, ContentOptions options, FourColors colors, Object obj, PageItem pageItem, ComposableBlock composable, int value, int index) {
     this.index = index;
     this.owner = owner;
     this.content = content;

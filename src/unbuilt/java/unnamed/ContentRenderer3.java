@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Composable content lambdas for the card variants and the overlay; caseIndex selects which one runs.
 public final class ContentRenderer3 implements ComposableFunction3 {
@@ -28,7 +23,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
      */
     public ContentRenderer3(
             final PointerInputState arg0,
-            final MutableInteractionSource arg1,
+            final EventFlowHub arg1,
             final ComposeCallbacks arg2,
             final ComposeTheme arg3,
             final int arg4) {
@@ -48,7 +43,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
     public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         final int index = this.caseIndex;
         final ModifierNodeProvider alignProvider = ModifierNodeProvider.DefaultInstance;
-        final Function0 nodeFactory = ColorLookup.nodeFactory;
+        final ColorValue nodeFactory = ColorLookup.nodeFactory;
         final ModifierCompanion modifier = ModifierCompanion.base;
         final EmptyMarker empty = Sentinels.EMPTY;
         final UnitValue unit = UnitValue.instance;
@@ -76,12 +71,12 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 // clear. So 16 gives false, while 0, 1 and 17 all give true. Bit 0 is passed
                 // separately as the first argument.
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit key as (int) (v ^ (v >>> 32)). For example,
@@ -131,7 +126,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 0);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -172,11 +167,11 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     AlignToken alignment = ColorTokens.horizontalAlignment;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
@@ -202,7 +197,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 1);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -237,12 +232,12 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -269,7 +264,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 2);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -311,12 +306,12 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -343,7 +338,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 3);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -376,9 +371,9 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     // Cases 4, 5, 7 and 8 use a box policy with contentAlignment. The card is
@@ -408,7 +403,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 4);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -447,9 +442,9 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
@@ -476,7 +471,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 5);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -511,11 +506,11 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     AlignToken alignment = ColorTokens.horizontalAlignment;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
@@ -541,7 +536,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 6);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -576,9 +571,9 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
@@ -605,7 +600,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 7);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -640,9 +635,9 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     ComposeTheme theme = (ComposeTheme) state;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
@@ -669,7 +664,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 8);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -705,12 +700,12 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                 final int changedMask = ((Number) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16 ? true : fallback)) {
-                    Modifier fill = ModifierSizes.fillSize;
+                    Modifier3 fill = ModifierSizes.fillSize;
                     ArrangementSpec arrangement = LayoutTokens.arrangement;
                     TextToken alignment = ColorTokens.verticalAlignment;
                     ComposeTheme theme = (ComposeTheme) state;
                     PointerInputState pointerState = (PointerInputState) layout;
-                    MutableInteractionSource eventHub = (MutableInteractionSource) data;
+                    EventFlowHub eventHub = (EventFlowHub) data;
                     ComposeCallbacks callbacks = (ComposeCallbacks) params;
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -737,7 +732,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot = new StartCallback(callbacks, 9);
                         composer.updateValue(nextSlot);
                     }
-                    Function1 onStart = (Function1) nextSlot;
+                    Callback1 onStart = (Callback1) nextSlot;
                     boolean changed2 = composer.changed(callbacks);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == empty) {

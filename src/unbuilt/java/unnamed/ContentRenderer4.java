@@ -1,48 +1,43 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of ComposableSingletons.render so the call can run later as jc3 content.
  */
-public final class ContentRenderer4 implements Function2 {
+public final class ContentRenderer4 implements jc3 {
    public final int primaryCount;
-   public final Function1 onPrimaryCountChange;
+   public final vb3 onPrimaryCountChange;
    public final boolean primaryToggle;
-   public final Function1 onPrimaryToggleChange;
+   public final vb3 onPrimaryToggleChange;
    public final boolean secondaryToggle;
-   public final Function1 onSecondaryToggleChange;
+   public final vb3 onSecondaryToggleChange;
    public final int secondaryCount;
-   public final Function1 onSecondaryCountChange;
+   public final vb3 onSecondaryCountChange;
    public final int tertiaryCount;
-   public final Function1 onTertiaryCountChange;
+   public final vb3 onTertiaryCountChange;
    public final float primaryAmount;
-   public final Function1 onPrimaryAmountChange;
+   public final vb3 onPrimaryAmountChange;
    public final float secondaryAmount;
-   public final Function1 onSecondaryAmountChange;
+   public final vb3 onSecondaryAmountChange;
    public final boolean tertiaryToggle;
-   public final Function1 onTertiaryToggleChange;
+   public final vb3 onTertiaryToggleChange;
    public final boolean quaternaryToggle;
-   public final Function1 onQuaternaryToggleChange;
+   public final vb3 onQuaternaryToggleChange;
    public final float tertiaryAmount;
-   public final Function1 onTertiaryAmountChange;
+   public final vb3 onTertiaryAmountChange;
    public final float quaternaryAmount;
-   public final Function1 onQuaternaryAmountChange;
-   public final Modifier modifier;
+   public final vb3 onQuaternaryAmountChange;
+   public final Modifier4 modifier;
 
    /**
     * Each value is paired with its change callback. Several parameters share a type, so swapping
     * two counts or two toggles still compiles but sends values to the wrong control.
     */
-   public ContentRenderer4(int primaryCount, Function1 onPrimaryCountChange, boolean primaryToggle, Function1 onPrimaryToggleChange,
-         boolean secondaryToggle, Function1 onSecondaryToggleChange, int secondaryCount, Function1 onSecondaryCountChange,
-         int tertiaryCount, Function1 onTertiaryCountChange, float primaryAmount, Function1 onPrimaryAmountChange,
-         float secondaryAmount, Function1 onSecondaryAmountChange, boolean tertiaryToggle, Function1 onTertiaryToggleChange,
-         boolean quaternaryToggle, Function1 onQuaternaryToggleChange, float tertiaryAmount, Function1 onTertiaryAmountChange,
-         float quaternaryAmount, Function1 onQuaternaryAmountChange, Modifier modifier, int changed) {
+   public ContentRenderer4(int primaryCount, vb3 onPrimaryCountChange, boolean primaryToggle, vb3 onPrimaryToggleChange,
+         boolean secondaryToggle, vb3 onSecondaryToggleChange, int secondaryCount, vb3 onSecondaryCountChange,
+         int tertiaryCount, vb3 onTertiaryCountChange, float primaryAmount, vb3 onPrimaryAmountChange,
+         float secondaryAmount, vb3 onSecondaryAmountChange, boolean tertiaryToggle, vb3 onTertiaryToggleChange,
+         boolean quaternaryToggle, vb3 onQuaternaryToggleChange, float tertiaryAmount, vb3 onTertiaryAmountChange,
+         float quaternaryAmount, vb3 onQuaternaryAmountChange, Modifier4 modifier, int changed) {
       this.primaryCount = primaryCount;
       this.onPrimaryCountChange = onPrimaryCountChange;
       this.primaryToggle = primaryToggle;
@@ -69,9 +64,9 @@ public final class ContentRenderer4 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object n(Object composerArg, Object changedArg) {
       // composerArg must be an ed3, or the cast throws.
-      Composer composer = (Composer) composerArg;
+      ed3 composer = (ed3) composerArg;
       int flags = ComposeUtils3.spreadBits(818089009);
       // Arguments must stay in render's parameter order, value then callback for each pair, with
       // the modifier, composer and flags last.

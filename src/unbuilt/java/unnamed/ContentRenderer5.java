@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Calls Equality.AnimatedTabContent again with the captured arguments and always returns
@@ -10,15 +6,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentRenderer5 extends LambdaBase implements BinaryFunction {
    public final SeekContext theme;
-   public final Modifier layout;
-   public final Function1 content;
+   public final Modifier2 layout;
+   public final BlockFunction content;
    public final ContentAlignment handler;
-   public final Function1 footer;
-   public final ComposableLambda config;
+   public final BlockFunction footer;
+   public final ComposableBlock config;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentRenderer5(SeekContext theme, Modifier layout, Function1 content, ContentAlignment handler, Function1 footer, ComposableLambda config, int changedFlags, int defaultFlags) {
+   public ContentRenderer5(SeekContext theme, Modifier2 layout, BlockFunction content, ContentAlignment handler, BlockFunction footer, ComposableBlock config, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.layout = layout;
@@ -32,7 +28,7 @@ public final class ContentRenderer5 extends LambdaBase implements BinaryFunction
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer)first;
+      ComposeContext composer = (ComposeContext)first;
       ((Number)second).intValue();
       // The low bit is forced on before spreading, so changedFlags 6 becomes 7. defaultFlags
       // passes through unchanged.

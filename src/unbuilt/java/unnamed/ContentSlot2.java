@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of ContentSlots.contentSlot, so the call can be repeated later with the
  * same values.
  */
-public final class ContentSlot2 implements Function2 {
-    public final Modifier modifier;
+public final class ContentSlot2 implements jc3 {
+    public final Modifier4 modifier;
     public final ClickEvent $alignment;
-    public final Function1 $content;
+    public final vb3 $content;
     public final boolean $enabled;
     public final Map $labels;
     public final TextStyle3 $colors;
@@ -23,12 +19,12 @@ public final class ContentSlot2 implements Function2 {
     public final int $height;
     public final EdgeInsets $insets;
     public final TextSpec $textStyle;
-    public final Function1 $trailing;
+    public final vb3 $trailing;
     public final ActionHandler $action;
     public final int $$changed;
     public final int $$default;
 
-    public ContentSlot2(Modifier modifier, ClickEvent clickEvent, Function1 function1, boolean z, Map map, TextStyle3 textStyle, int i, boolean z2, int i2, int i3, EdgeInsets edgeInsets, TextSpec textSpec, Function1 function12, ActionHandler actionHandler, int i4, int i5) {
+    public ContentSlot2(Modifier4 modifier, ClickEvent clickEvent, vb3 function1, boolean z, Map map, TextStyle3 textStyle, int i, boolean z2, int i2, int i3, EdgeInsets edgeInsets, TextSpec textSpec, vb3 function12, ActionHandler actionHandler, int i4, int i5) {
         this.modifier = modifier;
         this.$alignment = clickEvent;
         this.$content = function1;
@@ -48,8 +44,8 @@ public final class ContentSlot2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composerObj = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composerObj = (ed3) obj;
         ((Integer) obj2).intValue();
         // Sets the low bit of the changed flags before spreading them. The default mask is spread
         // as it is.

@@ -1,24 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Wraps carousel content and forwards the captured carousel state and callbacks to
  * CarouselContent.
  */
-public final class ContentWrapperLambda implements Function4 {
+public final class ContentWrapperLambda implements ContentLambda13 {
     public final SelectionHolder $this_AnimatedContent;
     public final ColorTheme $theme;
     public final Function1 $contentType;
     public final Function1 $contentKey;
     public final Function1 $contentDescription;
-    public final Function2 $contentAlignment;
+    public final SuspendFunction2 $contentAlignment;
 
-    public ContentWrapperLambda(SelectionHolder carouselState, ColorTheme theme, Function1 contentType, Function1 contentKey, Function1 contentDescription, Function2 contentAlignment) {
+    public ContentWrapperLambda(SelectionHolder carouselState, ColorTheme theme, Function1 contentType, Function1 contentKey, Function1 contentDescription, SuspendFunction2 contentAlignment) {
         this.$this_AnimatedContent = carouselState;
         this.$theme = theme;
         this.$contentType = contentType;
@@ -29,8 +23,8 @@ public final class ContentWrapperLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier f = (Modifier) obj;
-        Function4 content = (Function4) obj2;
+        Modifier4 f = (Modifier4) obj;
+        ContentLambda13 content = (ContentLambda13) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         f.getClass();

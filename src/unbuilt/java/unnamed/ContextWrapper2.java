@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Forwards every ModifierNode call to context unchanged; failure is stored alongside and affects
  * none of the forwarded calls.
@@ -26,7 +24,7 @@ public final class ContextWrapper2 implements ModifierNode {
     }
 
     @Override
-    public final Object reduce(Function2 operation, Object obj) {
+    public final Object reduce(jc3 operation, Object obj) {
         return this.context.reduce(operation, obj);
     }
 

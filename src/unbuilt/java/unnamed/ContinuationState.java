@@ -2,16 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 public final class ContinuationState extends Continuation2 {
-    public CoroutineScope scope;
-    public Function1 block;
+    public LaunchScope scope;
+    public vb3 block;
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object v(Object result) {
         this.result = result;
         // Setting the top bit of label marks this as a resumption, so runParallel continues from
         // its saved label rather than starting fresh.

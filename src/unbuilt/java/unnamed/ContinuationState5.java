@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 public final class ContinuationState5 extends Continuation2 {
     // Locals saved across suspension points.
@@ -16,8 +14,8 @@ public final class ContinuationState5 extends Continuation2 {
     public Object result;
     public int label;
     public LaunchTarget target;
-    public Function0 callback;
-    public MutableState cell;
+    public tb3 callback;
+    public MutableCell cell;
     public LaunchState state;
 
     @Override // unnamed.Continuation2

@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the content, then optionally an inset dashed rectangle over it. It then renders the
@@ -61,7 +56,7 @@ public final class DashedPathDrawer implements Function1 {
       long packed2 = (((long) Float.floatToRawIntBits(fullWidth - doubleInset)) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
       // The dash effect itself has phase 0. phasePx goes separately into packed3, in both halves.
       DashPathEffectHolder dashPathEffectHolder = new DashPathEffectHolder(new DashPathEffect(this.dashIntervals, 0.0f));
-      Stroke androidPaintConfig = StrokeStyles.stroke(contentDrawScope.dpToPx(this.strokeWidthDp), 0.0f, 0, 0, dashPathEffectHolder, 14);
+      TextStyle2 androidPaintConfig = new TextStyle2(contentDrawScope.dpToPx(this.strokeWidthDp), 0.0f, 0, 0, dashPathEffectHolder, 14);
       float phasePx = contentDrawScope.dpToPx(this.phaseDp);
       long packed3 = (((long) Float.floatToRawIntBits(phasePx)) << 32) | (Float.floatToRawIntBits(phasePx) & 4294967295L);
       DrawScopeExt.drawRectDefaults(contentDrawScope, this.startOffset, packed, packed2, packed3, androidPaintConfig, 0.0f, 224);
@@ -112,7 +107,7 @@ public final class DashedPathDrawer implements Function1 {
     params.canvas = origCanvas;
     params.size = origSize;
 
-    ((MutableState) this.pointsHolder.bitmapCell).setValue(bitmapImage);
+    ((MutableCell) this.pointsHolder.bitmapCell).setValue(bitmapImage);
     return UnitValue.INSTANCE;
   }
 }

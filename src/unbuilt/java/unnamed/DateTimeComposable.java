@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one picker call for replay. id 0 replays the date picker; any other id
  * replays the time picker.
  */
-public final class DateTimeComposable implements Function2 {
+public final class DateTimeComposable implements SuspendFunction2 {
 
     public final int id;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     /**
      * The three values and dateState are typed Object because their real types depend on id:
      * LocalDate and IntRange for id 0, LocalTime and TimeFormat otherwise. A mismatch throws
@@ -36,7 +32,7 @@ public final class DateTimeComposable implements Function2 {
     public final int changed;
     public final int changedTwo;
 
-    public DateTimeComposable(Modifier modifier, Object startValue, Object middleValue, Object endValue, Object dateState, long primaryColor, int flags, TextStyle3 dataState, long secondaryColor, TimePickerColors options, ComposeModifier content, int changed, int changedTwo, int id) {
+    public DateTimeComposable(Modifier4 modifier, Object startValue, Object middleValue, Object endValue, Object dateState, long primaryColor, int flags, TextStyle3 dataState, long secondaryColor, TimePickerColors options, ComposeModifier content, int changed, int changedTwo, int id) {
         this.id = id;
         this.modifier = modifier;
         this.startValue = startValue;
@@ -53,7 +49,7 @@ public final class DateTimeComposable implements Function2 {
         this.changedTwo = changedTwo;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         if (this.id != 0) {
@@ -68,7 +64,7 @@ public final class DateTimeComposable implements Function2 {
                     this.dataState,
                     this.secondaryColor,
                     this.options,
-                    (Function2)this.content,
+                    (SuspendFunction2)this.content,
                     composer, ComposeUtils3.spreadBits(this.changed | 1), this.changedTwo);
 
         } else {

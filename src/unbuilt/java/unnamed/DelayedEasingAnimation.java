@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Easing;
 
 /**
  * Eased tween that holds at start until the delay has passed.
@@ -8,10 +7,10 @@ public final class DelayedEasingAnimation implements ColorFloatConverter {
     // Times are in nanoseconds.
     public final long delay;
     public final long duration;
-    public final Easing easing;
+    public final EasingCurve easing;
     public final int durationMillis;
 
-    public DelayedEasingAnimation(int durationMillis, int delayMillis, Easing easing) {
+    public DelayedEasingAnimation(int durationMillis, int delayMillis, EasingCurve easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         // Multiplying by a long literal keeps the product in long, so large millisecond values

@@ -1,38 +1,31 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 /**
  * Restart callback that replays BottomSheetConfig.setDocked with the arguments captured at
  * construction.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements SuspendFunction2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final Modifier modifier;
     public final float contentSpacing;
     public final boolean expanded;
-    public final Function2 leadingIconSlot;
+    public final SuspendFunction2 leadingIconSlot;
     public final ItemColors colors;
     public final ItemShapes shape;
     public final ItemElevation elevation;
     public final PaneShape border;
     public final PageItem interactionSource;
-    public final MutableInteractionSource pill;
-    public final Function3 itemPaddingVertical;
+    public final EventFlowHub pill;
+    public final ComposableFunction3 itemPaddingVertical;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public DelegatingComposable(boolean enabled, Function1 onClick, Modifier modifier, float contentSpacing,
-                                boolean expanded, Function2 leadingIconSlot, ItemColors colors, ItemShapes shape,
-                                ItemElevation elevation, PaneShape border, PageItem interactionSource, MutableInteractionSource pill,
-                                Function3 itemPaddingVertical, int changed, int changed1,
+                                boolean expanded, SuspendFunction2 leadingIconSlot, ItemColors colors, ItemShapes shape,
+                                ItemElevation elevation, PaneShape border, PageItem interactionSource, EventFlowHub pill,
+                                ComposableFunction3 itemPaddingVertical, int changed, int changed1,
                                 int defaults) {
         this.enabled = enabled;
         this.onClick = onClick;

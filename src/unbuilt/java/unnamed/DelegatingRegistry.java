@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -16,7 +15,7 @@ public final class DelegatingRegistry implements ly6 {
     }
 
     @Override
-    public final ky6 b(String key, Function0 valueProvider) {
+    public final ky6 b(String key, tb3 valueProvider) {
         return this.registry.b(key, valueProvider);
     }
 

@@ -1,40 +1,34 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
 
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * One two-argument function whose behaviour is picked by caseId. Each case casts its arguments to
  * fixed types, so other types throw ClassCastException.
  */
-public final class DemoLambda implements Function2 {
+public final class DemoLambda implements jc3 {
     public final int caseId;
 
-    public final Function1 block;
-    public DemoLambda(int unused, int caseId, Function1 block) {
+    public final vb3 block;
+    public DemoLambda(int unused, int caseId, vb3 block) {
         this.caseId = caseId;
         this.block = block;
     }
 
-    public DemoLambda(Function1 block, int caseId) {
+    public DemoLambda(vb3 block, int caseId) {
         this.caseId = caseId;
         this.block = block;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object n(Object arg1, Object arg2) {
 
         a29 unit = a29.a;
         Object result;
-        Function1 block = this.block;
+        vb3 block = this.block;
         switch (caseId) {
             case 0: {
                 Float itemCount = (Float) arg1;
-                Offset insetConfig = (Offset) arg2;
-                block.invoke(itemCount);
+                PackedOffset insetConfig = (PackedOffset) arg2;
+                block.b(itemCount);
                 result = unit;
                 break;
             }
@@ -118,7 +112,7 @@ public final class DemoLambda implements Function2 {
                 }
                 if (composer4.X(changed3, shouldExecute3)) {
                     jt3 defaultIcon = ComposeUiUtils.defaultIcon();
-                    Function1 debug = block;
+                    vb3 debug = block;
                     boolean changed2 = composer4.h(debug);
                     Object rememberedValue = composer4.S();
                     zm0 marker = di1.a;
@@ -129,7 +123,7 @@ public final class DemoLambda implements Function2 {
                         rememberedValue = new ChartConfigSupplier(block, 6);
                         composer4.q0(rememberedValue);
                     }
-                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (Function0) rememberedValue, composer4, 432);
+                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (tb3) rememberedValue, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 cachedIcon = ComposeHelpers.cachedIconG;
@@ -138,7 +132,7 @@ public final class DemoLambda implements Function2 {
                     if (cachedIcon == null) {
                         it3 iconBuilder = new it3("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = b59.a;
-                        SolidColor fill = SolidColors.of(o11.b);
+                        ls7 fill = new ls7(o11.b);
                         nq pathBuilder = new nq(4, (byte) 0);
                         pathBuilder.u(12.0f, 1.0f);
                         pathBuilder.s(3.0f, 5.0f);
@@ -181,7 +175,7 @@ public final class DemoLambda implements Function2 {
                         rememberedValue3 = new ChartConfigSupplier(debug, 7);
                         composer4.q0(rememberedValue3);
                     }
-                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (Function0) rememberedValue3, composer4, 432);
+                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (tb3) rememberedValue3, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 icon = BarContentKt.getInfo();
@@ -192,7 +186,7 @@ public final class DemoLambda implements Function2 {
                         rememberedValue4 = new DefaultProviderFactory(14);
                         composer4.q0(rememberedValue4);
                     }
-                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (Function0) rememberedValue4, composer4, 3504);
+                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (tb3) rememberedValue4, composer4, 3504);
                 } else {
                     composer4.a0();
                 }
@@ -211,7 +205,7 @@ public final class DemoLambda implements Function2 {
                 }
                 if (composer5.X(changed5, shouldExecute5)) {
                     jt3 icon2 = StoreIcons.storeIcon();
-                    Function1 debug2 = block;
+                    vb3 debug2 = block;
                     boolean changed6 = composer5.h(debug2);
                     Object rememberedValue5 = composer5.S();
                     zm0 marker2 = di1.a;
@@ -221,7 +215,7 @@ public final class DemoLambda implements Function2 {
                         rememberedValue5 = new ChartConfigSupplier(block, 8);
                         composer5.q0(rememberedValue5);
                     }
-                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (Function0) rememberedValue5, composer5, 432);
+                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (tb3) rememberedValue5, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 shareIcon = ComposeNodeSetter.getShareIcon();
@@ -231,7 +225,7 @@ public final class DemoLambda implements Function2 {
                         rememberedValue6 = new ChartConfigSupplier(debug2, 9);
                         composer5.q0(rememberedValue6);
                     }
-                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (Function0) rememberedValue6, composer5, 432);
+                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (tb3) rememberedValue6, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 emailIcon = SequenceIndexHelper.getOutlinedEmailIcon();
@@ -241,7 +235,7 @@ public final class DemoLambda implements Function2 {
                         rememberedValue7 = new ChartConfigSupplier(debug2, 10);
                         composer5.q0(rememberedValue7);
                     }
-                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (Function0) rememberedValue7, composer5, 432);
+                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (tb3) rememberedValue7, composer5, 432);
                 } else {
                     composer5.a0();
                 }
@@ -258,7 +252,7 @@ public final class DemoLambda implements Function2 {
             case 9: {
                 a29 unit2 = (a29) arg2;
                 // Case 9 passes arg1 to block as is; arg2 must be a Unit or the cast fails.
-                block.invoke(arg1);
+                block.b(arg1);
 
                 result = unit;
                 break;
@@ -266,7 +260,7 @@ public final class DemoLambda implements Function2 {
             default: {
                 DataPair pair = (DataPair) arg1;
                 TimeFormat coordinateInfo = (TimeFormat) arg2;
-                final Function1 relayer = block;
+                final vb3 relayer = block;
                 // Every caseId above 9 lands here. It passes pair.first to block and returns
                 // pair.second; arg2 only has to be a TimeFormat.
                 relayer.b(pair.first);

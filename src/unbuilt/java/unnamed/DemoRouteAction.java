@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each instance submits one fixed route name to its queue when invoked. routeIndex decides which
  * name.
  */
-public final class DemoRouteAction implements Function0 {
+public final class DemoRouteAction implements tb3 {
     public final int routeIndex;
     public final PendingUpdateQueue navigator;
 
@@ -16,7 +14,7 @@ public final class DemoRouteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices 0 to 12 each select their own name. Any other value, including a negative one,
         // falls through to the two-column screen.
         switch (this.routeIndex) {

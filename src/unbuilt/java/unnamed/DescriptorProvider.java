@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * owner is read at call time, so results follow later changes to owner.b.
  */
-public final class DescriptorProvider implements Function0 {
+public final class DescriptorProvider implements tb3 {
     public final int kind;
     public final Serializer2 owner;
 
@@ -19,7 +18,7 @@ public final class DescriptorProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Falls back to ConstantsUtil.v when owner.b is null or gives no child

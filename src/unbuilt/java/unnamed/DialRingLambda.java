@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a DialRing.draw call. The first invoke argument must be a
  * ComposeContext, otherwise the cast throws.
  */
-public final class DialRingLambda implements Function2 {
+public final class DialRingLambda implements SuspendFunction2 {
     public final int variant;
     public final boolean enabled;
     public final List steps;
@@ -43,14 +41,14 @@ public final class DialRingLambda implements Function2 {
         // Every variant value leads to the same DialRing.draw call.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 // Forces the low bit, so changed 6 becomes 7 and changed 7 stays 7.
                 int flags = ComposeUtils.changedFlags(this.changed | 1);
                 DialRing.draw(this.enabled, this.steps, this.range, this.trackSize, this.thumbWidth, this.thumbHeight, this.duration, this.colors, this.interaction, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int flags = ComposeUtils.changedFlags(this.changed | 1);
                 DialRing.draw(this.enabled, this.steps, this.range, this.trackSize, this.thumbWidth, this.thumbHeight, this.duration, this.colors, this.interaction, composer, flags);
                 return UnitValue.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ public final class DialogEntryNavigator extends ag5
     @Override
     public od5 a()
     {
-        ComposableLambda defaultContent = kb1.a;
+        ea1 defaultContent = kb1.a;
         return new s92(this);
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -8,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog host that lays out, measures and pads for a single child, always the one at index 0.
@@ -20,7 +16,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     public boolean usePlatformDefaultWidth;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final MutableState contentState;
+    public final MutableState2 contentState;
 
     public DialogLayout(Context context, Window window) {
         super(context);
@@ -52,20 +48,20 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
-        composer.startRestartGroup(1735448596);
+    public final void Content(int changed, ed3 composer) {
+        composer.i0(1735448596);
         // 4 marks this instance as changed and 2 as unchanged, before the caller's flags are
         // merged in.
-        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ((Function2) ((MutableState) this.contentState).getValue()).invoke(composer, 0);
+        int dirty = (composer.j(this) ? 4 : 2) | changed;
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            ((jc3) ((ObservableState) this.contentState).getValue()).n(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeW = composer.endRestartGroup();
+        RequestController scopeW = composer.w();
         if (scopeW != null) {
             // Re-runs Content with the same changed flags when this scope is recomposed.
-            scopeW.updateScope(new LambdaDispatcher(this, changed, 3));
+            scopeW.callback = new LambdaDispatcher(this, changed, 3);
         }
     }
 

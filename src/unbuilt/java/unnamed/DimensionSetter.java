@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-
 /**
  * Copies one axis of an offset into a ShaderState. Even kinds write Y and odd kinds write X.
  */
@@ -17,7 +14,7 @@ public final class DimensionSetter extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object0) {
+    public final Object b(Object object0) {
         OffsetSource source = this.source;
         switch(this.kind) {
             case 0: {

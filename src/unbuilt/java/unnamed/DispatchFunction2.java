@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One three-argument function whose behaviour is picked by kind. The constants share one instance
  * for each kind from 0 to 5.
  */
-public final class DispatchFunction2 implements Function3 {
+public final class DispatchFunction2 implements ComposableFunction3 {
     public static final DispatchFunction2 KIND_ZERO = new DispatchFunction2(0);
     public static final DispatchFunction2 KIND_ONE = new DispatchFunction2(1);
     public static final DispatchFunction2 KIND_TWO = new DispatchFunction2(2);
@@ -22,7 +18,7 @@ public final class DispatchFunction2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object composer2, Object intValue) {
+    public final Object apply(Object composer, Object composer2, Object intValue) {
         UnitValue unit = UnitValue.INSTANCE;
         // Kinds 0 and 1 read the arguments as (receiver, Composer, int) and return a remembered
         // color. Every other kind reads them as (draw scope, Offset, Color2), draws a point marker

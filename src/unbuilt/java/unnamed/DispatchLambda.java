@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kinds 0 and 1 dispatch forward; 2 and any other value dispatch reverse. Each call passes first,
  * second, then owner.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements tb3 {
     public final int kind;
     public final FrameTimer first;
     public final ItemScope owner;
@@ -20,7 +18,7 @@ public final class DispatchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         FrameTimer frameTimer = this.second;

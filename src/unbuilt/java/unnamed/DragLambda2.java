@@ -1,9 +1,6 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-public final class DragLambda2 implements Function1 {
+public final class DragLambda2 implements vb3 {
     public final int mode;
     public final a11 owner;
 
@@ -12,8 +9,8 @@ public final class DragLambda2 implements Function1 {
         this.owner = owner;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // unnamed.vb3
+    public final Object b(Object obj) {
         switch (this.mode) {
             case 0:
                 // Enables the drag state and sets its offset to max minus position, which is the
@@ -40,7 +37,7 @@ public final class DragLambda2 implements Function1 {
                 }
                 // A zero move writes nothing; the returned value is the amount actually applied.
                 if (max != 0.0f) {
-                    MutableState mutableCell = this.owner.w;
+                    MutableCell mutableCell = this.owner.w;
                     TextRectBounds k2 = this.owner.k();
                     ((MutableCellImpl) mutableCell).setValue(new TextRectBounds(this.owner.k().position + max, k2.min, k2.max));
                     result = max;

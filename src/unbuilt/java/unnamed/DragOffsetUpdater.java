@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class DragOffsetUpdater extends CoroutineLambda implements Function3 {
+public final class DragOffsetUpdater extends CoroutineLambda implements ComposableFunction3 {
     public long offsetPacked;
     public final OffsetOwner owner;
 
@@ -18,7 +17,7 @@ public final class DragOffsetUpdater extends CoroutineLambda implements Function
      */
     @Override
     public Object invoke(Object scope, Object offset, Object continuation) {
-        long packed = OffsetBoxes.unbox(offset);
+        long packed = ((PackedOffset) offset).packed;
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(owner, (Continuation) continuation);
         dragOffsetUpdater.offsetPacked = packed;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class DrawOperation implements Function2 {
+public final class DrawOperation implements SuspendFunction2 {
     public final int mode;
 
     public final ComposableLambda content;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This returns TRUE, consuming the event, only when the drawer is open, the key action type is 1,
@@ -11,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DrawerBackKeyHandler implements Function1 {
     public final int switchIndex;
     public final CoroutineContextHolder drawerState;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
 
-    public DrawerBackKeyHandler(CoroutineContextHolder drawerState, CoroutineScope scope, int switchIndex) {
+    public DrawerBackKeyHandler(CoroutineContextHolder drawerState, CoroutineScope2 scope, int switchIndex) {
         this.switchIndex = switchIndex;
         this.drawerState = drawerState;
         this.scope = scope;
@@ -22,7 +20,7 @@ public final class DrawerBackKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         KeyEvent keyEvent;
-        CoroutineScope scope;
+        CoroutineScope2 scope;
         CoroutineContextHolder drawerState;
         int switchIndex = this.switchIndex;
         KeyEvent event1;

@@ -1,34 +1,30 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body that runs one of three behaviours, chosen by caseId: 0, 1, or any other
  * value. create copies caseId, so the fresh instance takes the same branch as the one it was
  * created from.
  */
-public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseId;
-    public final MutableState state;
+    public final MutableState2 state;
     public final boolean reset;
 
     /**
      * This constructor always sets caseId to 1.
      */
-    public ElapsedRealtimeUpdater(MutableState state, Continuation continuation, boolean reset) {
+    public ElapsedRealtimeUpdater(MutableState2 state, Continuation continuation, boolean reset) {
         super(2, continuation);
         this.caseId = 1;
         this.state = state;
         this.reset = reset;
     }
 
-    public ElapsedRealtimeUpdater(boolean reset, MutableState state, Continuation continuation, int caseId) {
+    public ElapsedRealtimeUpdater(boolean reset, MutableState2 state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.reset = reset;
@@ -38,8 +34,8 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.caseId;
-        Unit unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             default: {
@@ -75,8 +71,8 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     public final Object invokeSuspend(Object result) {
         int kind = this.caseId;
         Timeline timeline = null;
-        Unit unitValue = UnitValue.INSTANCE;
-        MutableState mutableState = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState = this.state;
         boolean flag = this.reset;
         switch (kind) {
             default: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.ui.Modifier;
 
 /**
  * update copies both fields onto an existing DimensionLabelsModifier rather than creating a new
@@ -17,12 +16,12 @@ final class ElementWithSet extends NodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new DimensionLabelsModifier(this.style, this.labels);
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         DimensionLabelsModifier node2 = (DimensionLabelsModifier) node;
         node2.style = this.style;
         node2.labels = this.labels;

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 final class ElementWrapper extends StateFactory {
-    public final Function2 content;
+    public final SuspendFunction2 content;
 
-    public ElementWrapper(Function2 content) {
+    public ElementWrapper(SuspendFunction2 content) {
         this.content = content;
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final BaseNode createNode() {
         return new WrapperNode(this.content);
     }
 
@@ -19,9 +17,9 @@ final class ElementWrapper extends StateFactory {
      * from createNode.
      */
     @Override
-    public final void updateNode(Modifier.Node node) {
+    public final void updateNode(BaseNode node) {
         WrapperNode wrapperNode = (WrapperNode) node;
-        Function2 newNodeContent = this.content;
+        SuspendFunction2 newNodeContent = this.content;
         wrapperNode.content = newNodeContent;
     }
 
@@ -40,7 +38,7 @@ final class ElementWrapper extends StateFactory {
 
     @Override
     public final int hashCode() {
-        Function2 wrapperContent = this.content;
+        SuspendFunction2 wrapperContent = this.content;
         return wrapperContent != null ? wrapperContent.hashCode() : 0;
     }
 }

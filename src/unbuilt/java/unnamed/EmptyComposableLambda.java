@@ -1,11 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-
-public final class EmptyComposableLambda extends Lambda implements Function4 {
+public final class EmptyComposableLambda extends ha4 implements ContentLambda13 {
     /**
      * Shared no-op body that ignores all four arguments and returns Unit.
      */

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-public final class EvenOddSelector implements Function1 {
+public final class EvenOddSelector implements Callback1 {
     public final int variant;
     public final PaintSource evenValue;
     public final PaintSource oddValue;

@@ -1,12 +1,6 @@
 package unnamed;
-import androidx.compose.animation.AnimatedContentScope;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-public final class ExpandAnimation implements Function4 {
+public final class ExpandAnimation implements ContentLambda13 {
    public final boolean expanded;
 
    public ExpandAnimation(boolean expanded) {
@@ -15,9 +9,9 @@ public final class ExpandAnimation implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
+      ContentScope scope = (ContentScope)scopeArg;
       ExpandState state = (ExpandState)stateArg;
-      Composer $composer = (Composer)composerArg;
+      ed3 $composer = (ed3)composerArg;
       int changed = (Integer)changedArg;
       int dirty;
       // Bits 1-2 (mask 6) hold the state of scope. When they are 0, the composer is asked: 4 means
@@ -37,7 +31,7 @@ public final class ExpandAnimation implements Function4 {
       // Mask 147 keeps bits 0, 1, 4 and 7. The body is skipped only when these read exactly 146,
       // with both parameters reported same.
       if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Modifier modifier = ModifierSizes.fraction(ModifierCompanion.INSTANCE, 1.0F);
+         Modifier4 modifier = ModifierSizes.fraction(ModifierCompanion.INSTANCE, 1.0F);
          // Top padding is 3 when expanded and 5 when collapsed.
          modifier = PaddingBuilder.padding(modifier, 0.0F, this.expanded ? 3.0F : 5.0F, 1);
          Object handler = $composer.rememberedValue();
@@ -48,7 +42,7 @@ public final class ExpandAnimation implements Function4 {
             $composer.updateRememberedValue(handler);
          }
 
-         modifier = ComposeExtensionsKt.withHandler(modifier, (Function1)handler);
+         modifier = ComposeExtensionsKt.withHandler(modifier, (vb3)handler);
          // Shifting by 3 moves the bits of state into the first parameter slot of render (mask
          // 14).
          ExpandableContainer.render(state, modifier, this.expanded, $composer, dirty >> 3 & 14, 0);

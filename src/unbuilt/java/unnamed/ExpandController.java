@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Expands and collapses by animating a SpringAnimator toward an ExpandState with the stored spec.
@@ -33,7 +31,7 @@ public final class ExpandController implements Expandable {
     }
 
     public ExpandState getCurrentState() {
-        final Object value = ((MutableState) this.animator.currentState).getValue();
+        final Object value = ((MutableCell) this.animator.currentState).getValue();
 
         return (ExpandState) value;
     }

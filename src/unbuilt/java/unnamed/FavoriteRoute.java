@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import com.veldatia.repos.compose.data.DataModule;
@@ -16,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Navigation content for two destinations, picked by variant. 0 builds the detail screen from
  * route arguments. Any other value builds the favorites list.
@@ -41,7 +37,7 @@ public final class FavoriteRoute implements ContentLambda13 {
         ListCountHolder listCountHolder = this.listCountHolder;
         switch (i) {
             case 0:
-                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                ContentScope contentScope = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ed3 composer = (ed3) obj3;
                 ((Integer) obj4).getClass();
@@ -72,7 +68,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot = androidx.compose.runtime.d.l(ComposeScreensKt.equalsNullSafe(favoritesStore.preferences.getString("favorite".concat(detail.id), null), "yes"));
                     composer.q0(nextSlot);
                 }
-                MutableState mutableState2 = (MutableState) nextSlot;
+                MutableState2 mutableState2 = (MutableState2) nextSlot;
                 boolean changed = composer.j(listCountHolder);
                 Object nextSlot2 = composer.S();
                 // Each callback is rebuilt only when an input it captures changes. Otherwise
@@ -81,7 +77,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot2 = new ToggleFavoriteLambda(listCountHolder, 6);
                     composer.q0(nextSlot2);
                 }
-                Function0 function0 = (Function0) nextSlot2;
+                tb3 function0 = (tb3) nextSlot2;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean changed2 = composer.j(favoritesStore) | composer.j(library);
                 Object nextSlot3 = composer.S();
@@ -89,10 +85,10 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot3 = new StateActions(favoritesStore, library, mutableState2, 3);
                     composer.q0(nextSlot3);
                 }
-                ModifierKt.DetailScreen(library, function0, booleanValue, (Function0) nextSlot3, composer, 0);
+                ModifierKt.DetailScreen(library, function0, booleanValue, (tb3) nextSlot3, composer, 0);
                 return unitValue;
             default:
-                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
+                ContentScope contentScope2 = (ContentScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 ed3 composer2 = (ed3) obj3;
                 FloatFormatter.checkNotNull((Integer) obj4, contentScope2, backStackEntry2);
@@ -122,14 +118,14 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot5 = new VersionHelperLambda(listCountHolder, 10);
                     composer2.q0(nextSlot5);
                 }
-                Function0 function02 = (Function0) nextSlot5;
+                tb3 function02 = (tb3) nextSlot5;
                 boolean changed4 = composer2.j(listCountHolder);
                 Object nextSlot6 = composer2.S();
                 if (changed4 || nextSlot6 == emptyTag) {
                     nextSlot6 = new NavRouteHandler(listCountHolder, 0);
                     composer2.q0(nextSlot6);
                 }
-                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (Function1) nextSlot6, composer2, 3078);
+                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (vb3) nextSlot6, composer2, 3078);
                 return unitValue;
         }
     }

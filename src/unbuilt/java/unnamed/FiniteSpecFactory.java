@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
@@ -10,14 +7,14 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  */
 public final class FiniteSpecFactory implements SpecFactory {
     public final FiniteAnimationSpec animationSpec;
-    public final MutableState state = androidx.compose.runtime.d.l(Defaults6.DEFAULT);
+    public final MutableState2 state = androidx.compose.runtime.d.l(Defaults6.DEFAULT);
 
     public FiniteSpecFactory(FiniteAnimationSpec finiteAnimationSpec) {
         this.animationSpec = finiteAnimationSpec;
     }
 
     @Override // unnamed.SpecFactory
-    public final Modifier create(int selectedTabIndex, boolean followContentSize) {
+    public final Modifier4 create(int selectedTabIndex, boolean followContentSize) {
         return new TabIndicatorModifier(this.state, selectedTabIndex, followContentSize, this.animationSpec);
     }
 }

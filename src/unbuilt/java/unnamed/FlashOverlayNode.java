@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 public final class FlashOverlayNode extends e75 implements ji2 {
     public final long color;
     public final xz3 animationSpec;
-    public final MutableState visible = androidx.compose.runtime.d.l(Boolean.FALSE);
+    public final wb5 visible = androidx.compose.runtime.d.l(Boolean.FALSE);
 
     public FlashOverlayNode(long color, xz3 animationSpec) {
         this.color = color;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
-
-import kotlin.jvm.functions.Function3;
 
 /** Continuation of {@link SnapFlingBehavior#flingWithSpring}. */
 public final class FlingContinuation2 extends Continuation2 {
@@ -10,7 +7,7 @@ public final class FlingContinuation2 extends Continuation2 {
     public float velocityX;
     public float velocityY;
     public Object result;
-    public Function3 lazyState;
+    public ComposableFunction3 lazyState;
     public FloatHolder second;
     public FloatHolder first;
     public FloatTransform scroller;

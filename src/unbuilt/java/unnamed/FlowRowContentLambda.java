@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SliderRow with the captured arguments.
  */
-public final class FlowRowContentLambda implements Function2 {
+public final class FlowRowContentLambda implements SuspendFunction2 {
     public final boolean enabled;
     public final float startPadding;
     public final float endPadding;
@@ -18,15 +15,15 @@ public final class FlowRowContentLambda implements Function2 {
     public final float bottomPadding;
     public final float horizontalSpacing;
     public final float verticalSpacing;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final boolean reverse;
     public final PaneShape crossAxisAlignment;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
 
     /**
      * changedFlags is accepted here but not stored.
      */
-    public FlowRowContentLambda(boolean enabled, float startPadding, float endPadding, float topPadding, List items, PaneStyle arrangement, float bottomPadding, float horizontalSpacing, float verticalSpacing, Function2 content, boolean reverse, PaneShape crossAxisAlignment, Modifier modifier, int changedFlags) {
+    public FlowRowContentLambda(boolean enabled, float startPadding, float endPadding, float topPadding, List items, PaneStyle arrangement, float bottomPadding, float horizontalSpacing, float verticalSpacing, SuspendFunction2 content, boolean reverse, PaneShape crossAxisAlignment, Modifier4 modifier, int changedFlags) {
         this.enabled = enabled;
         this.startPadding = startPadding;
         this.endPadding = endPadding;

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.gestures.ScrollableState;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes one of two composables with captured arguments. The constructor used fixes kind at 0
  * or 1.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements SuspendFunction2 {
     public final int kind;
     public final int flags;
     public final float width;
@@ -25,7 +18,7 @@ public final class ForwardingComposable implements Function2 {
     public final Object state;
     public final int changed;
     
-    public ForwardingComposable(final int flags, final Modifier label, final float width, final ComposeDemoUtils2 style, final ScrollableState state, final int mode, final int changed) {
+    public ForwardingComposable(final int flags, final Modifier4 label, final float width, final ComposeDemoUtils2 style, final ScrollableState state, final int mode, final int changed) {
         this.kind = 0;
         this.flags = flags;
         this.label = label;
@@ -57,7 +50,7 @@ public final class ForwardingComposable implements Function2 {
                 final ScrollableState scrollableState = (ScrollableState)this.state;
                 // Kind 0 spreads mode with bit 0 set and passes changed unchanged. Kind 1 does
                 // this to changed instead, and passes mode as it is.
-                ComposeDemoUtils2.AnimatedFlipContentWithModifier(flags, (Modifier)this.label, width, style, scrollableState, (Composer)o, ComposeUtils3.spreadBits(this.mode | 0x1), this.changed);
+                ComposeDemoUtils2.AnimatedFlipContentWithModifier(flags, (Modifier4)this.label, width, style, scrollableState, (Composer)o, ComposeUtils3.spreadBits(this.mode | 0x1), this.changed);
                 return UnitValue.value;
             }
             default: {

@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of one FieldRenderer.render call so that the same call can be repeated later
  * with only a composer supplied.
  */
-public final class ForwardingComposable2 implements Function2 {
+public final class ForwardingComposable2 implements SuspendFunction2 {
     public final ShapeState sourceState;
     public final Function1 onClick;
-    public final Modifier layoutParams;
+    public final Modifier4 layoutParams;
     public final boolean enabled;
     public final TextStyle2 textStyle;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final Function2 supportingText;
+    public final SuspendFunction2 leadingIcon;
+    public final SuspendFunction2 trailingIcon;
+    public final SuspendFunction2 supportingText;
     public final boolean isError;
     public final Resolver shape;
     public final ContentPadding colors;
@@ -32,9 +27,9 @@ public final class ForwardingComposable2 implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ForwardingComposable2(ShapeState shapeState, Function1 function1, Modifier modifier4, boolean bl,
-            TextStyle2 textStyle2, Function2 suspendFunction2, Function2 suspendFunction22,
-            Function2 suspendFunction23, boolean bl2, Resolver resolver, ContentPadding contentPadding,
+    public ForwardingComposable2(ShapeState shapeState, Function1 function1, Modifier4 modifier4, boolean bl,
+            TextStyle2 textStyle2, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22,
+            SuspendFunction2 suspendFunction23, boolean bl2, Resolver resolver, ContentPadding contentPadding,
             GlobalKey elevation, int n, int n2, ComposeModifier composeModifier, ShapeFactory shapeFactory,
             BorderHolder interaction, Insets insets, int n3, int n4, int n5) {
         this.sourceState = shapeState;
@@ -62,7 +57,7 @@ public final class ForwardingComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Integer) object2).getClass();
         // The incoming int is only checked for null, and the stored flag words are used instead.
         // Bit 0 is forced on in the first word. That is the bit the bodies in this package pass as

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the settings applied to a LazyListLayout node.
@@ -16,7 +15,7 @@ final class GlassElementNode extends NodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         LazyListLayout ze = new LazyListLayout();
         ze.state = this.alignment;
         ze.density = this.shape;
@@ -28,7 +27,7 @@ final class GlassElementNode extends NodeElement {
      * Must assign the same fields as create, so an updated node matches a newly created one.
      */
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         LazyListLayout ze = (LazyListLayout) node;
         ze.state = this.alignment;
         ze.density = this.shape;

@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.material3.CardColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Lazy-list item that draws one card: a gradient badge, a title and subtitle, a description, and a
  * row of three percentage stats built from scale, blur and warp.
  */
-public final class GlassShowcase implements Function3 {
+public final class GlassShowcase implements ComposableFunction3 {
     public final float scale;
     public final float blur;
     public final float warp;
@@ -38,7 +27,7 @@ public final class GlassShowcase implements Function3 {
         // A null item fails here with a NullPointerException, before anything is emitted.
         $this$LazyGlassShowcase.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            Modifier card = PaddingModifiers.padding(ModifierSizes.fillMaxSize, 16.0F);
+            Modifier4 card = PaddingModifiers.padding(ModifierSizes.fillMaxSize, 16.0F);
             ArrangementSpec spacedBy = ComposeDemoUtils.overlayLayer1;
 
             CardColors layoutParams = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignStart, $composer, 0);
@@ -46,7 +35,7 @@ public final class GlassShowcase implements Function3 {
             // after, so this order must stay.
             int hash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierFactory.materialize($composer, card);
+            Modifier4 modifier = ModifierFactory.materialize($composer, card);
             ComposeUiNode.Companion.getClass();
             // Every startReusableNode here is matched by one endGroup(true) later. Adding or
             // removing a node means changing both sides.
@@ -69,13 +58,13 @@ public final class GlassShowcase implements Function3 {
             ComposeProvider.setComposerValue(ComposeNodeKeys.setModifier, $composer, modifier);
 
             // Header row across the full width, with children spaced 12 apart.
-            Modifier heightSpacer = ModifierSizes.fillFraction(ColorCatalog.empty, 1.0f);
+            Modifier4 heightSpacer = ModifierSizes.fillFraction(ColorCatalog.empty, 1.0f);
             BorderStroke shadowColor = new BorderStroke((float) 12, true, new Logger2(10));
             TabInfo elevation = ComposeNodeKeys.alignTop;
             RowMeasurePolicy horizontalLayout = ButtonLayoutHelper.rowMeasurePolicy(shadowColor, elevation, $composer, 6);
             int hash2 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap shape = $composer.currentCompositionLocalMap();
-            Modifier modifier2 = ModifierFactory.materialize($composer, heightSpacer);
+            Modifier4 modifier2 = ModifierFactory.materialize($composer, heightSpacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -89,17 +78,17 @@ public final class GlassShowcase implements Function3 {
 
             // Badge is 60 by 60. The rounded(8) shape is applied before the background, so the
             // gradient follows that shape.
-            Modifier boxSize = AnimationUtils2.offset(ModifierSizes.size(ColorCatalog.empty, 60.0f), RoundedShapes.rounded(8.0f));
+            Modifier4 boxSize = AnimationUtils2.offset(ModifierSizes.size(ColorCatalog.empty, 60.0f), RoundedShapes.rounded(8.0f));
             // Gradient stops in order, given as ARGB values where the 0xFF prefix means fully
             // opaque.
             Color2[] colors = new Color2[]{new Color2(CarouselComposables.toColor(0xFF667EEAL)), new Color2(CarouselComposables.toColor(0xFF764BA2L)), new Color2(CarouselComposables.toColor(0xFFF093FBL))};
             Brush brush = new Brush(0, 0L, 9187343241974906880L, ButtonContent.asList(colors), null);
-            Modifier decoratedBoxSize = ShapeDrawing.drawBackground$default(boxSize, brush, null, 6);
+            Modifier4 decoratedBoxSize = ShapeDrawing.drawBackground$default(boxSize, brush, null, 6);
 
             MeasurePolicy boxLayout = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignment, false);
             int hash3 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap token = $composer.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierFactory.materialize($composer, decoratedBoxSize);
+            Modifier4 modifier3 = ModifierFactory.materialize($composer, decoratedBoxSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -116,11 +105,11 @@ public final class GlassShowcase implements Function3 {
             $composer.endGroup(true);
 
             // Weight 1 with fill on lets the title column take all the row width the badge leaves.
-            Modifier headerSpacer = new WeightModifier(1.0f, true);
+            Modifier4 headerSpacer = new WeightModifier(1.0f, true);
             CardColors centerLayoutParams = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.fadeSpec0, ComposeNodeKeys.alignStart, $composer, 6);
             int hash4 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap modifier4 = $composer.currentCompositionLocalMap();
-            Modifier modifier5 = ModifierFactory.materialize($composer, headerSpacer);
+            Modifier4 modifier5 = ModifierFactory.materialize($composer, headerSpacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -156,12 +145,12 @@ public final class GlassShowcase implements Function3 {
             DemoButtonKt.StyledText("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris.", null, locationAlpha, null, locationTextSize, null, null, null, 0, null, Surface2.sp(14), 2, false, 0, 0, null, $composer, 24966, 432, 255978);
 
             // Stats row, separate from the header row but using the same vertical alignment.
-            Modifier socialRow = Concat.paddingAll(ColorCatalog.empty, (float) 8, $composer, ColorCatalog.empty, 1.0f);
+            Modifier4 socialRow = Concat.paddingAll(ColorCatalog.empty, (float) 8, $composer, ColorCatalog.empty, 1.0f);
 
             RowMeasurePolicy socialRowLayout = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.fadeSpec2, elevation, $composer, 6);
             int socialRowHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap socialRowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier socialRowModifier = ModifierFactory.materialize($composer, socialRow);
+            Modifier4 socialRowModifier = ModifierFactory.materialize($composer, socialRow);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -178,7 +167,7 @@ public final class GlassShowcase implements Function3 {
             CardColors scaleLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int scaleHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap scaleLocalMap = $composer.currentCompositionLocalMap();
-            Modifier scaleModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier4 scaleModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -204,7 +193,7 @@ public final class GlassShowcase implements Function3 {
             CardColors blurLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int blurHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap blurLocalMap = $composer.currentCompositionLocalMap();
-            Modifier blurModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier4 blurModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -227,7 +216,7 @@ public final class GlassShowcase implements Function3 {
             CardColors warpLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int warpHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap warpLocalMap = $composer.currentCompositionLocalMap();
-            Modifier warpModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier4 warpModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);

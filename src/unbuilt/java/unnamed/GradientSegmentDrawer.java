@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws two bar segments over a track along fractions 0..1, keeping a gap of px between each bar
  * end and the track.
  */
-public final class GradientSegmentDrawer implements Function1 {
+public final class GradientSegmentDrawer implements Lambda1 {
     public final long trackColor;
     public final ValueHolder firstHead;
     public final ValueHolder firstTail;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import android.graphics.DashPathEffect;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws a chart of an easing curve inside a 30px margin: background, dashed grid, the curve, its
@@ -36,7 +32,7 @@ public final class GraphDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object draw(Object obj) {
         DrawScopeExt drawScope = (DrawScopeExt) obj;
         // getClass throws on a null scope before anything is drawn.
         drawScope.getClass();
@@ -65,7 +61,7 @@ public final class GraphDrawer implements Function1 {
             DrawScopeExt.drawRectAtDefaults(drawScope, this.axisColor, ((long) Float.floatToRawIntBits(30.0f) << 32) | (4294967295L & Float.floatToRawIntBits(y2)), ((long) Float.floatToRawIntBits(canvasWidth - 30.0f) << 32) | (4294967295L & Float.floatToRawIntBits(y2)), 1.0f, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{8.0f, 4.0f}, 0.0f)), 464);
             DrawScopeExt.drawRectAtDefaults(drawScope, this.axisColor, (4294967295L & Float.floatToRawIntBits(30.0f)) | ((long) Float.floatToRawIntBits(x2) << 32), (4294967295L & Float.floatToRawIntBits(canvasHeight - 30.0f)) | ((long) Float.floatToRawIntBits(x2) << 32), 1.0f, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{8.0f, 4.0f}, 0.0f)), 464);
         }
-        Path graphPath = PathFactory.create();
+        Path2 graphPath = PathFactory.create();
         // Samples 101 points, from progress 0 to 1 in steps of 0.01. Only the first point uses
         // moveTo, so the path has no gap.
         for (int i2 = 0; i2 <= 100; i2++) {
@@ -84,9 +80,9 @@ public final class GraphDrawer implements Function1 {
         }
         // The same path is drawn twice: first a wide pass with alpha scale*0.3, then the
         // full-colour pass on top, so the narrow line stays visible.
-        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.primaryColor, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(AppColors.highlight, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(12.0f, 0.0f, 1, 0, null, 26), 52);
-        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(this.primaryColor), new Color2(AppColors.highlight)}), 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(3.0f, 0.0f, 1, 0, null, 26), 52);
-        Path derivativePath = PathFactory.create();
+        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.primaryColor, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(AppColors.highlight, this.scale * 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(12.0f, 0.0f, 1, 0, null, 26), 52);
+        DrawScopeExt.drawImageRectDefaults(drawScope, graphPath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(this.primaryColor), new Color2(AppColors.highlight)}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(3.0f, 0.0f, 1, 0, null, 26), 52);
+        Path2 derivativePath = PathFactory.create();
         // Finds the maximum slope before drawing so the slope curve can be normalised. Starting at
         // 0 means negative slopes never raise it.
         float maxDerivative = 0.0f;
@@ -113,8 +109,8 @@ public final class GraphDrawer implements Function1 {
                     derivativePath.lineTo(x4, y4);
                 }
             }
-            DrawScopeExt.drawBitmapDefaults(drawScope, derivativePath, Color2.copy(this.secondaryColor, this.scale * 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(8.0f, 0.0f, 1, 0, null, 26), 0, 52);
-            DrawScopeExt.drawImageRectDefaults(drawScope, derivativePath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.secondaryColor, 0.6f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(this.secondaryColor, 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(2.0f, 0.0f, 1, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{10.0f, 5.0f}, 0.0f)), 10), 52);
+            DrawScopeExt.drawBitmapDefaults(drawScope, derivativePath, Color2.copy(this.secondaryColor, this.scale * 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, new TextStyle2(8.0f, 0.0f, 1, 0, null, 26), 0, 52);
+            DrawScopeExt.drawImageRectDefaults(drawScope, derivativePath, AppUtils.linearGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(this.secondaryColor, 0.6f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(this.secondaryColor, 0.3f, 0.0f, 0.0f, 0.0f, 14))}), 0.0f, 0.0f, 14), 0.0f, new TextStyle2(2.0f, 0.0f, 1, 0, new DashPathEffectHolder(new DashPathEffect(new float[]{10.0f, 5.0f}, 0.0f)), 10), 52);
         }
         // The axes are drawn after the curves so they sit on top: the bottom x-axis, then the left
         // y-axis.

@@ -1,28 +1,23 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Dp;
 /**
  * Grid of cells sized to the available width, with semantics, pointer input and drawing built from
  * the GridSpec.
  */
 public final class GridCellsLayout implements kc3 {
 	public final GridSpec $layout;
-	public final MutableState $selected;
+	public final wb5 $selected;
 	public final long $surfaceColor;
 	public final long $contentColor;
 	public final sj $onClick;
 	public final long $borderColor;
 
-	public GridCellsLayout(final GridSpec $layout, final MutableState $selected, final sj $onClick, final long $surfaceColor, final long $contentColor, final long $borderColor) {
+	public GridCellsLayout(final GridSpec $layout, final wb5 $selected, final sj $onClick, final long $surfaceColor, final long $contentColor, final long $borderColor) {
 		this.$layout = $layout;
 		this.$selected = $selected;
 		this.$onClick = $onClick;
@@ -43,14 +38,14 @@ public final class GridCellsLayout implements kc3 {
 			changed |= composer.h(constraintsScope) ? 4 : 2;
 		}
 		if (composer.X(changed & 0x1, (changed & 0x13) != 0x12)) {
-			final Density density = (Density) composer.l(zi1.h);
+			final w62 density = (w62) composer.l(zi1.h);
 			final float maxWidth = constraintsScope.c();
 			final GridSpec $layout = this.$layout;
 			final int columns = $layout.columns;
 			// Width minus 2 per gap, split across the columns. For example, maxWidth 100 and 7
 			// columns give (100 - 12) / 7, about 12.57.
-			final Dp computed = DpBoxes.box((maxWidth - (columns - 1) * 2.0f) / columns);
-			final Dp minimum = DpBoxes.box(2.0f);
+			final pd2 computed = new pd2((maxWidth - (columns - 1) * 2.0f) / columns);
+			final pd2 minimum = new pd2(2.0f);
 			// The cell size never drops below the minimum
 			final float cellSize = (computed.compareTo(minimum) < 0 ? minimum : computed).t;
 			// Height is always seven cells plus 12; a 12.57 cell gives about 100.
@@ -72,14 +67,14 @@ public final class GridCellsLayout implements kc3 {
 				remembered = cellsByPosition;
 			}
 			final Map cellMap = (Map) remembered;
-			final Modifier sized = mj7.f(mj7.d(c75.t, 1.0f), height);
+			final f75 sized = mj7.f(mj7.d(c75.t, 1.0f), height);
 			final boolean layoutInstanceChanged = composer.j($layout);
 			Object semantics = composer.S();
 			if (layoutInstanceChanged || semantics == empty) {
 				semantics = new LambdaAdapter(3, $layout);
 				composer.q0(semantics);
 			}
-			final Modifier withSemantics = g97.b(sized, false, (Function1) semantics);
+			final f75 withSemantics = g97.b(sized, false, (vb3) semantics);
 			// The handler captures density, cellSize, selection and the map, so a change to any of
 			// them rebuilds it. The drawer below does the same for its eight inputs.
 			final boolean handlerChanged = composer.h(density) | composer.e(cellSize) | composer.h(this.$selected) | composer.j(cellMap);
@@ -88,14 +83,14 @@ public final class GridCellsLayout implements kc3 {
 				handler = new PointerEventHandler(density, cellMap, cellSize, this.$selected);
 				composer.q0(handler);
 			}
-			final Modifier withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
+			final f75 withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
 			final boolean drawChanged = composer.e(cellSize) | composer.j(this.$onClick) | composer.j($layout) | composer.g(this.$surfaceColor) | composer.g(this.$contentColor) | composer.h(this.$selected) | composer.g(this.$borderColor) | composer.h(density);
 			Object drawer = composer.S();
 			if (drawChanged || drawer == empty) {
 				drawer = new PointerEventHandler2(cellSize, this.$onClick, $layout, this.$borderColor, density, this.$surfaceColor, this.$contentColor, this.$selected);
 				composer.q0(drawer);
 			}
-			k7.e(withInput, (Function1) drawer, composer, 0);
+			k7.e(withInput, (vb3) drawer, composer, 0);
 		} else {
 			composer.a0();
 		}

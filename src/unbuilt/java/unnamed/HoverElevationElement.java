@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * create builds a ProgressAnimationState. update writes the new values into the existing node
@@ -20,7 +19,7 @@ extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         ShapeFactory shapeFactory = this.shape;
         MotionSpec animationSpec = this.spec;
         float resting = this.restingDp;
@@ -29,7 +28,7 @@ extends StateFactory {
     }
 
     @Override
-    public final void update(Modifier.Node baseNode) {
+    public final void update(BaseNode baseNode) {
         ProgressAnimationState progressAnimationState = (ProgressAnimationState)baseNode;
         ProgressAnimationState node = progressAnimationState;
         node.restingDp = this.restingDp;

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Compose content that passes the stored slider values straight to PlaceholderDemo.render.
  */
-public final class IndicatorContentLambda implements Function2 {
+public final class IndicatorContentLambda implements SuspendFunction2 {
     public final float value;
     public final Function1 onValueChange;
     public final FloatRangeSpec range;

@@ -1,6 +1,6 @@
 package unnamed
 
-class InputStateResetCoroutine(private val inputHandler: InputHandler, private val valueState: MutableState2<Any?>) {
+class InputStateResetCoroutine(private val inputHandler: InputHandler, private val valueState: MutableState2) {
     suspend fun resetToZero() {
         inputHandler.dispatch(InputPriority.UserInput, ResetRequest(2, 0, null))
         (valueState.value as (Float) -> Unit).invoke(0f)

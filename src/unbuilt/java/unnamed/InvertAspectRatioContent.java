@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Draws two capsule-shaped clickable boxes 40 tall: one holds a Reset button and the other an
  * invert button whose label follows invertedState.
  */
-public final class InvertAspectRatioContent implements Function3 {
+public final class InvertAspectRatioContent implements ComposableFunction3 {
     public final long color;
     public final ir7 firstValue;
     public final ir7 secondValue;
     public final ir7 thirdValue;
-    public final Function0 onClick;
-    public final MutableState invertedState;
-    public final MutableState valueState;
+    public final tb3 onClick;
+    public final MutableState2 invertedState;
+    public final MutableState2 valueState;
 
-    public InvertAspectRatioContent(long color, ir7 firstValue, ir7 secondValue, ir7 thirdValue, MutableState valueState, Function0 onClick, MutableState invertedState) {
+    public InvertAspectRatioContent(long color, ir7 firstValue, ir7 secondValue, ir7 thirdValue, MutableState2 valueState, tb3 onClick, MutableState2 invertedState) {
         this.color = color;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -39,7 +33,7 @@ public final class InvertAspectRatioContent implements Function3 {
         // Everything below is emitted only when this check passes. The check uses bit 0x1 of the
         // flags and whether bits 0x11 differ from 16. Otherwise a0 is called and nothing is drawn.
         if (composer2.X(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier background = PreviewHelpers.withShadowColor(this.color, FloatStateUpdater.clip(ModifierCompanion.companion, ContinuousShapes.capsule), StateUtils.defaultShape);
+            Modifier4 background = PreviewHelpers.withShadowColor(this.color, FloatStateUpdater.clip(ModifierCompanion.companion, ContinuousShapes.capsule), StateUtils.defaultShape);
             // Remembered click handler that restores the captured states
             Object resetAction = composer2.S();
             // The handler is built only when nothing is stored yet and is then kept with q0. Later
@@ -50,14 +44,14 @@ public final class InvertAspectRatioContent implements Function3 {
             }
             // Tapping anywhere on the box runs the remembered reset handler. The button inside
             // calls onClick through a separate path.
-            Modifier then = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background, false, null, null, (Function0) resetAction, 15), 40.0f), 12.0f, 0.0f, 2);
+            Modifier4 then = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background, false, null, null, (tb3) resetAction, 15), 40.0f), 12.0f, 0.0f, 2);
             Alignment2 alignment = ColorTokens.alignment;
             ColorPainter2 columnMeasurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
             int hashValue = Long.hashCode(composer2.T);
             ow5 localMap = composer2.n();
-            Modifier materialized = ModifierHelper.materialize(composer2, then);
+            Modifier4 materialized = ModifierHelper.materialize(composer2, then);
             composer2.k0();
-            Function0 applier = ColorLookup.constructor;
+            ColorValue applier = ColorLookup.constructor;
             // Both branches end with k0 already called. The second box below makes the same choice
             // with the condition written the other way round.
             if (composer2.S) {
@@ -75,7 +69,7 @@ public final class InvertAspectRatioContent implements Function3 {
             ButtonHelper.textButton$default("Reset", null, null, 0, false, 0, 0, new ClickListener(0, this.onClick), null, composer2, 6, 766);
             composer = composer2;
             composer2.s(true);
-            Modifier background2 = PreviewHelpers.withShadowColor(this.color, FloatStateUpdater.clip(ModifierCompanion.companion, ContinuousShapes.capsule), StateUtils.defaultShape);
+            Modifier4 background2 = PreviewHelpers.withShadowColor(this.color, FloatStateUpdater.clip(ModifierCompanion.companion, ContinuousShapes.capsule), StateUtils.defaultShape);
             // Remembered click handler that toggles the inverted flag
             Object toggleAction = composer.S();
             // This is kept once like the reset handler, so toggling always flips the same
@@ -84,11 +78,11 @@ public final class InvertAspectRatioContent implements Function3 {
                 toggleAction = new BooleanToggleHandler(this.invertedState, 21);
                 composer.q0(toggleAction);
             }
-            Modifier then2 = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background2, false, null, null, (Function0) toggleAction, 15), 40.0f), 12.0f, 0.0f, 2);
+            Modifier4 then2 = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background2, false, null, null, (tb3) toggleAction, 15), 40.0f), 12.0f, 0.0f, 2);
             ColorPainter2 columnMeasurePolicy2 = BoxBuilder.boxMeasurePolicy(alignment, false);
             int hashValue2 = Long.hashCode(composer.T);
             ow5 localMap2 = composer.n();
-            Modifier materialized2 = ModifierHelper.materialize(composer, then2);
+            Modifier4 materialized2 = ModifierHelper.materialize(composer, then2);
             composer.k0();
             if (!composer.S) {
                 composer.t0();

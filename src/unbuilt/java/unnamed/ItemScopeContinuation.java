@@ -12,7 +12,7 @@ public final class ItemScopeContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object resume(Object result) {
       this.input = result;
       // The input is stored and the sign bit of flags set before run is re-entered with this
       // continuation.

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Behaviour depends on kind, and the meaning of first to fourth depends on which constructor ran.
  * Each branch of b casts them to the types that constructor took.
  */
-public final class KeyEventActionHandler implements Function1 {
+public final class KeyEventActionHandler implements vb3 {
     // 0 and 1 apply constraints to a layout scope, 2 handles key events
     public final int kind;
     public final Object first;
@@ -18,7 +15,7 @@ public final class KeyEventActionHandler implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public KeyEventActionHandler(Function0 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope fourth) {
+    public KeyEventActionHandler(tb3 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope2 fourth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -50,7 +47,7 @@ public final class KeyEventActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
                 BarLayoutState constrain = (BarLayoutState) obj;
@@ -97,7 +94,7 @@ public final class KeyEventActionHandler implements Function1 {
                 ListState listState = (ListState) this.second;
                 // This check wins over every other key. It calls first.a() and consumes the event.
                 if (UiUtils2.O(keyEvent)) {
-                    ((Function0) this.first).invoke();
+                    ((tb3) this.first).a();
                     return Boolean.TRUE;
                 }
                 // While listState.C.b() holds, every remaining key is consumed without action.
@@ -107,7 +104,7 @@ public final class KeyEventActionHandler implements Function1 {
                 // flag swaps the roles of r and q. One launches the list coroutine with step -1;
                 // the other calls h(1, true). Any other key yields FALSE.
                 if (this.flag ? KeyEventChecks.r(keyEvent) : KeyEventChecks.q(keyEvent)) {
-                    ComposeUtils4.M((CoroutineScope) this.fourth, null, new ScheduledTaskCoroutine(listState, -1, overflowStyles, 2, null), 3);
+                    ComposeUtils4.M((CoroutineScope2) this.fourth, null, new ScheduledTaskCoroutine(listState, -1, overflowStyles, 2, null), 3);
                     return Boolean.TRUE;
                 } else if (this.flag ? KeyEventChecks.q(keyEvent) : KeyEventChecks.r(keyEvent)) {
                     ((y63) overflowStyles).h(1, true);

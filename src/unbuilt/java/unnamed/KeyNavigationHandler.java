@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
-import androidx.compose.ui.focus.FocusOwner;
 
-public final class KeyNavigationHandler implements Function1 {
+public final class KeyNavigationHandler implements BlockFunction {
     public final int mode;
     public final boolean reverse;
     public final OverflowStyles dispatcher;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * Element describing a KeyedNode; create() builds a new node from the three fields, update()
@@ -8,22 +6,22 @@ import androidx.compose.ui.Modifier;
  */
 final class KeyedNodeElement<S> extends StateFactory {
     public final ResolvedValueCache key;
-    public final MutableState spec;
+    public final MutableState2 spec;
     public final KeyOwner owner;
 
-    public KeyedNodeElement(ResolvedValueCache resolvedValueCache, MutableState mutableState2, KeyOwner owner) {
+    public KeyedNodeElement(ResolvedValueCache resolvedValueCache, MutableState2 mutableState2, KeyOwner owner) {
         this.key = resolvedValueCache;
         this.spec = mutableState2;
         this.owner = owner;
     }
 
     @Override // unnamed.StateFactory
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new KeyedNode(this.key, this.spec, this.owner);
     }
 
     @Override // unnamed.StateFactory
-    public final void update(Modifier.Node baseNode) {
+    public final void update(BaseNode baseNode) {
         // The cast assumes the node came from create(); any other BaseNode throws
         // ClassCastException.
         KeyedNode keyedNode = (KeyedNode) baseNode;

@@ -1,23 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class LaunchAction implements Function0 {
    public final int type;
    public final ChannelSource viewModel;
-   public final CoroutineScope scope;
+   public final CoroutineScope2 scope;
 
    /**
     * Always builds type 0. The other constructor takes scope first.
     */
-   public LaunchAction(ChannelSource viewModel, CoroutineScope scope) {
+   public LaunchAction(ChannelSource viewModel, CoroutineScope2 scope) {
       this.type = 0;
       this.viewModel = viewModel;
       this.scope = scope;
    }
 
-   public LaunchAction(CoroutineScope scope, ChannelSource viewModel, int type) {
+   public LaunchAction(CoroutineScope2 scope, ChannelSource viewModel, int type) {
       this.type = type;
       this.scope = scope;
       this.viewModel = viewModel;
@@ -28,7 +25,7 @@ public final class LaunchAction implements Function0 {
       int type = this.type;
       UnitValue unit = UnitValue.INSTANCE;
       ChannelSource viewModel = this.viewModel;
-      CoroutineScope scope = this.scope;
+      CoroutineScope2 scope = this.scope;
       switch(type) {
          case 0:
             // Type 0 launches only while the view model is not closed; types 1 and 2 and any other

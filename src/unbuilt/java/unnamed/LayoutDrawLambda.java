@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Pair;
-
 /**
  * Placement and drag callbacks selected by kind.
  */
-public final class LayoutDrawLambda implements Function1 {
+public final class LayoutDrawLambda implements Lambda1 {
     /**
      * The constructor sets the kind: 0 places one box child, 1 places a row or column of items,
      * and 2 maps a drag position to an int. first, second, density and third hold different types
@@ -21,7 +17,7 @@ public final class LayoutDrawLambda implements Function1 {
     public final Density3 density;
     public final Object third;
 
-    public LayoutDrawLambda(int primary, FloatSource first, int secondary, AxisKind second, SizedScope density, Function1 third) {
+    public LayoutDrawLambda(int primary, FloatSource first, int secondary, AxisKind second, SizedScope density, Lambda1 third) {
         kind = 2;
         this.primary = primary;
         this.first = first;
@@ -96,14 +92,14 @@ public final class LayoutDrawLambda implements Function1 {
                     FloatSource source = (FloatSource) first;
                     AxisKind axis = (AxisKind) second;
                     SizedScope scope = (SizedScope) density;
-                    Function1 callback = (Function1) third;
+                    Lambda1 callback = (Lambda1) third;
                     PositionValue position = (PositionValue) value;
                     // The current float value is rounded first, and pairFor then builds the start
                     // and end of the output range from primary, that rounded value and secondary.
                     int rounded = MathUtils.roundToInt(((Number) source.getValue()).floatValue());
-                    Pair range = ModifierHelper.pairFor(this.primary, rounded, secondary);
-                    int start = ((Number) range.getFirst()).intValue();
-                    int end = ((Number) range.getSecond()).intValue();
+                    ColorStop range = ModifierHelper.pairFor(this.primary, rounded, secondary);
+                    int start = ((Number) range.first).intValue();
+                    int end = ((Number) range.second).intValue();
                     int ordinal = axis.ordinal();
                     float coordinate;
                     long extent;

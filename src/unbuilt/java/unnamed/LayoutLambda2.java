@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ScrollControls.c0 so the call can be replayed with only a composer.
  */
-public final class LayoutLambda2 implements Function2 {
-    public final Modifier views;
+public final class LayoutLambda2 implements jc3 {
+    public final Modifier4 views;
     public final StateOwner viewStates;
     public final float density;
     public final float fontScale;
@@ -23,7 +20,7 @@ public final class LayoutLambda2 implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public LayoutLambda2(Modifier views, StateOwner viewStates, float density, float fontScale, long highlightColor, long textColor, List plugins, List editors, boolean showPaste, JellyFabConfig fabControl, int flags) {
+    public LayoutLambda2(Modifier4 views, StateOwner viewStates, float density, float fontScale, long highlightColor, long textColor, List plugins, List editors, boolean showPaste, JellyFabConfig fabControl, int flags) {
         this.views = views;
         this.viewStates = viewStates;
         this.density = density;
@@ -37,12 +34,12 @@ public final class LayoutLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // obj2 is ignored. The flags passed are always ComposeUtils3.N(1), whatever was given to
         // the constructor.
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         int updatedFlags = ComposeUtils3.N(1);
-        Modifier views = this.views;
+        Modifier4 views = this.views;
         StateOwner viewStates = this.viewStates;
         float density = this.density;
         float fontScale = this.fontScale;

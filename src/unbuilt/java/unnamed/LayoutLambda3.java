@@ -1,28 +1,24 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.focus.FocusRequester;
 /**
  * Captures the arguments of CalendarDialogsKt.MonthGrid and replays the call with the composer it
  * is invoked with.
  */
-public final class LayoutLambda3 implements Function2 {
+public final class LayoutLambda3 implements SuspendFunction2 {
     public final Long startDate;
     public final Long endDate;
     public final long displayedMillis;
-    public final Function2 content;
-    public final Function1 callback;
+    public final SuspendFunction2 content;
+    public final vb3 callback;
     public final PageLoader pageLoader;
     public final qz3 monthRange;
     public final DateFormatCache dateFormatCache;
     public final DateSelection dateSelection;
     public final HandleState handleState;
-    public final FocusRequester primaryCounter;
-    public final FocusRequester secondaryCounter;
+    public final RetryCounter primaryCounter;
+    public final RetryCounter secondaryCounter;
 
-    public LayoutLambda3(Long l, Long l2, long j, Function2 suspendFunction2, Function1 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, FocusRequester counter, FocusRequester counter2, int i) {
+    public LayoutLambda3(Long l, Long l2, long j, SuspendFunction2 suspendFunction2, vb3 function1, PageLoader pageLoader, qz3 intRange, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, RetryCounter counter, RetryCounter counter2, int i) {
         this.startDate = l;
         this.endDate = l2;
         this.displayedMillis = j;
@@ -37,9 +33,9 @@ public final class LayoutLambda3 implements Function2 {
         this.secondaryCounter = counter2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // The change mask is built from 1 alone; none of the stored values feed into it.
         int changedFlags = ComposeUtils3.spreadBits(1);

@@ -1,27 +1,20 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of one IconCache.s call so that n can replay the same call later with a
  * fresh composer. It holds no logic of its own, and every field is final and set once in the
  * constructor.
  */
-public final class LazyArrowPopupLambda implements Function2 {
+public final class LazyArrowPopupLambda implements jc3 {
     /**
      * The 42 fields from here to $containerAnimatedContent are passed to IconCache.s in exactly
-     * this order. Several share a type (five dt5, many Color2, two Function0, two PageItem), so swapping
+     * this order. Several share a type (five dt5, many Color2, two tb3, two PageItem), so swapping
      * two of them still compiles but hands the wrong value to the callee.
      */
     public final kv6 $containerColor;
     public final float $containerOffset;
     public final float $containerNormalPress;
-    public final Function0 $containerPressed;
+    public final tb3 $containerPressed;
     public final long $containerSwingDispatcher;
     public final jv6 $contentCarousel;
     public final CellSize $contentItemProvider;
@@ -46,7 +39,7 @@ public final class LazyArrowPopupLambda implements Function2 {
     public final dt5 $contentBottomEnd;
     public final Color2 $contentSwingDuration;
     public final String $contentAnimateSwing;
-    public final Modifier $contentSwingSlowdown;
+    public final Modifier4 $contentSwingSlowdown;
     public final long $contentModifier;
     public final t83 $containerBorder;
     public final FontFamilies $containerItemContentColor;
@@ -58,8 +51,8 @@ public final class LazyArrowPopupLambda implements Function2 {
     public final PageItem $containerDepthScale;
     public final float $containerContentController;
     public final boolean $containerPressAnimationDispatcher;
-    public final Function1 $containerContentColor;
-    public final Function0 $containerAnimatedContent;
+    public final vb3 $containerContentColor;
+    public final tb3 $containerAnimatedContent;
     /**
      * These five changed words and two default words are kept apart from the captured values and
      * never altered after construction. n transforms the changed words before the call but passes
@@ -77,7 +70,7 @@ public final class LazyArrowPopupLambda implements Function2 {
      * Parameter order matches the field order and the argument order of the call in n, with the
      * changed and default words last.
      */
-    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, Painter contentTopStart, Painter contentTopCenter, Color2 contentArrowAlignment, Painter contentBottomStart, Color2 contentArrowOffsetRatio, Painter contentBottomCenter, Color2 contentSwingDirection, Painter contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, Painter containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, Function1 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, tb3 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, vb3 containerContentColor, tb3 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.$containerColor = containerColor;
         this.$containerOffset = containerOffset;
         this.$containerNormalPress = containerNormalPress;
@@ -133,9 +126,9 @@ public final class LazyArrowPopupLambda implements Function2 {
      * The first argument must be an ed3. The second is unboxed as a Number but its value is not
      * used, and a non-Number there fails with ClassCastException.
      */
-    @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    @Override // unnamed.jc3
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set before spreadBits; the other four are spread
         // as captured. Example: a $changed of 0b100 becomes 0b101 before spreading.

@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-public final class ListItemClickAction implements Function1 {
+public final class ListItemClickAction implements vb3 {
     public final int kind;
     public final ReadOnlyItemList items;
 
@@ -17,7 +16,7 @@ public final class ListItemClickAction implements Function1 {
      * the item's action the same way.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         List list = this.items;

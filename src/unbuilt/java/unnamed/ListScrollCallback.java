@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Forwards list callbacks to `owner`.
  */
@@ -53,7 +52,7 @@ public final class ListScrollCallback implements fd4 {
         ArrayList arrayList = new ArrayList();
         ne4 state = this.owner;
         yq7 snapshot = vw6.w();
-        Function1 observer = snapshot != null ? snapshot.e() : null;
+        vb3 observer = snapshot != null ? snapshot.e() : null;
         yq7 previousSnapshot = vw6.J(snapshot);
         try {
             // When `u` is set, `v` is used instead of the state value. A null info returns an

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPageContinuation extends Continuation2 {
     public PageConfig config;
@@ -10,12 +8,12 @@ public final class LoadPageContinuation extends Continuation2 {
     public Object result;
     public FrameTimer repository;
     public int resultMask;
-    public CoroutineScope scope;
+    public LaunchScope scope;
     public TouchPoint sink;
-    public Function2 source;
+    public SuspendFunction2 source;
 
     @Override
-    public final Object invokeSuspend(Object resultValue) {
+    public final Object resumeSuspended(Object resultValue) {
         this.result = resultValue;
         // Setting the sign bit tells the re-entered function that it is resuming with this result,
         // not starting fresh.

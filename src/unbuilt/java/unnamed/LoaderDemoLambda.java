@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -11,12 +7,6 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.IntState;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable body with two unrelated layouts, chosen by which constructor ran. caseIndex 0 wraps
@@ -27,29 +17,29 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class LoaderDemoLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final Object owner;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
     public final Object stateHolder;
-    public final State clockState;
-    public final State spiralState;
-    public final State circleState;
-    public final State rotationState;
-    public final State labelState;
-    public final State zoomState;
-    public final State iconRightState;
-    public final State pulseState;
-    public final State wheelState;
-    public final State iconLeftState;
+    public final MutableState2 clockState;
+    public final MutableState2 spiralState;
+    public final MutableState2 circleState;
+    public final MutableState2 rotationState;
+    public final MutableState2 labelState;
+    public final MutableState2 zoomState;
+    public final MutableState2 iconRightState;
+    public final MutableState2 pulseState;
+    public final MutableState2 wheelState;
+    public final MutableState2 iconLeftState;
     public final Object sessionHolder;
     public final Object contextHolder;
 
     /**
-     * Builds case 0. The State fields receive FloatState and IntState values here. owner,
+     * Builds case 0. The MutableState2 fields receive FloatState and IntState values here. owner,
      * sessionHolder, stateHolder and contextHolder receive the strategy, factories and frame
      * buffer. Case 0 casts each back to exactly these types, so this constructor and that branch
      * must change together.
      */
-    public LoaderDemoLambda(CurveStrategy curveStrategy, FloatState clock, FloatState spiral, FloatState circle, FloatState rotation, FloatState label, FloatState zoom, FloatState iconRight, FloatState pulse, IntState wheel, FloatState iconLeft, PageFactory sessionFactory, MutableState primaryState, FrameBuffer frameBuffer, MutableState secondaryState, PageFactory contextFactory) {
+    public LoaderDemoLambda(CurveStrategy curveStrategy, FloatState clock, FloatState spiral, FloatState circle, FloatState rotation, FloatState label, FloatState zoom, FloatState iconRight, FloatState pulse, IntState wheel, FloatState iconLeft, PageFactory sessionFactory, MutableState2 primaryState, FrameBuffer frameBuffer, MutableState2 secondaryState, PageFactory contextFactory) {
         this.caseIndex = 0;
         this.owner = curveStrategy;
         this.clockState = clock;
@@ -74,7 +64,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
      * stateHolder hold the zoom-circle, zoom-animation, fade-animation and GIF states under field
      * names unrelated to those states.
      */
-    public LoaderDemoLambda(MutableState primaryState, MutableState secondaryState, MutableState zoomCircleState, MutableState clockState, MutableState spiralState, MutableState circleState, MutableState rotationState, MutableState labelState, MutableState zoomState, MutableState iconRightState, MutableState pulseState, MutableState iconLeftState, MutableState wheelState, MutableState zoomAnimationState, MutableState fadeAnimationState, MutableState gifState) {
+    public LoaderDemoLambda(MutableState2 primaryState, MutableState2 secondaryState, MutableState2 zoomCircleState, MutableState2 clockState, MutableState2 spiralState, MutableState2 circleState, MutableState2 rotationState, MutableState2 labelState, MutableState2 zoomState, MutableState2 iconRightState, MutableState2 pulseState, MutableState2 iconLeftState, MutableState2 wheelState, MutableState2 zoomAnimationState, MutableState2 fadeAnimationState, MutableState2 gifState) {
         this.caseIndex = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -138,14 +128,14 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    MutableState zoomCircleState = (MutableState) this.owner;
-                    MutableState zoomAnimationState = (MutableState) this.sessionHolder;
-                    MutableState fadeAnimationState = (MutableState) this.contextHolder;
-                    MutableState gifState = (MutableState) this.stateHolder;
+                    MutableState2 zoomCircleState = (MutableState2) this.owner;
+                    MutableState2 zoomAnimationState = (MutableState2) this.sessionHolder;
+                    MutableState2 fadeAnimationState = (MutableState2) this.contextHolder;
+                    MutableState2 gifState = (MutableState2) this.stateHolder;
                     Composer composer = (Composer) receiver2;
                     int changed = (Integer) receiver3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        MutableState primaryState = this.primaryState;
+                        MutableState2 primaryState = this.primaryState;
                         // Each button below follows one pattern. It reads its LoaderState, builds
                         // the icon painter, fetches or creates its click handler in the next
                         // remembered slot, then calls AuthGradientButton.
@@ -171,7 +161,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // every other slot is zero, null or false.
                         ContentDrawerKt.AuthGradientButton(circleKind, circleValue, onCircleClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, circleIcon, null, null, null, 0L, 0L, 0L, 0L, null,
                                 null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState secondaryState = this.secondaryState;
+                        MutableState2 secondaryState = this.secondaryState;
                         LoaderState wheelValue = (LoaderState) secondaryState.getValue();
                         Painter wheelIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object wheelClick = composer.rememberedValue();
@@ -196,7 +186,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         LoaderKind zoomCircleKind = LoaderKind.ZOOM_IN_OUT_CIRCLE;
                         ContentDrawerKt.AuthGradientButton(zoomCircleKind, zoomCircleValue, onZoomCircleClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, zoomCircleIcon, null, null, null, 0L, 0L, 0L, 0L,
                                 null, null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState clockState = (MutableState) this.clockState;
+                        MutableState2 clockState = this.clockState;
                         LoaderState clockValue = (LoaderState) clockState.getValue();
                         Painter clockIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object clockClick = composer.rememberedValue();
@@ -208,7 +198,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         LoaderKind clockKind = LoaderKind.CLOCK;
                         ContentDrawerKt.AuthGradientButton(clockKind, clockValue, onClockClick, 0L, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, clockIcon, null, null, null, 0L, 0L, 0L, 0L,
                                 null, null, false, null, 0L, null, null, 0L, null, null, null, composer, 390, 8, 0, 536869880);
-                        MutableState spiralState = (MutableState) this.spiralState;
+                        MutableState2 spiralState = this.spiralState;
                         LoaderState spiralValue = (LoaderState) spiralState.getValue();
                         Painter spiralIcon = ButtonDefaults3.rememberIconPainter(ComposeHelpers2.getHomeIcon(), composer);
                         Object spiralClick = composer.rememberedValue();
@@ -230,7 +220,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // policy. The number and order of these calls must stay the same on every
                         // pass.
                         FlowDistributePolicy2 circlePolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
-                        MutableState circleState = (MutableState) this.circleState;
+                        MutableState2 circleState = this.circleState;
                         LoaderState coloredCircleValue = (LoaderState) circleState.getValue();
                         Painter coloredCircleIcon = ButtonDefaults3.rememberIconPainter(Painter2.getFilledIcon(), composer);
                         Object coloredCircleClick = composer.rememberedValue();
@@ -244,7 +234,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 null, circlePolicy, false, null, 0L, null, null, 0L, null, null, null, composer, 3462, 14180360, 0,
                                 536132592);
                         long highlightColor = Color2.highlightColor;
-                        MutableState rotationState = (MutableState) this.rotationState;
+                        MutableState2 rotationState = this.rotationState;
                         LoaderState outlinedClockValue = (LoaderState) rotationState.getValue();
                         Painter outlinedClockIcon = ButtonDefaults3.rememberIconPainter(IconsKt.getFavoriteBorderIcon(), composer);
                         FlowDistributePolicy2 clockPolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
@@ -260,7 +250,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 null, clockPolicy, true, new Color2(highlightColor), accentColor, null, null, 0L, null, null, null, composer, 3462, 14180360,
                                 438, 528792560);
                         FlowDistributePolicy2 stylishPolicy = FlowLayoutKt.withBorderColor(baseColor, 0L, baseColor, composer, 10);
-                        MutableState labelState = (MutableState) this.labelState;
+                        MutableState2 labelState = this.labelState;
                         LoaderState stylishValue = (LoaderState) labelState.getValue();
                         // This button shows text instead of an icon. The icon slot is null, and
                         // the string, padding of 12, labelSize, FontStyle(1), centre alignment and
@@ -279,7 +269,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         ContentDrawerKt.AuthGradientButton(zoomCircleKind, stylishValue, (Function0) stylishClick, accentColor, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, null, null, null, null, 0L, 0L, accentColor,
                                 accentColor, null, stylishPolicy, false, null, 0L, stylishText, stylishPadding, labelSize, new FontStyle(1), TextAlign.Center, labelWeight, composer, 3462, 14155776,
                                 100884480, 7667696);
-                        MutableState zoomState = (MutableState) this.zoomState;
+                        MutableState2 zoomState = this.zoomState;
                         LoaderState leftIconValue = (LoaderState) zoomState.getValue();
                         Painter leftIcon = ButtonDefaults3.rememberIconPainter(SpacerKt.getSideIcon(), composer);
                         String leftIconText = ButtonDefaults3.stringResource(Strings.ss_left_icon, composer);
@@ -295,7 +285,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         ContentDrawerKt.AuthGradientButton(wheelKind, leftIconValue, (Function0) leftIconClick, accentColor, 0.0F, 0.0F, 0L, 0L, 0, 0.0F, leftIcon, null, null, null, accentColor, 0L, accentColor, accentColor,
                                 null, leftIconPolicy, true, new Color2(accentColor), 0L, leftIconText, leftIconPadding, labelSize, null, TextAlign.Left, labelWeight, composer, 3462, 14180360,
                                 100884534, 71613424);
-                        MutableState iconRightState = (MutableState) this.iconRightState;
+                        MutableState2 iconRightState = this.iconRightState;
                         LoaderState rightIconValue = (LoaderState) iconRightState.getValue();
                         Painter rightIcon = ButtonDefaults3.rememberIconPainter(SpacerKt.getSideIcon(), composer);
                         String rightIconText = ButtonDefaults3.stringResource(Strings.ss_right_icon, composer);
@@ -313,7 +303,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 accentColor, null, rightIconPolicy, false, null, 0L, rightIconText, rightIconPadding, labelSize, null, TextAlign.Right, labelWeight, composer, 224646, 14352448,
                                 100884480, 74741696);
                         SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 480.0F));
-                        MutableState pulseState = (MutableState) this.pulseState;
+                        MutableState2 pulseState = this.pulseState;
                         // The pulse slider needs two remembered handlers from the same state,
                         // created in this order: change first, then finished.
                         Object pulseChange = composer.rememberedValue();
@@ -331,7 +321,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         // Passes true where the step slider passes false, and no label function.
                         SnapshotHelpers.sliderOption(0L, 0L, 0L, 0.0F, 0L, 0L, onPulseChange, pulseValue, 0.0F, 0.0F, null, 0, null, 0L, null, null, 0L, 0L,
                                 null, true, null, (Function0) pulseFinished, null, composer, 12582918, 0, 390, 11533950);
-                        MutableState iconLeftState = (MutableState) this.iconLeftState;
+                        MutableState2 iconLeftState = this.iconLeftState;
                         LoaderState stepValue = (LoaderState) iconLeftState.getValue();
                         Object stepChange = composer.rememberedValue();
                         if (stepChange == empty) {
@@ -357,7 +347,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                                 0L, null, false, null, onStepFinished, (Function1) stepLabel, composer, 12582918, 384, 3456, 4189822);
                         SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 60.0F));
                         String rotationText = ButtonDefaults3.stringResource(Strings.ss_lbl_rotation_animation, composer);
-                        MutableState wheelState = (MutableState) this.wheelState;
+                        MutableState2 wheelState = this.wheelState;
                         LoaderState rotationValue = (LoaderState) wheelState.getValue();
                         Object rotationToggle = composer.rememberedValue();
                         if (rotationToggle == empty) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 final class LocalMessengerOffsetElement extends StateFactory {
     public final VerticalAnchor alignment;
@@ -9,7 +8,7 @@ final class LocalMessengerOffsetElement extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new LocalMessengerOffsetNode(this.alignment);
     }
 
@@ -17,7 +16,7 @@ final class LocalMessengerOffsetElement extends StateFactory {
      * Leaves the existing node unchanged. Its alignment stays the one passed to create.
      */
     @Override
-    public final void update(final Modifier.Node baseNode) {
+    public final void update(final BaseNode baseNode) {
     }
 
     @Override

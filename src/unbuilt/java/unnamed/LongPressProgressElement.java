@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-
 /**
  * Element that creates and updates AnimationHost nodes. Duration 1000 and stroke width 4 are
  * fixed, so only color and onComplete vary between instances.
  */
 final class LongPressProgressElement extends StateFactory {
     public final long color;
-    public final Function0 onComplete;
+    public final tb3 onComplete;
 
-    public LongPressProgressElement(long color, Function0 onComplete) {
+    public LongPressProgressElement(long color, tb3 onComplete) {
         super();
         onComplete.getClass();
         this.color = color;
@@ -19,15 +16,15 @@ final class LongPressProgressElement extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new AnimationHost(color, onComplete);
     }
 
     @Override
-    public final void update(Modifier.Node e) {
+    public final void update(BaseNode e) {
         AnimationHost n = (AnimationHost) e;
         n.getClass();
-        Function0 onComplete = this.onComplete;
+        tb3 onComplete = this.onComplete;
         onComplete.getClass();
         n.color = color;
         n.onComplete = onComplete;

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * This is an input handler for a fixed-length cell field. cachedValues holds one char per cell,
@@ -14,7 +12,7 @@ public final class MaskedInputFilter implements BiAction {
     public final BiAction action;
     public final List actions;
     public final char blankPlaceholder;
-    public final MutableState cachedValues;
+    public final MutableState2 cachedValues;
     public final OverflowStyles cursorStrategy;
 
     public MaskedInputFilter(String sep,
@@ -22,7 +20,7 @@ public final class MaskedInputFilter implements BiAction {
                              BiAction action,
                              List backspaceActions,
                              char blankPlaceholder,
-                             MutableState cachedValues,
+                             MutableState2 cachedValues,
                              OverflowStyles cursorStrategy) {
         this.separator = sep;
         this.visibleLength = len;
@@ -47,9 +45,9 @@ public final class MaskedInputFilter implements BiAction {
             cursor.apply(boxedIndex, pinIndex + 1);
         } else if (inputWithoutMask.length() == visibleLength) {
             action.apply(inputWithoutMask, Boolean.TRUE);
-            FocusRequester backspaceAction = (FocusRequester) ListUtils.firstOrNull(actions);
+            RetryCounter backspaceAction = (RetryCounter) ListUtils.firstOrNull(actions);
             try {
-                FocusRequests.requestFocus(backspaceAction);
+                RetryCounter.trigger(backspaceAction);
             } catch (Exception e) {
                 e.printStackTrace();
             }

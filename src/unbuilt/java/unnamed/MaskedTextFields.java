@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Masked text fields. Both functions share one body and differ only in their defaults and in the 0
@@ -15,7 +11,7 @@ public abstract class MaskedTextFields {
     public static final InputOptions DEFAULT_OPTIONS = new InputOptions(7, 0, 121);
 
     public static final void drawPlaceholderField(FieldTextState state, UiModifier modifier, boolean enabled, TextAppearance textStyle,
-            FieldDecoration decoration, Function3 label, int count, char maskChar, InputOptions options, FieldShape shape,
+            FieldDecoration decoration, ComposableFunction3 label, int count, char maskChar, InputOptions options, FieldShape shape,
             FieldStyle style, FieldPadding padding, ComposerScope composer, int changed) {
         composer.startRestartGroup(-273370384);
         // Only the state parameter's bits come from composer.changed. The rest is a fixed mask
@@ -58,7 +54,7 @@ public abstract class MaskedTextFields {
             Object remembered = RememberSupport.rememberedValue(-717707669, composer);
             // Created once and kept in the remembered slot, so the focus state survives
             // recomposition.
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
+            EventFlowHub interactions = (EventFlowHub) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceGroup(-715883062);
             long color = usedTextStyle.color();
@@ -80,16 +76,16 @@ public abstract class MaskedTextFields {
             usedStyle = style;
             usedPadding = padding;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // Restarts re-enter with the used values, so later recompositions keep the defaults chosen
         // here.
         if (scope != null) {
-            scope.updateScope(new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 0));
+            scope.callback = new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 0);
         }
     }
 
     public static final void drawLabeledField(FieldTextState state, UiModifier modifier, boolean enabled, TextAppearance textStyle,
-            FieldDecoration decoration, Function3 label, int count, char maskChar, InputOptions options, FieldShape shape,
+            FieldDecoration decoration, ComposableFunction3 label, int count, char maskChar, InputOptions options, FieldShape shape,
             FieldStyle style, FieldPadding padding, ComposerScope composer, int changed) {
         composer.startRestartGroup(1177133806);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x36d82580;
@@ -127,7 +123,7 @@ public abstract class MaskedTextFields {
                 usedDecoration = labelDecoration;
             }
             Object remembered = RememberSupport.rememberedValue(-413231379, composer);
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
+            EventFlowHub interactions = (EventFlowHub) (remembered == EmptySlot.EMPTY ? RememberSupport.newInteractions(composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceGroup(1649243400);
             long color = usedTextStyle.color();
@@ -148,9 +144,9 @@ public abstract class MaskedTextFields {
             usedStyle = style;
             usedPadding = padding;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 1));
+            scope.callback = new SwitchableCompositionLambda(state, modifier, enabled, usedTextStyle, usedDecoration, label, count, maskChar, usedOptions, usedShape, usedStyle, usedPadding, changed, 1);
         }
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.jvm.functions.Function2;
-
 public final class MeasurePolicyAdapter implements SizeMeasurePolicy, StyleProvider {
-    public final Function2 delegate;
+    public final SuspendFunction2 delegate;
 
-    public MeasurePolicyAdapter(Function2 suspendFunction2) {
+    public MeasurePolicyAdapter(SuspendFunction2 suspendFunction2) {
         // Rejects a null delegate here with NullPointerException instead of on first use.
         suspendFunction2.getClass();
         this.delegate = suspendFunction2;

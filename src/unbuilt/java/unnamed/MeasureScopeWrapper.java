@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Forwards density, size and layout calls to layoutScope. Only H carries logic of its own.
  */
@@ -23,7 +21,7 @@ public final class MeasureScopeWrapper implements b18, x05 {
     }
 
     @Override
-    public final List H(Function2 content, Object slotId) {
+    public final List H(jc3 content, Object slotId) {
         qc4 state = this.state;
         cc4 root = state.t;
         pb5 slotIdToNode = state.z;
@@ -106,7 +104,7 @@ public final class MeasureScopeWrapper implements b18, x05 {
     }
 
     @Override
-    public final w05 J0(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+    public final w05 J0(int width, int height, Map alignmentLines, vb3 rulers, vb3 placement) {
         return this.layoutScope.J0(width, height, alignmentLines, rulers, placement);
     }
 
@@ -126,7 +124,7 @@ public final class MeasureScopeWrapper implements b18, x05 {
     }
 
     @Override
-    public final w05 W(int width, int height, Map alignmentLines, Function1 placement) {
+    public final w05 W(int width, int height, Map alignmentLines, vb3 placement) {
         // Same as J0 with null rulers.
         return this.layoutScope.J0(width, height, alignmentLines, null, placement);
     }

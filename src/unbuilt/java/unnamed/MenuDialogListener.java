@@ -5,30 +5,23 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import android.view.MenuItem;
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.view.menu.ListMenuPresenter;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuPresenter;
-import androidx.appcompat.view.menu.SubMenuBuilder;
-
 /**
  * Connects a submenu dialog to its presenter. It handles key, click and dismiss events and closes
  * the dialog along with the menu.
  */
-public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenter.Callback {
+public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuCallback {
 
-    public SubMenuBuilder menu;
+    public SubMenuModel menu;
 
-    public AlertDialog dialog;
+    public MenuDialog dialog;
 
-    public ListMenuPresenter presenter;
+    public MenuListPresenter presenter;
 
     @Override
-    public final void onCloseMenu(MenuBuilder menuModel, boolean z) {
+    public final void onCloseMenu(MenuModel menuModel, boolean z) {
         // Dismisses when the whole menu closes or when this submenu itself closes.
         if (z || menuModel == this.menu) {
-            AlertDialog menuDialog = this.dialog;
+            MenuDialog menuDialog = this.dialog;
             if (menuDialog != null) {
                 menuDialog.dismiss();
             }
@@ -37,10 +30,13 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MenuBuilder menuModel = this.menu;
-        ListMenuPresenter menuListPresenter = this.presenter;
+        MenuModel menuModel = this.menu;
+        MenuListPresenter menuListPresenter = this.presenter;
         // The adapter is created on first use so getItem has a source.
-        menuModel.performItemAction((MenuItem) menuListPresenter.getAdapter().getItem(i), null, 0);
+        if (menuListPresenter.adapter == null) {
+            menuListPresenter.adapter = new MenuListAdapter(menuListPresenter);
+        }
+        menuModel.performItemAction(menuListPresenter.adapter.getItem(i), null, 0);
     }
 
     @Override
@@ -50,7 +46,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     }
 
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        MenuBuilder menuModel = this.menu;
+        MenuModel menuModel = this.menu;
         // 82 is KEYCODE_MENU and 4 is KEYCODE_BACK.
         if (i == 82 || i == 4) {
             // Only the first ACTION_DOWN starts tracking, so held-key repeats are not consumed
@@ -89,7 +85,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuBuilder menuModel) {
+    public final boolean onOpenSubMenu(MenuModel menuModel) {
         // Submenus opened from here are not handled by this listener.
         return false;
     }

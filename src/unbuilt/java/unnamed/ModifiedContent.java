@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes renderPadded with the modifier, paddings and content fixed at construction.
  */
-public final class ModifiedContent implements Function2 {
-    public final Modifier modifier;
+public final class ModifiedContent implements SuspendFunction2 {
+    public final Modifier4 modifier;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -18,7 +13,7 @@ public final class ModifiedContent implements Function2 {
     public final Function1 content;
     public final int changedFlags;
 
-    public ModifiedContent(Modifier modifier, float paddingStart, float paddingTop, float paddingEnd,
+    public ModifiedContent(Modifier4 modifier, float paddingStart, float paddingTop, float paddingEnd,
                            float paddingBottom, Function1 content, int changedFlags) {
         this.modifier = modifier;
         this.paddingStart = paddingStart;
@@ -30,7 +25,7 @@ public final class ModifiedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object renderContent(Object composer, Object flags) {
         Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         // Bit 0 is always set on the forwarded flags, whatever the captured changedFlags hold,

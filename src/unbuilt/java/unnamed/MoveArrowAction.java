@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.semantics.CustomAccessibilityAction;
 /**
  * Sets the two custom accessibility move actions on a semantics receiver, sharing index, size and
  * state.
  */
-public final class MoveArrowAction implements Function1 {
+public final class MoveArrowAction implements BlockFunction {
 
     public final int orientation;
 
@@ -15,9 +12,9 @@ public final class MoveArrowAction implements Function1 {
 
     public final int size;
 
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public MoveArrowAction(int index, int size, MutableState state, int orientation) {
+    public MoveArrowAction(int index, int size, MutableState2 state, int orientation) {
         this.orientation = orientation;
         this.index = index;
         this.size = size;
@@ -28,7 +25,7 @@ public final class MoveArrowAction implements Function1 {
     public final Object invoke(Object obj) {
         UnitResult unit = UnitResult.VALUE;
         int kind = this.orientation;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         int itemSize = this.size;
         int itemIndex = this.index;
         switch (kind) {
@@ -37,12 +34,12 @@ public final class MoveArrowAction implements Function1 {
             case 0:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
-                SemanticsHelpers.setCustomActions(receiver, ButtonContent.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("Move Up", new ListMoveAction(itemIndex, itemSize, mutableState2, 0)), new CustomAccessibilityAction("Move Down", new ListMoveAction(itemIndex, itemSize, mutableState2, 1))}));
+                SemanticsHelpers.setCustomActions(receiver, ButtonContent.listOf(new MenuItem2[]{new MenuItem2("Move Up", new ListMoveAction(itemIndex, itemSize, mutableState2, 0)), new MenuItem2("Move Down", new ListMoveAction(itemIndex, itemSize, mutableState2, 1))}));
                 return unit;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 receiver2.getClass();
-                SemanticsHelpers.setCustomActions(receiver2, ButtonContent.listOf(new CustomAccessibilityAction[]{new CustomAccessibilityAction("Move Left", new ListMoveAction(itemIndex, itemSize, mutableState2, 2)), new CustomAccessibilityAction("Move Right", new ListMoveAction(itemIndex, itemSize, mutableState2, 3))}));
+                SemanticsHelpers.setCustomActions(receiver2, ButtonContent.listOf(new MenuItem2[]{new MenuItem2("Move Left", new ListMoveAction(itemIndex, itemSize, mutableState2, 2)), new MenuItem2("Move Right", new ListMoveAction(itemIndex, itemSize, mutableState2, 3))}));
                 return unit;
         }
     }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * One Function1 whose behaviour depends on kind. Each branch casts the argument to its own
@@ -82,24 +75,24 @@ public final class MultiStepFunction implements Function1 {
                 // f scales a 48-unit design grid to the shorter side. A shorter side of 96 gives f
                 // = 2, so the circle radius 23·f is 46.
                 float f = Dp.minSide(drawScopeExt.getSize()) / 48.0f;
-                Stroke textStyle2 = StrokeStyles.stroke(f, 0.0f, 0, 0, null, 30);
+                TextStyle2 textStyle2 = new TextStyle2(f, 0.0f, 0, 0, null, 30);
                 DrawScopeExt.drawCircleAtDefaults$default(drawScopeExt, l, f * 23.0f, 0L, 0.2f, textStyle2, 0, 100);
-                Path path2 = PathFactory.create();
+                Path2 path2 = PathFactory.create();
                 path2.moveTo(21.2551f * f, 18.0f * f);
                 path2.lineTo(26.5584f * f, 23.3033f * f);
                 path2.lineTo(21.0f * f, 28.8617f * f);
                 // The stroke width is 2·f, twice the circle's outline width f.
-                DrawScopeExt.drawBitmapDefaults$default(drawScopeExt, path2, l, 0.0f, StrokeStyles.stroke(f * 2.0f, 0.0f, 1, 1, null, 18), 0, 52);
+                DrawScopeExt.drawBitmapDefaults$default(drawScopeExt, path2, l, 0.0f, new TextStyle2(f * 2.0f, 0.0f, 1, 1, null, 18), 0, 52);
                 return unitValue;
             }
             case 5: {
                 DrawScopeExt drawScopeExt = (DrawScopeExt)o;
                 drawScopeExt.getClass();
-                Path path2 = PathFactory.create();
+                Path2 path2 = PathFactory.create();
                 CommonUiHelpers.drawStar(path2, drawScopeExt.getSize());
                 DrawScopeExt.drawBitmapDefaults$default(drawScopeExt, path2, l, 0.0f, FillStyle.INSTANCE, 0, 52);
                 // The same star path is drawn twice, first filled and then outlined with width 1.
-                DrawScopeExt.drawBitmapDefaults$default(drawScopeExt, path2, l, 0.0f, StrokeStyles.stroke(1.0f, 0.0f, 0, 0, null, 30), 0, 52);
+                DrawScopeExt.drawBitmapDefaults$default(drawScopeExt, path2, l, 0.0f, new TextStyle2(1.0f, 0.0f, 0, 0, null, 30), 0, 52);
                 return unitValue;
             }
             default: {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class NamedLookup implements Function0 {
+public final class NamedLookup implements tb3 {
     public final int mode;
     public final String name;
 
@@ -14,7 +13,7 @@ public final class NamedLookup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.mode;
         String str = this.name;
         switch (i) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-public final class NamedStateConstructor extends uc3 implements Function1
+public final class NamedStateConstructor extends uc3 implements vb3
 {
     /**
      * Stands for the NamedState(String) constructor, taking one argument.
@@ -16,7 +14,7 @@ public final class NamedStateConstructor extends uc3 implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object b(Object obj)
     {
         String str = (String)obj;
         // A null argument throws NullPointerException before any NamedState is created.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.veldatia.repos.compose.navigation.NavRoutes$Material3Dialogs;
 import com.veldatia.repos.compose.navigation.NavRoutes$Material3Divider;
 import com.veldatia.repos.compose.navigation.NavRoutes$Material3Elevation;
@@ -38,7 +37,7 @@ import java.lang.annotation.Annotation;
  * Maps an index to a route descriptor. Indices 0 to 28 follow alphabetical route names, and any
  * other value, negatives included, yields Material3WideNavigationRail.
  */
-public final class NavRouteProvider implements Function0 {
+public final class NavRouteProvider implements tb3 {
     public final int index;
 
     public NavRouteProvider(int index) {
@@ -46,7 +45,7 @@ public final class NavRouteProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Inserting a route anywhere but the end shifts every later index. Any caller holding a
         // stored index would then open a different route.
         switch (this.index) {

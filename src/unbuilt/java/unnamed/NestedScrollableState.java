@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolling goes to delegate, while the forward and backward flags come from source through two
@@ -36,7 +35,7 @@ public final class NestedScrollableState implements u27 {
     }
 
     @Override
-    public final Object g(cc5 interactionMode, Function2 block, Continuation continuation) {
+    public final Object g(cc5 interactionMode, jc3 block, Continuation continuation) {
         return this.delegate.g(interactionMode, block, continuation);
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Returns 0 from a and b, Alignment2.INSTANCE from c, and null from e, f and g; d does nothing.
  */
@@ -28,17 +26,17 @@ public final class NoOpLayoutNode implements w05 {
     }
 
     @Override
-    public final Function1 e() {
+    public final vb3 e() {
         return null;
     }
 
     @Override
-    public final Function2 f() {
+    public final jc3 f() {
         return null;
     }
 
     @Override
-    public final Function1 g() {
+    public final vb3 g() {
         return null;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 final class NodeElement2 extends StateFactory {
     public final Lambda0 producer;
@@ -9,7 +8,7 @@ final class NodeElement2 extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new ProducerNode(this.producer);
     }
 
@@ -17,7 +16,7 @@ final class NodeElement2 extends StateFactory {
      * Reuses the existing node by swapping its producer instead of creating a new node.
      */
     @Override
-    public final void update(Modifier.Node baseNode) {
+    public final void update(BaseNode baseNode) {
         ((ProducerNode) baseNode).producer = this.producer;
     }
 

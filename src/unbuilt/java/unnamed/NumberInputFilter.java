@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Rejects any edit that is longer than config.pattern or holds a non-digit. Any other edit is
  * passed on: the parsed Long, or null, goes to callback.
@@ -13,11 +12,11 @@ public final class NumberInputFilter implements TextFilter {
     public final NumberFormatter formatter;
     public final int radix;
     public final Locale locale;
-    public final Function1 callback;
+    public final vb3 callback;
 
     public NumberInputFilter(ParseConfig config, NumberParser parser,
                              NumberFormatter formatter, int radix, Locale locale,
-                             Function1 callback) {
+                             vb3 callback) {
         this.config = config;
         this.parser = parser;
         this.formatter = formatter;
@@ -53,7 +52,7 @@ public final class NumberInputFilter implements TextFilter {
         CharSequence trimmed = CharUtils.trim(text);
         if (trimmed.length() < pattern.length()) {
             // Too short: report no value.
-            callback.invoke(null);
+            callback.b(null);
             return;
         }
 
@@ -64,6 +63,6 @@ public final class NumberInputFilter implements TextFilter {
         // string. Any non-empty formatted output gives null.
         Long parsed = (formatted.length() == 0 && result != null)
                 ? Long.valueOf(result.value) : null;
-        callback.invoke(parsed);
+        callback.b(parsed);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class ObservableValueHolder extends Modifier.Node implements ValueProvider, ValueSupplier3 {
+public final class ObservableValueHolder extends BaseNode implements ValueProvider, ValueSupplier3 {
     public Object value;
 
     @Override

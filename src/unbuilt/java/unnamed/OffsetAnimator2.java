@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class OffsetAnimator2 {
 
     public FloatStateHolder animationState;
@@ -13,7 +10,7 @@ public final class OffsetAnimator2 {
     }
 
     public boolean isAnimating() {
-        var state = ((MutableState) animationState.value).getValue();
+        var state = ((MutableCell) animationState.value).getValue();
         // Any nonzero offset counts as animating.
         return !(((Number) (state)).floatValue() == 0.0f);
     }
@@ -26,7 +23,7 @@ public final class OffsetAnimator2 {
         this.animationState = new FloatStateHolder(PaddingBuilder.DEFAULT, 0.0f, null, 60);
     }
 
-    public void animateBy(float pixels, Density3 density, CoroutineScope coroutineScope) {
+    public void animateBy(float pixels, Density3 density, CoroutineScope2 coroutineScope) {
 
         // A shift of one dp or less is ignored and starts no animation.
         if (pixels > density.dpToPx(1.F)) {
@@ -40,7 +37,7 @@ public final class OffsetAnimator2 {
 
             try {
 
-                float currentPosition = ((Number)(((MutableState) this.animationState.value).getValue())).floatValue();
+                float currentPosition = ((Number)(((MutableCell) this.animationState.value).getValue())).floatValue();
 
                 JobHandle previousJob = this.job;
                 if (previousJob != null) {

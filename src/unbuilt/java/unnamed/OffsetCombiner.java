@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetCombiner implements i56
 {
@@ -11,7 +10,7 @@ public final class OffsetCombiner implements i56
     }
 
     @Override
-    public final long c(long long1, long size, rz3 anchorBounds, LayoutDirection direction)
+    public final long c(long long1, long size, rz3 anchorBounds, ib4 direction)
     {
         int anchorWidth = anchorBounds.d();
         int anchorHeight = anchorBounds.b();

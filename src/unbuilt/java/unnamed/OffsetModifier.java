@@ -1,8 +1,5 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 public final class OffsetModifier implements MeasureBlock, ModifierElement {
     public final OffsetState offsetState;
     public final float amount;
@@ -24,8 +21,8 @@ public final class OffsetModifier implements MeasureBlock, ModifierElement {
      * Returns whatever vb yields for this modifier. A non-Boolean result throws on the cast.
      */
     @Override
-    public final boolean d(Function1 vb) {
-        return (Boolean) vb.invoke(this);
+    public final boolean d(vb3 vb) {
+        return (Boolean) vb.b(this);
     }
 
     @Override
@@ -61,7 +58,7 @@ public final class OffsetModifier implements MeasureBlock, ModifierElement {
     }
 
     @Override
-    public final Object g(Function2 jc, Object obj) {
-        return jc.invoke(obj, this);
+    public final Object g(jc3 jc, Object obj) {
+        return jc.n(obj, this);
     }
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 /**
  * Modifier element for OffsetPxNode. rtlAware is fixed at true, so equality and hashing depend
  * only on the offset.
  */
 final class OffsetPxModifier extends StateFactory {
-   public final Function1 offset;
+   public final vb3 offset;
 
-   public OffsetPxModifier(Function1 offset) {
+   public OffsetPxModifier(vb3 offset) {
       this.offset = offset;
    }
 
    @Override
-   public final Modifier.Node create() {
+   public final BaseNode create() {
       OffsetPxNode node = new OffsetPxNode();
       node.offset = this.offset;
       node.rtlAware = true;
@@ -23,7 +20,7 @@ final class OffsetPxModifier extends StateFactory {
    }
 
    @Override
-   public final void update(Modifier.Node it) {
+   public final void update(BaseNode it) {
       OffsetPxNode node = (OffsetPxNode)it;
       // Placement is invalidated only when the offset instance differs or the node was not
       // RTL-aware, so an equal update costs no relayout.

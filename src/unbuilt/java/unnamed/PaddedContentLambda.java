@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Wraps a padded content call, passing the stored padding, color, elevation and content on
  * unchanged.
  */
-public final class PaddedContentLambda implements Function2 {
-    public final Modifier modifier;
+public final class PaddedContentLambda implements SuspendFunction2 {
+    public final Modifier4 modifier;
     public final float start;
     public final float top;
     public final float end;
@@ -19,7 +14,7 @@ public final class PaddedContentLambda implements Function2 {
     public final float elevation;
     public final ComposableLambda content;
 
-    public PaddedContentLambda(Modifier modifier4, float start, float top, float end, float bottom, long color, float elevation, ComposableLambda composableLambda, int i) {
+    public PaddedContentLambda(Modifier4 modifier4, float start, float top, float end, float bottom, long color, float elevation, ComposableLambda composableLambda, int i) {
         this.modifier = modifier4;
         this.start = start;
         this.top = top;

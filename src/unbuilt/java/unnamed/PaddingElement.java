@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 final class PaddingElement extends StateFactory {
     public final float left;
@@ -22,7 +21,7 @@ final class PaddingElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         PaddingNode paddingNode = new PaddingNode();
         paddingNode.paddingLeft = this.left;
         paddingNode.paddingTop = this.top;
@@ -53,7 +52,7 @@ final class PaddingElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final void update(Modifier.Node baseNode) {
+    public final void update(BaseNode baseNode) {
         // This mirrors create(). Any field added there must also be copied here, or reused nodes
         // keep stale values.
         PaddingNode paddingNode = (PaddingNode) baseNode;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Modifier;
-
 final class PaddingValuesElement extends StateFactory {
     public final PaddingValues value;
 
@@ -11,7 +8,7 @@ final class PaddingValuesElement extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final BaseNode createNode() {
         // A new node starts with this element's padding values.
         WrappingTransformer node = new WrappingTransformer();
         node.inner = this.value;
@@ -19,7 +16,7 @@ final class PaddingValuesElement extends StateFactory {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         WrappingTransformer node2 = (WrappingTransformer) node;
         PaddingValues dp2 = node2.inner;
         PaddingValues dp = this.value;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each a() call returns a new PageSource built from the stored values, with 0 as its third
  * argument.
  */
-public final class PageCountSupplier implements Function0 {
+public final class PageCountSupplier implements tb3 {
     public final int pageSize;
     public final int pageCount;
     public final boolean reverse;
@@ -18,7 +16,7 @@ public final class PageCountSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return new PageSource(this.pageSize, this.pageCount, 0, this.reverse);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 /**
  * Pager page content: a 140-high rounded box with radius 20 and a border at 0.2 alpha, showing the
  * page text at size 24. The two kinds differ only in padding arguments and in the default duration
  * provider.
  */
-public final class PageIndicatorContent implements Function4 {
+public final class PageIndicatorContent implements ContentLambda13 {
     public final vs5 state;
     public final int kind;
 
@@ -35,14 +33,14 @@ public final class PageIndicatorContent implements Function4 {
 
                 holder.getClass();
 
-                Modifier modifier2 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 20.0F, 0.0F, 2), 140.0F);
-                Modifier modifier3 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier2, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
+                Modifier4 modifier2 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 20.0F, 0.0F, 2), 140.0F);
+                Modifier4 modifier3 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier2, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
                 ColorPainter2 painter = BoxBuilder.create(ColorTokens.boxAlignment, false);
                 // These values are captured before k0 and written into the node in the order
                 // below.
                 int compositeKeyHash = Long.hashCode(composer.T);
                 LocalValueMap localMap = composer.n();
-                Modifier composed = ModifierHelper.resolve(composer, modifier3);
+                Modifier4 composed = ModifierHelper.resolve(composer, modifier3);
 
                 ComposeDebugHelper.INSTANCE.getClass();
                 composer.k0();
@@ -86,12 +84,12 @@ public final class PageIndicatorContent implements Function4 {
 
                 holder2.getClass();
 
-                Modifier modifier4 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 0.0F, 20.0F, 1), 140.0F);
-                Modifier modifier5 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier4, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
+                Modifier4 modifier4 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 0.0F, 20.0F, 1), 140.0F);
+                Modifier4 modifier5 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier4, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
                 ColorPainter2 painter2 = BoxBuilder.create(ColorTokens.boxAlignment, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);
                 LocalValueMap localMap2 = composer2.n();
-                Modifier composed2 = ModifierHelper.resolve(composer2, modifier5);
+                Modifier4 composed2 = ModifierHelper.resolve(composer2, modifier5);
 
                 ComposeDebugHelper.INSTANCE.getClass();
                 composer2.k0();

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,15 +6,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a chart as a column. The column holds optional named sections, then a row with the axis
  * labels and a canvas that handles taps and drags. All inputs are captured when this object is
  * constructed.
  */
-public final class PageListContent implements Function2 {
-    public final Modifier modifier;
+public final class PageListContent implements TwoArgFunction {
+    public final Modifier2 modifier;
     public final ItemsBinder itemsBinder;
     public final List items;
     public final LabelProperties labelProperties;
@@ -31,8 +24,8 @@ public final class PageListContent implements Function2 {
     public final ItemClickHandler clickHandler;
     public final TaskScope scope;
     public final Animatable3 animatable;
-    public final MutableState gestureState;
-    public final MutableState dragState;
+    public final MutableState2 gestureState;
+    public final MutableState2 dragState;
     public final double rangeStart;
     public final double rangeEnd;
     public final GridProperties gridProperties;
@@ -45,9 +38,9 @@ public final class PageListContent implements Function2 {
     public final List overlayItems;
     public final ColorSet colors;
     public final SnapshotStateList touchPoints;
-    public final MutableState selectionHolder;
+    public final MutableState2 selectionHolder;
 
-    public PageListContent(Modifier modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, Alignment.Vertical verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable animatable3, MutableState mutableState2, MutableState mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState mutableState23) {
+    public PageListContent(Modifier2 modifier2, ItemsBinder itemsBinder, List list, LabelProperties labelProperties, float f, Density2 density2, VerticalAlignment verticalAlignment, float f2, ItemClickHandler itemClickHandler, TaskScope taskScope, Animatable3 animatable3, MutableState2 mutableState2, MutableState2 mutableState22, double d, double d2, GridProperties gridProperties, DividerProperties dividerProperties, SelectionState selectionState, Animatable3 animatable32, ContentPadding contentPadding, double d3, float f3, List list2, ColorSet colorSet, SnapshotStateList snapshotStateList, MutableState2 mutableState23) {
         this.modifier = modifier2;
         this.itemsBinder = itemsBinder;
         this.items = list;
@@ -87,8 +80,8 @@ public final class PageListContent implements Function2 {
         if (shouldRender) {
             ColumnPolicy boxPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap parent = composer.currentLocalMap();
-            Modifier fullModifier = ModifierFactory.materialize(composer, this.modifier);
+            ColorValue parent = composer.currentLocalMap();
+            Modifier2 fullModifier = ModifierFactory.materialize(composer, this.modifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -122,11 +115,11 @@ public final class PageListContent implements Function2 {
                 composer.startReplaceGroup(-563378195);
                 composer.end(false);
             }
-            Modifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier3 fillModifier = SizeModifiers.fillMaxSize;
             RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.lightPalette4, ComposeNodeKeys.rowAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap parent2 = composer.currentLocalMap();
-            Modifier fullModifier2 = ModifierFactory.materialize(composer, fillModifier);
+            ColorValue parent2 = composer.currentLocalMap();
+            Modifier2 fullModifier2 = ModifierFactory.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -157,7 +150,7 @@ public final class PageListContent implements Function2 {
             VerticalAlignment verticalAlignment = this.verticalAlignment;
             float labelOffset = this.labelOffset;
             ComposableConstant.axisLabels(labelProperties, size, list2, labelSpacing, density, verticalAlignment, labelOffset, composer, 3072);
-            Modifier fillModifier2 = SizeModifiers.fillMaxSize;
+            Modifier3 fillModifier2 = SizeModifiers.fillMaxSize;
             ItemClickHandler itemClickHandler = this.clickHandler;
             boolean changed = composer.changedInstance(itemClickHandler);
             TaskScope taskScope = this.scope;
@@ -166,7 +159,7 @@ public final class PageListContent implements Function2 {
             boolean changed3 = changed2 | composer.changedInstance(animatable3);
             Object object0 = composer.rememberedValue();
             SnapshotStateList touchPoints = this.touchPoints;
-            MutableState selectionHolder = this.selectionHolder;
+            MutableState2 selectionHolder = this.selectionHolder;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The press handler is keyed on the click handler, scope and animatable only.
             // touchPoints and selectionHolder come from whichever pass last built the handler.
@@ -176,10 +169,10 @@ public final class PageListContent implements Function2 {
             }
             // The pointer input is keyed on the constant unit value. A new handler object only
             // takes effect through the remembered instance.
-            Modifier pressModifier = PointerInputs.pointerInputWithKey(fillModifier2, unit, (PointerInputEventHandler) object0);
-            MutableState gestureState = this.gestureState;
+            Modifier2 pressModifier = PointerInputs.pointerInputWithKey(fillModifier2, unit, (PointerInputEventHandler) object0);
+            MutableState2 gestureState = this.gestureState;
             boolean changed4 = composer.changed(gestureState) | composer.changedInstance(itemClickHandler) | composer.changedInstance(taskScope) | composer.changedInstance(animatable3);
-            MutableState dragState = this.dragState;
+            MutableState2 dragState = this.dragState;
             boolean changed5 = changed4 | composer.changed(dragState);
             Object object1 = composer.rememberedValue();
             // The drag handler also rebuilds when gestureState or dragState changes, on top of the
@@ -188,19 +181,19 @@ public final class PageListContent implements Function2 {
                 object1 = new DragInputHandler(touchPoints, gestureState, itemClickHandler, selectionHolder, taskScope, animatable3, dragState, 1);
                 composer.updateRememberedValue(object1);
             }
-            Modifier dragModifier = PointerInputs.pointerInputWithKey(pressModifier, unit, (PointerInputEventHandler) object1);
+            Modifier2 dragModifier = PointerInputs.pointerInputWithKey(pressModifier, unit, (PointerInputEventHandler) object1);
             boolean changed6 = composer.changedInstance(itemClickHandler);
             Object object2 = composer.rememberedValue();
             if (changed6 || object2 == empty) {
                 object2 = new TapHandler(itemClickHandler);
                 composer.updateRememberedValue(object2);
             }
-            Function1 tapCallback = (Function1) object2;
+            BlockFunction tapCallback = (BlockFunction) object2;
             // These getClass calls throw NullPointerException if either value is null, before the
             // tap modifier is built.
             dragModifier.getClass();
             tapCallback.getClass();
-            Modifier chartModifier = Outline2.withTapHandler(dragModifier, new SnapshotRunner(tapCallback, 2));
+            Modifier2 chartModifier = Outline2.withTapHandler(dragModifier, new SnapshotRunner(tapCallback, 2));
             double rangeStart = this.rangeStart;
             boolean changed7 = composer.changedDouble(rangeStart);
             double rangeEnd = this.rangeEnd;
@@ -232,7 +225,7 @@ public final class PageListContent implements Function2 {
                 composer.updateRememberedValue(update);
                 object3 = update;
             }
-            CanvasDrawing.canvas(chartModifier, (Function1) object3, composer, 0);
+            CanvasDrawing.canvas(chartModifier, (BlockFunction) object3, composer, 0);
             // The first end closes the row of labels and canvas. The second closes the outer
             // column.
             composer.end(true);

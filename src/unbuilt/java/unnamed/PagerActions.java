@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableIntState;
-
-public final class PagerActions implements Function0 {
+public final class PagerActions implements tb3 {
     public final int kind;
     public final s38 state;
 
@@ -13,7 +10,7 @@ public final class PagerActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         boolean bl = true;
         s38 pagerState = this.state;
@@ -23,16 +20,16 @@ public final class PagerActions implements Function0 {
                 return UnitValue.INSTANCE;
             case 1:
                 {
-                    MutableIntState currentPage = pagerState.currentPage;
+                    kr7 currentPage = pagerState.currentPage;
                     // Boxing selects remove(Object), so the entry equal to the page number is
                     // removed, not one at that position.
-                    pagerState.pages.remove(Integer.valueOf(currentPage.getIntValue()));
+                    pagerState.pages.remove(Integer.valueOf(currentPage.q()));
                     // At page 0 only that page's entry is dropped and the index stays. Otherwise
                     // the page before is also cleared and becomes current.
-                    if (currentPage.getIntValue() > 0) {
-                        currentPage.setIntValue(currentPage.getIntValue() - 1);
-                        pagerState.pageStates.remove(Integer.valueOf(currentPage.getIntValue()));
-                        pagerState.pages.remove(Integer.valueOf(currentPage.getIntValue()));
+                    if (currentPage.q() > 0) {
+                        currentPage.t(currentPage.q() - 1);
+                        pagerState.pageStates.remove(Integer.valueOf(currentPage.q()));
+                        pagerState.pages.remove(Integer.valueOf(currentPage.q()));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -44,17 +41,17 @@ public final class PagerActions implements Function0 {
                 return UnitValue.INSTANCE;
             case 4:
                 // True only when a page before the current one exists.
-                if (pagerState.currentPage.getIntValue() <= 0) {
+                if (pagerState.currentPage.q() <= 0) {
                     bl = false;
                 }
                 return bl;
             default:
                 {
-                    MutableIntState currentPage = pagerState.currentPage;
+                    kr7 currentPage = pagerState.currentPage;
                     // Caps the range at the last page, so current 3 with 5 pages gives 3 to 4.
                     // With no pages the upper end is -1.
-                    int lastIndex = Math.min(currentPage.getIntValue() + 2, ((Number) pagerState.pageCount.a()).intValue() - 1);
-                    return ListUtils.combine(ListUtils.toList(new qz3(currentPage.getIntValue(), lastIndex, 1)), pagerState.pages);
+                    int lastIndex = Math.min(currentPage.q() + 2, ((Number) pagerState.pageCount.a()).intValue() - 1);
+                    return ListUtils.combine(ListUtils.toList(new qz3(currentPage.q(), lastIndex, 1)), pagerState.pages);
                 }
         }
     }

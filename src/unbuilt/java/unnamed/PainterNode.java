@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws a background colour and an image. With the unspecified source it draws a plain rect;
  * otherwise it draws through a painter cached per size, layout direction and source.
  */
-public final class PainterNode extends Modifier.Node implements ContentSlot, ContentDrawer, SemanticsApplier {
+public final class PainterNode extends BaseNode implements ContentSlot, ContentDrawer, SemanticsApplier {
     public long colorValue;
     public long cachedSize;
     public Painter2 cachedPainter;

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.geometry.Rect as Bounds
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 class PanelStateCollector(
     drag: DragMove,
@@ -10,8 +8,8 @@ class PanelStateCollector(
     onChange: BlockFunction,
     onDrag: Callback,
     onFling: Callback,
-    isDragging: MutableState2<Any?>,
-    pendingResult: MutableState2<Any?>,
+    isDragging: MutableState2,
+    pendingResult: MutableState2,
     timeoutMs: Long,
 ) : suspend (LaunchScope) -> Unit {
 
@@ -20,8 +18,8 @@ class PanelStateCollector(
     private val onChange: BlockFunction = onChange
     private val onDrag: Callback = onDrag
     private val onFling: Callback = onFling
-    private val isDragging: MutableState2<Any?> = isDragging
-    private val pendingResult: MutableState2<Any?> = pendingResult
+    private val isDragging: MutableState2 = isDragging
+    private val pendingResult: MutableState2 = pendingResult
     private val timeoutMs: Long = timeoutMs
 
     /**

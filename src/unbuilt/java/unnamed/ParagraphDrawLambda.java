@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one drawParagraph call so it can be run later with a composer. Every
  * field is passed through unchanged.
  */
-public final class ParagraphDrawLambda implements Function2 {
+public final class ParagraphDrawLambda implements SuspendFunction2 {
     public final int position;
     public final IntRange range;
     public final Function1 onChange;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates or updates a ParallaxModifier for scrollState, with factor always 0.5.
@@ -14,7 +13,7 @@ final class ParallaxElement extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         EdgeInsets scrollState = this.scrollState;
         scrollState.getClass();
         ParallaxModifier parallaxModifier;
@@ -26,7 +25,7 @@ final class ParallaxElement extends StateFactory {
     }
 
     @Override
-    public final void update(Modifier.Node e) {
+    public final void update(BaseNode e) {
         ParallaxModifier parallaxModifier = (ParallaxModifier) e;
 
         // The reused node gets the new scroll state, and factor is reset to 0.5.

@@ -1,32 +1,26 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds every argument of one AnimatedPanel call so n can replay that call unchanged.
  */
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements jc3 {
     public final boolean enabled;
-    public final Function0 interactionSource;
-    public final ComposableLambda shape;
+    public final tb3 interactionSource;
+    public final ea1 shape;
     public final TextStyle2 colors;
-    public final Modifier border;
+    public final Modifier4 border;
     public final float elevation;
     public final long startColor;
     public final long endColor;
     public final long contentColor;
-    public final Modifier textStyle;
+    public final Modifier2 textStyle;
     public final boolean visible;
-    public final ComposableLambda onClick;
+    public final ea1 onClick;
     public final ComposeModifier contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedComposable(boolean enabled, Function0 interactionSource, ComposableLambda shape, TextStyle2 colors, Modifier border, float elevation, long startColor, long endColor, long contentColor, Modifier textStyle, boolean visible, ComposableLambda onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
+    public ParameterizedComposable(boolean enabled, tb3 interactionSource, ea1 shape, TextStyle2 colors, Modifier4 border, float elevation, long startColor, long endColor, long contentColor, Modifier2 textStyle, boolean visible, ea1 onClick, ComposeModifier contentPadding, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -45,10 +39,10 @@ public final class ParameterizedComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object n(Object composerArg, Object changed) {
         // changed is only unboxed and never used. A non-Integer throws ClassCastException and null
         // throws NullPointerException.
-        Composer composer = (Composer) composerArg;
+        ed3 composer = (ed3) composerArg;
         ((Integer) changed).intValue();
         // The lowest bit is ORed into changedFlags before spreadBits. defaultFlags goes through
         // spreadBits unchanged.

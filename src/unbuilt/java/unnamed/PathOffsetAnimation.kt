@@ -3,8 +3,6 @@ package unnamed
 import android.graphics.Path
 import android.graphics.PathMeasure
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.geometry.Offset
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates along a quadratic curve from the current position to [target].
@@ -17,9 +15,9 @@ class PathOffsetAnimation(
     val positionBuffer: FloatArray,
     val path: Path,
     val pathMeasure: PathMeasure,
-    val lengthState: MutableState2<Any?>,
-    val targetState: MutableState2<Any?>,
-    val positionState: MutableState2<Any?>,
+    val lengthState: MutableState2,
+    val targetState: MutableState2,
+    val positionState: MutableState2,
     val tangentBuffer: FloatArray
 ) {
 

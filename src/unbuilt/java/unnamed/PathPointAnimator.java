@@ -1,29 +1,26 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.graphics.PathMeasure;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Each run places a point along the path at the current fraction of its length and publishes it
  * through the collector's state.
  */
-public final class PathPointAnimator extends CoroutineStateFrame implements Function2 {
+public final class PathPointAnimator extends CoroutineStateFrame implements SuspendFunction2 {
     public Object scope;
     public final PathMeasure pathMeasure;
-    public final MutableState lengthState;
+    public final MutableState2 lengthState;
     public final float[] tangent;
-    public final Animatable fractionSource;
+    public final Animatable4 fractionSource;
     public final float[] pos;
     public final TextLayoutConfigurator initializer;
     public final float offsetX;
     public final float offsetY;
 
     public PathPointAnimator(float[] pos, TextLayoutConfigurator initializer, float offsetX, float offsetY, PathMeasure pathMeasure,
-                             MutableState lengthState, Animatable fractionSource, float[] tangent, Continuation continuation) {
+                             MutableState2 lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
         super(2, continuation);
         this.pos = pos;
         this.initializer = initializer;
@@ -60,7 +57,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Func
         ResultKt.throwIfError(result);
         float length = ((Number) lengthState.getValue()).floatValue();
         // For example, length 200 with fraction 0.25 gives distance 50.
-        float distance = length * ((Number) fractionSource.getValue()).floatValue();
+        float distance = length * ((Number) fractionSource.getFraction()).floatValue();
         PathMeasure pathMeasure = this.pathMeasure;
         float[] pos = this.pos;
         // pos and tangent are overwritten in place on each run. create passes the same arrays to

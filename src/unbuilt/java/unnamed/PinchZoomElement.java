@@ -1,14 +1,13 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 final class PinchZoomElement extends StateFactory {
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         return new TransitionTarget();
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         TransitionTarget pinchZoomNode = (TransitionTarget) node;
         pinchZoomNode.getClass();
         // The bounds are fixed at 1 and 5 on every update.

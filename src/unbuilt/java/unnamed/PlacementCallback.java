@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Adapts the untyped five-argument callback to arrangement.b. Each argument is cast to its
  * expected type, so a wrong type throws.
  */
-public final class PlacementCallback implements Function5 {
+public final class PlacementCallback implements mc3 {
    public final int index;
    public final qv arrangement;
 
@@ -16,11 +14,11 @@ public final class PlacementCallback implements Function5 {
    }
 
    @Override
-   public final Object invoke(Object totalSizeArg, Object sizesArg, Object layoutDirectionArg, Object densityArg, Object positionsArg) {
+   public final Object o(Object totalSizeArg, Object sizesArg, Object layoutDirectionArg, Object densityArg, Object positionsArg) {
       UnitValue unit = UnitValue.INSTANCE;
       int totalSize = (Integer) totalSizeArg;
       int[] size = (int[]) sizesArg;
-      LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
+      ib4 layoutDirection = (ib4) layoutDirectionArg;
       Density3 density = (Density3) densityArg;
       int[] position = (int[]) positionsArg;
       switch (this.index) {

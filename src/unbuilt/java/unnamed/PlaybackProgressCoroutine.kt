@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class PlaybackProgressCoroutine(
-    private val playerHolder: MutableState2<Any?>,
-    private val progressState: MutableState2<Any?>,
-    private val finishedState: MutableState2<Any?>
+    private val playerHolder: MutableState2,
+    private val progressState: MutableState2,
+    private val finishedState: MutableState2
 ) {
     suspend fun run(scope: CoroutineScope) {
         val player = playerHolder.value as PlayerSession? ?: return

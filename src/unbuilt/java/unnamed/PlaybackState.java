@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Plain mutable holder for the PlaybackHost properties. Nothing is synchronized. Nodes without a
@@ -11,15 +7,15 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class PlaybackState implements PlaybackHost {
     public static final int DEFAULT_VALUE = 0;
     public boolean enabled;
-    public Rect controller;
-    public FocusRequester startNode;
-    public FocusRequester endNode;
-    public FocusRequester leftNode;
-    public FocusRequester topNode;
-    public FocusRequester rightNode;
-    public FocusRequester bottomNode;
-    public FocusRequester parentNode;
-    public FocusRequester childNode;
+    public Rect2 controller;
+    public RetryCounter startNode;
+    public RetryCounter endNode;
+    public RetryCounter leftNode;
+    public RetryCounter topNode;
+    public RetryCounter rightNode;
+    public RetryCounter bottomNode;
+    public RetryCounter parentNode;
+    public RetryCounter childNode;
     public Function1 leftController;
     public Function1 rightController;
 
@@ -34,22 +30,22 @@ public final class PlaybackState implements PlaybackHost {
     }
 
     @Override
-    public final void setRightNode(FocusRequester node) {
+    public final void setRightNode(RetryCounter node) {
         this.rightNode = node;
     }
 
     @Override
-    public final void setBottomNode(FocusRequester node) {
+    public final void setBottomNode(RetryCounter node) {
         this.bottomNode = node;
     }
 
     @Override
-    public final void setLeftNode(FocusRequester node) {
+    public final void setLeftNode(RetryCounter node) {
         this.leftNode = node;
     }
 
     @Override
-    public final void setController(Rect controller) {
+    public final void setController(Rect2 controller) {
         this.controller = controller;
     }
 

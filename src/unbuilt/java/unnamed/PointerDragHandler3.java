@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Gesture handler that wires the start, drag and end callbacks into DragGestures.detect.
  */
 public final class PointerDragHandler3 implements PointerInputEventHandler {
-    public final MutableState offsetState;
+    public final MutableState2 offsetState;
     public final float touchSlop;
     public final Function1 onDragStart;
     public final Function1 onDrag;
@@ -21,9 +16,9 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
     public final SwipeableCardsProperties orientation;
     public final boolean reverseDirection;
     public final DragEndHandler onDragEnd;
-    public final MutableState velocityState;
+    public final MutableState2 velocityState;
 
-    public PointerDragHandler3(MutableState offsetState, float touchSlop, Function1 onDragStart, Function1 onDrag, ValueHolder dragScope, SwipeableCardsProperties orientation, boolean reverseDirection, DragEndHandler onDragEnd, MutableState velocityState) {
+    public PointerDragHandler3(MutableState2 offsetState, float touchSlop, Function1 onDragStart, Function1 onDrag, ValueHolder dragScope, SwipeableCardsProperties orientation, boolean reverseDirection, DragEndHandler onDragEnd, MutableState2 velocityState) {
         this.offsetState = offsetState;
         this.touchSlop = touchSlop;
         this.onDragStart = onDragStart;

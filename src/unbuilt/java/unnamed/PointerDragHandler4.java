@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -9,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Starts a drag coroutine only when the gate is enabled, some key item is not disabled, and both
@@ -18,12 +14,12 @@ import androidx.compose.animation.core.Animatable;
  */
 public final class PointerDragHandler4 implements PointerInputEventHandler
 {
-    public final Animatable callback;
+    public final Animatable4 callback;
     public final List keys;
     public final SnapshotStateList pending;
     public final double scale;
     public final ObjectRef dragState;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final DragConfig gate;
     public final double offsetX;
     public final boolean active;
@@ -31,7 +27,7 @@ public final class PointerDragHandler4 implements PointerInputEventHandler
     public final SnapshotStateList entries;
     public final SnapshotStateList selected;
 
-    public PointerDragHandler4(final DragConfig gate, final List keys, final SnapshotStateList selected, final ObjectRef dragState, final CoroutineScope scope, final SnapshotStateList entries, final double offsetX, final double offsetY, final double scale, final boolean active, final SnapshotStateList pending, final Animatable callback) {
+    public PointerDragHandler4(final DragConfig gate, final List keys, final SnapshotStateList selected, final ObjectRef dragState, final CoroutineScope2 scope, final SnapshotStateList entries, final double offsetX, final double offsetY, final double scale, final boolean active, final SnapshotStateList pending, final Animatable4 callback) {
         super();
         this.gate = gate;
         this.keys = keys;
@@ -64,9 +60,9 @@ public final class PointerDragHandler4 implements PointerInputEventHandler
                     // Only the first qualifying item matters. The loop breaks after it whether or
                     // not anything was launched.
                     if (!keys.isEmpty() && !this.selected.isEmpty()) {
-                        final Animatable callback = this.callback;
+                        final Animatable4 callback = this.callback;
                         final ObjectRef dragState = this.dragState;
-                        final CoroutineScope scope = this.scope;
+                        final CoroutineScope2 scope = this.scope;
                         final List keys2 = this.keys;
                         final DragConfig gate = this.gate;
                         final SnapshotStateList selected = this.selected;

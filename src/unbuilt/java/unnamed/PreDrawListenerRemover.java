@@ -2,12 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
-import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes a pre-draw listener, preferring the observer captured at registration.
  */
-public final class PreDrawListenerRemover implements DisposableHandle {
+public final class PreDrawListenerRemover implements Disposable {
     public final View view;
     public final PreDrawListener listener;
     public final ViewTreeObserver viewTreeObserver;

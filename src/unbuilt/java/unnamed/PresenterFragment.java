@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class PresenterFragment extends Modifier.Node {
+public final class PresenterFragment extends BaseNode {
     public Presenter presenter;
 
     @Override

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
 import android.content.Context;
-import androidx.compose.material3.CardColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One composable class whose body is chosen by variant. Variants 0, 1 and 2 create variants 4, 5
@@ -35,11 +29,11 @@ public final class PreviewContent3 implements ComposableFunction2 {
                  if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                      // Column fills the screen and scrolls vertically. Its scroll state is
                      // remembered, so the position survives recomposition.
-                     Modifier scrollModifier = ScrollContent.verticalScroll(ModifierSizes.fillMaxSize, ScrollContent.rememberScrollState(0, 1, $composer), false, false, 14);
+                     Modifier4 scrollModifier = ScrollContent.verticalScroll(ModifierSizes.fillMaxSize, ScrollContent.rememberScrollState(0, 1, $composer), false, false, 14);
                      CardColors columnLayout = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier modifier = ModifierFactory.materialize($composer, scrollModifier);
+                     Modifier4 modifier = ModifierFactory.materialize($composer, scrollModifier);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -79,7 +73,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      CardColors columnLayout = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.alignStart, $composer, 0);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier modifier = ModifierFactory.materialize($composer, fillMaxSize);
+                     Modifier4 modifier = ModifierFactory.materialize($composer, fillMaxSize);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -130,7 +124,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                  Composer $composer = (Composer) p1;
                  int $changed = (Integer) p2;
                  if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                     Modifier listModifier = ModifierSizes.fillFraction(PaddingModifiers.padding(ColorCatalog.empty, 8.0F), 1.0F);
+                     Modifier4 listModifier = ModifierSizes.fillFraction(PaddingModifiers.padding(ColorCatalog.empty, 8.0F), 1.0F);
                      // The list content holds the context, so it is rebuilt whenever the context
                      // changes instead of keeping an old one.
                      boolean contextChanged = $composer.changed(context);
@@ -170,12 +164,12 @@ public final class PreviewContent3 implements ComposableFunction2 {
                  int $changed = (Integer) p2;
                  if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                      // Full-width bar with symmetric padding of 8 and 10.
-                     Modifier barModifier = PaddingModifiers.paddingSymmetric(InsetModifiers.barModifier(ModifierSizes.fillFraction(ColorCatalog.empty, 1.0F)), 8.0F, 10.0F);
+                     Modifier4 barModifier = PaddingModifiers.paddingSymmetric(InsetModifiers.barModifier(ModifierSizes.fillFraction(ColorCatalog.empty, 1.0F)), 8.0F, 10.0F);
                      TabInfo centerVertically = ComposeNodeKeys.alignCenterVertically;
                      RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.rowStart, centerVertically, $composer, 48);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier modifier = ModifierFactory.materialize($composer, barModifier);
+                     Modifier4 modifier = ModifierFactory.materialize($composer, barModifier);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {

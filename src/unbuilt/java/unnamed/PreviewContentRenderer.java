@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
-import androidx.compose.material3.CardColors;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.Unit;
 
 /**
  * Renders one of several fixed preview bodies, chosen once by variant at construction. It holds no
@@ -267,7 +258,7 @@ public final class PreviewContentRenderer implements Function2 {
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     LocalKey localKey = ThemeLocal.key;
                     // Style and colour both come from the same theme key, read twice in this pass.
-                    TextStyle textStyle2 = ((ThemeValues) composer.consume(localKey)).typography.labelSmall;
+                    TextStyle2 textStyle2 = ((ThemeValues) composer.consume(localKey)).typography.labelSmall;
                     long j = ((ThemeValues) composer.consume(localKey)).colors.onSecondaryContainer;
                     DemoButtonKt.text("MIT", PaddingBuilder.symmetricPadding(colorCatalog, 6.0f, 2.0f), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131064);
                     break;

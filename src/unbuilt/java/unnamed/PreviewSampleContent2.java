@@ -1,19 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of 30 fixed previews chosen by previewIndex. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class PreviewSampleContent2 implements Function3 {
+public final class PreviewSampleContent2 implements ComposableFunction3 {
     public final int previewIndex;
 
     public PreviewSampleContent2(int previewIndex) {
@@ -25,7 +16,7 @@ public final class PreviewSampleContent2 implements Function3 {
      * ClassCastException. The changed argument must be an Integer.
      */
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object renderPreview(Object scope, Object composer, Object changed) {
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         Composer composer2;
         // The cases share no state, so adding or reordering indices only changes which preview an
@@ -231,7 +222,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 // holding the title, a spacer and the description.
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
                     // Gradient box holding a column with a title and a description
-                    Modifier padded = PaddingBuilder.padding(
+                    Modifier4 padded = PaddingBuilder.padding(
                         PreviewHelpers.applyFadeEdge(
                             ModifierSizes.fillFraction(mod, 1.0f),
                             new Brush2(0, 0L, 9187343241974906880L,
@@ -245,7 +236,7 @@ public final class PreviewSampleContent2 implements Function3 {
                     // written into the node once it exists.
                     int compositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
-                    Modifier outerContent = ModifierHelper.composed(composer2, padded);
+                    Modifier4 outerContent = ModifierHelper.composed(composer2, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer2.startNode();
                     // While inserting, a new node is created from NODE_FACTORY. Otherwise the
@@ -265,7 +256,7 @@ public final class PreviewSampleContent2 implements Function3 {
                     RowScope boxContent = BoxLayout.layout(ComposeDemoUtils.overlayLayer1, ColorTokens.CONTENT_KEY, composer2, 0);
                     int outerCompositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier fillMax = ModifierHelper.composed(composer2, mod);
+                    Modifier4 fillMax = ModifierHelper.composed(composer2, mod);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ColorLookup.NODE_FACTORY);
@@ -309,7 +300,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 int __changed = (int) changed;
                 floatPrev.getClass();
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
-                    Modifier mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
+                    Modifier4 mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
                     ButtonLayout.Button(mod2, DpFactory.dp(20.0f), null, new RoundedCornerValues(4.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
                         null, ComposeExtensionsKt.DEFAULT, composer2, 196614, 20);
                 } else {
@@ -328,7 +319,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                PaddingValues pagerItem = (PaddingValues) scope;
+                PageItem pagerItem = (PageItem) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 pagerItem.getClass();
@@ -350,7 +341,7 @@ public final class PreviewSampleContent2 implements Function3 {
             // Cases 18 to 28 each call one preview function with a null first argument and flags
             // 0. Only the callee differs.
             case 18: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -362,7 +353,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -374,7 +365,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -386,7 +377,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -398,7 +389,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -410,7 +401,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -422,7 +413,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -434,7 +425,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -446,7 +437,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -458,7 +449,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -470,7 +461,7 @@ public final class PreviewSampleContent2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                PreviewColumnScope columnScope = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScope.getClass();
@@ -484,7 +475,7 @@ public final class PreviewSampleContent2 implements Function3 {
             // Any previewIndex not matched above, including negatives and values over 28, renders
             // SingleSeriesChart.
             default: {
-                ColumnScope columnScopeLast = (ColumnScope) scope;
+                PreviewColumnScope columnScopeLast = (PreviewColumnScope) scope;
                 composer2 = (Composer) composer;
                 int __changed = (int) changed;
                 columnScopeLast.getClass();

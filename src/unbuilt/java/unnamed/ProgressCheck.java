@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-public final class ProgressCheck implements Function0 {
+public final class ProgressCheck implements Producer {
     public final int mode;
     public final ProgressSource source;
 
@@ -11,7 +10,7 @@ public final class ProgressCheck implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Mode 0 is true only while running with progress exactly at the range's upper bound. Any
         // other mode is true only at exactly 0.
         switch (this.mode) {

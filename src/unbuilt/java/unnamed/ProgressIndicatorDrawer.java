@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws the circular percentage chart with the captured values.
  */
-public final class ProgressIndicatorDrawer implements Function2 {
+public final class ProgressIndicatorDrawer implements jc3 {
     public final float percentage;
     public final ArrayList items;
     public final int firstValue;
@@ -25,8 +23,8 @@ public final class ProgressIndicatorDrawer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the saved flags before spreading so the restarted call is forced.
         int i = ComposeUtils3.spreadBits(this.changed | 1);

@@ -1,16 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-public final class ProgressIndicatorProvider implements Function1 {
+public final class ProgressIndicatorProvider implements vb3 {
     public final TrackPainter track;
     public final long center;
-    public final MutableState state;
+    public final MutableState2 state;
     public final float size;
     public final long tintColor;
     public final ValueHolder progressState;
 
-    public ProgressIndicatorProvider(TrackPainter track, long center, MutableState state, float size, long tintColor, ValueHolder progressState) {
+    public ProgressIndicatorProvider(TrackPainter track, long center, MutableState2 state, float size, long tintColor, ValueHolder progressState) {
         this.track = track;
         this.center = center;
         this.state = state;
@@ -20,7 +18,7 @@ public final class ProgressIndicatorProvider implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object b(Object obj) {
         DrawScopeExt scope = (DrawScopeExt)obj;
         scope.getClass();
         float f = this.size;
@@ -30,7 +28,7 @@ public final class ProgressIndicatorProvider implements Function1 {
         dt5.f(this.track, scope, packedSize, tint, 2);
         ValueHolder valueHolder = this.state;
         float radius = ((DropletButtonParams)valueHolder.getValue()).radius;
-        float floatValue = ((Number)((MutableState)this.progressState.getValue()).getValue()).floatValue();
+        float floatValue = ((Number)((MutableState2)this.progressState.getValue()).getValue()).floatValue();
         float offsetY = ((DropletButtonParams)valueHolder.getValue()).verticalOffset - 20.0f;
         // Packs the progress value as x and verticalOffset minus 20 as y. For example, offset 50
         // gives y 30. The mask keeps a negative y's sign bits out of the high half.

@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class RangeAnimation extends CoroutineStateFrame implements Function2 {
+public final class RangeAnimation extends CoroutineStateFrame implements SuspendFunction2 {
 
     public Object scope;
 
@@ -43,14 +40,14 @@ public final class RangeAnimation extends CoroutineStateFrame implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope launchScope = (CoroutineScope)this.scope;
+        CoroutineScope2 launchScope = (CoroutineScope2)this.scope;
         ComposeHelpers.throwIfError(result);
         // The scale is kept within [1, 5]. For example, 7 becomes 5 and 0.5 becomes 1.
         float clampedScale = ComposeHelpers.coerceInFloat(this.scale, 1.0F, 5.0F);
         long target = SpringState.stepSpring(this.state, clampedScale, this.offset, 0L);
         // The bounds come from the clamped scale, so the target stays inside the area allowed at
         // that scale.
-        Rect bounds = this.state.boundsFor(clampedScale);
+        Rect2 bounds = this.state.boundsFor(clampedScale);
         // The high 32 bits of target are read back as the float x.
         float targetX = ComposeHelpers.coerceInFloat(Float.intBitsToFloat((int)(target >> 32)), bounds.left, bounds.right);
         // x, y and scale are launched as three separate coroutines. This method returns without

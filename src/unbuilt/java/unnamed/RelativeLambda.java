@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda for three composables. Variants 0 and 1 both draw Particles with the same
  * arguments. Any other variant draws ShapeDrawer with target as the modifier.
  */
-public final class RelativeLambda implements Function2 {
+public final class RelativeLambda implements SuspendFunction2 {
     public final int variant;
     public final int count;
     public final int changed;
@@ -22,7 +18,7 @@ public final class RelativeLambda implements Function2 {
      * needs variant 0 or 1. Any other value reaches the default branch and fails casting a
      * ParticleSystem to Modifier4.
      */
-    public RelativeLambda(float f, int i, int i2, long j, long j2, Modifier modifier4) {
+    public RelativeLambda(float f, int i, int i2, long j, long j2, Modifier4 modifier4) {
         this.variant = 2;
         this.size = f;
         this.target = modifier4;
@@ -41,7 +37,7 @@ public final class RelativeLambda implements Function2 {
         switch (i) {
             case 0:
                 ParticleSystem particles = (ParticleSystem) obj3;
-                Composer composer = (Composer) obj;
+                ed3 composer = (ed3) obj;
                 ((Integer) obj2).getClass();
                 // The low bit forces the restarted call to recompose.
                 int updateChangedFlags = ComposeUtils3.updateChangedFlags(i2 | 1);
@@ -49,14 +45,14 @@ public final class RelativeLambda implements Function2 {
                 return unitValue;
             case 1:
                 ParticleSystem particles2 = (ParticleSystem) obj3;
-                Composer composer2 = (Composer) obj;
+                ed3 composer2 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeUtils3.updateChangedFlags(i2 | 1);
                 IconCache.Particles(particles2, this.color, this.count, this.size, this.accentColor, composer2, updateChangedFlags2);
                 return unitValue;
             default:
-                Modifier modifier4 = (Modifier) obj3;
-                Composer composer3 = (Composer) obj;
+                Modifier4 modifier4 = (Modifier4) obj3;
+                ed3 composer3 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = ComposeUtils3.updateChangedFlags(i2 | 1);
                 // The argument order here differs from the field order: size, count, flags, then

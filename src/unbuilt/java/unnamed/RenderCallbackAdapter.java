@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
-public final class RenderCallbackAdapter extends Modifier.Node implements MenuCallback {
+public final class RenderCallbackAdapter extends BaseNode implements MenuCallback {
     public final Function1 listener;
 
     public RenderCallbackAdapter(Function1 function1) {

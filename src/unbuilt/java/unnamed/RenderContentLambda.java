@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class RenderContentLambda implements Function2 {
-  public final TextStyle style;
-  public final Function2 content;
+public final class RenderContentLambda implements jc3 {
+  public final TextStyle2 style;
+  public final jc3 content;
   public final int flags;
   public final int kind;
 
-  public RenderContentLambda(TextStyle style, Function2 content, int flags, int kind) {
+  public RenderContentLambda(TextStyle2 style, jc3 content, int flags, int kind) {
     this.kind = kind;
     this.style = style;
     this.content = content;
@@ -17,22 +14,22 @@ public final class RenderContentLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object n(Object p1, Object p2) {
     // kind 0 renders DemoButton; any other kind renders TextDemo.
     int i = this.kind;
     a29 unit = a29.a;
     int changedFlags = this.flags;
-    Function2 contentLambda = this.content;
-    TextStyle textStyle = this.style;
+    jc3 contentLambda = this.content;
+    TextStyle2 textStyle = this.style;
     switch (i) {
       case 0:
-        Composer composer = (Composer) p1;
+        ed3 composer = (ed3) p1;
         ((Integer) p2).intValue();
         // flags | 1 forces the lowest bit on before spreadBits.
         DemoButtonKt.DemoButton(textStyle, contentLambda, composer, ColumnGroup.spreadBits(changedFlags | 1));
         return unit;
       default:
-        Composer defaultComposer = (Composer) p1;
+        ed3 defaultComposer = (ed3) p1;
         ((Integer) p2).getClass();
         TextDemo.Content(textStyle, contentLambda, defaultComposer, ColumnGroup.spreadBits(changedFlags | 1));
         return unit;

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adds itemCount items to an ItemRowScope. Both variants share one layout and differ only in their
@@ -13,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class RepeatedItemsContent implements Function1 {
     public final int variant;
     public final MutableIntState itemCount;
-    public final MutableState showIcons;
+    public final MutableState2 showIcons;
     public final FloatState itemWidth;
 
-    public RepeatedItemsContent(MutableIntState itemCount, MutableState showIcons, FloatState itemWidth, int variant) {
+    public RepeatedItemsContent(MutableIntState itemCount, MutableState2 showIcons, FloatState itemWidth, int variant) {
         this.variant = variant;
         this.itemCount = itemCount;
         this.showIcons = showIcons;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 /**
  * Resets the holder's checked flag and offsets, then notifies the owner's listener.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Callback0 {
     public final StateHolder state;
     public final long startOffset;
     public final long endOffset;
@@ -28,7 +26,7 @@ public final class ResetStateAction implements Function0 {
         StateHolder2 x3 = holder.getStateHolder();
         x3.endOffset = this.endOffset;
         // The listener is looked up at call time; when it is null, only the reset happens.
-        Function1 listener = this.ownerRef.state.get();
+        Callback1 listener = this.ownerRef.state.get();
         if (listener != null) {
             listener.invoke(holder.getStateHolder());
         }

@@ -1,25 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-public final class ResetTask implements Function0 {
+public final class ResetTask implements tb3 {
 
 	public final int kind;
 	public final BitmapTransformer target;
-	public final Function1 callback;
+	public final vb3 callback;
 
-	public ResetTask(BitmapTransformer target, Function1 callback, int kind) {
+	public ResetTask(BitmapTransformer target, vb3 callback, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.callback = callback;
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		UnitValue unitResult = UnitValue.INSTANCE;
 		int index = kind;
-		Function1 f = callback;
+		vb3 f = callback;
 		BitmapTransformer t = target;
 		// Kind 0 reports CropResetEvent and every other kind reports CropRestoreEvent. The reset
 		// itself is the same in both branches. A null target skips the reset, but the callback

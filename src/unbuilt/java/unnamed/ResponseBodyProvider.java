@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.regex.Pattern;
 
-public final class ResponseBodyProvider implements Function0 {
+public final class ResponseBodyProvider implements tb3 {
    public final int kind;
    public final en0 response;
 
@@ -19,7 +18,7 @@ public final class ResponseBodyProvider implements Function0 {
     * c6.J(response.f).
     */
    @Override
-   public final Object invoke() {
+   public final Object a() {
       int kind = this.kind;
       en0 response = this.response;
       if (kind != 0) {

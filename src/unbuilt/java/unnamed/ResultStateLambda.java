@@ -1,22 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws the result card only while resultState holds an entry. Otherwise it emits an empty group.
  */
-public final class ResultStateLambda implements Function3 {
+public final class ResultStateLambda implements ComposableFunction3 {
 
-    public final MutableState resultState;
+    public final MutableState2 resultState;
     public final ShapeFactory shape;
     public final float elevation;
     public final ComposableLambda2 content;
 
     public final int flags;
 
-    public ResultStateLambda(MutableState mutableState2, ShapeFactory shapeFactory, float f, ComposableLambda2 composableLambda, int i) {
+    public ResultStateLambda(MutableState2 mutableState2, ShapeFactory shapeFactory, float f, ComposableLambda2 composableLambda, int i) {
         this.resultState = mutableState2;
         this.shape = shapeFactory;
         this.elevation = f;
@@ -27,8 +23,8 @@ public final class ResultStateLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         long color;
-        Modifier modifier2 = (Modifier) p1;
-        Composer composer = (Composer) p2;
+        Modifier2 modifier2 = (Modifier2) p1;
+        Composer2 composer = (Composer2) p2;
         int intValue = (Integer) p3;
         // When no change bits for the modifier are given, it is compared here: 4 means changed, 2
         // means unchanged.

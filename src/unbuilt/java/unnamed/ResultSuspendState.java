@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds the values kept across suspensions of resumeStateMachine.
@@ -9,9 +8,9 @@ import androidx.compose.animation.core.Animatable;
 public final class ResultSuspendState extends Continuation2 {
   public Object result;
   public int stateBits;
-  public Animatable stateFirst;
-  public Animatable stateSecond;
-  public Animatable stateThird;
+  public Animatable4 stateFirst;
+  public Animatable4 stateSecond;
+  public Animatable4 stateThird;
   public int stateIndex;
 
   @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
@@ -47,7 +45,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
     public final void resumeWith(Object obj) {
         while (true) {
             Object result = this.result;
-            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
+            ResumeState undecided = ResumeState.UNDECIDED;
             if (result == undecided) {
                 Unsafe unsafe = RangeRegion.UNSAFE;
                 while (true) {
@@ -61,7 +59,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
                     }
                 }
             } else {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     // A second resume is logged and ignored, and the delegate is not called again.
                     Logger2.warn("Already resumed");
@@ -71,7 +69,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
                 do {
                     // The delegate is resumed only by the thread that wins the swap to RESUMED, so
                     // it never runs twice.
-                    if (unsafe.compareAndSwapObject(this, RESULT_OFFSET, suspended, CoroutineSingletons.RESUMED)) {
+                    if (unsafe.compareAndSwapObject(this, RESULT_OFFSET, suspended, ResumeState.RESUMED)) {
                         this.delegate.resumeWith(obj);
                         return;
                     }
@@ -86,7 +84,7 @@ public final class ResumableContinuation implements Continuation, CallerFrame {
     }
 
     public ResumableContinuation(Continuation continuation) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         // Starting in the suspended state means the first resumeWith forwards straight to the
         // delegate.

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds owner, flow, result and label for ConstantsUtil.execute between suspensions.
  */
 public final class ResumableContinuation3 extends Continuation2 {
 
-    public CoroutineScope owner;
+    public LaunchScope owner;
 
     public FrameTimer flow;
 

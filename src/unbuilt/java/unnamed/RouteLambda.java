@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-public final class RouteLambda implements Function2 {
+public final class RouteLambda implements SuspendFunction2 {
     public final int tag;
     public final PasswordState content;
 
@@ -20,10 +18,10 @@ public final class RouteLambda implements Function2 {
             case 1:
             case 2:
             default:
-                Composer composer2 = (Composer) composer;
+                UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) obj;
                 // Rendering is skipped when the flags report no change.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PasswordIcons.render(this.content, null, null, composer2, 6, 6);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -21,10 +20,10 @@ public final class SampleChartModel extends BaseViewModel {
         PointStyle pointStyle = new PointStyle(4);
         ChartOrientation isVertical = ChartOrientation.vertical;
         long xAxis = ChartColors.primary;
-        long fadedColor = Color2.copy(xAxis, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-        Color color = ColorBoxes.box(xAxis);
+        long fadedColor = ColorValue.copy(xAxis, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+        ColorValue color = new ColorValue(xAxis);
         long mediumGray = ColorValue.mediumGray;
-        List gradientColors = ListUtils.listOf(new Color[]{color, ColorBoxes.box(mediumGray)});
+        List gradientColors = ListUtils.listOf(new ColorValue[]{color, new ColorValue(mediumGray)});
         // Vertical gradient running from the primary color to medium gray. It is used as the line
         // fill below.
         GradientBrush gradient = AppUtils.verticalGradient(gradientColors, 0.0F, 0.0F, 14);

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 shows content.first. Any other index shows content.second.
  */
-public final class ScaffoldContentLambda implements Function2 {
+public final class ScaffoldContentLambda implements TwoArgFunction {
     public final int index;
     public final TextPair content;
 

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaleStateContinuation extends Continuation2 {
     public int label;
-    public CoroutineScope state;
+    public LaunchScope state;
     public Rules owner;
     public xl6 holder;
     public Object argument;

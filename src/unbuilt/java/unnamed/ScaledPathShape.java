@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.graphics.Path;
 
 public final class ScaledPathShape implements ShapeFactory {
-    public Path cachedPath;
-    public final Path sourcePath;
+    public Path2 cachedPath;
+    public final Path2 sourcePath;
     public long lastSize;
 
     public ScaledPathShape(iu6 measureResult) {
@@ -14,8 +11,8 @@ public final class ScaledPathShape implements ShapeFactory {
     }
 
     @Override // unnamed.ShapeFactory
-    public final Painter2 create(long j, LayoutDirection density, Density3 density3) {
-        Path path2;
+    public final Painter2 create(long j, ib4 density, Density3 density3) {
+        Path2 path2;
         // If the size matches the last one, the cached path is reset and reused; a new size
         // replaces it.
         if (gj7.c(j, this.lastSize) && (path2 = this.cachedPath) != null) {
@@ -24,7 +21,7 @@ public final class ScaledPathShape implements ShapeFactory {
             this.lastSize = j;
             this.cachedPath = PathFactory.create();
         }
-        Path path22 = this.cachedPath;
+        Path2 path22 = this.cachedPath;
         path22.getClass();
         Path2.addPath(path22, this.sourcePath);
         float[] matrix = Matrix2.identity();

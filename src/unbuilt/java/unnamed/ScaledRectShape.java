@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.geometry.Rect;
 
 public final class ScaledRectShape implements ShapeFactory {
     public final float widthFraction;
@@ -12,7 +10,7 @@ public final class ScaledRectShape implements ShapeFactory {
     }
 
     @Override
-    public final Painter2 create(long size, LayoutDirection density, Density3 layoutDirection) {
+    public final Painter2 create(long size, ib4 density, Density3 layoutDirection) {
         // size packs width into the high 32 bits and height into the low 32, as float bits. Left
         // is width times widthFraction, at most width - 1. Right is width times heightFraction, at
         // least 1. Width 100 with fractions 0.2 and 0.5 gives 20 to 50.
@@ -24,6 +22,6 @@ public final class ScaledRectShape implements ShapeFactory {
             right = 1.0f;
         }
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
-        return new ColorPainter3(new Rect(left, 0.0f, right, height));
+        return new ColorPainter3(new Rect2(left, 0.0f, right, height));
     }
 }

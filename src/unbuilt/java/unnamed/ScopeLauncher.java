@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Starts a StateHolderTask on the owner's source and returns a29.a.
  */
-public final class ScopeLauncher implements Function0
+public final class ScopeLauncher implements tb3
 {
     public final int mode;
     public final StateHolder2 owner;
@@ -17,7 +15,7 @@ public final class ScopeLauncher implements Function0
     }
 
     @Override
-    public final Object invoke()
+    public final Object a()
     {
         a29 uv = a29.a;
         // Mode 0 passes 1 to the task, and every other mode passes 0.

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class ScopedLaunchContinuation extends qo1 {
-    public Function2 L$0;
+    public jc3 L$0;
     public u28 L$1;
     public am6 L$2;
     public fu0 L$3;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Starts the action in scope when invoked and returns Unit at once, without waiting for it.
  */
 public final class ScopedLaunchTask implements Function0 {
 
     public final int kind;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final SuspendAction action;
 
-    public ScopedLaunchTask(CoroutineScope scope, SuspendAction action, int kind) {
+    public ScopedLaunchTask(CoroutineScope2 scope, SuspendAction action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -23,7 +20,7 @@ public final class ScopedLaunchTask implements Function0 {
         int kind = this.kind;
         UnitValue unit = UnitValue.a;
         SuspendAction action = this.action;
-        CoroutineScope scope = this.scope;
+        CoroutineScope2 scope = this.scope;
         // The two kinds differ only in the kind passed on to LaunchBlock.
         switch(kind) {
             case 0: {

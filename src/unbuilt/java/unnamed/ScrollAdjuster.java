@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class ScrollAdjuster implements TvFeatures {
     public final ScrollableState state;
@@ -31,7 +24,7 @@ public final class ScrollAdjuster implements TvFeatures {
                 crossesBound = 1;
             }
         } else {
-            final Rect defaults = AnimationDefaults.DEFAULT;
+            final Rect2 defaults = AnimationDefaults.DEFAULT;
             if (offset + delta <= 1.0f) {
                 crossesBound = 1;
             }
@@ -40,7 +33,7 @@ public final class ScrollAdjuster implements TvFeatures {
         // ±bound.
         if (Math.abs(adjusted) == 0.0f || crossesBound == 0) {
             int itemOffset = this.state.firstItemOffset;
-            MutableState forward = this.state.forwardState;
+            MutableState2 forward = this.state.forwardState;
             // firstItemOffset is an int, so only 0 passes this check and returns 0.
             if (Math.abs(itemOffset) < 1.0E-6) {
                 return 0.0f;

@@ -1,8 +1,6 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-public final class ScrollStateUpdater2 implements Function1 {
+public final class ScrollStateUpdater2 implements vb3 {
     public final int $caseId;
     public final OffsetAnimationState $state;
 
@@ -12,7 +10,7 @@ public final class ScrollStateUpdater2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object b(Object object) {
         int n = this.$caseId;
         a29 unit = a29.a;
         OffsetAnimationState offsetAnimationState = this.$state;

@@ -1,24 +1,19 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.List;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
 
 public final class ScrollingLineDrawer implements Function1 {
-    public final Animatable startValue;
-    public final Animatable endValue;
+    public final Animatable4 startValue;
+    public final Animatable4 endValue;
     public final FloatState interpolator;
     public final List items;
-    public final Path brush;
+    public final Path2 brush;
     public final float strokeWidth;
     public final float[] points;
     public final long color;
     public final MutableIntState selector;
 
-    public ScrollingLineDrawer(Animatable animatable4, Animatable animatable42, FloatState interpolator, List list, Path brush, float strokeWidth, float[] points, long color, MutableIntState selector) {
+    public ScrollingLineDrawer(Animatable4 animatable4, Animatable4 animatable42, FloatState interpolator, List list, Path2 brush, float strokeWidth, float[] points, long color, MutableIntState selector) {
         this.startValue = animatable4;
         this.endValue = animatable42;
         this.interpolator = interpolator;
@@ -31,13 +26,13 @@ public final class ScrollingLineDrawer implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-        float floatValue = ((Number) this.startValue.getValue()).floatValue();
+        float floatValue = ((Number) this.startValue.currentValue()).floatValue();
         // Rotation is the interpolator value plus 90 degrees per unit of the start value. For
         // example, 10 plus 90 × 0.5 gives 55, and an end value of 20 makes degrees 75.
         float rotation = this.interpolator.readFloat() + 90.0f * floatValue;
-        float degrees = ((Number) this.endValue.getValue()).floatValue() + rotation;
+        float degrees = ((Number) this.endValue.currentValue()).floatValue() + rotation;
         long center = contentDrawScope.canvasScope.getCenter();
         CanvasNode canvasNode = contentDrawScope.canvasScope;
         MultiRoleHolder multiRoleHolder = canvasNode.drawContext;

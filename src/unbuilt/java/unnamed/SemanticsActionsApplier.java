@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-
 // Adds the dismiss action and, depending on the sheet state, an expand or a collapse action
 public final class SemanticsActionsApplier implements Function1 {
     public final boolean enabled;
@@ -13,11 +8,11 @@ public final class SemanticsActionsApplier implements Function1 {
     public final String expandLabel;
     public final String collapseLabel;
     public final Function0 onDismiss;
-    public final CoroutineScope coroutineScope;
+    public final CoroutineScope2 coroutineScope;
 
     public SemanticsActionsApplier(boolean enabled, ModalSheetState sheetState,
             String dismissLabel, String expandLabel, String collapseLabel,
-            Function0 onDismiss, CoroutineScope coroutineScope) {
+            Function0 onDismiss, CoroutineScope2 coroutineScope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;
@@ -28,7 +23,7 @@ public final class SemanticsActionsApplier implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object holder) {
+    public final Object apply(Object holder) {
         MenuHolder h = (MenuHolder) holder;
         // When disabled, no action is added at all, not even dismiss.
         if (enabled) {

@@ -2,24 +2,22 @@ package unnamed;
 
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-public final class SetToggleCallback implements Function1 {
+public final class SetToggleCallback implements vb3 {
     public final int mode;
     public final SetHolder setHolder;
-    public final MutableSharedFlow sink;
+    public final EventFlowHub sink;
 
-    public SetToggleCallback(SetHolder setHolder, MutableSharedFlow eventFlowHub, int i) {
+    public SetToggleCallback(SetHolder setHolder, EventFlowHub eventFlowHub, int i) {
         this.mode = i;
         this.setHolder = setHolder;
         this.sink = eventFlowHub;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableSharedFlow eventFlowHub = this.sink;
+        EventFlowHub eventFlowHub = this.sink;
         SetHolder setHolder = this.setHolder;
         switch (i) {
             case 0:

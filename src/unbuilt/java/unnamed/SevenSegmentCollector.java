@@ -1,31 +1,27 @@
 package unnamed;
-import kotlin.time.DurationUnit;
-import androidx.compose.runtime.MutableState;
 
 import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the collectors feeding the activity's settings and clock states.
  */
-public final class SevenSegmentCollector extends CoroutineStateFrame implements Function2 {
+public final class SevenSegmentCollector extends CoroutineStateFrame implements SuspendFunction2 {
 
     public final SevenSegmentActivity activity;
-    public final MutableState settingsFlow1;
-    public final MutableState settingsFlow2;
-    public final MutableState settingsFlow3;
-    public final MutableState settingsFlow4;
-    public final MutableState settingsFlow5;
-    public final MutableState settingsFlow6;
-    public final MutableState settingsFlow7;
-    public final MutableState settingsFlow8;
-    public final MutableState settingsFlow9;
+    public final MutableState2 settingsFlow1;
+    public final MutableState2 settingsFlow2;
+    public final MutableState2 settingsFlow3;
+    public final MutableState2 settingsFlow4;
+    public final MutableState2 settingsFlow5;
+    public final MutableState2 settingsFlow6;
+    public final MutableState2 settingsFlow7;
+    public final MutableState2 settingsFlow8;
+    public final MutableState2 settingsFlow9;
     public Object scope;
 
-    public SevenSegmentCollector(SevenSegmentActivity activity, MutableState settingsFlow1, MutableState settingsFlow2, MutableState settingsFlow3, MutableState settingsFlow4, MutableState settingsFlow5, MutableState settingsFlow6, MutableState settingsFlow7, MutableState settingsFlow8, MutableState settingsFlow9, Continuation continuation) {
+    public SevenSegmentCollector(SevenSegmentActivity activity, MutableState2 settingsFlow1, MutableState2 settingsFlow2, MutableState2 settingsFlow3, MutableState2 settingsFlow4, MutableState2 settingsFlow5, MutableState2 settingsFlow6, MutableState2 settingsFlow7, MutableState2 settingsFlow8, MutableState2 settingsFlow9, Continuation continuation) {
         // The 2 matches invoke's two arguments, the scope and the continuation.
         super(2, continuation);
         this.activity = activity;
@@ -44,13 +40,13 @@ public final class SevenSegmentCollector extends CoroutineStateFrame implements 
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so each run holds its own scope, then
         // runs the body once.
-        return ((SevenSegmentCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SevenSegmentCollector) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState2 = settingsFlow8;
-        MutableState mutableState22 = settingsFlow9;
+        MutableState2 mutableState2 = settingsFlow8;
+        MutableState2 mutableState22 = settingsFlow9;
         // All captured states are copied into the new instance; the scope is set separately
         // because invokeSuspend reads it.
         SevenSegmentCollector collector = new SevenSegmentCollector(
@@ -71,21 +67,21 @@ public final class SevenSegmentCollector extends CoroutineStateFrame implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
         // Rethrows if the resume value carries a failure, before any collector is launched.
         ComposeHelpers.throwIfError(obj);
         FlowWrapper flowSourcePrimary = FlowSources.primaryFlow;
-        MutableState mutableState2 = settingsFlow1;
+        MutableState2 mutableState2 = settingsFlow1;
         // Each of the three sources gets its own child coroutine writing into one state, so the
         // sources are collected independently.
         ComposeUtils5.launchDefault(new FlowCollectorTask(5, flowSourcePrimary, new SettingsWriter(mutableState2, null, 3)), coroutineScope2);
 
         FlowWrapper flowSourceSecondary = FlowSources.secondaryFlow;
-        MutableState mutableState22 = settingsFlow2;
+        MutableState2 mutableState22 = settingsFlow2;
         ComposeUtils5.launchDefault(new FlowCollectorTask(5, flowSourceSecondary, new SettingsWriter(mutableState22, null, 4)), coroutineScope2);
 
         FlowWrapper flowSourceTertiary = FlowSources.tertiaryFlow;
-        MutableState mutableState23 = settingsFlow3;
+        MutableState2 mutableState23 = settingsFlow3;
         ComposeUtils5.launchDefault(new FlowCollectorTask(5, flowSourceTertiary, new SettingsWriter(mutableState23, null, 5)), coroutineScope2);
 
         DurationUnit componentTimeUnit = Duration.defaultUnit;
@@ -99,13 +95,13 @@ public final class SevenSegmentCollector extends CoroutineStateFrame implements 
         LaunchPolicy builder = FlowLauncher.defaultPolicy;
         SharedFlowHandle sharedFlowHandle = FlowLauncher.launchFlow(flow1, builder, function2);
 
-        MutableState mutableState24 = settingsFlow9;
+        MutableState2 mutableState24 = settingsFlow9;
         SevenSegmentActivity activity = this.activity;
-        MutableState mutableState25 = settingsFlow4;
-        MutableState mutableState26 = settingsFlow5;
-        MutableState mutableState27 = settingsFlow6;
-        MutableState mutableState28 = settingsFlow7;
-        MutableState mutableState29 = settingsFlow8;
+        MutableState2 mutableState25 = settingsFlow4;
+        MutableState2 mutableState26 = settingsFlow5;
+        MutableState2 mutableState27 = settingsFlow6;
+        MutableState2 mutableState28 = settingsFlow7;
+        MutableState2 mutableState29 = settingsFlow8;
         // settingsFlow9 is passed last here although it is the ninth field; the constructor order
         // differs from the field order.
         ClockAnimator clockAnimator = new ClockAnimator(activity, mutableState25, mutableState26, mutableState27, mutableState28, mutableState29, mutableState24, null);

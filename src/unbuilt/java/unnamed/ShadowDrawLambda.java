@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Path;
-public final class ShadowDrawLambda implements Function1 {
-    public final Rect shape;
+public final class ShadowDrawLambda implements Callback1 {
+    public final Rect2 shape;
 
     public final boolean isRtl;
 
@@ -12,7 +9,7 @@ public final class ShadowDrawLambda implements Function1 {
 
     public final long color;
 
-    public ShadowDrawLambda(Rect rect2, boolean z, long j, long j2) {
+    public ShadowDrawLambda(Rect2 rect2, boolean z, long j, long j2) {
         this.shape = rect2;
         this.isRtl = z;
         this.elevation = j;
@@ -24,8 +21,8 @@ public final class ShadowDrawLambda implements Function1 {
         long j = this.color;
         DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
         drawScopeExt.getClass();
-        Path path2 = PathFactory.create();
-        Rect rect2 = this.shape;
+        Path2 path2 = PathFactory.create();
+        Rect2 rect2 = this.shape;
         float left = rect2.left;
         float bottom = rect2.bottom;
         float right = rect2.right;

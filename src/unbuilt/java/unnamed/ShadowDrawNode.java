@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws the outline of the shape as a shadow, optionally blurred and offset, then draws the
  * content on top.
  */
-public final class ShadowDrawNode extends Modifier.Node implements ContentSlot {
+public final class ShadowDrawNode extends BaseNode implements ContentSlot {
 
     public ShapeValue shape;
     public long ambientColor;
@@ -49,7 +46,7 @@ public final class ShadowDrawNode extends Modifier.Node implements ContentSlot {
             canvas.save();
             canvas.translate(offsetX, offsetY);
             if (outline instanceof ColorPainter3) {
-                Rect rect = ((ColorPainter3) outline).rect;
+                Rect2 rect = ((ColorPainter3) outline).rect;
                 canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
             } else if (outline instanceof RoundedOutline) {
                 RoundRectCorners roundRectCorners = ((RoundedOutline) outline).roundRect;
@@ -64,8 +61,8 @@ public final class ShadowDrawNode extends Modifier.Node implements ContentSlot {
                 Logger2.noWhenBranchMatched();
                 return;
             } else {
-                Path path = ((PathOutline) outline).path;
-                if (!(path instanceof Path)) {
+                Path2 path = ((PathOutline) outline).path;
+                if (!(path instanceof Path2)) {
                     ThrowingHelper.throwUnsupported("Unable to obtain android.graphics.Path");
                     return;
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public abstract class SharedDefaults5 extends Modifier.Node implements NodeVisitor {
+public abstract class SharedDefaults5 extends BaseNode implements NodeVisitor {
     /**
      * One shared ColorScheme2 built with argument 8 and created when the class is initialised.
      */

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public abstract class ShimmerBrushes {
     public static final List colorStops = a5.S(new Color2[]{new Color2(c6.h(13421772)), new Color2(c6.h(1728053247)), new Color2(c6.h(13421772))});
 
-    public static Modifier applyShimmer(Modifier modifier) {
+    public static Modifier4 applyShimmer(Modifier4 modifier) {
         List list = ShimmerBrushes.colorStops;
         // With fewer than two stops, this logs and returns null instead of a modifier, so callers
         // must handle null.

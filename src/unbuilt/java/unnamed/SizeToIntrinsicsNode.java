@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * While the condition holds, it measures the child in lookahead and stores that size. The main
  * pass then measures with the lookahead constraints and lays out at the stored size clamped to the
  * current constraints.
  */
-public final class SizeToIntrinsicsNode extends Modifier.Node
+public final class SizeToIntrinsicsNode extends BaseNode
     implements MeasuringNode {
   public Millis lastConstraints;
 
-  public final MutableState insetsState;
+  public final MutableState2 insetsState;
 
-  public final MutableState lambdaState;
+  public final MutableState2 lambdaState;
 
   public long cachedSize;
 
@@ -26,7 +23,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int minIntrinsicWidth(ScrollableRef scope, Measurable measurable, int height) {
+  public final int minIntrinsicWidth(ScrollableRef scope, Density2 measurable, int height) {
     // During lookahead, or before any lookahead measurement has stored a size, the query goes to
     // the child. Otherwise it is answered from cachedSize.
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
@@ -36,7 +33,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int minIntrinsicHeight(ScrollableRef scope, Measurable measurable, int height) {
+  public final int minIntrinsicHeight(ScrollableRef scope, Density2 measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.minIntrinsicWidth(height);
     }
@@ -45,7 +42,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
 
   @Override
   public final MeasureResult2 measure(
-      HorizontalArrangement scope, Measurable measurable, long constraints) {
+      HorizontalArrangement scope, Density2 measurable, long constraints) {
 
     if (scope.isLookingAhead()) {
       // Lookahead pass: remember the constraints for the following pass
@@ -53,7 +50,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
     }
     // The condition is read on every measure. When it is false, the child is laid out at its own
     // size and cachedSize is left unchanged.
-    boolean booleanValue = (Boolean) ((Thunk) ((MutableState) lambdaState).getValue()).invoke();
+    boolean booleanValue = (Boolean) ((Thunk) ((MutableCell) lambdaState).getValue()).invoke();
     Alignment2 emptyLines = Alignment2.empty;
     if (!booleanValue) {
       Anchor placeable = measurable.measure(constraints);
@@ -79,7 +76,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int maxIntrinsicWidth(ScrollableRef scope, Measurable measurable, int height) {
+  public final int maxIntrinsicWidth(ScrollableRef scope, Density2 measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.maxIntrinsicWidth(height);
     }
@@ -87,7 +84,7 @@ public final class SizeToIntrinsicsNode extends Modifier.Node
   }
 
   @Override
-  public final int maxIntrinsicHeight(ScrollableRef scope, Measurable measurable, int height) {
+  public final int maxIntrinsicHeight(ScrollableRef scope, Density2 measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.maxIntrinsicHeight(height);
     }

@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Path;
-public final class SliceDrawFunction implements Function1 {
+public final class SliceDrawFunction implements vb3 {
     public final long startColor;
     public final long endColor;
     public final long borderColor;
@@ -24,7 +22,7 @@ public final class SliceDrawFunction implements Function1 {
      * With no waypoints it is a single segment.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         li2 drawScope = (li2) obj;
         drawScope.getClass();
         long start = this.startColor;
@@ -33,7 +31,7 @@ public final class SliceDrawFunction implements Function1 {
         float width = this.strokeWidth;
         RightAngleConnector connector = ComposeDemoUtils2.connect(start, end, routing, width);
         long pathEndpoint = connector.pathEndpoint;
-        Path path = PathFactory.create();
+        Path2 path = PathFactory.create();
         long from = connector.from;
         // Each packed long holds x's float bits in the high 32 bits and y's in the low 32. For
         // example, x=1.0f, y=2.0f packs to 0x3F800000_40000000.
@@ -49,7 +47,7 @@ public final class SliceDrawFunction implements Function1 {
 
         long endLow = pathEndpoint & 4294967295L;
         path.lineTo(Float.intBitsToFloat((int) (pathEndpoint >> 32)), Float.intBitsToFloat((int) endLow));
-        li2.S(drawScope, path, Color2.copy(this.borderColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), 0.0f, StrokeStyles.stroke(width, 0.0f, 1, 0, null, 10), 0, 52);
+        li2.S(drawScope, path, Color2.copy(this.borderColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), 0.0f, new TextStyle2(width, 0.0f, 1, 0, null, 10), 0, 52);
         ck5 arrowDirection = connector.arrowDirection;
         // The arrow head is drawn only when a direction exists, and only after the stroke.
         if (arrowDirection != null) {

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Calls SliceComposables.render again with the arguments it captured.
  */
-public final class SliceDrawer implements Function2 {
+public final class SliceDrawer implements SuspendFunction2 {
     public final Function0 leadingContent;
     public final boolean enabled;
     public final Function0 trailingContent;

@@ -1,25 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable slider body. Remembered slots are read in a fixed order on every composition, so
  * calls to rememberedValue and updateRememberedValue must not be reordered, added or removed
  * conditionally.
  */
-public final class SliderComposable implements Function3 {
+public final class SliderComposable implements ComposableFunction3 {
 
     public final OrderedComparison range;
     public final float value;
-    public final MutableState valueState;
+    public final MutableState2 valueState;
     public final List steps;
     public final InteractionHandle modifier;
     public final boolean enabled;
-    public final MutableState dismissState;
+    public final MutableState2 dismissState;
     public final PaneStyle style;
     public final float thumbSize;
     public final boolean showTicks;
@@ -30,11 +26,11 @@ public final class SliderComposable implements Function3 {
     public SliderComposable(
             OrderedComparison range,
             float value,
-            MutableState valueState,
+            MutableState2 valueState,
             List steps,
             InteractionHandle modifier,
             boolean enabled,
-            MutableState dismissState,
+            MutableState2 dismissState,
             PaneStyle style,
             float thumbSize,
             boolean showTicks,
@@ -61,7 +57,7 @@ public final class SliderComposable implements Function3 {
     public final Object invoke(Object holder, Object composerArg, Object changedArg) {
 
         SizeHolder sizeHolder = (SizeHolder) holder;
-        Composer cp = (Composer) composerArg;
+        ComposeContext cp = (ComposeContext) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         long constraints = sizeHolder.constraints;
@@ -146,9 +142,9 @@ public final class SliderComposable implements Function3 {
                 cp.updateRememberedValue(valueSlot);
             }
 
-            MutableState v = (MutableState) valueSlot;
+            MutableState2 v = (MutableState2) valueSlot;
             Object pressed_obj = cp.rememberedValue();
-            MutableState pressed = (MutableState) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
+            MutableState2 pressed = (MutableState2) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
 
             // Non-short-circuit | makes every changed call run, so each key slot is read every
             // time and the slot order stays fixed.
@@ -159,7 +155,7 @@ public final class SliderComposable implements Function3 {
 
             Object providerObj = cp.rememberedValue();
 
-            MutableState valueState = this.valueState;
+            MutableState2 valueState = this.valueState;
 
             // The provider is rebuilt when the track bounds or the range change, so it never holds
             // stale bounds.
@@ -243,7 +239,7 @@ public final class SliderComposable implements Function3 {
             }
 
             ComposeExtensionsKt.launchEffect(
-                    (Function2) animatorObj,
+                    (SuspendFunction2) animatorObj,
                     cp,
                     range
             );
@@ -294,7 +290,7 @@ public final class SliderComposable implements Function3 {
                 cp.updateRememberedValue(labels);
             }
 
-            MutableState wb = androidx.compose.runtime.d.o(
+            MutableState2 wb = androidx.compose.runtime.d.o(
                     (UnaryFunction) labelsObj,
                     cp
             );
@@ -318,10 +314,10 @@ public final class SliderComposable implements Function3 {
                     );
 
             boolean cacheChanged =
-                    ((Boolean) ((MutableState) m.state).getValue())
+                    ((Boolean) ((MutableCell) m.state).getValue())
                             .booleanValue();
 
-            MutableState dismissState = this.dismissState;
+            MutableState2 dismissState = this.dismissState;
 
             boolean enabledChanged =
                     cp.changedBoolean(enabled)
@@ -342,8 +338,8 @@ public final class SliderComposable implements Function3 {
                 cp.updateRememberedValue(effect);
             }
 
-            Function3 effect2 =
-                    (Function3) effectObj;
+            ComposableFunction3 effect2 =
+                    (ComposableFunction3) effectObj;
 
             ComposeModifier dragMod =
                     DraggableDefaultsKt.draggable(

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart block that redraws with arguments captured at creation.
  */
-public final class SliderContent implements Function2 {
+public final class SliderContent implements SuspendFunction2 {
     public final ListItem state;
     public final Function1 trackStart;
     public final SliderColorScheme colors;

@@ -1,26 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class for two indicator-dot content lambdas, chosen by classId. The branches differ only in
  * group keys and the tags passed to StateUpdater and IntDispatchTask.
  */
-public final class SlotContentLambda implements Function4 {
+public final class SlotContentLambda implements ContentLambda13 {
     public final int classId;
-    public final MutableState $firstVisibleIndexState;
-    public final MutableState $lastVisibleIndexState;
+    public final MutableState2 $firstVisibleIndexState;
+    public final MutableState2 $lastVisibleIndexState;
     public final ComposeDemoUtils2 $modifier;
     public final Function1 $onIndicatorClick;
     public final int $pageCount;
 
-    public SlotContentLambda(int i, int i2, ComposeDemoUtils2 composeDemoUtils2, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
+    public SlotContentLambda(int i, int i2, ComposeDemoUtils2 composeDemoUtils2, Function1 function1, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.classId = i2;
         this.$firstVisibleIndexState = mutableState2;
         this.$pageCount = i;
@@ -31,7 +23,7 @@ public final class SlotContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2, Object $composer) {
-        Modifier modifier;
+        Modifier4 modifier;
         // The cast happens before the switch, so both branches need $modifier to be a
         // FilteredTextNode.
         FilteredTextNode textNode = (FilteredTextNode) this.$modifier;
@@ -48,7 +40,7 @@ public final class SlotContentLambda implements Function4 {
                 // The body runs only when shouldSkip returns true; otherwise the group is skipped
                 // to its end.
                 if (composer.shouldSkip(flag2 & 1, (flag2 & 145) != 144)) {
-                    Modifier modifier2 = ModifierCompanion.modifier;
+                    Modifier4 modifier2 = ModifierCompanion.modifier;
                     // Only the first and last dots register position callbacks that update the
                     // visible-index states. With a single page, index 0 takes this branch only, so
                     // the last-index state is never registered.
@@ -65,7 +57,7 @@ public final class SlotContentLambda implements Function4 {
                             pendingResult = new StateUpdater(this.$firstVisibleIndexState, 2);
                             composer.updateRememberedValue(pendingResult);
                         }
-                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult);
+                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult);
                         composer.endReplaceableGroup(false);
                     } else if (index == this.$pageCount - 1) {
                         composer.startReplaceableGroup(158444882);
@@ -78,7 +70,7 @@ public final class SlotContentLambda implements Function4 {
                             pendingResult2 = new StateUpdater(this.$lastVisibleIndexState, 3);
                             composer.updateRememberedValue(pendingResult2);
                         }
-                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult2);
+                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier2, (Function1) pendingResult2);
                         composer.endReplaceableGroup(false);
                     } else {
                         // An empty group with its own key keeps the group structure distinct when
@@ -88,7 +80,7 @@ public final class SlotContentLambda implements Function4 {
                         modifier = modifier2;
                     }
                     LabelState labelState = textNode.labelState;
-                    Modifier tag = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index));
+                    Modifier4 tag = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index));
 
                     // The click action is rebuilt when the callback changes or when the index was
                     // flagged as changed (bits 112 equal 32).
@@ -115,7 +107,7 @@ public final class SlotContentLambda implements Function4 {
                 int flag3 = (Integer) $composer;
                 int flag4 = (flag3 & 48) == 0 ? flag3 | (composer2.changed(index2) ? 32 : 16) : flag3;
                 if (composer2.shouldSkip(flag4 & 1, (flag4 & 145) != 144)) {
-                    Modifier modifier3 = ModifierCompanion.modifier;
+                    Modifier4 modifier3 = ModifierCompanion.modifier;
                     if (index2 == 0) {
                         composer2.startReplaceableGroup(-1991530907);
                         Object param3 = this.$firstVisibleIndexState;
@@ -127,7 +119,7 @@ public final class SlotContentLambda implements Function4 {
                             pendingResult4 = new StateUpdater(this.$firstVisibleIndexState, 22);
                             composer2.updateRememberedValue(pendingResult4);
                         }
-                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult4);
+                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult4);
                         composer2.endReplaceableGroup(false);
                     } else if (index2 == this.$pageCount - 1) {
                         composer2.startReplaceableGroup(-1991239290);
@@ -140,7 +132,7 @@ public final class SlotContentLambda implements Function4 {
                             pendingResult5 = new StateUpdater(this.$lastVisibleIndexState, 23);
                             composer2.updateRememberedValue(pendingResult5);
                         }
-                        modifier = (Modifier) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult5);
+                        modifier = (Modifier4) ComposeExtensionsKt.onPositioned(modifier3, (Function1) pendingResult5);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1598343348);
@@ -148,7 +140,7 @@ public final class SlotContentLambda implements Function4 {
                         modifier = modifier3;
                     }
                     LabelState labelState2 = textNode.labelState;
-                    Modifier tag2 = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index2));
+                    Modifier4 tag2 = ProgressDemo.withTag(modifier, UiUtils2.dotIndicatorTag(index2));
 
                     boolean clickChanged2 = composer2.changed(this.$onIndicatorClick) | ((flag4 & 112) == 32);
                     Object rememberedValue6 = composer2.rememberedValue();

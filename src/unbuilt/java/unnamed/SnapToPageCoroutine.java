@@ -1,28 +1,24 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Computes the page to settle on from the current index and scroll offset. It writes and reports
  * the page only when it differs from selectedIndex.
  */
-public final class SnapToPageCoroutine extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class SnapToPageCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
     public final List items;
     public final float viewportSize;
-    public final State offsetState;
+    public final ValueHolder offsetState;
     public final MutableIntState selectedIndex;
     public final Function1 onIndexChange;
-    public final State indexState;
+    public final ValueHolder indexState;
     public final boolean reverseLayout;
     public final int offset;
     
-    public SnapToPageCoroutine(final boolean reverseLayout, final float viewportSize, final int offset, final List items, final Function1 onIndexChange, final State indexState, final State offsetState, final MutableIntState selectedIndex, final Continuation continuation) {
+    public SnapToPageCoroutine(final boolean reverseLayout, final float viewportSize, final int offset, final List items, final Function1 onIndexChange, final ValueHolder indexState, final ValueHolder offsetState, final MutableIntState selectedIndex, final Continuation continuation) {
         super(2, continuation);
         this.reverseLayout = reverseLayout;
         this.viewportSize = viewportSize;
@@ -38,7 +34,7 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Fu
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create with the same captured values, so no
         // state from an earlier run is reused.
-        return ((SnapToPageCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(UnitValue.value);
+        return ((SnapToPageCoroutine)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(UnitValue.value);
     }
     
     @Override
@@ -51,7 +47,7 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Fu
         ComposeHelpers.throwIfError(o);
         final float n = this.viewportSize;
         final float n2 = n / 2.0f;
-        final State offsetState = this.offsetState;
+        final ValueHolder offsetState = this.offsetState;
         // round to the next page once the offset passes half the viewport, wrapping around the item count
         int n3;
         // In reverse layout the step is offset or offset + 1 instead of 0 or 1. The scroll offset

@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 /**
  * Builds the snowfall modifier from the style, speed, flake list, flow and scale. Styles other
  * than prebuilt or default are rejected.
  */
-public final class SnowflakeComposable implements Function3 {
+public final class SnowflakeComposable implements ComposableFunction3 {
 
 	public final SnowStyle style;
 	public final SnowSpeed getSpeed;
@@ -31,8 +25,8 @@ public final class SnowflakeComposable implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier modifier = (Modifier) modifierArg;
+	public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+		Modifier4 modifier = (Modifier4) modifierArg;
 		ed3 currentCompoInstance = (ed3) composerArg;
 		((Integer) changedArg).intValue();
 		// Throws NullPointerException here if no modifier is passed.
@@ -77,7 +71,7 @@ public final class SnowflakeComposable implements Function3 {
 			remembered = androidx.compose.runtime.d.l(item);
 			currentCompoInstance.q0(remembered);
 		}
-		MutableState mutableState2 = (MutableState) remembered;
+		MutableState2 mutableState2 = (MutableState2) remembered;
 		LifecycleHolder lifecycleHolder = (LifecycleHolder) currentCompoInstance
 				.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 		boolean changed = currentCompoInstance.j(lifecycleHolder);
@@ -88,7 +82,7 @@ public final class SnowflakeComposable implements Function3 {
 			destroyableLifecycle = new SuspendTask(lifecycleHolder, mutableState2, null, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		ComposeExtensionsKt.runEffect((Function2) destroyableLifecycle, currentCompoInstance, UnitValue.INSTANCE);
+		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, UnitValue.INSTANCE);
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			// Callbacks 28 and 29 are each created once. The first is attached before wrapping and
@@ -96,13 +90,13 @@ public final class SnowflakeComposable implements Function3 {
 			destroyableLifecycle = new StateCallback(mutableState2, 28);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
+		Modifier4 enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (vb3) destroyableLifecycle));
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			destroyableLifecycle = new StateCallback(mutableState2, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
+		Modifier4 result = ModifierKt.append(enabled, (vb3) destroyableLifecycle);
 		currentCompoInstance.s(false);
 		return result;
 	}

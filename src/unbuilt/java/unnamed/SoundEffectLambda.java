@@ -2,11 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class SoundEffectLambda implements Function2 {
+public final class SoundEffectLambda implements SuspendFunction2 {
     public final int kind;
     public final Object target;
 

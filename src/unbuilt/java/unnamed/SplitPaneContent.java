@@ -1,34 +1,24 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionBase;
-
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,
  * removing or reordering a remember step shifts every later slot.
  */
 public final class SplitPaneContent implements ContentLambda13 {
-    public final Function2 $startPane;
+    public final SuspendFunction2 $startPane;
     public final OrderedComparison $valueRange;
     public final float $fraction;
-    public final MutableInteractionSource $modifier;
+    public final EventFlowHub $modifier;
     public final boolean $enabled;
     public final PaneStyle $paneStyle;
     public final float $gap;
-    public final Function2 $endPane;
+    public final SuspendFunction2 $endPane;
     public final boolean $orientationAfterResize;
     public final PaneShape $shape;
 
-    public SplitPaneContent(Function2 startPane, OrderedComparison valueRange, float fraction, MutableInteractionSource modifier, boolean enabled, PaneStyle paneStyle, float gap, Function2 endPane, boolean orientationAfterResize, PaneShape shape) {
+    public SplitPaneContent(SuspendFunction2 startPane, OrderedComparison valueRange, float fraction, EventFlowHub modifier, boolean enabled, PaneStyle paneStyle, float gap, SuspendFunction2 endPane, boolean orientationAfterResize, PaneShape shape) {
         this.$startPane = startPane;
         this.$valueRange = valueRange;
         this.$fraction = fraction;
@@ -62,7 +52,7 @@ public final class SplitPaneContent implements ContentLambda13 {
         }
         // Skips the body only when the flags show both inputs unchanged and skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
+            MutableState2 startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
             boolean listChanged = composer.changedInt(0);
             Object obj = composer.rememberedValue();
             EmptyTag emptyTag = Sentinels.EMPTY;
@@ -102,7 +92,7 @@ public final class SplitPaneContent implements ContentLambda13 {
                 companion = ComposeExtensionsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(companion);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) companion;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) companion;
             Object positionObj = composer.rememberedValue();
             OrderedComparison valueRange = this.$valueRange;
             float fraction = this.$fraction;
@@ -119,9 +109,9 @@ public final class SplitPaneContent implements ContentLambda13 {
                 positionObj = androidx.compose.runtime.d.l(progress * endPx + (1.0F - progress) * startPx);
                 composer.updateRememberedValue(positionObj);
             }
-            MutableState positionState = (MutableState) positionObj;
+            MutableState2 positionState = (MutableState2) positionObj;
             Object dragObj = composer.rememberedValue();
-            MutableState dragProgress = (MutableState) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
+            MutableState2 dragProgress = (MutableState2) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
             // Keyed on values because the FloatRef holders are new on each composition. A kept
             // instance holds earlier refs with equal values.
             boolean rangeChanged = composer.changed(startPaneWidth.value) | composer.changed(endPaneWidth.value) | composer.changed(valueRange);
@@ -152,11 +142,11 @@ public final class SplitPaneContent implements ContentLambda13 {
                 labelObj = new RangeLabelLambda(positionState, list, startPaneWidth, endPaneWidth, coroutineScope, rangeState, 0);
                 composer.updateRememberedValue(labelObj);
             }
-            MutableState labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
+            MutableState2 labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
             float paneWidth = Millis.toPixels(sliderRange.value);
-            MutableInteractionSource interactionSource = this.$modifier;
+            EventFlowHub interactionSource = this.$modifier;
             boolean enabled = this.$enabled;
-            Modifier rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
+            Modifier4 rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
             boolean dragging = (Boolean) ((SnapshotState) rangeState.draggingState).getValue();
             boolean stopChanged = composer.changed(enabled) | composer.changed((Object) null);
             Object stopObj = composer.rememberedValue();
@@ -166,10 +156,10 @@ public final class SplitPaneContent implements ContentLambda13 {
                 composer.updateRememberedValue(stopObj);
             }
             DragCallback onDragStopped = (DragCallback) stopObj;
-            Modifier dragModifier = DraggableDefaultsKt.draggable(ModifierCompanion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
+            Modifier4 dragModifier = DraggableDefaultsKt.draggable(ModifierCompanion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
             float startWidth = startPaneWidth.value;
             float endWidth = endPaneWidth.value;
-            Modifier modifier = rangeModifier.then(dragModifier);
+            Modifier4 modifier = rangeModifier.then(dragModifier);
             SampleComposables.SliderRow(enabled, normalizedFraction, startWidth, endWidth, list, this.$paneStyle, gap, halfWidth, height, this.$endPane, this.$orientationAfterResize, this.$shape, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,15 +10,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.Animatable;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by nine stages, 0 to 8. The stage fixes which body invokeSuspend runs,
  * how create rebuilds it, and what type each of the three argument slots and owner holds.
  */
-public final class StateCollectorContinuation extends CoroutineStateFrame implements Function2 {
+public final class StateCollectorContinuation extends CoroutineStateFrame implements TwoArgFunction {
     public final int stage;
     public Object owner;
     public final Object thirdArg;
@@ -33,7 +27,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * firstArg. create case 4 passes the slots back in the same crossed order, so changing one
      * side alone swaps the two states.
      */
-    public StateCollectorContinuation(CoroutineScope scope, MutableState firstState, FlowStateSource flowState, MutableState secondState, Continuation continuation) {
+    public StateCollectorContinuation(LaunchScope scope, MutableValueState firstState, FlowStateSource flowState, MutableValueState secondState, Continuation continuation) {
         super(2, continuation);
         stage = 4;
         owner = scope;
@@ -66,7 +60,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * Used by stages 2 and 8. The first parameter lands in secondArg, not firstArg. owner is set
      * by create afterwards.
      */
-    public StateCollectorContinuation(Object second, MutableState third, MutableState first, Continuation continuation, int stage) {
+    public StateCollectorContinuation(Object second, MutableValueState third, MutableValueState first, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         secondArg = second;
@@ -78,7 +72,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
      * Stage 3 constructor: store goes in firstArg, map in secondArg, flagState in thirdArg.
      * invokeSuspend case 3 reads them from those slots.
      */
-    public StateCollectorContinuation(GraphNodeHolder holder, GraphStore store, LinkedHashMap map, MutableState flagState, Continuation continuation) {
+    public StateCollectorContinuation(GraphNodeHolder holder, GraphStore store, LinkedHashMap map, MutableValueState flagState, Continuation continuation) {
         super(2, continuation);
         stage = 3;
         owner = holder;
@@ -94,42 +88,42 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
         switch (stage) {
             case 0:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((StateCollectorContinuation) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(unit);
+                    ((StateCollectorContinuation) create((LaunchScope) arg, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -148,7 +142,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
         Object second = secondArg;
         switch (stage) {
             case 0:
-                return new StateCollectorContinuation((ValueConsumer) this.owner, (MutableState) third, (MutableState) first, (MutableState) second, continuation, 0);
+                return new StateCollectorContinuation((ValueConsumer) this.owner, (MutableValueState) third, (MutableValueState) first, (MutableValueState) second, continuation, 0);
             case 1:
                 {
                     StateCollectorContinuation next = new StateCollectorContinuation((GraphCollector) third, (ScreenPresenter) first, (DateState2) second, continuation, 1);
@@ -157,27 +151,27 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             case 2:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((GraphCollector2) second, (MutableState) third, (MutableState) first, continuation, 2);
+                    StateCollectorContinuation next = new StateCollectorContinuation((GraphCollector2) second, (MutableValueState) third, (MutableValueState) first, continuation, 2);
                     next.owner = value;
                     return next;
                 }
             case 3:
-                return new StateCollectorContinuation((GraphNodeHolder) this.owner, (GraphStore) first, (LinkedHashMap) second, (MutableState) third, continuation);
+                return new StateCollectorContinuation((GraphNodeHolder) this.owner, (GraphStore) first, (LinkedHashMap) second, (MutableValueState) third, continuation);
             case 4:
-                return new StateCollectorContinuation((CoroutineScope) this.owner, (MutableState) third, (FlowStateSource) second, (MutableState) first, continuation);
+                return new StateCollectorContinuation((LaunchScope) this.owner, (MutableValueState) third, (FlowStateSource) second, (MutableValueState) first, continuation);
             case 5:
                 return new StateCollectorContinuation((PendingUpdateQueue) this.owner, (ResourceCloser) third, (StateRegistry) first, (PresenterKey) second, continuation, 5);
             case 6:
-                return new StateCollectorContinuation((ExoPlayer) this.owner, (View) third, (Function2) first, (Function2) second, continuation, 6);
+                return new StateCollectorContinuation((ExoPlayer) this.owner, (View) third, (TwoArgFunction) first, (TwoArgFunction) second, continuation, 6);
             case 7:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable) third, (Animatable) first, (Animatable) second, continuation, 7);
+                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable4) third, (Animatable4) first, (Animatable4) second, continuation, 7);
                     next.owner = value;
                     return next;
                 }
             default:
                 {
-                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable) second, (MutableState) third, (MutableState) first, continuation, 8);
+                    StateCollectorContinuation next = new StateCollectorContinuation((Animatable4) second, (MutableValueState) third, (MutableValueState) first, continuation, 8);
                     next.owner = value;
                     return next;
                 }
@@ -197,27 +191,27 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 {
                     ResultChecks.throwOnFailure(result);
                     ValueConsumer consumer = (ValueConsumer) this.owner;
-                    State colorState = (MutableState) third;
+                    ReadableState colorState = (MutableValueState) third;
                     // Stage 0 splits the ARGB color into channels and scales each by the fraction
                     // in first. With 0xFF336699, red is 0x33 (51), green 0x66 (102) and blue 0x99
                     // (153).
-                    int red = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) >> 16 & 0xff;
-                    State fractionState = (MutableState) first;
+                    int red = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) >> 16 & 0xff;
+                    ReadableState fractionState = (MutableValueState) first;
                     int scaledRed = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), red, false);
-                    int green = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) >> 8 & 0xff;
+                    int green = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) >> 8 & 0xff;
                     int scaledGreen = ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), green, false);
-                    int blue = ColorMath.toArgb(ColorBoxes.unbox(colorState.getValue())) & 0xff;
+                    int blue = ColorMath.toArgb(((ColorValue) colorState.getValue()).value) & 0xff;
                     // Alpha comes from the state in second times 255, so 0.5 gives 127.5 before
                     // rounding. The color state is read again for every channel.
                     long color = ColorMath.fromComponents(scaledRed, scaledGreen, ChannelBlend.scale(((Number) fractionState.getValue()).floatValue(), blue, false),
-                            ComposeDefaults.roundToInt(((Number) ((MutableState) second).getValue()).floatValue() * 255.0f));
-                    consumer.accept(ColorBoxes.box(color));
+                            ComposeDefaults.roundToInt(((Number) ((MutableValueState) second).getValue()).floatValue() * 255.0f));
+                    consumer.accept(new ColorValue(color));
                     return unit;
                 }
             case 1:
                 {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.owner;
+                    LaunchScope scope = (LaunchScope) this.owner;
                     GraphCollector collector;
                     // Stage 1 launches two child jobs in the owner scope. Neither is awaited, so
                     // they run side by side.
@@ -227,10 +221,10 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             case 2:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.owner;
+                    LaunchScope scope = (LaunchScope) this.owner;
                     ResultChecks.throwOnFailure(result);
                     FloatStateUpdater source = ((GraphCollector2) second).source;
-                    StateUpdateJob job = new StateUpdateJob((MutableState) third, (MutableState) first, null, 4);
+                    StateUpdateJob job = new StateUpdateJob((MutableValueState) third, (MutableValueState) first, null, 4);
                     // Stage 2 collects the source flow into job inside the owner scope. The launch
                     // returns without waiting for the collection.
                     FlowLaunching.launchIn(new FlowCollectorTask(5, source, job), scope);
@@ -239,7 +233,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 3:
                 {
                     GraphStore store = (GraphStore) first;
-                    State flagState = (MutableState) third;
+                    ReadableState flagState = (MutableValueState) third;
                     ResultChecks.throwOnFailure(result);
                     ((Boolean) flagState.getValue()).booleanValue();
                     DependencyGraph graph = store.snapshot();
@@ -269,7 +263,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
             case 4:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ScopeLaunching.launch((CoroutineScope) this.owner, null, new SuspendTask((MutableState) third, (FlowStateSource) second, (MutableState) first, null, 14), 3);
+                    ScopeLaunching.launch((LaunchScope) this.owner, null, new SuspendTask((MutableValueState) third, (FlowStateSource) second, (MutableValueState) first, null, 14), 3);
                     return unit;
                 }
             case 5:
@@ -305,7 +299,7 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                 }
             case 6:
                 {
-                    Function2 detach = (Function2) second;
+                    TwoArgFunction detach = (TwoArgFunction) second;
                     View view = (View) third;
                     ExoPlayer player = (ExoPlayer) this.owner;
                     ResultChecks.throwOnFailure(result);
@@ -330,20 +324,20 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     // Attach and the tag update both depend on bit 27. Without it the old tag
                     // stays on the view.
                     if (wrapper.availableCommands.flags.bits.get(27)) {
-                        ((Function2) first).invoke(player, view);
+                        ((TwoArgFunction) first).invoke(player, view);
                         view.setTag(player);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.owner;
+                    LaunchScope scope = (LaunchScope) this.owner;
                     ResultChecks.throwOnFailure(result);
                     // Stage 7 starts three independent animations. The numbers 13, 14 and 15
                     // choose the DateState3 variant for each.
-                    ScopeLaunching.launch(scope, null, new DateState3(13, (Animatable) third, null), 3);
-                    ScopeLaunching.launch(scope, null, new DateState3(14, (Animatable) first, null), 3);
-                    ScopeLaunching.launch(scope, null, new DateState3(15, (Animatable) second, null), 3);
+                    ScopeLaunching.launch(scope, null, new DateState3(13, (Animatable4) third, null), 3);
+                    ScopeLaunching.launch(scope, null, new DateState3(14, (Animatable4) first, null), 3);
+                    ScopeLaunching.launch(scope, null, new DateState3(15, (Animatable4) second, null), 3);
                     return unit;
                 }
             default:
@@ -351,13 +345,13 @@ public final class StateCollectorContinuation extends CoroutineStateFrame implem
                     PointerStateHolder holder = (PointerStateHolder) this.owner;
                     ResultChecks.throwOnFailure(result);
                     PointerState value = (PointerState) holder.current.getValue();
-                    Animatable scale = (Animatable) second;
+                    Animatable4 scale = (Animatable4) second;
                     // f is the distance of the scale from 1. For example, 0.8 gives 0.2 and 1.3
                     // gives 0.3.
-                    float f = ((Number) scale.getValue()).floatValue() < 1.0f ? 1.0f - ((Number) scale.getValue()).floatValue() : ((Number) scale.getValue()).floatValue() - 1.0f;
+                    float f = ((Number) scale.currentValue()).floatValue() < 1.0f ? 1.0f - ((Number) scale.currentValue()).floatValue() : ((Number) scale.currentValue()).floatValue() - 1.0f;
                     // The offset comes from third while the scale is below 1, and from first
                     // otherwise, including exactly 1, where f is 0.
-                    long l = ((Number) scale.getValue()).floatValue() < 1.0f ? ((OffsetValue) ((MutableState) third).getValue()).packed : ((OffsetValue) ((MutableState) first).getValue()).packed;
+                    long l = ((Number) scale.currentValue()).floatValue() < 1.0f ? ((OffsetValue) ((MutableValueState) third).getValue()).packed : ((OffsetValue) ((MutableValueState) first).getValue()).packed;
                     value.getClass();
                     holder.setValue(new PointerState(f, l));
                     return unit;

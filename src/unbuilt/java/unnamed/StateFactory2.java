@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import io.github.fenremex.declarativeSnackbar.BottomNavigationScreen;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Value factory whose result is selected by {@code kind}.
@@ -120,18 +117,18 @@ public final class StateFactory2 implements Function0 {
             case 23: {
                 // Cases 23 and 25 both store StoreValue.instance into StateStore.state. The cast
                 // throws ClassCastException unless that state is a MutableCell.
-                MutableState mutableState2 = StateStore.state;
+                MutableState2 mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
-                ((MutableState)StateStore.state).setValue(value);
+                ((MutableCell)StateStore.state).setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 return androidx.compose.runtime.d.l(null);
             }
             case 25: {
-                MutableState mutableState2 = StateStore.state;
+                MutableState2 mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
-                ((MutableState)StateStore.state).setValue(value);
+                ((MutableCell)StateStore.state).setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class StateKey implements ValueSupplier3 {
     public final KeyedPagerHandles key;
-    public final Function1 owner;
+    public final UnaryFunction owner;
     public final Object value;
 
     /**
      * value holds key.id as it was at construction; get always returns that.
      */
-    public StateKey(KeyedPagerHandles key, Function1 function) {
+    public StateKey(KeyedPagerHandles key, UnaryFunction function) {
         this.key = key;
         this.owner = function;
         this.value = key.id;

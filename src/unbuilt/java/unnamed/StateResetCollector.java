@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.compose.foundation.text.HandleState;
-import kotlinx.coroutines.flow.FlowCollector;
-import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Handles each emitted value without suspending and always returns the unit value.
  */
-public final class StateResetCollector implements FlowCollector {
+public final class StateResetCollector implements FlowCollector2 {
     public final int kind;
     public final ItemScope owner;
 
@@ -31,7 +28,7 @@ public final class StateResetCollector implements FlowCollector {
                 owner.setHandleState(HandleState.None);
                 return unitValue;
             default:
-                if (((Rect) obj) != null) {
+                if (((Rect2) obj) != null) {
                     owner.toolbar.show();
                     return unitValue;
                 }

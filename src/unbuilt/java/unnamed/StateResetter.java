@@ -1,30 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Sets all sixteen states to one shared outcome.
  */
 public final class StateResetter implements NoArgFunction {
     public final int mode;
-    public final MutableState state01;
-    public final MutableState state02;
-    public final MutableState state03;
-    public final MutableState state04;
-    public final MutableState state05;
-    public final MutableState state06;
-    public final MutableState state07;
-    public final MutableState state08;
-    public final MutableState state09;
-    public final MutableState state10;
-    public final MutableState state11;
-    public final MutableState state12;
-    public final MutableState state13;
-    public final MutableState state14;
-    public final MutableState state15;
-    public final MutableState state16;
+    public final MutableValueState state01;
+    public final MutableValueState state02;
+    public final MutableValueState state03;
+    public final MutableValueState state04;
+    public final MutableValueState state05;
+    public final MutableValueState state06;
+    public final MutableValueState state07;
+    public final MutableValueState state08;
+    public final MutableValueState state09;
+    public final MutableValueState state10;
+    public final MutableValueState state11;
+    public final MutableValueState state12;
+    public final MutableValueState state13;
+    public final MutableValueState state14;
+    public final MutableValueState state15;
+    public final MutableValueState state16;
 
-    public StateResetter(MutableState state01, MutableState state02, MutableState state03, MutableState state04, MutableState state05, MutableState state06, MutableState state07, MutableState state08, MutableState state09, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, int mode) {
+    public StateResetter(MutableValueState state01, MutableValueState state02, MutableValueState state03, MutableValueState state04, MutableValueState state05, MutableValueState state06, MutableValueState state07, MutableValueState state08, MutableValueState state09, MutableValueState state10, MutableValueState state11, MutableValueState state12, MutableValueState state13, MutableValueState state14, MutableValueState state15, MutableValueState state16, int mode) {
         this.mode = mode;
         this.state01 = state01;
         this.state02 = state02;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 public final class StateValueSupplier implements Function0 {
     public final int kind;
     public final SeekContext source;
@@ -20,7 +17,7 @@ public final class StateValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((MutableState) this.source.valueState).getValue();
+                return ((MutableCell) this.source.valueState).getValue();
             default:
                 return this.source.computeValue();
         }

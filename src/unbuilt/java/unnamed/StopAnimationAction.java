@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 /**
  * Resets the driver behind fetchRef. Both variants behave identically.
  */
-public final class StopAnimationAction implements Function0 {
+public final class StopAnimationAction implements Callback0 {
     public final int variant;
     public final BitmapTransformer fetchRef;
 

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes StyledTextField with the captured arguments.
  */
-public final class StyledTextFieldCall implements Function2 {
-    public final Modifier $modifier;
+public final class StyledTextFieldCall implements SuspendFunction2 {
+    public final Modifier4 $modifier;
     public final long $duration;
     public final boolean $enabled;
     public final DensityScope $colors;
@@ -19,7 +14,7 @@ public final class StyledTextFieldCall implements Function2 {
     public final String $value;
     public final int $$changed;
 
-    public StyledTextFieldCall(Modifier modifier4, String str, Function0 function0, Function0 function02, Function0 function03, boolean z, DensityScope textFieldColors, long j, int i) {
+    public StyledTextFieldCall(Modifier4 modifier4, String str, Function0 function0, Function0 function02, Function0 function03, boolean z, DensityScope textFieldColors, long j, int i) {
         this.$modifier = modifier4;
         this.$value = str;
         this.$leadingContent = function0;

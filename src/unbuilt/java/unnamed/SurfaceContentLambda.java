@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda that calls ChipContent with the captured arguments.
  */
-public final class SurfaceContentLambda implements Function2 {
+public final class SurfaceContentLambda implements SuspendFunction2 {
     public final ShapeSpec shape;
     public final boolean enabled;
     public final long color;
     public final BottomBarStyle border;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final int changedFlags;
 
-    public SurfaceContentLambda(ShapeSpec shape, boolean enabled, long color, BottomBarStyle border, Modifier modifier, int changedFlags) {
+    public SurfaceContentLambda(ShapeSpec shape, boolean enabled, long color, BottomBarStyle border, Modifier4 modifier, int changedFlags) {
         this.shape = shape;
         this.enabled = enabled;
         this.color = color;

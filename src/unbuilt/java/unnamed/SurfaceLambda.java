@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Replays SpacerKt.render with the captured arguments.
  */
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements SuspendFunction2 {
     public final boolean content;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final boolean cardElevation;
-    public final Function2 interactionSource;
-    public final Function2 shape;
+    public final SuspendFunction2 interactionSource;
+    public final SuspendFunction2 shape;
     public final long content1;
     public final long border;
     public final int contentColor;
     public final int color;
 
-    public SurfaceLambda(boolean content, Function0 onClick, Modifier modifier, boolean cardElevation, Function2 interactionSource, Function2 shape, long content1, long border, int contentColor, int color) {
+    public SurfaceLambda(boolean content, Function0 onClick, Modifier4 modifier, boolean cardElevation, SuspendFunction2 interactionSource, SuspendFunction2 shape, long content1, long border, int contentColor, int color) {
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,11 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendContinuation4 extends qo1 {
-    public Function2 content;
+    public jc3 content;
     @Override
     public final Object v(Object result) {
         this.result = result;
@@ -20,7 +18,7 @@ public final class SuspendContinuation4 extends qo1 {
     /**
      * These fields keep values alive across suspension points.
      */
-    public CoroutineScope scope;
+    public LaunchScope scope;
     public DensityScope density;
     public AnimationHandle animation;
     public EventRecord state;

@@ -1,16 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendState2 extends Continuation2 {
    public TouchPoint job;
    public float progress;
    public Object lastResult;
    public int stateBits;
-   public Function2 collector;
-   public CoroutineScope flow;
+   public SuspendFunction2 collector;
+   public LaunchScope flow;
    public FrameTimer scope;
    public PendingResult pending;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendStateMachine2 extends Continuation2 {
     public int index;
@@ -10,7 +9,7 @@ public final class SuspendStateMachine2 extends Continuation2 {
     public int stateFlags;
     public Dispatchers repository;
     public VectorTracker cache;
-    public CoroutineScope session;
+    public LaunchScope session;
     public FetchOptions fetchOptions;
 
     /**

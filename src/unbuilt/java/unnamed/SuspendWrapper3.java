@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendWrapper3 extends Continuation2 {
-    public CoroutineScope state;
+    public LaunchScope state;
     public Object result;
     public int label;
 

@@ -1,28 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The constructor takes modifier ninth, although it is the first field declared here, so
  * positional callers must follow the constructor order.
  */
-public final class SuspendedStateContent implements Function2 {
+public final class SuspendedStateContent implements jc3 {
     public final zq5 modifier;
     public final SheetState2 layoutNode;
     public final long size;
     public final ShapeFactory shape;
-    public final Function0 background;
-    public final ComposableLambda border;
+    public final tb3 background;
+    public final ea1 border;
     public final int elevation;
-    public final Function0 clip;
-    public final Function2 content;
+    public final tb3 clip;
+    public final jc3 content;
     public final int flags;
     public final int changedFlags;
 
-    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, Function0 background, ComposableLambda border, int elevation, Function0 clip, Function2 content, zq5 modifier, int flags, int changedFlags) {
+    public SuspendedStateContent(SheetState2 layoutNode, long size, ShapeFactory shape, tb3 background, ea1 border, int elevation, tb3 clip, jc3 content, zq5 modifier, int flags, int changedFlags) {
         this.layoutNode = layoutNode;
         this.size = size;
         this.shape = shape;
@@ -37,8 +32,8 @@ public final class SuspendedStateContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object n(Object p1, Object p2) {
+        ed3 composer = (ed3) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on in flags before gr4.N, while changedFlags goes through unchanged. p2
         // is only unboxed, which throws NullPointerException on null.

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation that stores the resume result and re-enters runUntilDone with itself.
  */
 public final class SuspendingCall2 extends Continuation2 {
-    public CoroutineScope L$0;
+    public LaunchScope L$0;
     public DispatcherRef L$1;
     public Object result;
     public int label;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +6,7 @@ public final class SuspendingContinuation extends Continuation2 {
    public Object result;
    public int label;
    public FlowHolder flow;
-   public FlowCollector state;
+   public FlowCollector2 state;
    public FlowCollectorTask pending;
    public final FlowCollectorTask owner;
 

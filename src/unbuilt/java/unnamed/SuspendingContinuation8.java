@@ -11,7 +11,7 @@ public final class SuspendingContinuation8 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // The result is stored and the sign bit of label is set before handing this continuation
         // back to resumeFrom. This lets it resume instead of starting over.

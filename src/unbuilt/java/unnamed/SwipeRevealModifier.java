@@ -1,19 +1,13 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Builds a swipe-reveal modifier with an anchor at 0, plus one at plus or minus revealOffset for
  * each enabled direction.
  */
-public final class SwipeRevealModifier implements Function3 {
+public final class SwipeRevealModifier implements ComposableFunction3 {
     public final Set dismissDirections;
     public final float revealOffset;
     public final q48 content;
@@ -28,20 +22,20 @@ public final class SwipeRevealModifier implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier mod = (Modifier) modifier;
-        Composer composerState = (Composer) composer;
+        Modifier4 mod = (Modifier4) modifier;
+        ed3 composerState = (ed3) composer;
         ((Integer) changed).intValue();
         mod.getClass();
         // Paired with s(false) just before the single return, so the two stay balanced.
-        composerState.startReplaceGroup(-1818806574);
+        composerState.g0(-1818806574);
 
         // The threshold is given in dp and converted to pixels with the current density.
-        float threshold = ((Density) composerState.consume(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
-        boolean mode = composerState.consume(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
+        float threshold = ((Density2) composerState.l(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
+        boolean mode = composerState.l(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
 
-        Pair[] stops = new Pair[1];
+        ColorStop[] stops = new ColorStop[1];
         Float start = 0.0f;
-        stops[0] = new Pair(start, TextRevealMode.Default);
+        stops[0] = new ColorStop(start, TextRevealMode.Default);
         // A revealOffset of 0 makes the StartToEnd anchor replace the Default one, since both keys
         // are 0.0f. The EndToStart key is then -0.0f, which Float keeps distinct.
         LinkedHashMap anchors = new LinkedHashMap<>(AppHelpers.mapCapacity(1));
@@ -57,12 +51,12 @@ public final class SwipeRevealModifier implements Function3 {
 
         // The dismiss lambda is created once and stored in the composer slot, so later calls reuse
         // it.
-        Object lambda = composerState.rememberedValue();
+        Object lambda = composerState.S();
         if (lambda == Sentinels.EMPTY) {
             lambda = new DismissLambda(5);
-            composerState.updateRememberedValue(lambda);
+            composerState.q0(lambda);
         }
-        Function2 onDismiss = (Function2) lambda;
+        jc3 onDismiss = (jc3) lambda;
 
         // 10 for a direction that is enabled, 20 otherwise.
         float threshold0 = this.dismissDirections.contains(nr6.EndToStart) ? 10.0f : 20.0f;
@@ -72,9 +66,9 @@ public final class SwipeRevealModifier implements Function3 {
         dv7 spec = AnimationDefaults.DEFAULT_SPEC;
         RevealState state = new RevealState(anchors, this.content, config, onDismiss, mode);
 
-        Modifier composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
+        Modifier4 composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
 
-        composerState.endReplaceGroup();
+        composerState.s(false);
         return composedModifier;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 public final class SwipeableCardsFactors {
-    public final Function1 rotationFactor;
-    public final Function3 scaleFactor;
-    public final Function3 cardOffsetCalculation;
+    public final vb3 rotationFactor;
+    public final ComposableFunction3 scaleFactor;
+    public final ComposableFunction3 cardOffsetCalculation;
 
     /**
      * Each instance creates new calculators from fixed codes 24, 27 and 28. Equality therefore

@@ -1,28 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The three variants share one body and differ only in the chart arguments. These are the third
  * float (7 or 0), the sixth float (4 or 0), the style (42, 32 or FillStyle), the StateSetter2 tag
  * (5, 6 or 4) and the two trailing integers.
  */
-public final class SwitchableComposableLambda implements Function2 {
+public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final int variant;
 	public final AnimationSpecLong indicatorColor;
-	public final MutableState stateValue;
+	public final MutableState2 stateValue;
 
-	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState stateValue, int variant) {
+	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState2 stateValue, int variant) {
 		this.variant = variant;
 		this.indicatorColor = indicatorColor;
 		this.stateValue = stateValue;
@@ -34,9 +24,9 @@ public final class SwitchableComposableLambda implements Function2 {
 		int variant = this.variant;
 		UnitValue unit = UnitValue.instance;
 		EmptyTag empty = Sentinels.EMPTY;
-		Function0 nodeFactory = ColorLookup.defaultValue;
+		ColorValue nodeFactory = ColorLookup.defaultValue;
 		ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-		MutableState stateValue = this.stateValue;
+		MutableState2 stateValue = this.stateValue;
 		switch (variant) {
 			case 0: {
 				Composer composer = (Composer)composerArg;
@@ -45,11 +35,11 @@ public final class SwitchableComposableLambda implements Function2 {
 				// 2. When the body does not run, skipToGroupEnd keeps the composer's group
 				// structure balanced.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier fillModifier = ModifierSizes.fillMaxSize;
+					Modifier3 fillModifier = ModifierSizes.fillMaxSize;
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					// Paired with endNode(true) at the end of this branch. A node is created only
 					// while inserting; otherwise the existing node is reused.
@@ -66,7 +56,7 @@ public final class SwitchableComposableLambda implements Function2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					// Unchecked cast: a state value that is not a List throws ClassCastException.
 					List values = (List)stateValue.getValue();
 					// The four tweens are identical and rebuilt on every execution, not
@@ -88,7 +78,7 @@ public final class SwitchableComposableLambda implements Function2 {
 
 					AnimationSpecLong indicatorColor = this.indicatorColor;
 					// The same indicator color fills both color slots.
-					ComposeHelpers.RenderChart(chartModifier, values, 7.0F, (Function1)setter, 1.2F, 4.0F, firstSpec, indicatorColor, indicatorColor, secondSpec, thirdSpec, fourthSpec, binder, 0.0F, style, composer, 920349702, 16388);
+					ComposeHelpers.RenderChart(chartModifier, values, 7.0F, (BlockFunction)setter, 1.2F, 4.0F, firstSpec, indicatorColor, indicatorColor, secondSpec, thirdSpec, fourthSpec, binder, 0.0F, style, composer, 920349702, 16388);
 					composer.endNode(true);
 				} else {
 					composer.skipToGroupEnd();
@@ -100,11 +90,11 @@ public final class SwitchableComposableLambda implements Function2 {
 				Composer composer = (Composer)composerArg;
 				int changed = (Integer)changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier fillModifier = ModifierSizes.fillMaxSize;
+					Modifier3 fillModifier = ModifierSizes.fillMaxSize;
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -119,7 +109,7 @@ public final class SwitchableComposableLambda implements Function2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
@@ -133,7 +123,7 @@ public final class SwitchableComposableLambda implements Function2 {
 						composer.updateRememberedValue(setter);
 					}
 
-					Function1 onChange = (Function1)setter;
+					BlockFunction onChange = (BlockFunction)setter;
 					AnimationSpecLong indicatorColor = this.indicatorColor;
 					// Unlike variant 0, this passes 0 as the third float and the same trailing
 					// integers as the default branch.
@@ -149,11 +139,11 @@ public final class SwitchableComposableLambda implements Function2 {
 				Composer composer = (Composer)composerArg;
 				int changed = (Integer)changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier fillModifier = ModifierSizes.fillMaxSize;
+					Modifier3 fillModifier = ModifierSizes.fillMaxSize;
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -168,7 +158,7 @@ public final class SwitchableComposableLambda implements Function2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
@@ -181,7 +171,7 @@ public final class SwitchableComposableLambda implements Function2 {
 						composer.updateRememberedValue(setter);
 					}
 
-					Function1 onChange = (Function1)setter;
+					BlockFunction onChange = (BlockFunction)setter;
 					AnimationSpecLong indicatorColor = this.indicatorColor;
 					// The sixth float is 0 here, and FillStyle.instance replaces the
 					// AnimationSpec2 style used by the other two variants.

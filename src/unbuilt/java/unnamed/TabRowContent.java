@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A kind of 0 renders items as TabItem label rows, and any other value renders them as TabState
  * cards. The list elements must match kind, or the cast throws ClassCastException.
  */
-public final class TabRowContent implements Function4 {
+public final class TabRowContent implements ContentLambda13 {
     public final int kind;
-    public final MutableState selectedTab;
+    public final MutableState2 selectedTab;
     public final List items;
 
-    public TabRowContent(List list, MutableState state, int kind) {
+    public TabRowContent(List list, MutableState2 state, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedTab = state;
@@ -46,7 +40,7 @@ public final class TabRowContent implements Function4 {
                     composer.startReplaceGroup(-195771242);
                     // Fills the width at a fixed height of 56, with a horizontal padding of 16, in
                     // whatever units those helpers take.
-                    Modifier modifier = PaddingBuilder.paddingSymmetric(
+                    Modifier4 modifier = PaddingBuilder.paddingSymmetric(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F),
                             16.0F, 0.0F, 2);
                     String label = tabItem.label;

@@ -1,22 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-public final class TextComposableInvoker implements Function2 {
+public final class TextComposableInvoker implements jc3 {
   public final int kind;
 
   public final float startPadding;
 
   public final int flags;
 
-  public final Function1 second;
+  public final vb3 second;
 
-  public final Function1 third;
+  public final vb3 third;
 
   public final int secondFlags;
 
-  public final Function1 first;
+  public final vb3 first;
 
   public final py5 secondaryStyle;
 
@@ -33,7 +30,7 @@ public final class TextComposableInvoker implements Function2 {
   /**
    * extraFlags is accepted but not stored, and kind is passed straight through to gr4.m.
    */
-  public TextComposableInvoker(int kind, Function1 first, int firstFlags, Function1 second, int secondFlags, Function1 third, py5 primaryStyle, py5 secondaryStyle, float startPadding, float endPadding, long duration, int flags, oy5 config, int extraFlags) {
+  public TextComposableInvoker(int kind, vb3 first, int firstFlags, vb3 second, int secondFlags, vb3 third, py5 primaryStyle, py5 secondaryStyle, float startPadding, float endPadding, long duration, int flags, oy5 config, int extraFlags) {
     this.kind = kind;
     this.first = first;
     this.firstFlags = firstFlags;
@@ -50,8 +47,8 @@ public final class TextComposableInvoker implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object n(Object obj, Object obj2) {
+    ed3 composer = (ed3) obj;
     ((Integer) obj2).intValue();
     // The flags are the fixed 199729 through gr4.N, not a stored field; the Integer argument is
     // unboxed and ignored.

@@ -1,39 +1,34 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Holds every argument of one passwordField call so the same call can run again with a new
  * Composer.
  */
-public final class TextFieldComposable implements Function2 {
-    public final Function2 decorationSlot;
+public final class TextFieldComposable implements SuspendFunction2 {
+    public final SuspendFunction2 decorationSlot;
     public final CharSequence text;
-    public final Function2 placeholder;
-    public final Function3 sourceConfig;
-    public final Function2 leadingSlot;
-    public final Function2 trailingSlot;
-    public final Function2 prefixSlot;
-    public final Function2 suffixSlot;
+    public final SuspendFunction2 placeholder;
+    public final ComposableFunction3 sourceConfig;
+    public final SuspendFunction2 leadingSlot;
+    public final SuspendFunction2 trailingSlot;
+    public final SuspendFunction2 prefixSlot;
+    public final SuspendFunction2 suffixSlot;
     public final boolean singleLine;
     public final ComposeUiUtils shape;
     public final TextFieldStyle contentPadding;
     public final TextFieldStyle colors;
     public final TextFieldStyle textStyle;
     public final ComposableLambda content;
-    public final Function2 labelContent;
+    public final SuspendFunction2 labelContent;
     public final PageItem textMeasure;
     /**
      * changed and changed1 are passed on as flags, not as field values.
      */
     public final int changed;
     public final int changed1;
-    public TextFieldComposable(Function2 decorationSlot, CharSequence text, Function2 placeholder, Function3 sourceConfig, Function2 leadingSlot,
-                               Function2 trailingSlot, Function2 prefixSlot, Function2 suffixSlot, boolean singleLine, ComposeUiUtils shape, TextFieldStyle contentPadding,
-                               TextFieldStyle colors, TextFieldStyle textStyle, ComposableLambda content, Function2 labelContent, PageItem textMeasure, int changed, int changed1) {
+    public TextFieldComposable(SuspendFunction2 decorationSlot, CharSequence text, SuspendFunction2 placeholder, ComposableFunction3 sourceConfig, SuspendFunction2 leadingSlot,
+                               SuspendFunction2 trailingSlot, SuspendFunction2 prefixSlot, SuspendFunction2 suffixSlot, boolean singleLine, ComposeUiUtils shape, TextFieldStyle contentPadding,
+                               TextFieldStyle colors, TextFieldStyle textStyle, ComposableLambda content, SuspendFunction2 labelContent, PageItem textMeasure, int changed, int changed1) {
         this.decorationSlot = decorationSlot;
         this.text = text;
         this.placeholder = placeholder;

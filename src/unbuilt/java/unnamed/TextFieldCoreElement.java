@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
-
 /**
  * Describes a pw8 node. a creates the node and b updates an existing one in place, so both must
  * pass the same arguments.
@@ -13,10 +9,10 @@ final class TextFieldCoreElement extends StateFactory {
     public final ap8 inputMode;
     public final qt6 keyboardOptions;
     public final lv3 onValueChange;
-    public final Function0 onFocusChanged;
-    public final MutableInteractionSource textValue;
+    public final tb3 onFocusChanged;
+    public final EventFlowHub textValue;
 
-    public TextFieldCoreElement(ap8 toggleableState, MutableInteractionSource textFieldState, lv3 function1, boolean z, qt6 keyboardOptions, Function0 function0) {
+    public TextFieldCoreElement(ap8 toggleableState, EventFlowHub textFieldState, lv3 function1, boolean z, qt6 keyboardOptions, tb3 function0) {
         this.inputMode = toggleableState;
         this.textValue = textFieldState;
         this.onValueChange = function1;
@@ -26,14 +22,14 @@ final class TextFieldCoreElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final Modifier.Node a() {
+    public final BaseNode a() {
         pw8 node = new pw8(this.textValue, this.onValueChange, false, this.enabled, null, this.keyboardOptions, this.onFocusChanged);
         node.f0 = this.inputMode;
         return node;
     }
 
     @Override // unnamed.StateFactory
-    public final void b(Modifier.Node baseNode) {
+    public final void b(BaseNode baseNode) {
         pw8 node = (pw8) baseNode;
         ap8 currentMode = node.f0;
         ap8 newMode = this.inputMode;
@@ -63,7 +59,7 @@ final class TextFieldCoreElement extends StateFactory {
     }
 
     public final int hashCode() {
-        MutableInteractionSource state = this.textValue;
+        EventFlowHub state = this.textValue;
         int iHashCode = 0;
         int iHashCode2 = (this.inputMode.hashCode() * 31) + (state != null ? state.hashCode() : 0);
         lv3 function1 = this.onValueChange;

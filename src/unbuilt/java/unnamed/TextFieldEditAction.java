@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.Placeable;
-
 /**
  * caseIndex 0 places a Placeable with a layer at y = offset. Any other index inserts text into an
  * edit buffer and moves the cursor.
@@ -23,7 +18,7 @@ public final class TextFieldEditAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object measure(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 Placeable p = (Placeable) this.value;

@@ -1,19 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for a5.i so that n can repeat the call later. The flags constructor
  * argument is not kept.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements jc3 {
 
-    public TextFieldLambda(PendingList state, String label, Function1 placeholder, Function1 leadingIcon, Modifier trailingIcon, Modifier supportingText, boolean singleLine, ContentPadding interactionSource, TextStyle3 shape, FieldColors colors, Function2 content, float density, float fontSize, Function3 textStyle, Function3 hintStyle, MutableInteractionSource textLayout, ShapeFactory keyboardOptions, ColorScheme3 keyboardActions, ShapeToken visualTransform, int flags) {
+    public TextFieldLambda(PendingList state, String label, vb3 placeholder, vb3 leadingIcon, Modifier4 trailingIcon, Modifier4 supportingText, boolean singleLine, ContentPadding interactionSource, TextStyle3 shape, FieldColors colors, jc3 content, float density, float fontSize, ComposableFunction3 textStyle, ComposableFunction3 hintStyle, EventFlowHub textLayout, ShapeFactory keyboardOptions, ColorScheme3 keyboardActions, ShapeToken visualTransform, int flags) {
         this.state = state;
         this.label = label;
         this.placeholder = placeholder;
@@ -37,27 +30,27 @@ public final class TextFieldLambda implements Function2 {
 
     public final PendingList state;
     public final String label;
-    public final Function1 placeholder;
-    public final Function1 leadingIcon;
-    public final Modifier trailingIcon;
-    public final Modifier supportingText;
+    public final vb3 placeholder;
+    public final vb3 leadingIcon;
+    public final Modifier4 trailingIcon;
+    public final Modifier4 supportingText;
     public final boolean singleLine;
     public final ContentPadding interactionSource;
     public final TextStyle3 shape;
     public final FieldColors colors;
-    public final Function2 content;
+    public final jc3 content;
     public final float density;
     public final float fontSize;
-    public final Function3 textStyle;
-    public final Function3 hintStyle;
-    public final MutableInteractionSource textLayout;
+    public final ComposableFunction3 textStyle;
+    public final ComposableFunction3 hintStyle;
+    public final EventFlowHub textLayout;
     public final ShapeFactory keyboardOptions;
     public final ColorScheme3 keyboardActions;
     public final ShapeToken visualTransform;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+    public final Object n(Object p1, Object p2) {
+        ed3 composer = (ed3)p1;
         // The changed word comes from a fixed constant, not from p2, so it is the same on every
         // call.
         int changed = ComposeUtils3.spreadBits(28033);

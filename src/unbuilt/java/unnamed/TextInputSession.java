@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges text editing state to the Android InputMethodManager. Keyboard and session commands are
@@ -60,7 +59,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     @Override
-    public final void updateState(SelectionRange value, TextSelectionContext context, SelectionState imeOptions, InputListener updateCallback, androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.geometry.Rect offset) {
+    public final void updateState(SelectionRange value, TextSelectionContext context, SelectionState imeOptions, InputListener updateCallback, Rect2 rect, Rect2 offset) {
         InputSessionState embeddedState = extractorInput;
         // All six fields are written under the lock, so a reader holding it never sees old and new
         // state mixed. A flush happens only when a request is pending or the state is already
@@ -194,7 +193,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     @Override
-    public final void setCursorRect(androidx.compose.ui.geometry.Rect floatRect) {
+    public final void setCursorRect(Rect2 floatRect) {
         // Edges are rounded to whole pixels because android.graphics.Rect holds ints.
         this.lastRect = new Rect(ComposeDemoUtils.roundFloatToInt(floatRect.left), ComposeDemoUtils.roundFloatToInt(floatRect.top), ComposeDemoUtils.roundFloatToInt(floatRect.right), ComposeDemoUtils.roundFloatToInt(floatRect.bottom));
         // The view is asked to bring the rectangle on screen only while no connection is

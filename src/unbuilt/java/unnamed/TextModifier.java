@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class TextModifier extends Modifier.Node implements SemanticsModifier {
+public final class TextModifier extends BaseNode implements SemanticsModifier {
     public String message;
 
     @Override

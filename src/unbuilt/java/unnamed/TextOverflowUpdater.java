@@ -1,17 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Computes what goes into state.displayed. When text overflows, it is cut on the last line so that
  * the prefix and suffix widths fit. Otherwise displayed is cleared.
  */
-public final class TextOverflowUpdater extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class TextOverflowUpdater extends CoroutineStateFrame implements jc3 {
     public final OverflowTextState state5;
     public final TextLayoutMeasurer measurer;
     public final long widthConstraint;
@@ -40,7 +38,7 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // Builds a fresh copy for the new continuation and runs it to completion. The result is
         // discarded and Unit returned.
         TextOverflowUpdater textOverflowUpdater = (TextOverflowUpdater) create((ScopeHandle) obj, (Continuation) obj2);
@@ -61,7 +59,7 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements Fu
         ResultChecks.throwOnFailure(obj);
         OverflowTextState state = this.state5;
         state.getClass();
-        MutableState displayed = state.displayed;
+        MutableState2 displayed = state.displayed;
         TextLayoutMeasurer measurer = this.measurer;
         measurer.getClass();
         String prefix = this.prefix;

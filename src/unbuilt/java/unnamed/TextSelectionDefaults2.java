@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 public abstract class TextSelectionDefaults2 {
     public static final AnimationSpecLong DefaultSpring = ComposeUtils.spring(0.2f, 1.0E7f, 4, null);
 
@@ -16,7 +15,7 @@ public abstract class TextSelectionDefaults2 {
      * Bits of i2: 0x100 sets z, 0x200 clears z1, 0x400 empties the "*" marker, 0x800 turns "-"
      * into a space, 0x1000 replaces options with new InputOptions(7).
      */
-    public static OhTeePeeConfig textSelectionHandle(int i, SelectionStyle style, SelectionStyle style2, Modifier modifier4, InputOptions options, ComposerHandle composer, int i2) {
+    public static OhTeePeeConfig textSelectionHandle(int i, SelectionStyle style, SelectionStyle style2, Modifier4 modifier4, InputOptions options, ComposerHandle composer, int i2) {
         // The error style is the first style recoloured with the palette's error color.
         SelectionStyle errorStyle = SelectionStyle.withColor(style, ((ColorPalette) composer.consume(ButtonColorsKey.colors)).getError());
         long transparent = Color2.TRANSPARENT;

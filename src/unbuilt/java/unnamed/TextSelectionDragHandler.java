@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Drag observer that moves the text selection while the pointer is dragged.
@@ -61,7 +60,7 @@ implements Presenter {
     }
     s.setSelectionMode(SelectionMode.None);
     s.dragStart = finger;
-    Offset offset = OffsetBoxes.box(finger);
+    PackedOffset offset = new PackedOffset(finger);
     ((MutableHandle) s.dragOffsetState).setValue(offset);
     s.dragDelta = 0;
   }
@@ -71,13 +70,13 @@ implements Presenter {
     TextSelectionState state = this.owner;
     if (!state.canSelect() || state.getSelectionRange().value.text.length() == 0) return;
     // Deltas add up over the drag, so the pointer is always dragStart plus the running dragDelta.
-    state.dragDelta = OffsetBoxes.plus(state.dragDelta, seed);
+    state.dragDelta = PackedOffset.plus(state.dragDelta, seed);
     SelectionNode sink = state.selectionNode;
     TextSelectionInfo selectable = sink != null ? sink.getSelectedItem() : null;
     if (selectable == null) { state.updateCursor(false); return; }
 
-    long move = OffsetBoxes.plus(state.dragStart, state.dragDelta);
-    Offset moved = OffsetBoxes.box(move);
+    long move = PackedOffset.plus(state.dragStart, state.dragDelta);
+    PackedOffset moved = new PackedOffset(move);
     ((MutableHandle) state.dragOffsetState).setValue(moved);
     long selectTo;
     if (state.anchor != null || selectable.contains(state.currentOffset().packed)) {
@@ -85,8 +84,8 @@ implements Presenter {
       int char0 = state.anchor != null
           ? (int) (state.anchor.packed >> 32L)
           : selectable.offsetAt(state.dragStart, false);
-      Offset caret1 = state.currentOffset();
-      int char1 = selectable.offsetAt(OffsetBoxes.unbox(caret1), false);
+      PackedOffset caret1 = state.currentOffset();
+      int char1 = selectable.offsetAt(caret1.packed, false);
       // Without an anchor, nothing is updated until the pointer crosses into another character.
       if (state.anchor == null && char0 == char1) return;
       SelectionRange r = state.getSelectionRange();

@@ -1,24 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composes a row clipped to a shape, with optional padded leading content followed by the trailing content.
  */
 public final class ThemedContent implements Function2 {
     public final float endPadding;
     public final Function2 leadingContent;
-    public final Function3 trailingContent;
+    public final ComposableFunction3 trailingContent;
     public final float startPadding;
     public final float maxHeight;
     public final PageItem shape;
 
-    public ThemedContent(float maxHeight, PageItem shape, Function2 leadingContent, float startPadding, float endPadding, Function3 trailingContent) {
+    public ThemedContent(float maxHeight, PageItem shape, Function2 leadingContent, float startPadding, float endPadding, ComposableFunction3 trailingContent) {
         this.maxHeight = maxHeight;
         this.shape = shape;
         this.leadingContent = leadingContent;
@@ -56,15 +49,15 @@ public final class ThemedContent implements Function2 {
             }
             // The measure policy, composition locals and key hash are set before the flush; the
             // modifier is set after it.
-            Function2 setMeasurePolicy = ColorTokens.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ColorTokens.SetMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, composer, r1);
-            Function2 setResolvedCompositionLocals = ColorTokens.SetResolvedCompositionLocals;
+            NodeSetter setResolvedCompositionLocals = ColorTokens.SetResolvedCompositionLocals;
             ComposeProvider.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setCompoundKeyHash = ColorTokens.SetCompositeKeyHash;
+            NodeSetter setCompoundKeyHash = ColorTokens.SetCompositeKeyHash;
             ComposeProvider.set(setCompoundKeyHash, composer, keyHash);
             ComposeProvider.flushNode(composer);
-            Function2 setModifier = ColorTokens.SetModifier;
+            NodeSetter setModifier = ColorTokens.SetModifier;
             ComposeProvider.set(setModifier, composer, materialize);
             Function2 leadingContent = this.leadingContent;
             // Each branch has its own replace group key, so the composer can tell whether leading

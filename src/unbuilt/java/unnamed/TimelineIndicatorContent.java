@@ -1,30 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
  * EMPTY, or when a tracked input changed.
  */
-public final class TimelineIndicatorContent implements Function3 {
+public final class TimelineIndicatorContent implements ComposableFunction3 {
     public final VerticalEdge alignment;
     public final float indicatorSize;
-    public final Function1 content;
-    public final Modifier modifier;
+    public final vb3 content;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final FloatRangeSpec colors;
     public final float elevation;
     public final PaneStyle shape;
     public final boolean clip;
     public final float spacing;
-    public final ComposableLambda style;
+    public final ea1 style;
 
-    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, Function1 content, Modifier modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ComposableLambda style) {
+    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, vb3 content, Modifier4 modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ea1 style) {
         this.alignment = alignment;
         this.indicatorSize = indicatorSize;
         this.content = content;
@@ -57,7 +50,7 @@ public final class TimelineIndicatorContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
+            Modifier4 materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
             // Opens the outer node, which the final s(true) closes. Every k0 here needs a matching
             // s(true).
             composer.k0();
@@ -93,14 +86,14 @@ public final class TimelineIndicatorContent implements Function3 {
                 offsetValue = androidx.compose.runtime.d.l(new ck5(packedOffset));
                 composer.q0(offsetValue);
             }
-            MutableState offsetState = (MutableState) offsetValue;
+            MutableState2 offsetState = (MutableState2) offsetValue;
             Object countValue = composer.S();
             // Starts at 0 and is created only once.
             if (countValue == empty) {
                 countValue = androidx.compose.runtime.d.l(0);
                 composer.q0(countValue);
             }
-            MutableState countState = (MutableState) countValue;
+            MutableState2 countState = (MutableState2) countValue;
             VerticalEdge alignment = this.alignment;
             // Top places the box before the slider, while any other edge renders the slider first.
             // Separate group keys keep the two layouts apart in the composer.
@@ -113,18 +106,18 @@ public final class TimelineIndicatorContent implements Function3 {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 0);
                     composer.q0(offsetCallback);
                 }
-                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
+                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
                 Object sizeCallback = composer.S();
                 // Has no tracked inputs, so it is created once and reused.
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 23);
                     composer.q0(sizeCallback);
                 }
-                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
+                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -137,7 +130,7 @@ public final class TimelineIndicatorContent implements Function3 {
                 ComposeProvider.setComposerValue(ColorTokens.MODIFIER_KEY, composer, boxMaterializedModifier);
                 this.style.n(composer, 0);
                 composer.s(true);
-                Function1 content = this.content;
+                vb3 content = this.content;
                 boolean contentChanged = composer.h(content);
                 Object sliderCallback = composer.S();
                 // Recreated only when content changes. offsetState is the same remembered object
@@ -146,35 +139,35 @@ public final class TimelineIndicatorContent implements Function3 {
                     sliderCallback = new ToggleCallback(content, offsetState, 0);
                     composer.q0(sliderCallback);
                 }
-                SliderComponents.renderSlider(indicatorSize, (Function2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
+                SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 composer.s(false);
             } else {
                 composer.g0(1650687598);
-                Function1 content = this.content;
+                vb3 content = this.content;
                 boolean contentChanged = composer.h(content);
                 Object sliderCallback = composer.S();
                 if (contentChanged || sliderCallback == empty) {
                     sliderCallback = new ToggleCallback(content, offsetState, 1);
                     composer.q0(sliderCallback);
                 }
-                SliderComponents.renderSlider(indicatorSize, (Function2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
+                SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 boolean pxChanged = composer.f(px);
                 Object offsetCallback = composer.S();
                 if (pxChanged || offsetCallback == empty) {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 1);
                     composer.q0(offsetCallback);
                 }
-                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
+                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
                 Object sizeCallback = composer.S();
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 24);
                     composer.q0(sizeCallback);
                 }
-                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
+                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);

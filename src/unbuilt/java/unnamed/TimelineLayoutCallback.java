@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,11 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableIntState;
 /**
  * Two behaviours share this class, chosen by state: 0 forwards its fields to
  * PresetConfig.CarouselContent, and 1 measures and places timeline items. The generic fields hold
@@ -34,7 +29,7 @@ public final class TimelineLayoutCallback implements jc3 {
      * Measure mode (state 1). The fourth map is read and written during measuring, so saved
      * heights carry over between passes.
      */
-    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, Density density, wb5 state, CoroutineScope scope) {
+    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, w62 density, wb5 state, zq1 scope) {
         this.state = 1;
         this.first = layoutState;
         this.second = items; // list of items
@@ -50,7 +45,7 @@ public final class TimelineLayoutCallback implements jc3 {
     /**
      * Content mode (state 0). Here margin carries the changed flags, not a spacing.
      */
-    public TimelineLayoutCallback(ComposeModifier modifier, ContentArrangement content, WidthModifier width, ActionMenuScope2 height, Function1 onVisibilityChanged, Function1 onVisibilityChangedDp, Function1 trackMeterUnlimited, jc3 trackMeterUnlimitedDp, int changed) {
+    public TimelineLayoutCallback(ComposeModifier modifier, ContentArrangement content, WidthModifier width, ActionMenuScope2 height, vb3 onVisibilityChanged, vb3 onVisibilityChangedDp, vb3 trackMeterUnlimited, jc3 trackMeterUnlimitedDp, int changed) {
         this.state = 0;
         this.first = modifier;
         this.second = content;
@@ -70,7 +65,7 @@ public final class TimelineLayoutCallback implements jc3 {
                 // The casts must match the constructor used. A state-0 object only works through
                 // this branch.
                 return invokeContent((ComposeModifier) first, (ContentArrangement) second, (WidthModifier) third, (ActionMenuScope2) fourth,
-                        (Function1) fifth, (Function1) sixth, (Function1) seventh, (jc3) eighth, (Composer) scope);
+                        (vb3) fifth, (vb3) sixth, (vb3) seventh, (jc3) eighth, (ed3) scope);
             }
             default -> {
                 return invoke((nf4) scope, (rl1) arg);
@@ -83,11 +78,11 @@ public final class TimelineLayoutCallback implements jc3 {
             ContentArrangement content,
             WidthModifier width,
             ActionMenuScope2 height,
-            Function1 onVisibilityChanged,
-            Function1 onVisibilityChangedDp,
-            Function1 trackMeterUnlimited,
+            vb3 onVisibilityChanged,
+            vb3 onVisibilityChangedDp,
+            vb3 trackMeterUnlimited,
             jc3 trackMeterUnlimitedDp,
-            Composer composer) {
+            ed3 composer) {
         PresetConfig.CarouselContent(modifier,
                 content, width,
                 height, onVisibilityChanged, onVisibilityChangedDp,
@@ -102,9 +97,9 @@ public final class TimelineLayoutCallback implements jc3 {
         List items = (List) third;
         Map loadConfig = (Map) fourth;
         kc3 timelineDimensions = (kc3) fifth;
-        Density density = (Density) sixth;
+        w62 density = (w62) sixth;
         wb5 placementsState = (wb5) seventh;
-        CoroutineScope scope = (CoroutineScope) eighth;
+        zq1 scope = (zq1) eighth;
         Integer zero = 0;
         d14 scrollable = measureScope.u;
         ValueHolder flag = layoutState.flag;
@@ -117,15 +112,15 @@ public final class TimelineLayoutCallback implements jc3 {
         // Both scroll indices are read between vw6.J and vw6.S. The finally block restores the
         // previous state even if findIndex throws.
         yq7 current = vw6.w();
-        Function1 readObserver = current != null ? current.e() : null;
+        vb3 readObserver = current != null ? current.e() : null;
         yq7 takeNestedSnapshot = vw6.J(current);
         ArrayList arrayList;
         int lastVisibleIndex;
         int findIndex;
         try {
-            findIndex = layoutState.findIndex(itemList, ((MutableIntState) scrollState.firstIndex).getIntValue());
+            findIndex = layoutState.findIndex(itemList, ((kr7) scrollState.firstIndex).q());
             arrayList = itemList.list;
-            lastVisibleIndex = ((MutableIntState) scrollState.lastIndex).getIntValue();
+            lastVisibleIndex = ((kr7) scrollState.lastIndex).q();
         } finally {
             vw6.S(current, takeNestedSnapshot, readObserver);
         }

@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.style.TextAlign;
 /**
  * Draws a padded row over a gradient of colorA and colorB. The row holds a 40 dp icon box, an 8 dp
  * gap and the text.
  */
-public final class TitledContentComposable implements Function3 {
+public final class TitledContentComposable implements ComposableFunction3 {
 
     public final long colorA;
     public final long colorB;
@@ -24,7 +20,7 @@ public final class TitledContentComposable implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope scope = (ColumnScope) p1;
+        v61 scope = (v61) p1;
         ed3 comp = (ed3) p2;
         int flags = ((Integer) p3).intValue();
         scope.getClass();
@@ -40,8 +36,8 @@ public final class TitledContentComposable implements Function3 {
             mz2 gradiented = ModifierSizes.FILL;
             // The gradient is applied before padding, so the 8 and 12 padding sits inside the
             // colored area.
-            Modifier gradiented2 = PreviewHelpers.applyFadeEdge(gradiented, brush, null, 6);
-            Modifier padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
+            Modifier4 gradiented2 = PreviewHelpers.applyFadeEdge(gradiented, brush, null, 6);
+            Modifier4 padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
             s61 rowScope = RowBuilder.create(
                 ComposeDemoUtils.overlayLayer1,
                 ColorTokens.CENTER,
@@ -53,7 +49,7 @@ public final class TitledContentComposable implements Function3 {
             // The box node below repeats this order.
             int hash = Long.hashCode(comp.T);
             ow5 locals = comp.n();
-            Modifier mat = ModifierHelper.materialize(comp, padded);
+            Modifier4 mat = ModifierHelper.materialize(comp, padded);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -77,11 +73,11 @@ public final class TitledContentComposable implements Function3 {
             ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, comp, mat);
 
             ModifierCompanion rowMod = ModifierCompanion.INSTANCE;
-            Modifier sizeMod = ModifierSizes.size(rowMod, 40f);
-            Modifier paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
+            Modifier4 sizeMod = ModifierSizes.size(rowMod, 40f);
+            Modifier4 paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
             LocalKey themeKey = ThemeLocal.KEY;
             ThemeValues theme = (ThemeValues) comp.l(themeKey);
-            Modifier shadowMod = PreviewHelpers.withShadowColor(
+            Modifier4 shadowMod = PreviewHelpers.withShadowColor(
                 theme.colors.primary,
                 paddingMod,
                 StateUtils.defaultShape
@@ -89,7 +85,7 @@ public final class TitledContentComposable implements Function3 {
             ColorPainter2 boxMeasure = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int boxHash = Long.hashCode(comp.T);
             ow5 boxLocals = comp.n();
-            Modifier boxMat = ModifierHelper.materialize(comp, shadowMod);
+            Modifier4 boxMat = ModifierHelper.materialize(comp, shadowMod);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -108,7 +104,7 @@ public final class TitledContentComposable implements Function3 {
             ThemeValues theme2 = (ThemeValues) comp.l(themeKey);
             long secondary = theme2.colors.secondary;
             // The icon is drawn at 22 dp in the theme's secondary color inside the padded box.
-            Modifier sizeMod2 = ModifierSizes.size(rowMod, 22f);
+            Modifier4 sizeMod2 = ModifierSizes.size(rowMod, 22f);
             ChipLayout.layout(chipStyle, null, sizeMod2, secondary, comp, 432, 0);
             // Puts 8 dp of space between the icon box and the label.
             ImageVectorHelper.insertGap(comp, true, rowMod, 8f, comp);
@@ -117,7 +113,7 @@ public final class TitledContentComposable implements Function3 {
             x83 weight = x83.E;
             ThemeValues theme4 = (ThemeValues) comp.l(themeKey);
             long onSurface = theme4.colors.surface;
-            TextAlign align = TextAligns.box(3);
+            i98 align = new i98(3);
             // The label uses titleSmall with weight E and the theme's surface color.
             String labelText = this.text;
             StepLogger.logStep(

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
  public final class ToggleWrapper implements ComposableFunction2 {
    public final boolean expanded;
    public final long color;
    public final long contentColor;
-   public final Modifier modifier;
+   public final Modifier4 modifier;
 
    /**
     * The trailing int is not stored.
     */
-   public ToggleWrapper(boolean expandedVal, long colorVal, long contentColorVal, Modifier modifierVal, int i) {
+   public ToggleWrapper(boolean expandedVal, long colorVal, long contentColorVal, Modifier4 modifierVal, int i) {
       expanded = expandedVal;
       color = colorVal;
       contentColor = contentColorVal;

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ProvidedValue;
-
-public final class TourOverlayContent implements Function3 {
+public final class TourOverlayContent implements ComposableFunction3 {
     public final ListCountHolder key;
     public final Function1 content;
     public final int flags;

@@ -1,23 +1,7 @@
 package unnamed;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.ColorKt;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 
 /** Card content: header with rating, tour progress bar, description and navigation buttons. */
-public final class TourProgressLambda implements Function3 {
+public final class TourProgressLambda implements ComposableFunction3 {
     public final String title;
     public final String label;
     public final float rating;
@@ -72,15 +56,15 @@ public final class TourProgressLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiDefaults.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = UiDefaults.SetResolvedCompositionLocals;
+            NodeSetter setLocalMap = UiDefaults.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer numValueOf = compoundKeyHash;
-            Function2 setKeyHash = UiDefaults.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiDefaults.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, numValueOf);
             Updater.applyCompositeKeyHash(composer);
-            Function2 setModifier = UiDefaults.SetModifier;
+            NodeSetter setModifier = UiDefaults.SetModifier;
             Updater.set(setModifier, composer, modifierMaterialize);
 
             // Header row: label on the left, rating on the right

@@ -1,16 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda that calls {@link ButtonLayout#crossfade} with the captured arguments. */
-public final class TransitionContentLambda extends Lambda implements Function2 {
+public final class TransitionContentLambda extends FunctionBase implements SuspendFunction2 {
     public final Object content;
-    public final Modifier transition;
+    public final Modifier4 transition;
     public final FiniteAnimationSpec spec;
     public final String label;
     public final ComposableLambda contentAlignment;
@@ -19,7 +14,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
 
     public TransitionContentLambda(
             final Object content,
-            final Modifier transition,
+            final Modifier4 transition,
             final FiniteAnimationSpec spec,
             final String label,
             final ComposableLambda contentAlignment,

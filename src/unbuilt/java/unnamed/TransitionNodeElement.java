@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TransitionState;
-import androidx.compose.ui.Modifier;
-
 /**
  * Element that creates and updates a TransitionNode. Two elements are equal only if they hold the
  * same state and config instances and the same start time.
@@ -20,7 +17,7 @@ public final class TransitionNodeElement extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final BaseNode createNode() {
         TransitionNode transitionNode = new TransitionNode();
         transitionNode.state = state;
         transitionNode.startTime = startTime;
@@ -38,7 +35,7 @@ public final class TransitionNodeElement extends StateFactory {
     }
 
     @Override
-    public final void updateNode(Modifier.Node baseNode) {
+    public final void updateNode(BaseNode baseNode) {
         TransitionNode transitionNode = (TransitionNode) baseNode;
         // This is an identity check, and it must be taken before state is overwritten.
         boolean sameState = transitionNode.state == state;

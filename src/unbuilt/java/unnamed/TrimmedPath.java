@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.Lazy;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.Path;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw node that keeps an untrimmed source path and draws either that path or a trimmed copy of
@@ -17,7 +14,7 @@ public final class TrimmedPath extends DrawNode {
     public float fillAlpha;
     public DrawOperation2 fill;
     public float strokeWidth;
-    public Stroke strokeStyle;
+    public TextStyle2 strokeStyle;
     public float strokeAlpha;
     public int strokeCap;
     public int strokeJoin;
@@ -26,12 +23,12 @@ public final class TrimmedPath extends DrawNode {
     public float trimPathStart;
     public float trimPathEnd;
     public float trimPathOffset;
-    public final Path sourcePath;
+    public final Path2 sourcePath;
     public boolean pathDirty;
     public boolean trimDirty;
-    public Path renderPath;
-    public final Lazy measureHolder;
-    public Path trimmedPathCache;
+    public Path2 renderPath;
+    public final LazyHolder measureHolder;
+    public Path2 trimmedPathCache;
     public boolean strokeStyleDirty;
 
     public TrimmedPath() {
@@ -47,7 +44,7 @@ public final class TrimmedPath extends DrawNode {
         this.strokeStyleDirty = true;
         // The source and render paths start as the same object. While they stay the same object,
         // nothing is trimmed.
-        Path path = PathFactory.create();
+        Path2 path = PathFactory.create();
         this.sourcePath = path;
         this.renderPath = path;
         // The path measurer is created lazily. Only a trim that is not the full 0..1 range reaches
@@ -78,7 +75,7 @@ public final class TrimmedPath extends DrawNode {
             // The stroke style is rebuilt only when it is flagged dirty or has never been built.
             // Otherwise the cached style is reused on every frame.
             if (this.strokeStyleDirty || spec == null) {
-                spec = this.strokeStyle = StrokeStyles.stroke(
+                spec = this.strokeStyle = new TextStyle2(
                         this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, null, 16);
                 this.strokeStyleDirty = false;
             }
@@ -88,7 +85,7 @@ public final class TrimmedPath extends DrawNode {
 
     public final void updatePath() {
         float start = this.trimPathStart;
-        Path source = this.sourcePath;
+        Path2 source = this.sourcePath;
         // A full range (0 to 1) draws the source itself and ignores trimPathOffset. Only these
         // exact values skip the copy.
         if (start == 0.0f && this.trimPathEnd == 1.0f) {
@@ -105,7 +102,7 @@ public final class TrimmedPath extends DrawNode {
             this.renderPath.rewind();
             this.renderPath.setFillType(fillType);
         }
-        Lazy holder = this.measureHolder;
+        LazyHolder holder = this.measureHolder;
         ((PathMeasureWrapper) holder.getValue()).setPath(source, false);
         float length = ((PathMeasureWrapper) holder.getValue()).measure.getLength();
         // Fractions wrap at 1 before scaling to length. For example, start 0.5, end 1.0, offset
@@ -116,7 +113,7 @@ public final class TrimmedPath extends DrawNode {
         // A start past the end means the visible part wraps around the path's origin. It is drawn
         // as two pieces: start to the end of the path, then 0 to end.
         if (offsetStart > offsetEnd) {
-            Path scratch = this.trimmedPathCache;
+            Path2 scratch = this.trimmedPathCache;
             if (scratch == null) {
                 scratch = PathFactory.create();
                 this.trimmedPathCache = scratch;

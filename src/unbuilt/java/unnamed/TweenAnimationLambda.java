@@ -1,27 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.TransitionState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls animatedContent again with the captured arguments.
  */
-public final class TweenAnimationLambda extends Lambda implements Function2 {
+public final class TweenAnimationLambda extends Lambda implements SuspendFunction2 {
     public final TransitionState $transition;
-    public final Modifier $modifier;
+    public final Modifier4 $modifier;
     public final FiniteAnimationSpec $animationSpec;
     public final Function1 $contentTransform;
     public final ComposableLambda $content;
     public final int $$changed;
 
-    public TweenAnimationLambda(TransitionState transition, Modifier modifier, FiniteAnimationSpec spec, Function1 contentTransform, ComposableLambda content, int changed) {
+    public TweenAnimationLambda(TransitionState transition, Modifier4 modifier, FiniteAnimationSpec spec, Function1 contentTransform, ComposableLambda content, int changed) {
         super(2);
         this.$transition = transition;
         this.$modifier = modifier;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.Lazy;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function0;
 
-public final class UnsafeLazy implements Lazy, Serializable {
+public final class UnsafeLazy implements LazyHolder, Serializable {
     public Function0 initializer;
     public Object cachedValue;
 
@@ -29,11 +27,5 @@ public final class UnsafeLazy implements Lazy, Serializable {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
-    }
-
-    /** Lazy.isInitialized: true once the initializer has run (the value is no longer the marker). */
-    @Override
-    public final boolean isInitialized() {
-        return this.cachedValue != AppUtils.INSTANCE_FIVE;
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Re-invokes TypographyProvider.Slider with every captured argument and the composer it is given.
  */
-public final class UpdateChangedLambda implements Function2 {
-    public final Modifier $modifier;
+public final class UpdateChangedLambda implements SuspendFunction2 {
+    public final Modifier4 $modifier;
     public final PercentState $track;
     public final BitmapImage $startRange;
     public final BitmapImage $endRange;
@@ -21,14 +14,14 @@ public final class UpdateChangedLambda implements Function2 {
     public final boolean $reversed;
     public final ThemeConfig $interactionSource;
     public final OverlayStyle $thumb;
-    public final Function3 $thumbContent;
-    public final Function3 $trackContent;
+    public final ComposableFunction3 $thumbContent;
+    public final ComposableFunction3 $trackContent;
     public final ShapeSpec $colors;
     public final Brush $density;
     public final int $executorService;
     public final int $logger;
 
-    public UpdateChangedLambda(Modifier modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, Function3 thumbContent, Function3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
+    public UpdateChangedLambda(Modifier4 modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, ComposableFunction3 thumbContent, ComposableFunction3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
         this.$modifier = modifier;
         this.$track = track;
         this.$startRange = startRange;

@@ -13,7 +13,7 @@ public final class UserContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object resume(Object result) {
       this.value = result;
       // The result is stored and the sign bit of flags set before getUser is re-entered with this
       // continuation.

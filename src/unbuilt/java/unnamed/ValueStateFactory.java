@@ -1,22 +1,19 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 /**
  * Created and reset states start from the same packed value and callback.
  */
 final class ValueStateFactory extends StateFactory {
 
-    public final Function1 callback;
+    public final vb3 callback;
 
-    public ValueStateFactory(Function1 callback) {
+    public ValueStateFactory(vb3 callback) {
         super();
         this.callback = callback;
     }
 
     @Override
-    public final Modifier.Node createState() {
+    public final BaseNode createState() {
         StateImpl state = new StateImpl();
         state.callback = callback;
         // Both 32-bit halves set to Integer.MIN_VALUE
@@ -25,7 +22,7 @@ final class ValueStateFactory extends StateFactory {
     }
 
     @Override
-    public final void resetState(Modifier.Node node) {
+    public final void resetState(BaseNode node) {
         StateImpl state = (StateImpl) node;
         state.callback = callback;
         state.packedValue = -9223372034707292160L;

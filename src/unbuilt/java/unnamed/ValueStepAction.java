@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.runtime.Composer;
 public final class ValueStepAction implements Action2 {
     public final StepModel owner;
     public final int index;
@@ -17,7 +15,7 @@ public final class ValueStepAction implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // render always gets spreadBits(1), whatever the caller passed.
         int iSpreadBits = ComposeUtils3.spreadBits(1);

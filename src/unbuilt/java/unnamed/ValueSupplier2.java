@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Index 0 refreshes the owner. Index 1 wraps the stored offset. Any other index converts the
  * origin through the current region.
@@ -25,13 +23,13 @@ public final class ValueSupplier2 implements ValueFactory {
         return UnitValue.INSTANCE;
       }
       case 1: {
-        return OffsetBoxes.box(owner.offset);
+        return new PackedOffset(owner.offset);
       }
       default: {
-        final Region2 region2 = (Region2) ((MutableState) owner.regionCell).getValue();
+        final Region2 region2 = (Region2) ((MutableCell) owner.regionCell).getValue();
         // Falls back to a fixed packed value when no region is present
         final long n = (region2 != null) ? region2.toLocal(0L) : 9205357640488583168L;
-        return OffsetBoxes.box(n);
+        return new PackedOffset(n);
       }
     }
   }

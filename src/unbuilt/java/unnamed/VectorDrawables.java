@@ -3,10 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Path;
 
 public abstract class VectorDrawables {
     /**
@@ -55,7 +51,7 @@ public abstract class VectorDrawables {
         float directionX = Float.intBitsToFloat((int) (divideBy >> 32));
         long halfBase = Offset.times(dpToPx2 / 2.0f,
                 (long) Float.floatToRawIntBits(negatedY) << 32 | Float.floatToRawIntBits(directionX) & 4294967295L);
-        Path createPath = PathFactory.createPath();
+        Path2 createPath = PathFactory.createPath();
         createPath.moveTo(Float.intBitsToFloat((int) (plus >> 32)), Float.intBitsToFloat((int) (plus & 4294967295L)));
         // The base corners are minus plus and minus halfBase, which gives an isosceles triangle
         // with its tip at plus.

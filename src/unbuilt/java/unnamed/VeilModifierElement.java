@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Element that creates and refreshes a VeilNode. transition takes part in equals, hashCode and
@@ -22,7 +20,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         // create and update must copy the same four fields, or a newly created node and an updated
         // node will differ.
         VeilNode veilNode = new VeilNode();
@@ -34,7 +32,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         VeilNode veilNode = (VeilNode) node;
         // Fails fast with a NullPointerException if the node is null.
         veilNode.getClass();

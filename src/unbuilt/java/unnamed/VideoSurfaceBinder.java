@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.graphics.Rect;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to setVideoSurfaceView, taking the player handle and the view.
  */
-public final class VideoSurfaceBinder extends FunctionReferenceImpl implements Function2 {
+public final class VideoSurfaceBinder extends FunctionReference2 implements SuspendFunction2 {
     public static final VideoSurfaceBinder VIDEO_SURFACE_VIEW_SETTER = new VideoSurfaceBinder(2, VideoPlayerHandle.class, "setVideoSurfaceView", "setVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
 
     @Override

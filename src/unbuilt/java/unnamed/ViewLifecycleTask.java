@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.view.View;
  * Runs one of several actions on holder chosen by index. Branch 2 returns saved view state and the
  * others return UnitValue.
  */
-public final class ViewLifecycleTask implements Function0 {
+public final class ViewLifecycleTask implements tb3 {
    public final int index;
    public final c89 holder;
 
@@ -19,7 +18,7 @@ public final class ViewLifecycleTask implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       UnitValue unit = UnitValue.INSTANCE;
       c89 holder = this.holder;
       switch (this.index) {

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 public final class WeightModifierFactory2 implements PathModifier {
     @Override
-    public final Modifier applyOffset(Modifier modifier, float weight, boolean fill) {
+    public final Modifier4 applyOffset(Modifier4 modifier, float weight, boolean fill) {
         // The negated test also rejects NaN.
         if (!(weight > 0.0d)) {
             Checks.reportInvalidArgument("invalid weight; must be greater than zero");
@@ -16,7 +15,7 @@ public final class WeightModifierFactory2 implements PathModifier {
     }
 
     @Override
-    public final Modifier applyDensity(Modifier modifier, TextToken position) {
+    public final Modifier4 applyDensity(Modifier4 modifier, TextToken position) {
         return modifier.then(new TabPositionElement(position));
     }
 }

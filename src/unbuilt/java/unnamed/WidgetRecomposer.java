@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Calls AutofillHelper.draw again with the arguments captured at construction. Only the composer
  * comes from the call, and changedArg is ignored.
  */
-public final class WidgetRecomposer implements Function2 {
-    public final Modifier modifier;
+public final class WidgetRecomposer implements SuspendFunction2 {
+    public final Modifier4 modifier;
     public final PageItem arrangement;
     public final ZapSectionData shape;
     public final float paddingStart;
@@ -37,7 +33,7 @@ public final class WidgetRecomposer implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public WidgetRecomposer(Modifier modifier, PageItem arrangement, ZapSectionData shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long backgroundColor, long contentColor, float elevation, float borderWidth, int changedFlags, int defaultsFlags) {
+    public WidgetRecomposer(Modifier4 modifier, PageItem arrangement, ZapSectionData shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long backgroundColor, long contentColor, float elevation, float borderWidth, int changedFlags, int defaultsFlags) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.shape = shape;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Path;
-
 public final class ZigzagShape implements ShapeFactory {
     public final float bottomInset;
 
@@ -25,7 +22,7 @@ public final class ZigzagShape implements ShapeFactory {
 
     @Override
     public final Painter2 create(long j, Density density, Density3 density3) {
-        Path path = PathFactory.newPath();
+        Path2 path = PathFactory.newPath();
         // The size packs width in the high 32 bits and height in the low 32 bits.
         float f = Float.intBitsToFloat((int) (j >> 32));
         float f2 = Float.intBitsToFloat((int) (j & 4294967295L));
