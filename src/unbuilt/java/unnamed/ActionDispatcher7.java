@@ -279,7 +279,7 @@ public final class ActionDispatcher7 implements Function1 {
                 {
                     StaggeredScrollState staggered = (StaggeredScrollState) target;
                     float delta = -(Float) o;
-                    MutableValue resultState = staggered.resultState;
+                    MutableState resultState = staggered.resultState;
                     if ((!(delta < 0.0F) || staggered.canScrollForward()) && (!(delta > 0.0F) || staggered.canScrollBackward())) {
                         if (!(Math.abs(staggered.pendingScroll) <= 0.5F)) {
                             Failures.failIllegalState("entered drag with non-zero pending scroll");
@@ -331,7 +331,7 @@ public final class ActionDispatcher7 implements Function1 {
                     Region2 coordinates = (Region2) o;
                     coordinates.getClass();
                     long bounds = coordinates.getBounds();
-                    MutableValue state = holder.b;
+                    MutableState state = holder.b;
                     PackedSize size = new PackedSize(bounds);
                     ((MutableState) state).setValue(size);
                     return unit;

@@ -56,12 +56,12 @@ public final class ActionDispatcher8 implements Function1 {
                 // Truncating to int and widening back to float drops the fraction, so 3.7F becomes
                 // 3.0F before it is wrapped in pd2.
                 float f = (int) ((Float) object).floatValue();
-                function1.b(DpBoxes.box(f));
+                function1.invoke(DpBoxes.box(f));
                 return unit;
             }
             case 5: {
                 float f = (int) ((Float) object).floatValue();
-                function1.b(DpBoxes.box(f));
+                function1.invoke(DpBoxes.box(f));
                 return unit;
             }
             case 6: {
@@ -86,7 +86,7 @@ public final class ActionDispatcher8 implements Function1 {
             }
             case 10: {
                 LazyListScope lazyListScope = (LazyListScope) object;
-                function1.b(lazyListScope);
+                function1.invoke(lazyListScope);
                 return unit;
             }
             case 11: {

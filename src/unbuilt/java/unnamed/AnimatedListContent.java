@@ -65,19 +65,19 @@ public final class AnimatedListContent implements kc3 {
 		if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
 			final Modifier padded = dg1.S(Modifier.Companion, 12.0f);
 			final s61 columnPolicy = r61.a(new rv(8.0f, true, new qj2(10)), gn2.G, composer, 0x6);
-			final int columnKey = Long.hashCode(composer.T);
-			final ow5 persistentCompositionLocalMap = composer.n();
+			final int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier columnModifier = l7.A(composer, padded);
 			wh1.e.getClass();
 			// Each k0() block opened in this method is closed by a matching s(true). This column
 			// closes at the very end, and each row right after its last child. Adding or removing
 			// a row must keep that pairing.
-			composer.k0();
-			if (composer.S) {
-				composer.m(cc4.m0);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(cc4.m0);
 			}
 			else {
-				composer.t0();
+				composer.useNode();
 			}
 			sw6.J(gn2.a0, composer, columnPolicy);
 			sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
@@ -121,7 +121,7 @@ public final class AnimatedListContent implements kc3 {
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_enter, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			// Paired with the s(false) after the loop; the exit and placement lists follow the
 			// same pairing.
-			composer.g0(1837539054);
+			composer.startReplaceGroup(1837539054);
 			// Rows follow the declaration order of EnterEffect.entries.
 			for (final EnterEffect effect : (Iterable<EnterEffect>)EnterEffect.entries) {
 				final boolean selected = (EnterEffect)this.$enterEffect.getValue() == effect;
@@ -152,7 +152,7 @@ public final class AnimatedListContent implements kc3 {
 					}
 				}
 				final String enterLabel = StringResLookup.p0(enterEffect, composer);
-				final boolean ordinalChanged = composer.f(effect.ordinal());
+				final boolean ordinalChanged = composer.changed(effect.ordinal());
 				Object selectAction = composer.rememberedValue();
 				// This action captures the loop's effect. Unlike the preset actions, it is also
 				// rebuilt when ordinalChanged is true, not just on an empty slot.
@@ -162,7 +162,7 @@ public final class AnimatedListContent implements kc3 {
 				}
 				FontCallback.optionRow(0, (Function0)selectAction, composer, enterLabel, selected);
 			}
-			composer.s(false);
+			composer.endReplaceGroup();
 			final String enterDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_enter_ms, composer);
 			final int enterDuration = this.$enterDuration.getIntValue();
 			Object enterDurationAction = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class AnimatedListContent implements kc3 {
 			FontCallback.numberSlider(enterOffsetLabel, enterOffset, enterOffsetRange, (Function1)enterOffsetAction, (EnterEffect)this.$enterEffect.getValue() == EnterEffect.SlideVertical || (EnterEffect)this.$enterEffect.getValue() == EnterEffect.FadeAndSlide, composer, 3072, 0);
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_exit, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
-			composer.g0(1837579787);
+			composer.startReplaceGroup(1837579787);
 			for (final ExitEffect effect : (Iterable<ExitEffect>)ExitEffect.entries) {
 				final boolean selected = (ExitEffect)this.$exitEffect.getValue() == effect;
 				int exitEffect;
@@ -216,7 +216,7 @@ public final class AnimatedListContent implements kc3 {
 					}
 				}
 				final String exitLabel = StringResLookup.p0(exitEffect, composer);
-				final boolean ordinalChanged = composer.f(effect.ordinal());
+				final boolean ordinalChanged = composer.changed(effect.ordinal());
 				Object selectAction = composer.rememberedValue();
 				if (ordinalChanged || selectAction == empty) {
 					selectAction = new UiTask(3, effect, this.$exitEffect);
@@ -224,7 +224,7 @@ public final class AnimatedListContent implements kc3 {
 				}
 				FontCallback.optionRow(0, (Function0)selectAction, composer, exitLabel, selected);
 			}
-			composer.s(false);
+			composer.endReplaceGroup();
 			final String exitDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_exit_ms, composer);
 			final int exitDuration = this.$exitDuration.getIntValue();
 			Object exitDurationAction = composer.rememberedValue();
@@ -247,16 +247,16 @@ public final class AnimatedListContent implements kc3 {
 			final String directionTitle = StringResLookup.p0(StringRes.animatedlist_exit_direction, composer);
 			xf8.b(directionTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.n, composer, 0, 0, 131070);
 			final zu6 directionRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
-			final int directionRowKey = Long.hashCode(composer.T);
-			final ow5 persistentCompositionLocalMap2 = composer.n();
+			final int directionRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final ow5 persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			final Modifier directionRowModifier = l7.A(composer, Modifier.Companion);
 			wh1.e.getClass();
-			composer.k0();
-			if (composer.S) {
-				composer.m(cc4.m0);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(cc4.m0);
 			}
 			else {
-				composer.t0();
+				composer.useNode();
 			}
 			sw6.J(gn2.a0, composer, directionRowPolicy);
 			sw6.J(gn2.Z, composer, persistentCompositionLocalMap2);
@@ -278,10 +278,10 @@ public final class AnimatedListContent implements kc3 {
 				composer.updateRememberedValue(downAction);
 			}
 			FontCallback.toggleChip(384, 0, (Function0)downAction, composer, downLabel, downSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
-			composer.s(true);
+			composer.endNode();
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_placement, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
-			composer.g0(1837656442);
+			composer.startReplaceGroup(1837656442);
 			for (final PlacementMode mode : (Iterable<PlacementMode>)PlacementMode.entries) {
 				final boolean selected = (PlacementMode)this.$placementState.getValue() == mode;
 				int placementState;
@@ -310,7 +310,7 @@ public final class AnimatedListContent implements kc3 {
 				}
 				FontCallback.optionRow(0, (Function0)selectAction, composer, placementLabel, selected);
 			}
-			composer.s(false);
+			composer.endReplaceGroup();
 			final String placementDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_placement_ms, composer);
 			final int placementDuration = this.$placementDuration.getIntValue();
 			Object placementDurationAction = composer.rememberedValue();
@@ -324,16 +324,16 @@ public final class AnimatedListContent implements kc3 {
 			final String layoutTitle = StringResLookup.p0(StringRes.animatedlist_section_list_layout, composer);
 			xf8.b(layoutTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			final zu6 alignRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
-			final int alignRowKey = Long.hashCode(composer.T);
-			final ow5 persistentCompositionLocalMap3 = composer.n();
+			final int alignRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final ow5 persistentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 			final Modifier alignRowModifier = l7.A(composer, Modifier.Companion);
 			wh1.e.getClass();
-			composer.k0();
-			if (composer.S) {
-				composer.m(cc4.m0);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(cc4.m0);
 			}
 			else {
-				composer.t0();
+				composer.useNode();
 			}
 			sw6.J(gn2.a0, composer, alignRowPolicy);
 			sw6.J(gn2.Z, composer, persistentCompositionLocalMap3);
@@ -357,21 +357,21 @@ public final class AnimatedListContent implements kc3 {
 				composer.updateRememberedValue(startAction);
 			}
 			FontCallback.toggleChip(384, 8, (Function0)startAction, composer, startLabel, startSelected, false);
-			composer.s(true);
+			composer.endNode();
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_remove_hint, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.l, composer, 0, 0, 131070);
 			final Modifier firstRowFill = mj7.d(Modifier.Companion, 1.0f);
 			final zu6 firstRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
-			final int firstRowKey = Long.hashCode(composer.T);
-			final ow5 persistentCompositionLocalMap4 = composer.n();
+			final int firstRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final ow5 persistentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 			final Modifier firstRowModifier = l7.A(composer, firstRowFill);
-			composer.k0();
-			if (composer.S) {
-				composer.m(cc4.m0);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(cc4.m0);
 			}
 			else {
-				composer.t0();
+				composer.useNode();
 			}
 			sw6.J(gn2.a0, composer, firstRowPolicy);
 			sw6.J(gn2.Z, composer, persistentCompositionLocalMap4);
@@ -393,18 +393,18 @@ public final class AnimatedListContent implements kc3 {
 				composer.updateRememberedValue(removeRandomAction);
 			}
 			FontCallback.actionButton(390, (Function0)removeRandomAction, composer, removeRandomLabel, !this.$items.isEmpty());
-			composer.s(true);
+			composer.endNode();
 			final Modifier secondRowFill = mj7.d(Modifier.Companion, 1.0f);
 			final zu6 secondRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
-			final int secondRowKey = Long.hashCode(composer.T);
-			final ow5 persistentCompositionLocalMap5 = composer.n();
+			final int secondRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+			final ow5 persistentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 			final Modifier secondRowModifier = l7.A(composer, secondRowFill);
-			composer.k0();
-			if (composer.S) {
-				composer.m(cc4.m0);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(cc4.m0);
 			}
 			else {
-				composer.t0();
+				composer.useNode();
 			}
 			sw6.J(gn2.a0, composer, secondRowPolicy);
 			sw6.J(gn2.Z, composer, persistentCompositionLocalMap5);
@@ -435,12 +435,12 @@ public final class AnimatedListContent implements kc3 {
 			}
 			v3.i((Function0)spacingAction, weight, false, null, null, null, null, null, null, SampleComposables.buttonContent, composer, 805306368, 508);
 			// Closes the second remove row; the next s(true) closes the outer column.
-			composer.s(true);
-			composer.s(true);
+			composer.endNode();
+			composer.endNode();
 		}
 		else {
 			composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

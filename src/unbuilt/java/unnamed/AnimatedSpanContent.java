@@ -55,7 +55,7 @@ public final class AnimatedSpanContent implements Function2 {
             case 0:
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Content is provided only while progress is above 0 and at least one anchor
                     // is registered; otherwise an empty group with a separate key is opened.
                     if (this.$state.progress.getValue() > 0.0f && !this.$anchorCoordinates.entries.isEmpty()) {
@@ -81,7 +81,7 @@ public final class AnimatedSpanContent implements Function2 {
             default:
                 Composer composer2 = (Composer) receiver;
                 int flag = ((Integer) value).intValue();
-                if (composer2.shouldSkip(flag & 1, (flag & 3) != 2)) {
+                if (composer2.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // The rects are rebuilt from scratch on each pass, so removed anchors drop
                     // out.
                     this.$spotlightRects.clear();
@@ -138,13 +138,13 @@ public final class AnimatedSpanContent implements Function2 {
                                 // zIndex is index times scale; the first entry gets index 1, so
                                 // with scale 2 the third entry sits at 6.
                                 MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
-                                int i4 = Long.hashCode(composer2.compoundKeyHash);
-                                PersistentCompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                                int i4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                                PersistentCompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                                 Modifier composedModifier = ModifierHelper.materialize(composer2, layered);
                                 composer2.startReusableNode();
                                 // A node is created only while inserting; on later passes the
                                 // existing node is reused and its properties are set again.
-                                if (composer2.inserting) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(ColorLookup.CONSTRUCTOR);
                                 } else {
                                     composer2.useNode();

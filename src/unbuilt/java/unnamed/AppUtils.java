@@ -444,7 +444,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       composer.startRestartGroup(509439888);
       // Each argument adds one of two bits telling whether it changed since the last composition;
       // a restart passes the original changed value, not this one.
-      int dirty = changed | (composer.changedInt(state.ordinal()) ? 4 : 2) | (composer.changed(activeColor) ? 32 : 16) | (composer.changed(inactiveColor) ? 256 : 128)
+      int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(activeColor) ? 32 : 16) | (composer.changed(inactiveColor) ? 256 : 128)
             | (composer.changedInstance(colors) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
       // When nothing relevant changed, the whole body is skipped and the previous output kept.
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 public abstract class AspectRatioKt {
 
     // Ratio choices with their display labels.
@@ -28,22 +29,22 @@ public abstract class AspectRatioKt {
             new RatioOption(CropRatio.RATIO_9_16, "9:16")
     });
 
-    public static final void CropToolbar(final Function0 onCancel, final Function0 onReset, final Function0 onApply, f75 modifier, Composer composer, final int changed) {
+    public static final void CropToolbar(final Function0 onCancel, final Function0 onReset, final Function0 onApply, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(388085283);
         // Each parameter owns a three-bit group: 4/2 flag onCancel as changed or unchanged, 32/16
         // onReset, 256/128 onApply, and 0xc00 fixes the modifier group as static.
         int changed2 = changed | (composer.changedInstance(onCancel) ? 4 : 2) | (composer.changedInstance(onReset) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128) | 0xc00;
-        f75 usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps the low bit of every group; 1170 (0x492) means all unchanged, and then the
         // body may be skipped.
         if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
             c75 companion = c75.t;
-            f75 rowModifier = mj7.d(companion, 1.0F);
+            Modifier rowModifier = mj7.d(companion, 1.0F);
             zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
             // Emit the row layout node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 locals = composer.getCurrentCompositionLocalMap();
-            f75 materialized = l7.A(composer, rowModifier);
+            Modifier materialized = l7.A(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cc4.m0);
@@ -77,7 +78,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioPreview(final sr3 image, final CropRatio ratio, final boolean isCropping, f75 modifier, Composer composer, final int changed) {
+    public static final void RatioPreview(final sr3 image, final CropRatio ratio, final boolean isCropping, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-449535552);
         // Only the ordinal of ratio is compared, so two equal enum values count as unchanged.
         int changed2 = changed | (composer.changedInstance(image) ? 4 : 2) | (composer.changed(ratio.ordinal()) ? 32 : 16) | (composer.changed(isCropping) ? 256 : 128)
@@ -87,7 +88,7 @@ public abstract class AspectRatioKt {
             // Emit the box layout node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 locals = composer.getCurrentCompositionLocalMap();
-            f75 materialized = l7.A(composer, modifier);
+            Modifier materialized = l7.A(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cc4.m0);
@@ -132,11 +133,11 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioChip(CropRatio ratio, Function1 onSelect, f75 modifier, Composer composer, int changed) {
+    public static final void RatioChip(CropRatio ratio, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-991138100);
         // 0x180 marks the modifier group as static; the modifier is never passed on to the layout.
         int changed2 = (composer.changed(ratio.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
-        f75 usedModifier;
+        Modifier usedModifier;
         // 0x93 covers ratio and onSelect; 146 means both unchanged.
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             rv horizontalArrangement = new rv(8.0F, true, new qj2(10));
@@ -155,7 +156,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void CropScreen(final CropState state, final Function1 onEvent, f75 modifier, Composer composer, final int changed) {
+    public static final void CropScreen(final CropState state, final Function1 onEvent, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(250290001);
         int changed2 = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
@@ -195,7 +196,7 @@ public abstract class AspectRatioKt {
             // Emit the outer column layout node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 locals = composer.getCurrentCompositionLocalMap();
-            f75 materialized = l7.A(composer, modifier);
+            Modifier materialized = l7.A(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             x04 nodeFactory = cc4.m0;
@@ -218,12 +219,12 @@ public abstract class AspectRatioKt {
             boolean isCropping = state.isCropping;
             c75 companion = c75.t;
             RatioPreview(image, ratio, isCropping, dg1.S(mj7.d(companion, 1.0F).I(new uc4(1.0F, true)), 16.0F), composer, 8);
-            f75 controlsModifier = dg1.U(companion, 16.0F, 0.0F, 2);
+            Modifier controlsModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             s61 controlsPolicy = r61.a(top, start, composer, 0);
             // Emit the controls column layout node.
             int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 controlsLocals = composer.getCurrentCompositionLocalMap();
-            f75 controlsMaterialized = l7.A(composer, controlsModifier);
+            Modifier controlsMaterialized = l7.A(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -412,7 +413,7 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void DoneButton(int count, Function0 onClick, f75 modifier, Composer composer, int changed) {
+    public static final void DoneButton(int count, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1219873751);
         // count is compared by value, so the same count lets the button skip.
         int changed2 = (composer.changed(count) ? 4 : 2) | changed;

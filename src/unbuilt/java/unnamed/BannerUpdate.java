@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambdas of CardDemo's composables, chosen by kind. Kind 20 reruns
@@ -26,7 +27,7 @@ public final class BannerUpdate implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 20:
             default:
-                CardDemo.CreditBanner((Modifier2) this.modifier, (ComposerImpl) composer, flags);
+                CardDemo.CreditBanner((Modifier) this.modifier, (ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -131,7 +131,7 @@ public final class BatchAction implements UnaryFunction {
                 // Only a changed offset or peak updates the state and launches a new coroutine, so
                 // repeated identical sizes do nothing.
                 if (!OffsetBoxes.isEqual(packed, repeatableAnimation.getOffset()) || this.scalar != repeatableAnimation.peak) {
-                    MutableValue offsetState = repeatableAnimation.offset;
+                    MutableState offsetState = repeatableAnimation.offset;
                     Offset packedOffset = OffsetBoxes.box(packed);
                     ((MutableState) offsetState).setValue(packedOffset);
                     repeatableAnimation.peak = this.scalar;
@@ -142,7 +142,7 @@ public final class BatchAction implements UnaryFunction {
                 }
                 return unitValue;
             case 6:
-                ReadableValue radiusState = (MutableValue) this.first;
+                ReadableValue radiusState = (MutableState) this.first;
                 MutableState selectionState = (MutableState) this.second;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 motionEvent.getClass();

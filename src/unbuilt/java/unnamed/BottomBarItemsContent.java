@@ -58,7 +58,7 @@ public final class BottomBarItemsContent implements Function4 {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // When the flags show every input unchanged, the body is skipped and skipToGroupEnd keeps
         // the previous output.
@@ -100,7 +100,7 @@ public final class BottomBarItemsContent implements Function4 {
             int indexFlags = i2 ^ 48;
             // True when the caller marked the index changed, or when the flags left it open and
             // changedInt reports a new value.
-            boolean indexChanged = indexFlags > 32 && composer.changedInt(intValue) || (i & 48) == 32;
+            boolean indexChanged = indexFlags > 32 && composer.changed(intValue) || (i & 48) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (indexChanged || rememberedTask == emptyMarker) {
                 rememberedTask = new IndexUpdateTask(mutableIntState, intValue, null);
@@ -114,9 +114,9 @@ public final class BottomBarItemsContent implements Function4 {
             // comparison records its value in order. Using || would skip some of them and misalign
             // the slots after.
             boolean rendererChanged = composer.changed(state)
-                    | (indexFlags > 32 && composer.changedInt(intValue) || (i & 48) == 32)
-                    | composer.changed(scrollState) | composer.changedBoolean(false)
-                    | composer.changedFloat(this.startPadding) | composer.changedFloat(this.endPadding);
+                    | (indexFlags > 32 && composer.changed(intValue) || (i & 48) == 32)
+                    | composer.changed(scrollState) | composer.changed(false)
+                    | composer.changed(this.startPadding) | composer.changed(this.endPadding);
             Function2 onSelect = this.onSelect;
             rendererChanged = rendererChanged | composer.changed(onSelect);
             Function2 onReselect = this.onReselect;
@@ -185,7 +185,7 @@ public final class BottomBarItemsContent implements Function4 {
             }
             ComposeExtensionsKt.disposableEffect(state, scrollState, id, (Function1) rememberedKey, composer);
             // Closes the replace group started before the item was read.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

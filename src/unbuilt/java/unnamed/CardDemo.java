@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * An abstract base with comparison, mode and copy hooks. The static members are standalone helpers
@@ -65,7 +66,7 @@ public abstract class CardDemo {
      * The getClass calls fail fast with NullPointerException on null arguments, and color is not
      * checked.
      */
-    public static Modifier2 createTransitionModifier(
+    public static Modifier createTransitionModifier(
             ComposeState particle,
             Function1 state,
             Function1 drawBlock,
@@ -371,7 +372,7 @@ public abstract class CardDemo {
      */
     public static final void AnimatedToggleContent(boolean checked, Action function1, ComposableLambdaImpl content,
             Shape modifier2, TextStyle2 textStyle2, TextStyle2 textStyle22, BoxScope2 shape, long resource,
-            long resource2, long indicatorColor, Modifier2 conductor, boolean enabled, ComposableLambdaImpl content2,
+            long resource2, long indicatorColor, Modifier conductor, boolean enabled, ComposableLambdaImpl content2,
             int labelMode, ComposeModifier spec, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(725633056);
         int dirty;
@@ -466,7 +467,7 @@ public abstract class CardDemo {
             }
             IntState toggleWidth = (IntState) rememberedInstance;
 
-            Modifier2 anim = PathData.selectable(conductor, checked, spec, null, enabled, new Role(4), function1);
+            Modifier anim = PathData.selectable(conductor, checked, spec, null, enabled, new Role(4), function1);
 
             ContentColorKey key = ComposeLocals.minimumInteractiveSize;
 
@@ -478,12 +479,12 @@ public abstract class CardDemo {
                 rememberedInstance2 = new WidthRecorder(toggleWidth, 0);
                 composer.updateRememberedValue(rememberedInstance2);
             }
-            Modifier2 sizeTracked = LayoutModifiers.onSizeChanged(background, (Function1) rememberedInstance2);
+            Modifier sizeTracked = LayoutModifiers.onSizeChanged(background, (Function1) rememberedInstance2);
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
+            Modifier toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
 
             UiNodeHolder.companion.getClass();
 
@@ -691,7 +692,7 @@ public abstract class CardDemo {
         if (shapes.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 semantics = SemanticsModifiers.semantics(base, semanticsBlock);
+            Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
 
             Object measurePolicy;
             if (thumb != null) {
@@ -702,7 +703,7 @@ public abstract class CardDemo {
 
             int compoundKey = Long.hashCode(shapes.compoundKeyHash);
             CompositionLocalMap localMap = shapes.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelper.materialize(shapes, semantics);
+            Modifier materialized = ModifierHelper.materialize(shapes, semantics);
 
             UiNodeHolder.companion.getClass();
 
@@ -732,12 +733,12 @@ public abstract class CardDemo {
             ItemIndicatorRipple(modifier, alignment, shapes, dirty & 0xe | shifted & 0x70);
             ItemIndicator(indicatorColor, alignment, nodeConstructor, shapes, shifted & 0x3fe);
 
-            Modifier2 iconModifier = LayoutIds.layoutId(base, "icon");
+            Modifier iconModifier = LayoutIds.layoutId(base, "icon");
             BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int iconKey = Long.hashCode(shapes.compoundKeyHash);
             CompositionLocalMap iconLocalMap = shapes.currentCompositionLocalMap();
-            Modifier2 iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
+            Modifier iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
 
             shapes.startNode();
             if (shapes.inserting) {
@@ -757,11 +758,11 @@ public abstract class CardDemo {
 
             if (thumb != null) {
                 shapes.startReplaceGroup(1071084366);
-                Modifier2 labelModifier = LayoutIds.layoutId(base, "label");
+                Modifier labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int labelKey = Long.hashCode(shapes.compoundKeyHash);
                 CompositionLocalMap labelLocalMap = shapes.currentCompositionLocalMap();
-                Modifier2 labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
+                Modifier labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
 
                 shapes.startNode();
                 if (shapes.inserting) {
@@ -796,7 +797,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void CreditBanner(Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void CreditBanner(Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1715298395);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
 
@@ -816,7 +817,7 @@ public abstract class CardDemo {
             long endColor = ColorValues.fromArgb(4278237396L);
             colors[1] = new ComposeColor(endColor);
             List colorList = ListSupport.listOf(colors);
-            Modifier2 shimmerEffectModifier = PaddingModifiers.paddingSymmetric(
+            Modifier shimmerEffectModifier = PaddingModifiers.paddingSymmetric(
                     Backgrounds.backgroundBrush(modifier,
                             new LinearGradient(0, 0L, 9187343241974906880L, colorList, null),
                             Shapes.roundedCorner(8.0f), 4),
@@ -844,7 +845,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void AddButton(int height, Action blockFunction, ComposerImpl composer, Modifier2 canvas) {
+    public static final void AddButton(int height, Action blockFunction, ComposerImpl composer, Modifier canvas) {
         blockFunction.getClass();
         composer.startRestartGroup(842389852);
 
@@ -864,7 +865,7 @@ public abstract class CardDemo {
             colorStops[1] = new ComposeColor(endColor);
             List colorList = ListSupport.listOf(colorStops);
 
-            Modifier2 clickableModifier = UiElements.clickable(
+            Modifier clickableModifier = UiElements.clickable(
                     Backgrounds.backgroundBrush(baseModifier,
                             new LinearGradient(0, 0L, 9187343241974906880L, colorList, null), null, 6),
                     false, null, null, blockFunction, 15);
@@ -873,7 +874,7 @@ public abstract class CardDemo {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierHelper.materialize(composer, clickableModifier);
+            Modifier boxModifier = ModifierHelper.materialize(composer, clickableModifier);
 
             UiNodeHolder.companion.getClass();
 
@@ -929,7 +930,7 @@ public abstract class CardDemo {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicator");
+            Modifier contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicator");
 
             // 896 isolates slot 2 (Function1), and 256 is its "changed" bit. A changed lambda
             // rebuilds the placement block.
@@ -970,8 +971,8 @@ public abstract class CardDemo {
 
         // 19 and 18 test bit 0 and the "same" bits of slots 0 and 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple");
-            Modifier2 clippedModifier = DrawHelpers.clip(contentModifier, alignment);
+            Modifier contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple");
+            Modifier clippedModifier = DrawHelpers.clip(contentModifier, alignment);
             // Both the clip and the ripple use the indicator shape.
             BoxAlignment.Box(Indications.indication(clippedModifier, modifier,
                     Ripples.ripple(false, 0.0f, 0L, alignment, 247)), composer, 0);
@@ -1006,7 +1007,7 @@ public abstract class CardDemo {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ModifierHelper.materialize(composer, base);
+            Modifier rowModifier = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             composer.startNode();
 
@@ -1024,8 +1025,8 @@ public abstract class CardDemo {
 
             ComposeProvider.set(ComposeNodeKeys.setModifier, composer, rowModifier);
 
-            Modifier2 circleModifier = ModifierSizes.size(base, 96.0f);
-            Modifier2 circleBackground = Backgrounds.backgroundColor(ColorValues.fromArgb(4293870660L),
+            Modifier circleModifier = ModifierSizes.size(base, 96.0f);
+            Modifier circleBackground = Backgrounds.backgroundColor(ColorValues.fromArgb(4293870660L),
                     circleModifier, Shapes.circle);
 
             Object cachedHoldCallback = composer.rememberedValue();
@@ -1135,7 +1136,7 @@ public abstract class CardDemo {
             long bottomOptions,
             long position,
             long rotation,
-            Modifier2 style,
+            Modifier style,
             boolean progress,
             ComposableLambdaImpl animatedVisibility,
             ComposeModifier checked1,
@@ -1234,11 +1235,11 @@ public abstract class CardDemo {
 
             IntState itemWidth = (IntState) rememberedValue;
 
-            Modifier2 columnModifier = PathData.selectable(style, checked, checked1, null, progress, new Role(4),
+            Modifier columnModifier = PathData.selectable(style, checked, checked1, null, progress, new Role(4),
                     showCheck);
 
             ContentColorKey minSizeKey = ComposeLocals.minimumInteractiveSize;
-            Modifier2 columnModifierCheck = ModifierSizes.defaultMinSize(columnModifier,
+            Modifier columnModifierCheck = ModifierSizes.defaultMinSize(columnModifier,
                     ((DpUtils) layout.consume(minSizeKey)).value, ((DpUtils) layout.consume(minSizeKey)).value);
 
             Object drawBlock = layout.rememberedValue();
@@ -1247,14 +1248,14 @@ public abstract class CardDemo {
                 layout.updateRememberedValue(drawBlock);
             }
 
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (Function1) drawBlock);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (Function1) drawBlock);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
 
             int boxCanvas = Long.hashCode(layout.compoundKeyHash);
 
             CompositionLocalMap localMap = layout.currentCompositionLocalMap();
-            Modifier2 boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
+            Modifier boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
 
             UiNodeHolder.companion.getClass();
 
@@ -1387,13 +1388,13 @@ public abstract class CardDemo {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 semantics = SemanticsModifiers.semantics(base, semanticsBlock);
+            Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
             // The first argument is true exactly when a "label" child is composed below.
             ItemMeasurePolicy measurePolicy = new ItemMeasurePolicy(animatedState != null, descriptionTextStyle,
                     widthState, 4.0F, 6.0F, 0.0F);
             int compoundKey = Long.hashCode(bottomBarState.compoundKeyHash);
             CompositionLocalMap localMap = bottomBarState.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelper.materialize(bottomBarState, semantics);
+            Modifier materialized = ModifierHelper.materialize(bottomBarState, semantics);
 
             UiNodeHolder.companion.getClass();
 
@@ -1424,12 +1425,12 @@ public abstract class CardDemo {
             ItemIndicator(indicatorColor, warningShadowShape, descriptionTextStyle, bottomBarState,
                     dirty >> 12 & 0x380 | shifted & 0x7e);
 
-            Modifier2 iconModifier = LayoutIds.layoutId(base, "icon");
+            Modifier iconModifier = LayoutIds.layoutId(base, "icon");
             BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int iconKey = Long.hashCode(bottomBarState.compoundKeyHash);
             CompositionLocalMap iconLocalMap = bottomBarState.currentCompositionLocalMap();
-            Modifier2 iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
+            Modifier iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
 
             bottomBarState.startNode();
             if (bottomBarState.inserting) {
@@ -1448,11 +1449,11 @@ public abstract class CardDemo {
 
             if (animatedState != null) {
                 bottomBarState.startReplaceGroup(-2087200706);
-                Modifier2 labelModifier = LayoutIds.layoutId(base, "label");
+                Modifier labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int labelKey = Long.hashCode(bottomBarState.compoundKeyHash);
                 CompositionLocalMap labelLocalMap = bottomBarState.currentCompositionLocalMap();
-                Modifier2 labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
+                Modifier labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
 
                 bottomBarState.startNode();
                 if (bottomBarState.inserting) {
@@ -1484,7 +1485,7 @@ public abstract class CardDemo {
     }
 
     public static final void ProgressInfoItem(ProgressInfo textStyle, long beer, boolean placeholder,
-            Modifier2 checkBoxList, Action errorPainter, Function1 placeholderPainter, Action errorInner,
+            Modifier checkBoxList, Action errorPainter, Function1 placeholderPainter, Action errorInner,
             ComposerImpl composerImpl, int feature) {
         composerImpl.startRestartGroup(-2108226468);
 
@@ -1535,7 +1536,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier2 outerPadding, boolean shape,
+    public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier outerPadding, boolean shape,
             VisibilityScope activeColor, ComposerImpl composer, int modifier) {
         composer.startRestartGroup(-965076080);
 
@@ -1594,14 +1595,14 @@ public abstract class CardDemo {
                 iconSize = 20.0f;
             }
 
-            Modifier2 paddedModifier = PaddingModifiers.padding(outerPadding, artistPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(outerPadding, artistPadding);
             VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
             HorizontalArrangement startArrangement = ComposableLambdas.startArrangement;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer,
                     48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierHelper.materialize(composer, paddedModifier);
+            Modifier rowModifier = ModifierHelper.materialize(composer, paddedModifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1629,16 +1630,16 @@ public abstract class CardDemo {
             // breaks that pairing.
             SharedContentState albumArtState = SharedTransitions.rememberSharedContentState("album_art", composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 albumArtModifier = ModifierSizes.size(
+            Modifier albumArtModifier = ModifierSizes.size(
                     SharedTransitions.sharedElement(dpTypography, base, albumArtState, activeColor, null, 124),
                     imageSize);
-            Modifier2 albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
+            Modifier albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
                     albumArtModifier, Shapes.roundedCorner(imagePadding));
             BiasAlignment center = ComposeNodeKeys.center;
             MeasurePolicy artPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int artKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap artLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 artModifier = ModifierHelper.materialize(composer, albumArtBackground);
+            Modifier artModifier = ModifierHelper.materialize(composer, albumArtBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1660,13 +1661,13 @@ public abstract class CardDemo {
                     131068);
             composer.end(true);
 
-            Modifier2 textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
+            Modifier textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     new WeightModifier(1.0F, true), textSpacing, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.topArrangement,
                     ComposeNodeKeys.start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
+            Modifier columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1693,7 +1694,7 @@ public abstract class CardDemo {
                 TextComposables.Text("Plant Whisperer Podcast", null, ThemeAccess.colors(composer).secondaryColor,
                         null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, podcastStyle, composer, 6, 24576,
                         114682);
-                Modifier2 progressModifier = ModifierSizes.fillMaxWidth(
+                Modifier progressModifier = ModifierSizes.fillMaxWidth(
                         PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F);
                 ProgressIndicators.linearProgress(0.35F, 0, 54, ThemeAccess.colors(composer).accent,
                         ComposeColor.copy(ThemeAccess.colors(composer).secondaryColor, 0.3F, 0.0F, 0.0F, 0.0F, 14),
@@ -1708,7 +1709,7 @@ public abstract class CardDemo {
                     composer, 48);
             int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 buttonRowModifier = ModifierHelper.materialize(composer, base);
+            Modifier buttonRowModifier = ModifierHelper.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1742,7 +1743,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void SegmentedCardList(Modifier2 weeklyChart, long AppLink, long secondaryColor, long app,
+    public static final void SegmentedCardList(Modifier weeklyChart, long AppLink, long secondaryColor, long app,
             SegmentedSection section, boolean days, float cornerRadius, float spacing, float smallRadius,
             float dayNumberVerticalBottomPadding, float weekdayTextMaxHeight, ComposableLambdaImpl opts,
             ComposableLambdaImpl Function3, ComposableLambdaImpl animIndex, ComposerImpl composer,
@@ -1753,14 +1754,14 @@ public abstract class CardDemo {
         // Slots other than section (slot 4, bits 13 to 15) get fixed bits here, so section and the
         // caller's mask alone decide skipping.
         int dirty = daysTextHorizontalMargin | 6 | (composer.changedInstance(section) ? 16384 : 8192) | 0x6db0000;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250)) {
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.columnArrangement,
                     ComposeNodeKeys.start, composer, 6);
             int indexing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cache = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 weekDayRowProps = ModifierHelper.materialize(composer, base);
+            Modifier weekDayRowProps = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
 
             composer.startNode();
@@ -1845,7 +1846,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void Chart(Modifier2 weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
+    public static final void Chart(Modifier weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
             Function1 backgroundShape, Function1 secondaryCallback, ChartStyle canvasPaddingBottom,
             AxisConfig canvasPaddingHorizontal, ChartColors weekDayLabelFontSize, ChartLegend loadingText,
             SelectionConfig loadingTips, ChartGrid loadingSuperText, ListSupport loadingFooterText,
@@ -2042,8 +2043,8 @@ public abstract class CardDemo {
             // placeholders.
             DrawHelpers.checkMin(yPaddingPixels, loadingBackgroundColor);
             DrawHelpers.checkMax(xPaddingPixels, loadingBackgroundColor);
-            MutableValue firstCallbackState = androidx.compose.runtime.d.o(firstCallback, selectedWeekday);
-            MutableValue secondCallbackState = androidx.compose.runtime.d.o(secondCallback, selectedWeekday);
+            MutableState firstCallbackState = androidx.compose.runtime.d.o(firstCallback, selectedWeekday);
+            MutableState secondCallbackState = androidx.compose.runtime.d.o(secondCallback, selectedWeekday);
             Object rememberedScope = selectedWeekday.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
@@ -2290,7 +2291,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void KeyValueSection(Modifier2 modifier, long color, TextStyle titleStyle,
+    public static final void KeyValueSection(Modifier modifier, long color, TextStyle titleStyle,
             TextStyle labelStyle, TextStyle valueStyle, KeyValueGroup group, ComposerImpl composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
@@ -2348,7 +2349,7 @@ public abstract class CardDemo {
                     new SpacedArrangement(17.0F, true, new Logger2(10)), ComposeNodeKeys.start, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierHelper.materialize(composer, modifier);
+            Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2373,13 +2374,13 @@ public abstract class CardDemo {
             // One row per entry, with label and value pushed apart by the space-between
             // arrangement. An empty list leaves only the title.
             for (int index = 0; index < size; index++) {
-                Modifier2 rowModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier rowModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambdas.spaceBetweenArrangement,
                         centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of ColorPalettes.ColorPicker: reruns it with the captured arguments, the changed
@@ -21,7 +22,7 @@ public final class ColorPickLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ColorPalettes.ColorPicker(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ed3) composerArg, this.colorList);
+        ColorPalettes.ColorPicker(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.colorList);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of CardDemo.CompactToggleContent: reruns it with the captured arguments, the
@@ -53,7 +54,7 @@ public final class CompactToggleUpdate implements Function2<Object, Object, Obje
         ((Integer) changedArg).intValue();
         CardDemo.CompactToggleContent(this.checked, (Action) this.showCheck, this.checkedState, (TextStyle2) this.icon,
                 this.indicatorColor, this.backgroundColor, this.bottomOptions, this.position, this.rotation,
-                (Modifier2) this.style, this.progress, this.animatedVisibility, (ComposeModifier) this.checked1,
+                (Modifier) this.style, this.progress, this.animatedVisibility, (ComposeModifier) this.checked1,
                 (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the catalog's static section list and two item composables. Every member is static, so
@@ -22,7 +23,7 @@ public abstract class ComponentCatalog {
 
     // Each icon is built on first use and cached in a static field of its holder class.
     static {
-        VectorIcon colorIcon = CanvasFactory.colorLensIcon;
+        ImageVector colorIcon = CanvasFactory.colorLensIcon;
         // A null field means the icon has not been built yet. The branch builds it and stores it
         // back, so any later reader of the same field shares this instance instead of rebuilding
         // it.
@@ -95,7 +96,7 @@ public abstract class ComponentCatalog {
         // An entry built here, outside the array, keeps the colour icon's local in scope only
         // until it is placed in slot 0 below.
         CatalogEntry colorEntry = new CatalogEntry(colorIcon, "Color", false);
-        VectorIcon textIcon = ComposeUtils7.textFormatIcon;
+        ImageVector textIcon = ComposeUtils7.textFormatIcon;
         if (textIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -133,15 +134,15 @@ public abstract class ComponentCatalog {
         // The same getter also supplies the Sheets icon in CONTAINMENT.
         VectorIcon elevationIcon = DpSizeFactory.getElevationIcon();
         foundationEntries[2] = new CatalogEntry(elevationIcon, "Elevation", false);
-        VectorIcon shapesIcon = Outline2.getShapesIcon();
+        ImageVector shapesIcon = Outline2.getShapesIcon();
         foundationEntries[3] = new CatalogEntry(shapesIcon, "Shapes", false);
-        VectorIcon motionIcon = ButtonComposables.getMotionIcon();
+        ImageVector motionIcon = ButtonComposables.getMotionIcon();
         foundationEntries[4] = new CatalogEntry(motionIcon, "Motion", false);
         // The list keeps the array's order, so the slot index decides the position within the
         // section.
         List foundationItems = ButtonContent.toList(foundationEntries);
         CatalogSection foundations = new CatalogSection("FOUNDATIONS", foundationItems);
-        VectorIcon smartButtonIcon = ComposeUiUtils.smartButtonIcon;
+        ImageVector smartButtonIcon = ComposeUiUtils.smartButtonIcon;
         if (smartButtonIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -206,19 +207,19 @@ public abstract class ComponentCatalog {
         // throw ArrayIndexOutOfBoundsException at class initialization.
         CatalogEntry[] actionEntries = new CatalogEntry[6];
         CatalogEntry buttonsEntry = new CatalogEntry(smartButtonIcon, "Buttons", false);
-        VectorIcon fabIcon = MaterialIcons.getFloatingActionButtonIcon();
+        ImageVector fabIcon = MaterialIcons.getFloatingActionButtonIcon();
         CatalogEntry fabEntry = new CatalogEntry(fabIcon, "Floating action button", false);
-        VectorIcon iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
+        ImageVector iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
         CatalogEntry iconButtonsEntry = new CatalogEntry(iconButtonsIcon, "Icon buttons", false);
         // Surface2.getSegmentedButtonIcon() is called again for Vertical Floating Toolbar.
         VectorIcon segmentedIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry segmentedEntry = new CatalogEntry(segmentedIcon, "Segmented buttons", false);
-        VectorIcon splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
+        ImageVector splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
         // Only these entries pass true as the last argument: Split Button, Button Group, Loading
         // Indicator, Wavy Progress Indicators, Pull-to-Refresh, Floating Toolbar, Vertical
         // Floating Toolbar, Wide Navigation Rail and App Bar Row. All others pass false.
         CatalogEntry splitEntry = new CatalogEntry(splitIcon, "Split Button", true);
-        VectorIcon buttonGroupIcon = DpSizeFactory.getButtonGroupIcon();
+        ImageVector buttonGroupIcon = DpSizeFactory.getButtonGroupIcon();
         CatalogEntry buttonGroupEntry = new CatalogEntry(buttonGroupIcon, "Button Group", true);
         actionEntries[0] = buttonsEntry;
         actionEntries[1] = fabEntry;
@@ -228,7 +229,7 @@ public abstract class ComponentCatalog {
         actionEntries[5] = buttonGroupEntry;
         List actionItems = ButtonContent.toList(actionEntries);
         CatalogSection actions = new CatalogSection("ACTIONS", actionItems);
-        VectorIcon badgesIcon = ButtonDemo.notificationsIcon;
+        ImageVector badgesIcon = ButtonDemo.notificationsIcon;
         if (badgesIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -269,9 +270,9 @@ public abstract class ComponentCatalog {
         // The same hourglass getter supplies Wavy Progress Indicators below.
         VectorIcon progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry progressEntry = new CatalogEntry(progressIcon, "Loading & progress", false);
-        VectorIcon snackbarIcon = BarContentKt.getInfo();
+        ImageVector snackbarIcon = BarContentKt.getInfo();
         CatalogEntry snackbarEntry = new CatalogEntry(snackbarIcon, "Snackbar", false);
-        VectorIcon tooltipIcon = IconButtonRowFactory.featuredPlayListIcon;
+        ImageVector tooltipIcon = IconButtonRowFactory.featuredPlayListIcon;
         if (tooltipIcon == null) {
             // In this initializer the boolean argument is true only for names starting with
             // AutoMirrored.
@@ -305,11 +306,11 @@ public abstract class ComponentCatalog {
         // array exists and are only placed into it afterwards.
         CatalogEntry[] communicationEntries = new CatalogEntry[7];
         CatalogEntry tooltipsEntry = new CatalogEntry(tooltipIcon, "Tooltips", false);
-        VectorIcon loadingIcon = AnimationUtils2.getLoadingIndicatorIcon();
+        ImageVector loadingIcon = AnimationUtils2.getLoadingIndicatorIcon();
         CatalogEntry loadingEntry = new CatalogEntry(loadingIcon, "Loading Indicator", true);
-        VectorIcon wavyIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
+        ImageVector wavyIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry wavyEntry = new CatalogEntry(wavyIcon, "Wavy Progress Indicators", true);
-        VectorIcon pullToRefreshIcon = TooltipAnchorDemos.getPullToRefreshIcon();
+        ImageVector pullToRefreshIcon = TooltipAnchorDemos.getPullToRefreshIcon();
         CatalogEntry pullToRefreshEntry = new CatalogEntry(pullToRefreshIcon, "Pull-to-Refresh", true);
         communicationEntries[0] = badgesEntry;
         communicationEntries[1] = progressEntry;
@@ -320,7 +321,7 @@ public abstract class ComponentCatalog {
         communicationEntries[6] = pullToRefreshEntry;
         List communicationItems = ButtonContent.toList(communicationEntries);
         CatalogSection communication = new CatalogSection("COMMUNICATION", communicationItems);
-        VectorIcon cardsIcon = ButtonContent.dashboardIcon;
+        ImageVector cardsIcon = ButtonContent.dashboardIcon;
         if (cardsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -368,7 +369,7 @@ public abstract class ComponentCatalog {
             ButtonContent.dashboardIcon = cardsIcon;
         }
         CatalogEntry cardsEntry = new CatalogEntry(cardsIcon, "Cards", false);
-        VectorIcon carouselIcon = SnapshotKt2.viewCarouselIcon;
+        ImageVector carouselIcon = SnapshotKt2.viewCarouselIcon;
         if (carouselIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.ViewCarousel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -404,7 +405,7 @@ public abstract class ComponentCatalog {
             SnapshotKt2.viewCarouselIcon = carouselIcon;
         }
         CatalogEntry carouselEntry = new CatalogEntry(carouselIcon, "Carousel", false);
-        VectorIcon dialogsIcon = StarShapeBuilder.messageIcon;
+        ImageVector dialogsIcon = StarShapeBuilder.messageIcon;
         if (dialogsIcon == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
@@ -442,7 +443,7 @@ public abstract class ComponentCatalog {
             StarShapeBuilder.messageIcon = dialogsIcon;
         }
         CatalogEntry dialogsEntry = new CatalogEntry(dialogsIcon, "Dialogs", false);
-        VectorIcon dividerIcon = DecayAnimationsKt.horizontalRuleIcon;
+        ImageVector dividerIcon = DecayAnimationsKt.horizontalRuleIcon;
         if (dividerIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long black = ColorValues.black;
@@ -462,7 +463,7 @@ public abstract class ComponentCatalog {
             DecayAnimationsKt.horizontalRuleIcon = dividerIcon;
         }
         CatalogEntry dividerEntry = new CatalogEntry(dividerIcon, "Divider", false);
-        VectorIcon listsIcon = IconCache.listIcon;
+        ImageVector listsIcon = IconCache.listIcon;
         if (listsIcon == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
@@ -510,7 +511,7 @@ public abstract class ComponentCatalog {
         // Six slots, filled in the order Cards, Carousel, Dialogs, Divider, Lists, Sheets.
         CatalogEntry[] containmentEntries = new CatalogEntry[6];
         CatalogEntry listsEntry = new CatalogEntry(listsIcon, "Lists", false);
-        VectorIcon sheetsIcon = DpSizeFactory.getElevationIcon();
+        ImageVector sheetsIcon = DpSizeFactory.getElevationIcon();
         CatalogEntry sheetsEntry = new CatalogEntry(sheetsIcon, "Sheets", false);
         containmentEntries[0] = cardsEntry;
         containmentEntries[1] = carouselEntry;
@@ -520,7 +521,7 @@ public abstract class ComponentCatalog {
         containmentEntries[5] = sheetsEntry;
         List containmentItems = ButtonContent.toList(containmentEntries);
         CatalogSection containment = new CatalogSection("CONTAINMENT", containmentItems);
-        VectorIcon appBarsIcon = SnapshotKt2.webIcon;
+        ImageVector appBarsIcon = SnapshotKt2.webIcon;
         if (appBarsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Web", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -563,9 +564,9 @@ public abstract class ComponentCatalog {
         // NavigationIcons.getNavigationIcon() also supplies Wide Navigation Rail.
         VectorIcon navigationIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry navigationEntry = new CatalogEntry(navigationIcon, "Navigation", false);
-        VectorIcon searchIcon = BarIcons.getSearchIcon();
+        ImageVector searchIcon = BarIcons.getSearchIcon();
         CatalogEntry searchEntry = new CatalogEntry(searchIcon, "Search", false);
-        VectorIcon tabsIcon = IconButtonFactory.tabIcon;
+        ImageVector tabsIcon = IconButtonFactory.tabIcon;
         if (tabsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -593,7 +594,7 @@ public abstract class ComponentCatalog {
             IconButtonFactory.tabIcon = tabsIcon;
         }
         CatalogEntry tabsEntry = new CatalogEntry(tabsIcon, "Tabs", false);
-        VectorIcon toolbarsIcon = BarIcons.titleIcon;
+        ImageVector toolbarsIcon = BarIcons.titleIcon;
         if (toolbarsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -615,13 +616,13 @@ public abstract class ComponentCatalog {
             BarIcons.titleIcon = toolbarsIcon;
         }
         CatalogEntry toolbarsEntry = new CatalogEntry(toolbarsIcon, "Toolbars", false);
-        VectorIcon floatingToolbarIcon = MaterialIcons.getFloatingToolbarIcon();
+        ImageVector floatingToolbarIcon = MaterialIcons.getFloatingToolbarIcon();
         CatalogEntry floatingToolbarEntry = new CatalogEntry(floatingToolbarIcon, "Floating Toolbar", true);
-        VectorIcon verticalToolbarIcon = Surface2.getSegmentedButtonIcon();
+        ImageVector verticalToolbarIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry verticalToolbarEntry = new CatalogEntry(verticalToolbarIcon, "Vertical Floating Toolbar", true);
-        VectorIcon wideRailIcon = NavigationIcons.getNavigationIcon();
+        ImageVector wideRailIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry wideRailEntry = new CatalogEntry(wideRailIcon, "Wide Navigation Rail", true);
-        VectorIcon moreVertIcon = OverflowIcons.moreVertIcon;
+        ImageVector moreVertIcon = OverflowIcons.moreVertIcon;
         if (moreVertIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
@@ -659,23 +660,23 @@ public abstract class ComponentCatalog {
         // Seven slots, one per selection control. Every getter here runs during class
         // initialization.
         CatalogEntry[] selectionEntries = new CatalogEntry[7];
-        VectorIcon checkboxIcon = ModifierFactory.getCheckboxIcon();
+        ImageVector checkboxIcon = ModifierFactory.getCheckboxIcon();
         selectionEntries[0] = new CatalogEntry(checkboxIcon, "Checkbox", false);
-        VectorIcon chipsIcon = UiUtils2.getLabelIcon();
+        ImageVector chipsIcon = UiUtils2.getLabelIcon();
         selectionEntries[1] = new CatalogEntry(chipsIcon, "Chips", false);
-        VectorIcon pickersIcon = MaterialIcons.getDateTimePickerIcon();
+        ImageVector pickersIcon = MaterialIcons.getDateTimePickerIcon();
         selectionEntries[2] = new CatalogEntry(pickersIcon, "Date & time pickers", false);
-        VectorIcon menusIcon = ComposeUtils3.buildOutlinedMenuIcon();
+        ImageVector menusIcon = ComposeUtils3.buildOutlinedMenuIcon();
         selectionEntries[3] = new CatalogEntry(menusIcon, "Menus", false);
-        VectorIcon radioIcon = ModalBottomSheetHost.getRadioButtonIcon();
+        ImageVector radioIcon = ModalBottomSheetHost.getRadioButtonIcon();
         selectionEntries[4] = new CatalogEntry(radioIcon, "Radio button", false);
-        VectorIcon slidersIcon = UiUtils2.getLinearScaleIcon();
+        ImageVector slidersIcon = UiUtils2.getLinearScaleIcon();
         selectionEntries[5] = new CatalogEntry(slidersIcon, "Sliders", false);
-        VectorIcon switchIcon = Surface2.getSwitchIcon();
+        ImageVector switchIcon = Surface2.getSwitchIcon();
         selectionEntries[6] = new CatalogEntry(switchIcon, "Switch", false);
         List selectionItems = ButtonContent.toList(selectionEntries);
         CatalogSection selection = new CatalogSection("SELECTION", selectionItems);
-        VectorIcon textFieldsIcon = UiUtils.getOutlinedTextFieldsIcon();
+        ImageVector textFieldsIcon = UiUtils.getOutlinedTextFieldsIcon();
         // TEXT INPUTS has exactly one entry, so it goes through singleList rather than toList.
         List textInputItems = ButtonContent.singleList(new CatalogEntry(textFieldsIcon, "Text fields", false));
         CatalogSection textInputs = new CatalogSection("TEXT INPUTS", textInputItems);

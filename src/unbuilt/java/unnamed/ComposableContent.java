@@ -137,7 +137,7 @@ public final class ComposableContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ValueHolder capsuleWidthState1 = (ValueHolder) rememberedValue;
-                        float density1 = ((Density3) composer.l(CompositionLocals.LOCAL_DENSITY)).getDensity();
+                        float density1 = ((Density3) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
                         boolean changes = composer.changed(circleColor);
                         Object rememberedValue1 = composer.rememberedValue();
                         // Rebuilt whenever circleColor changes, as well as on the first pass.

@@ -12,6 +12,7 @@ import com.veldatia.repos.compose.model.Library;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 // Two-argument lambda whose body is chosen by caseId; first, second and third hold its captured values.
 public final class ComposableLambda8 implements Function2 {
     public final int caseId;
@@ -34,7 +35,7 @@ public final class ComposableLambda8 implements Function2 {
      * caseId 25 reads first as the modifier, second as the measure policy and third as the content
      * lambda.
      */
-    public ComposableLambda8(Modifier4 modifier4, ContentLambda composableLambda, LayoutPolicy measurePolicy, int i) {
+    public ComposableLambda8(Modifier modifier4, ContentLambda composableLambda, LayoutPolicy measurePolicy, int i) {
         this.caseId = 25;
         this.first = modifier4;
         this.third = composableLambda;
@@ -44,7 +45,7 @@ public final class ComposableLambda8 implements Function2 {
     /**
      * caseId 17 reads second as the renderer, first as the modifier and third as the drag handler.
      */
-    public ComposableLambda8(IndicatorRenderer indicatorRenderer, Modifier4 modifier4, DragEventHandler dragEventHandler, int i) {
+    public ComposableLambda8(IndicatorRenderer indicatorRenderer, Modifier modifier4, DragEventHandler dragEventHandler, int i) {
         this.caseId = 17;
         this.second = indicatorRenderer;
         this.first = modifier4;
@@ -77,7 +78,7 @@ public final class ComposableLambda8 implements Function2 {
      * The modifier goes into first, obj into second and obj2 into third, and caseId is taken from
      * i2. This matches the cases that cast first to Modifier4.
      */
-    public ComposableLambda8(Object obj, Object obj2, Modifier4 modifier4, int i, int i2) {
+    public ComposableLambda8(Object obj, Object obj2, Modifier modifier4, int i, int i2) {
         this.caseId = i2;
         this.second = obj;
         this.third = obj2;
@@ -105,7 +106,7 @@ public final class ComposableLambda8 implements Function2 {
         // type for its caseId fails with ClassCastException here, not at construction.
         switch (i) {
             case 0:
-                Modifier4 modifier2 = (Modifier4) obj5;
+                Modifier modifier2 = (Modifier) obj5;
                 MessageStore messageStore = (MessageStore) obj4;
                 ContentLambda composableLambda = (ContentLambda) obj3;
                 Composer composer = (Composer) obj;
@@ -134,7 +135,7 @@ public final class ComposableLambda8 implements Function2 {
                     // 0x0000000100000002 becomes 3.
                     int num = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
+                    Modifier mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     // Node emission order used in every branch: open a reusable node, create it
                     // only while inserting or reuse the existing one otherwise, then set the
@@ -205,7 +206,7 @@ public final class ComposableLambda8 implements Function2 {
                     ColumnPolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
                     int num2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
+                    Modifier mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -229,7 +230,7 @@ public final class ComposableLambda8 implements Function2 {
                     LayoutPolicy d = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
+                    Modifier mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
@@ -244,11 +245,11 @@ public final class ComposableLambda8 implements Function2 {
                     composer4.endNode();
                     TextFieldParams endAligned = new TextFieldParams(ComposeNodeKeys.END);
                     ColorCatalog.INSTANCE.then(endAligned);
-                    Modifier4 R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
+                    Modifier R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
                     LayoutPolicy d2 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
+                    Modifier mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
@@ -319,7 +320,7 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return unit;
             case 7:
-                Modifier4 modifier22 = (Modifier4) obj5;
+                Modifier modifier22 = (Modifier) obj5;
                 String str3 = (String) obj4;
                 Context context = (Context) obj3;
                 Composer composer8 = (Composer) obj;
@@ -336,7 +337,7 @@ public final class ComposableLambda8 implements Function2 {
                     ColumnGroup rowGroup = ButtonLayoutHelper.rowPolicy(ComposableLambdas.START, ComposeNodeKeys.CENTER_VERTICALLY, composer9, 48);
                     int num5 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer9.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
+                    Modifier mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
@@ -355,7 +356,7 @@ public final class ComposableLambda8 implements Function2 {
                     ColumnPolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
                     int num6 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap localMap6 = composer9.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
+                    Modifier mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(ComposeDefaults.NODE_FACTORY);
@@ -415,11 +416,11 @@ public final class ComposableLambda8 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    Modifier4 padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
+                    Modifier padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
                     ColumnPolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
                     int num7 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap7 = composer11.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
+                    Modifier mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
@@ -432,7 +433,7 @@ public final class ComposableLambda8 implements Function2 {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer11, Integer.valueOf(num7));
                     ComposeNodeSetter.finishKeyHash(composer11);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer11, mutableScatterMap7);
-                    Modifier4 iconSize = SizeModifiers.size(ColorCatalog.INSTANCE, 18.0f);
+                    Modifier iconSize = SizeModifiers.size(ColorCatalog.INSTANCE, 18.0f);
                     VectorIcons.icon(imageVector, null, iconSize, ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).colors.primary, composer11, 432, 0);
                     Spacers.spacer(composer11, SizeModifiers.height(ColorCatalog.INSTANCE, 4.0f));
                     // The animated value is truncated toward zero before formatting, so 12.9 shows
@@ -473,7 +474,7 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return unit;
             case 12:
-                Modifier4 modifier23 = (Modifier4) obj5;
+                Modifier modifier23 = (Modifier) obj5;
                 Function0 function03 = (Function0) obj4;
                 Function0 function04 = (Function0) obj3;
                 Composer composer13 = (Composer) obj;
@@ -500,7 +501,7 @@ public final class ComposableLambda8 implements Function2 {
             case 15:
                 CropState cropState = (CropState) obj4;
                 ValueCallback function14 = (ValueCallback) obj3;
-                Modifier4 modifier28 = (Modifier4) obj5;
+                Modifier modifier28 = (Modifier) obj5;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.cropArea(cropState, function14, modifier28, composer24, ComposeUtils3.spreadBits(1));
@@ -508,14 +509,14 @@ public final class ComposableLambda8 implements Function2 {
             case 16:
                 CropShape cropShape = (CropShape) obj4;
                 ValueCallback function15 = (ValueCallback) obj3;
-                Modifier4 modifier29 = (Modifier4) obj5;
+                Modifier modifier29 = (Modifier) obj5;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.shapePicker(cropShape, function15, modifier29, composer25, ComposeUtils3.spreadBits(1));
                 return unit;
             case 17:
                 IndicatorRenderer indicatorRenderer = (IndicatorRenderer) obj4;
-                Modifier4 modifier24 = (Modifier4) obj5;
+                Modifier modifier24 = (Modifier) obj5;
                 DragEventHandler dragEventHandler = (DragEventHandler) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -524,7 +525,7 @@ public final class ComposableLambda8 implements Function2 {
             case 18:
                 CropState2 cropState2 = (CropState2) obj4;
                 ValueCallback function16 = (ValueCallback) obj3;
-                Modifier4 modifier210 = (Modifier4) obj5;
+                Modifier modifier210 = (Modifier) obj5;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens2.cropControls(cropState2, function16, modifier210, composer26, ComposeUtils3.spreadBits(1));
@@ -553,11 +554,11 @@ public final class ComposableLambda8 implements Function2 {
                     String concat = "tab#" + tab2.id + "-icon";
                     expandableState.getClass();
                     SharedContentKey sharedKey = ExpandableState.rememberKey(concat, composer18);
-                    Modifier4 f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
+                    Modifier f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
                     LayoutPolicy d3 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num8 = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap8 = composer18.getCurrentCompositionLocalMap();
-                    Modifier4 mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
+                    Modifier mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
                     UiNode.COMPANION.getClass();
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
@@ -614,7 +615,7 @@ public final class ComposableLambda8 implements Function2 {
                 PathData.shapePreview(lf, lf2, shapeStyle, composer19, ComposeUtils3.spreadBits(1));
                 return unit;
             case 24:
-                Modifier4 modifier25 = (Modifier4) obj5;
+                Modifier modifier25 = (Modifier) obj5;
                 Function2 function2 = (Function2) obj4;
                 ValueCallback function13 = (ValueCallback) obj3;
                 Composer composer20 = (Composer) obj;
@@ -622,7 +623,7 @@ public final class ComposableLambda8 implements Function2 {
                 AppUtils2.panel(modifier25, function2, function13, composer20, ComposeUtils3.spreadBits(7));
                 return unit;
             case 25:
-                Modifier4 modifier26 = (Modifier4) obj5;
+                Modifier modifier26 = (Modifier) obj5;
                 LayoutPolicy measurePolicy = (LayoutPolicy) obj4;
                 ContentLambda composableLambda5 = (ContentLambda) obj3;
                 Composer composer21 = (Composer) obj;
@@ -675,7 +676,7 @@ public final class ComposableLambda8 implements Function2 {
             case 28:
                 CatalogEntry catalogEntry = (CatalogEntry) obj4;
                 Function0 function06 = (Function0) obj3;
-                Modifier4 modifier27 = (Modifier4) obj5;
+                Modifier modifier27 = (Modifier) obj5;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CatalogItems.item(catalogEntry, function06, modifier27, composer22, ComposeUtils3.spreadBits(1));

@@ -35,7 +35,7 @@ public final class ComposeContainerView extends ViewGroupBase {
             composer.startReplaceGroup(-1238823553);
          } else {
             composer.startReplaceGroup(98585282);
-            content.n(composer, 0);
+            content.invoke(composer, 0);
          }
 
          composer.endReplaceGroup();

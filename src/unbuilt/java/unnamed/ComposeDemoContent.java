@@ -56,7 +56,7 @@ public final class ComposeDemoContent implements Function3 {
                     gy6.d(composer2, mj7.f(companion, cp4.G(ExpandableDimens.ssexpandable_dimen_24_dp, composer2)));
                     // The text colour is read from ThemeLocal.Key at this point, not cached in the
                     // object.
-                    xf8.b("Simple", dg1.S(mj7.d(companion, 1.0f), cp4.G(ExpandableDimens.ssexpandable_dimen_8_dp, composer2)), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer2.l(ThemeLocal.Key)).content.contentColor, composer2, 6, 0, 131068);
+                    xf8.b("Simple", dg1.S(mj7.d(companion, 1.0f), cp4.G(ExpandableDimens.ssexpandable_dimen_8_dp, composer2)), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer2.consume(ThemeLocal.Key)).content.contentColor, composer2, 6, 0, 131068);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ComposeDemoContent implements Function3 {
                     // This matches case 1 except for the label and a 12 dp spacer in place of 24
                     // dp.
                     gy6.d(composer3, mj7.f(companion, cp4.G(ExpandableDimens.ssexpandable_dimen_12_dp, composer3)));
-                    xf8.b("FAQ", dg1.S(mj7.d(companion, 1.0f), cp4.G(ExpandableDimens.ssexpandable_dimen_8_dp, composer3)), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer3.l(ThemeLocal.Key)).content.contentColor, composer3, 6, 0, 131068);
+                    xf8.b("FAQ", dg1.S(mj7.d(companion, 1.0f), cp4.G(ExpandableDimens.ssexpandable_dimen_8_dp, composer3)), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer3.consume(ThemeLocal.Key)).content.contentColor, composer3, 6, 0, 131068);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposeDemoContent implements Function3 {
                 if (composer26.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // The theme text style is copied through ch8.a with x83.E. The 12 spacer
                     // follows the title, so the gap is below it.
-                    xf8.b("Searchable Dropdown Menu", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ThemeValues) composer26.l(ThemeLocal.Key)).content.textStyle, 0L, 0L, x83.E, null, 0L, 0, 0L, null, null, 16777211), composer26, 6, 0, 131070);
+                    xf8.b("Searchable Dropdown Menu", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ThemeValues) composer26.consume(ThemeLocal.Key)).content.textStyle, 0L, 0L, x83.E, null, 0L, 0, 0L, null, null, 16777211), composer26, 6, 0, 131070);
                     gy6.d(composer26, mj7.f(companion, 12.0f));
                     return unit;
                 }

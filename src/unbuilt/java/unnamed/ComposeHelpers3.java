@@ -695,7 +695,7 @@ public abstract class ComposeHelpers3 {
             Modifier merged = l7.A(composer, mod);
 
             Density debugHelper = (Density) composer.consume(zi1.h);
-            ib4 density = (ib4) composer.l(zi1.n);
+            ib4 density = (ib4) composer.consume(zi1.n);
             ow5 localMap = composer.getCurrentCompositionLocalMap();
             qj4 actionRegistry = (qj4) composer.l(jr4.a);
             bz6 platformFlags = (bz6) composer.l(pr4.a);
@@ -711,7 +711,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(appliedContent);
+                    composer.createNode(appliedContent);
                 } else {
                     composer.useNode();
                 }
@@ -1522,7 +1522,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier filledStrip = mj7.f(mj7.d(Modifier.Companion, 1.0f), 48.0f);
 
-            d05 themeValues = (d05) composer.l(f05.a);
+            d05 themeValues = (d05) composer.consume(f05.a);
             jp0 verticalBrush = l3.D(o11.c(themeValues.a.p, 0.9f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 0, 14);
 
             f4.g(filledStrip, fu6.b(10.0f), verticalBrush, null, null,
@@ -1606,7 +1606,7 @@ public abstract class ComposeHelpers3 {
             sw6.J(modifierSlot, composer, resolvedColumnModifier);
 
 
-            d05 textStyleLookup = (d05) composer.l(f05.a);
+            d05 textStyleLookup = (d05) composer.consume(f05.a);
             ch8 boldStyle = textStyleLookup.b.o;
 
             xf8.b(title, null, o11.f, null, 0L, null, x83.E, null, 0L, null, 0L, 2, false, 1, 0, boldStyle, composer,
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers3 {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1734,7 +1734,7 @@ public abstract class ComposeHelpers3 {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, resolvedModifier);
 
-            d05 themeValues = (d05) composer.l(f05.a);
+            d05 themeValues = (d05) composer.consume(f05.a);
             ch8 boldStyle = themeValues.b.o;
 
             xf8.b(title, null, contentRegion, null, 0L, null, x83.D, null, 0L, null, 0L, 0, false, 0, 0, boldStyle,

@@ -338,7 +338,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {

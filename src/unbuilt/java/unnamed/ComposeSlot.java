@@ -222,10 +222,10 @@ public final class ComposeSlot implements Function2 {
                         // keep separate slot groups. The single s(false) after the if closes
                         // whichever group was opened.
                         composer.startReplaceGroup(-1315555028);
-                        tint = ((d05) composer.l(f05.a)).a.w;
+                        tint = ((d05) composer.consume(f05.a)).a.w;
                     } else {
                         composer.startReplaceGroup(-1315553833);
-                        tint = ((d05) composer.l(f05.a)).a.s;
+                        tint = ((d05) composer.consume(f05.a)).a.s;
                     }
                     composer.endReplaceGroup();
                     vq3.a(icon, "Like", null, tint, composer, 48, 4);
@@ -242,10 +242,10 @@ public final class ComposeSlot implements Function2 {
                         // This uses the same keyed-group pattern as the like icon: one key per
                         // tint choice, closed by the shared s(false).
                         composer.startReplaceGroup(-1947182779);
-                        tint = ((d05) composer.l(f05.a)).a.a;
+                        tint = ((d05) composer.consume(f05.a)).a.a;
                     } else {
                         composer.startReplaceGroup(-1947181522);
-                        tint = ((d05) composer.l(f05.a)).a.s;
+                        tint = ((d05) composer.consume(f05.a)).a.s;
                     }
                     composer.endReplaceGroup();
                     vq3.a(icon, "Repost", null, tint, composer, 48, 4);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Shared three-argument lambda; caseIndex selects which content or measure block runs.
 public final class ComposeSlotLambda implements ComposableFunction3 {
@@ -344,7 +345,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     }
 
     private final Object drawLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        jt3 icon = (jt3) this.primary;
+        ImageVector icon = (ImageVector) this.primary;
         String label = (String) this.secondary;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -558,7 +559,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.h(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ag1.w0(section, dg1.T(scope.b(Modifier.Companion, gn2.y), 12.0F, 8.0F), context, composer, 0);

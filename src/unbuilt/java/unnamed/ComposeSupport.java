@@ -972,7 +972,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = EmptyModifier.INSTANCE;
-            Modifier outerModifier = ComposedModifierKt.materialize($composer, root);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, root);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
@@ -1010,7 +1010,7 @@ public abstract class ComposeSupport {
             LayoutPolicy innerPolicy = Boxes.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materialize($composer, root);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, root);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1375,7 +1375,7 @@ public abstract class ComposeSupport {
             LayoutPolicy policy = Boxes.measurePolicy(ComposeGlobals.defaultAlignment, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {

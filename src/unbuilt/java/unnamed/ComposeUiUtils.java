@@ -2897,7 +2897,7 @@ public abstract class ComposeUiUtils
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          State expandedObserved = booleanStates;
-         Modifier finalMesh = ComposedModifierKt.materialize(composer, von);
+         Modifier finalMesh = ComposedModifierKt.materializeModifier(composer, von);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(scheme);
@@ -3053,7 +3053,7 @@ public abstract class ComposeUiUtils
          int localId = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap dependency = composer.getCurrentCompositionLocalMap();
          Modifier vonDecal = EmptyModifier.INSTANCE;
-         Modifier vonCoordinates = ComposedModifierKt.materialize(composer, vonDecal);
+         Modifier vonCoordinates = ComposedModifierKt.materializeModifier(composer, vonDecal);
 
          composer.startReusableNode();
          if (composer.getInserting()) {

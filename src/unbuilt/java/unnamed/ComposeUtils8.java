@@ -1408,23 +1408,23 @@ public abstract class ComposeUtils8 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1175930079);
-                containerColor = ((d05) composer.l(f05.a)).a.s;
+                containerColor = ((d05) composer.consume(f05.a)).a.s;
                 composer.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(1176045399);
-                contentColor = c41.b(((d05) composer.l(f05.a)).a.p, composer);
+                contentColor = c41.b(((d05) composer.consume(f05.a)).a.p, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1176132757);
-                contentColor = o11.c(((d05) composer.l(f05.a)).a.x, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = o11.c(((d05) composer.consume(f05.a)).a.x, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
             h62.i(onClick, null, null, containerColor, contentColor, null,
                     h05.u(-788056713, new t3(icon, 0), composer), composer, dirty3 >> 3 & 0xe | 0xc00000, 102);
             gy6.d(composer, mj7.f(base, 4.0F));
-            TextStyle textStyle = ((d05) composer.l(f05.a)).b.m;
+            TextStyle textStyle = ((d05) composer.consume(f05.a)).b.m;
             xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer,
                     6, 0, 130046);
             composer.endNode();
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x180000) == 0) {
             // mode is compared by ordinal, with -1 standing for null, so null counts as a value of
             // its own.
-            dirty2 |= composer.f(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
+            dirty2 |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
         }
         int styleDefault = defaults & 0x80;
         hq5 currentStyle = sliderStyle;
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils8 {
             dirty |= composer.changed(showLabels) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(mode == null ? -1 : mode.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(position) ? 1048576 : 524288;
@@ -2162,7 +2162,7 @@ public abstract class ComposeUtils8 {
         }
         sc7 currentShape = shape;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.h(shape) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
         tk0 currentColors = colors;
         if ((changed & 0x6000) == 0) {
@@ -2170,7 +2170,7 @@ public abstract class ComposeUtils8 {
         }
         zk0 currentElevation = elevation;
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.h(elevation) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(elevation) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
         kf0 currentBorder = border;
@@ -2190,7 +2190,7 @@ public abstract class ComposeUtils8 {
         if (sourceDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(interactionSource) ? 67108864 : 33554432;
+            dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
@@ -2317,7 +2317,7 @@ public abstract class ComposeUtils8 {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             currentModifier = Modifier.Companion;
             f4.g(mj7.f(mj7.d(currentModifier, 1.0F), 550.0F), null, null, null,
-                    b6.j(1.0F, o11.c(((d05) composer.l(f05.a)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14)),
+                    b6.j(1.0F, o11.c(((d05) composer.consume(f05.a)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14)),
                     h05.u(-370402109, new mp0(cards, count, color), composer), composer, 196608, 14);
         } else {
             composer.skipToGroupEnd();
@@ -2489,7 +2489,7 @@ public abstract class ComposeUtils8 {
 
     public static final void SliderLabel(Modifier modifier, SpringSpec labelSpec, Composer composer, int changed) {
         composer.startRestartGroup(-1052909126);
-        int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(labelSpec) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(labelSpec) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MutableState labelState = (MutableState) composer.l(di8.c);
             boolean specChanged = (dirty & 0x70) == 32;
@@ -2874,7 +2874,7 @@ public abstract class ComposeUtils8 {
     public static final void SunMoonTransition(SunMoon mode, Modifier modifier, SpringSpec animationSpec, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(1678753399);
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.changed(animationSpec) ? 256 : 128)
                 | 0x400;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -3625,7 +3625,7 @@ public abstract class ComposeUtils8 {
         }
         sc7 currentShape = shape;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.h(shape) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
         tk0 currentColors = colors;
         if ((changed & 0x6000) == 0) {
@@ -3678,7 +3678,7 @@ public abstract class ComposeUtils8 {
                 if ((defaults & 0x10) != 0) {
                     // Unlike its siblings, this defaults colors from the theme's d05 scheme
                     // through uk0.i, and padding to uk0.c rather than uk0.a.
-                    currentColors = uk0.i(((d05) composer.l(f05.a)).a);
+                    currentColors = uk0.i(((d05) composer.consume(f05.a)).a);
                     dirty2 &= ~0xe000;
                 }
                 if (paddingDefault != 0) {

@@ -624,7 +624,7 @@ public abstract class ConstantsUtil {
             n2 |= (composer.changedInstance(function0) ? 32 : 16);
         }
         if ((n & 0x180) == 0x0) {
-            n2 |= (composer.changedBoolean(b) ? 256 : 128);
+            n2 |= (composer.changed(b) ? 256 : 128);
         }
         if ((n & 0xC00) == 0x0) {
             n2 |= (composer.changed(modifier) ? 2048 : 1024);

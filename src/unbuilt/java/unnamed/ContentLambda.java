@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                Modifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
                LayoutPolicy policy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, true);
                int keyHash = FloatStateUpdater.compositeKeyHash(composer);
-               LocalMap locals = composer.currentLocals();
+               LocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, withPointerInput);
                composer.startReusableNode();
                // A new node is created only while inserting; otherwise the existing one is reused.

@@ -421,7 +421,7 @@ public final class ContentLambda18 implements Function4 {
                 if ((i18 & 48) == 0) {
                     // A block argument is checked with j rather than f. Its bits are shifted the
                     // same way before the block is invoked.
-                    i18 |= composer25.j(block) ? 32 : 16;
+                    i18 |= composer25.changedInstance(block) ? 32 : 16;
                 }
                 if (!composer25.shouldExecute((i18 & 145) != 144, i18 & 1)) {
                     composer25.skipToGroupEnd();

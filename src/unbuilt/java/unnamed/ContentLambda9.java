@@ -940,7 +940,7 @@ public final class ContentLambda9 implements Function3 {
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -980,7 +980,7 @@ public final class ContentLambda9 implements Function3 {
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);

@@ -375,11 +375,11 @@ public final class CoroutineBlock2 implements Function1 {
             // value. A value at or after a lone lower bound completes the range. Anything else,
             // including a lone upper bound, restarts the selection.
             if (lower == null && upper == null || lower != null && upper != null) {
-               onChange.n(selected, null);
+               onChange.invoke(selected, null);
             } else if (lower != null && selectedValue >= lower) {
-               onChange.n(lower, selected);
+               onChange.invoke(lower, selected);
             } else {
-               onChange.n(selected, null);
+               onChange.invoke(selected, null);
             }
             return Unit.INSTANCE;
          }

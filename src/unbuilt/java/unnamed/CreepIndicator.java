@@ -323,7 +323,7 @@ public abstract class CreepIndicator {
             LayoutPolicy policy = BoxBuilder.measurePolicy(NodeOps.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the

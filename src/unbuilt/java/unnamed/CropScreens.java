@@ -242,7 +242,7 @@ public abstract class CropScreens {
         }
         if (($changed & 0x30) == 0) {
             // Shape is compared by its ordinal, so a null shape throws here.
-            $dirty |= composer.changedInt(shape.ordinal()) ? 32 : 16;
+            $dirty |= composer.changed(shape.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(showProgress) ? 256 : 128;
@@ -307,7 +307,7 @@ public abstract class CropScreens {
         composer.startRestartGroup(2092521600);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changedInt(shape.ordinal()) ? 4 : 2) | changed;
+            $dirty = (composer.changed(shape.ordinal()) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }

@@ -87,7 +87,7 @@ public final class DemoPage implements Function2 {
                     // becomes 37.0 before roundFloatToInt and is then formatted with the "%"
                     // suffix.
                     String percentText = SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f));
-                    TextStyle3 percentStyle = ((ThemeValues) composer.l(ThemeLocal.key)).typography.bodyMedium;
+                    TextStyle3 percentStyle = ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium;
                     DemoButtonKt.demoText(percentText, PaddingBuilder.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 48, 0, 131068);
                     // The button gets its own ScaffoldAction built on the same progressState.
                     // Whatever it changes is read by the progress bar and text above on the next
@@ -152,7 +152,7 @@ public final class DemoPage implements Function2 {
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier3);
                     // This text, the two linear and the two circular rows all read the same
                     // progressState. They always show one shared value.
-                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.l(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
+                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
                     IconCache.labeledLinear("Linear", ComposeDemoUtils.rememberLambdaUnkeyed(1426737596, new StatsPanelRenderer(sliderState, 0), composer), composer, 54);
                     IconCache.labeledLinear("Linear wavy", ComposeDemoUtils.rememberLambdaUnkeyed(-927983245, new StatsPanelRenderer(sliderState, 1), composer), composer, 54);
                     // This second, nested row holds the two circular variants.
@@ -439,7 +439,7 @@ public final class DemoPage implements Function2 {
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier11);
                     // The rounding and "%" suffix are the same as in case 0, so both sections show
                     // the same figure for one value.
-                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.l(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
+                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
                     TargetHigh.slider(new ProgressContent(sliderState, 13), PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 2044);
                     Modifier rowModifier3 = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // The row below holds a single sliderSimple and closes at the s(true) that

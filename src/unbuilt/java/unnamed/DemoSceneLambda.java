@@ -198,7 +198,7 @@ public final class DemoSceneLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
                         String text = kx6.p0(DemoStringIds.presets_scroll_test, composer);
-                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.l;
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeLocal.LocalTheme)).typography.l;
                         long color = e13.a;
                         xf8.b(text, dg1.U(modifier, 0.0F, 8.0F, 1), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 432, 0, 131064);
@@ -291,7 +291,7 @@ public final class DemoSceneLambda implements Function3 {
                         // The texts are emitted after the property writes and before
                         // composer.s(true), so they stay between composer.k0() and that call.
                         String primary = item.primaryText;
-                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -330,7 +330,7 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         gy6.d(composer, mj7.f(modifier, 16.0F));
@@ -493,7 +493,7 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -532,7 +532,7 @@ public final class DemoSceneLambda implements Function3 {
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
                         String primary = item.primaryText;
-                        TextStyle style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.g;
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeLocal.LocalTheme)).typography.g;
                         xf8.b(primary, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 131066);
                         gy6.d(composer, mj7.f(modifier, 16.0F));

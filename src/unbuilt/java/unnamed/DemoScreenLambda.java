@@ -84,7 +84,7 @@ public final class DemoScreenLambda implements Function3 {
          // example, 0x100000002 becomes 3.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          UiNodeDefaults.instance.getClass();
          // Opens the column node: a new layout node on first insertion, the existing one
          // otherwise. The setters below write to this node, so they must follow this branch. The
@@ -559,7 +559,7 @@ public final class DemoScreenLambda implements Function3 {
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves 29 different slots from one class. caseIndex picks the content; any value outside 0 to 28
@@ -55,7 +56,7 @@ public final class DemoSlotRenderer implements Function2 {
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // 6 << 3 is 48 and 2 << 1 is 4. The tint is looked up from the theme's primary
                     // color each time this branch runs, not stored.
-                    IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
+                    IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class DemoSlotRenderer implements Function2 {
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Unlike the plain demoButton calls, this one passes a theme color and the
                     // labelLarge style, and the last flag argument changes with them.
-                    DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
+                    DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -183,7 +184,7 @@ public final class DemoSlotRenderer implements Function2 {
                 int $force = (Integer)changedArg;
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Build the Layers icon once and cache it
-                    jt3 layersIcon = IconButtonRowFactory.cachedLayersIcon;
+                    ImageVector layersIcon = IconButtonRowFactory.cachedLayersIcon;
                     if (layersIcon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below are
                         // in 24-unit space centred on x = 12.
@@ -286,7 +287,7 @@ public final class DemoSlotRenderer implements Function2 {
                     // The icon comes before its label, so the label text sits under the icon in
                     // each column.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.primaryIcon($composer), null, null, null, ButtonContents.animationSpecH1, $composer, 6, 1018);
-                    DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
+                    DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     $composer.endNode();
                     // "vibrant" column
                     MeasurePolicy vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
@@ -305,7 +306,7 @@ public final class DemoSlotRenderer implements Function2 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, vibrantMaterialized);
                     // Mirrors the standard column but takes secondaryIcon and animationSpecI11.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.secondaryIcon($composer), null, null, null, ButtonContents.animationSpecI11, $composer, 6, 1018);
-                    DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
+                    DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     // This case calls k0 three times and s(true) three times, once per layout
                     // block. Adding or removing a block means changing both together.
                     $composer.endNode();
@@ -463,7 +464,7 @@ public final class DemoSlotRenderer implements Function2 {
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Only the bodyMedium text style is taken from the theme here. The color stays
                     // at 0L, unlike case 10.
-                    DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
+                    DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -483,17 +484,17 @@ public final class DemoSlotRenderer implements Function2 {
         // Reached for every caseIndex not listed above, negative values included.
         Composer $composer = (Composer)composerArg;
         int $force = (Integer)changedArg;
-        if ($composer.X($force & 1, ($force & 3) != 2)) {
+        if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
             // Remembered click callback
-            Object onClick = $composer.S();
+            Object onClick = $composer.rememberedValue();
             if (onClick == RememberSentinel.EMPTY) {
                 // Uses the same IndexedAction index, 14, as case 18.
                 onClick = new IndexedAction(14);
-                $composer.q0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             IconButtonRowFactory.iconButtonRow((Function0)onClick, null, false, null, null, CheckboxDefaults.DEFAULT_COLORS, $composer, 1572870, 62);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One instance always runs the same branch, since switchId is final and set once. Ids 0 to 28 have
@@ -318,7 +319,7 @@ public final class ExampleSectionLambda implements Function3 {
                         newQuadPath.s(6.0f, 8.0f);
                         ro4.A(newQuadPath, 6.0f, 6.0f, 12.0f, 2.0f);
                         it3.d(pathBuilder, newQuadPath.b, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                        jt3 built = pathBuilder.e();
+                        ImageVector built = pathBuilder.e();
                         k7.c = built;
                         imageVector = built;
                     }

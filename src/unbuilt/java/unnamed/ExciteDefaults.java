@@ -271,7 +271,7 @@ public abstract class ExciteDefaults {
             MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             // Layout node emission: create the node on first insert, reuse it afterwards. Policy,
             // locals and hash are set before initialize, and the modifier after.
             composer.startNode();

@@ -61,7 +61,7 @@ public final class FillModeDrawer implements Function3 {
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
                         // The 64-bit compound key hash is folded to an int before it is stored on
                         // the node.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         // The node opened here stays open until endGroup(true) below. Every path
@@ -69,7 +69,7 @@ public final class FillModeDrawer implements Function3 {
                         composer.startNode();
                         // On the first composition a new node is created. On later passes the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -121,7 +121,7 @@ public final class FillModeDrawer implements Function3 {
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Adaptive", secondSelected);
                         // Closes the node opened by startNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // When the body is skipped, the composer jumps past this group so that the
                         // slot positions stay aligned.
@@ -138,11 +138,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -180,7 +180,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Not Fill", secondSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -195,11 +195,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -237,7 +237,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Adaptive", secondSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -252,11 +252,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -294,7 +294,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Not Fill", secondSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -309,11 +309,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -351,7 +351,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Adaptive", secondSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -367,11 +367,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -409,7 +409,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Not Fill", secondSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -49,10 +49,10 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                     i3 |= composer.changedObj(modifierCompanion) ? 32 : 16;
                 }
                 if ((i2 & 384) == 0) {
-                    i3 |= composer.changedInt(i) ? 256 : 128;
+                    i3 |= composer.changed(i) ? 256 : 128;
                 }
                 if ((i2 & 3072) == 0) {
-                    i3 |= composer.changedFloat(f) ? 2048 : 1024;
+                    i3 |= composer.changed(f) ? 2048 : 1024;
                 }
                 if ((i2 & 24576) == 0) {
                     i3 |= composer.changedRef(function1) ? 16384 : 8192;
@@ -114,10 +114,10 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                     i3 |= composer.changedObj(modifierCompanion) ? 32 : 16;
                 }
                 if ((i2 & 384) == 0) {
-                    i3 |= composer.changedInt(i) ? 256 : 128;
+                    i3 |= composer.changed(i) ? 256 : 128;
                 }
                 if ((i2 & 3072) == 0) {
-                    i3 |= composer.changedFloat(f) ? 2048 : 1024;
+                    i3 |= composer.changed(f) ? 2048 : 1024;
                 }
                 if ((i2 & 24576) == 0) {
                     i3 |= composer.changedRef(function1) ? 16384 : 8192;

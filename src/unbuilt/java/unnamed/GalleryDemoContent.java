@@ -48,13 +48,13 @@ public final class GalleryDemoContent implements Function3 {
                   composer,
                   6
                );
-            int hashData = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap mapData = composer.currentCompositionLocalMap();
+            int hashData = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap mapData = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = ModifierHelper.materialize(composer, intrinsicwide);
             // This node is closed by end(true) at the bottom; it is created while inserting and
             // reused otherwise.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(ComposeDefaults.NODE_FACTORY);
             } else {
                composer.useNode();
@@ -122,7 +122,7 @@ public final class GalleryDemoContent implements Function3 {
             } else {
                composer.startReplaceGroup(-1945588228);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ImageVector paletteIcon = Painter2.getPaletteIcon();
             Modifier modifierMain = fade.alphaFor(companion, 1.0F, true);
@@ -151,7 +151,7 @@ public final class GalleryDemoContent implements Function3 {
             ComposeExtensionsKt.DemoItem("Agent Skills", agentIcon, agentSkillsModifier, contentColor,
                 surfaceColorsfd, modifiersdf, composer, 6);
             // Closes the reusable node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }

@@ -106,7 +106,7 @@ public final class IndicatorListContent implements Function2 {
                 IndicatorBar.draw(ProgressDemo.wrapWithAction(paddedModifier, (Function1) rememberedValue2), timePickerState2, value, primaryFlag, overflowStyles, secondaryFlag, composer, 0);
                 index++;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Both branches open and close a group with distinct keys, so the group structure
             // stays stable when showInnerCircle flips.
             if (this.showInnerCircle) {
@@ -114,10 +114,10 @@ public final class IndicatorListContent implements Function2 {
                 Modifier sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
                 ShapeStyle shapeStyle = ShapeDefaults.Default;
                 IndicatorBar.drawOverlay(PreviewHelpers.withShadowColor(Color2.surface, sized, shapeStyle), 0.26953125F, ComposeDemoUtils.rememberLambdaUnkeyed(-1385767514, new OverlayLambda(endSpacing, startSpacing, timePickerState2, primaryFlag, overflowStyles, secondaryFlag, lastItemPadding, firstItemPadding), composer), composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2024928041);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

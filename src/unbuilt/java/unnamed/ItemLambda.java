@@ -52,7 +52,7 @@ public final class ItemLambda implements Function3 {
                 // If bits 1-2 of the mask are unset, they become 4 when composer2.g returns true,
                 // otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.g(offset.a) ? 4 : 2;
+                    intValue |= composer2.changed(offset.a) ? 4 : 2;
                 }
                 // Content runs unless the bits under mask 19 equal 18; otherwise a0 is called.
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {

@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public final class KeyedListMoveAction implements BinaryFunction {
     public final int kind;
-    public final MutableValue items;
-    public final MutableValue keyFn;
-    public final MutableValue onItemsChanged;
-    public final MutableValue onOrderChanged;
-    public final MutableValue selectedItem;
+    public final MutableState items;
+    public final MutableState keyFn;
+    public final MutableState onItemsChanged;
+    public final MutableState onOrderChanged;
+    public final MutableState selectedItem;
 
     public KeyedListMoveAction(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, int i) {
         this.kind = i;

@@ -201,7 +201,7 @@ public final class ListItemPreviews implements Function2 {
                     Function0 fn = (Function0) rememberedValue;
                     // This scheme comes from ThemeLocal.current, not from the colorScheme local
                     // above.
-                    ColorSchemeCore scheme = ((ThemeValues) composer.l(ThemeLocal.current)).colorScheme;
+                    ColorSchemeCore scheme = ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme;
                     QuadLong cached = scheme.cachedColors;
                     long bg;
                     // cachedColors is built on first use and written back to the scheme, so later
@@ -274,7 +274,7 @@ public final class ListItemPreviews implements Function2 {
                     // The branch on composer.S picks m(colorScheme) or t0(); both continue into
                     // the same updates.
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -442,7 +442,7 @@ public final class ListItemPreviews implements Function2 {
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }

@@ -69,7 +69,7 @@ public final class MessageBar {
         // 2 otherwise.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= (composer.h(shape) ? 0x100 : 0x80);
+            dirty |= (composer.changed(shape) ? 0x100 : 0x80);
         }
         if ((changed & 0xC00) == 0) {
             dirty |= (composer.changedInstance(content) ? 0x800 : 0x400);

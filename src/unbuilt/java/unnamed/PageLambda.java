@@ -110,7 +110,7 @@ public final class PageLambda implements Function1 {
                 String percentText = new BigDecimal(percent).setScale(2, RoundingMode.HALF_EVEN).floatValue() + "%";
                 String label = dataPoint.label;
                 long color = dataPoint.color;
-                wb5 colorState = androidx.compose.runtime.d.l(new o11(color));
+                MutableState colorState = androidx.compose.runtime.d.l(new o11(color));
                 String key = dataPoint.key;
                 newSlices.add(new Slice(label, startAngle, startPoint, endAngle, endPoint, percentText, colorState, key));
                 startAngle = endAngle;
@@ -306,7 +306,7 @@ public final class PageLambda implements Function1 {
         bm6 entries = (bm6) this.stateU;
         LocalDate minDate = (LocalDate) this.stateV;
         LocalDate maxDate = (LocalDate) this.stateW;
-        wb5 selectedDate = (wb5) this.stateX;
+        MutableState selectedDate = (MutableState) this.stateX;
         Function1 onDaySelect = (Function1) this.stateY;
         int selectedIndex = (Integer) obj;
         Iterator iterator = ((Iterable) entries.t).iterator();
@@ -433,7 +433,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List bars = (List) stateX;
-                    State selected = (wb5) stateY;
+                    State selected = (MutableState) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -601,7 +601,7 @@ public final class PageLambda implements Function1 {
                     Function1 onSelect = (Function1) stateY;
                     ArrayList labels = (ArrayList) stateV;
                     ArrayList values = (ArrayList) stateW;
-                    wb5 selected = (wb5) stateX;
+                    MutableState selected = (MutableState) stateX;
                     ck5 tap = (ck5) obj;
                     Iterator iterator = bars.iterator();
                     ht5 bar;
@@ -640,7 +640,7 @@ public final class PageLambda implements Function1 {
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) stateU;
-                    wb5 expanded = (wb5) stateV;
+                    MutableState expanded = (MutableState) stateV;
                     xg4 listState = (xg4) stateW;
                     qz3 range = (qz3) stateX;
                     CalendarMonth2 month = (CalendarMonth2) stateY;
@@ -660,7 +660,7 @@ public final class PageLambda implements Function1 {
                     xl6 cancelled = (xl6) stateY;
                     mn animationScope = (mn) obj;
                     animationScope.getClass();
-                    wb5 valueState = animationScope.e;
+                    MutableState valueState = animationScope.e;
                     try {
                         // Each animation frame scrolls only by the change since the last frame.
                         // lastValue is moved to the new animated value whether or not the scroll
@@ -691,7 +691,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List points = (List) stateX;
-                    State selected = (wb5) stateY;
+                    State selected = (MutableState) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -908,7 +908,7 @@ public final class PageLambda implements Function1 {
                     // currentIndex is reported as selected. Otherwise only the ROTATING state is
                     // reported.
                     if (((Number) animatable.e()).floatValue() == ((Number) ((MutableState) animatable.e).getValue()).floatValue()) {
-                        onSelected.b(items.get(currentIndex.t));
+                        onSelected.invoke(items.get(currentIndex.t));
                         swipeStyle.getClass();
                     } else {
                         onStateChange.b(RotationState.ROTATING);
@@ -1004,7 +1004,7 @@ public final class PageLambda implements Function1 {
                     ib4 layoutDirection = (ib4) stateV;
                     Function1 onRatingChange = (Function1) stateY;
                     Function1 onRatingChanged = (Function1) stateW;
-                    State barSize = (wb5) stateX;
+                    State barSize = (MutableState) stateX;
                     MotionEvent event = (MotionEvent) obj;
                     event.getClass();
                     // Only ACTION_DOWN changes the rating. The lambda still returns true for every
@@ -1038,7 +1038,7 @@ public final class PageLambda implements Function1 {
                     Function1 onSelect = (Function1) stateY;
                     xg4 listState = (xg4) stateV;
                     Function0 onScrolled = (Function0) stateW;
-                    wb5 state = (wb5) stateX;
+                    MutableState state = (MutableState) stateX;
                     int selectedIndex = (Integer) obj;
                     k7.M(scope, null, new SuspendLaunchTask(onSelect, selectedIndex, listState, onScrolled, state, null), 3);
                     return unit;
@@ -1051,7 +1051,7 @@ public final class PageLambda implements Function1 {
                     LocalDateTime maxDateTime = (LocalDateTime) stateV;
                     Function1 onChange = (Function1) stateY;
                     List years = (List) stateW;
-                    wb5 selected = (wb5) stateX;
+                    MutableState selected = (MutableState) stateX;
                     DatedCount change = (DatedCount) obj;
                     change.getClass();
                     boolean isDay = change instanceof DayOfMonth;
@@ -1110,7 +1110,7 @@ public final class PageLambda implements Function1 {
     /**
      * Used for the swipe rotation callback, case 7. stateX holds onStateChange.
      */
-    public PageLambda(Function1 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, Function1 onStateChange, wb5 state) {
+    public PageLambda(Function1 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, Function1 onStateChange, MutableState state) {
         this.caseIndex = 7;
         this.stateY = onSelected;
         this.stateU = items;
@@ -1147,7 +1147,7 @@ public final class PageLambda implements Function1 {
     /**
      * The callback always goes to stateY, whatever its position in the argument list.
      */
-    public PageLambda(Object first, Function1 callback, Object second, Object third, wb5 state, int caseIndex) {
+    public PageLambda(Object first, Function1 callback, Object second, Object third, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateY = callback;
@@ -1160,7 +1160,7 @@ public final class PageLambda implements Function1 {
      * Same fields as the constructor above with a different argument order. The callback is the
      * third argument here.
      */
-    public PageLambda(Object first, Object second, Function1 callback, Object third, wb5 state, int caseIndex) {
+    public PageLambda(Object first, Object second, Function1 callback, Object third, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateV = second;

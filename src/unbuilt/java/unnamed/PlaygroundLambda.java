@@ -133,7 +133,7 @@ public final class PlaygroundLambda implements Function3 {
         }
         MutableState mutableState = (MutableState) stateSlot;
         MutableState currentValue = androidx.compose.runtime.d.o(value, composer);
-        boolean keyChanged = composer.h(key);
+        boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         // Rebuilt whenever key changes. The effect passed to gg1.i then captures the current key
         // and the same mutableState.
@@ -144,7 +144,7 @@ public final class PlaygroundLambda implements Function3 {
         gg1.i(key, (Function1) effect, composer);
         // Uses the non-short-circuit | so that every check runs on every pass. The handler is
         // replaced if the scope, the key or the wrapped current value changed.
-        boolean invalid = composer.changedInstance(coroutineScope) | composer.h(key) | composer.h(currentValue);
+        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(currentValue);
         Object handlerSlot = composer.rememberedValue();
         if (invalid || handlerSlot == empty) {
             handlerSlot = new lm7(coroutineScope, mutableState, key, currentValue);
@@ -821,7 +821,7 @@ public final class PlaygroundLambda implements Function3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
-                        flags |= composer.h(scope) ? 4 : 2;
+                        flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         fg1.n(0.0F, 0, 3, header.b, composer, null);

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
@@ -48,7 +49,7 @@ public final class PreviewContentLambda implements Function2 {
         boolean fallback = false;
         a29 unit = a29.a;
         ComposableLambda content = this.content;
-        ed3 composer = (ed3) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0: {
@@ -57,27 +58,27 @@ public final class PreviewContentLambda implements Function2 {
                 // its low two bits differ from 2. For example, changed 2 gives false and changed 3
                 // gives true. When X returns false, the case only calls composer.a0 and runs no
                 // content.
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     eu6 cornerShape = fu6.b(18.0F);
                     // The same cornerShape instance goes to both b6.D and c5.r, so both use one
                     // 18-unit shape.
-                    Modifier baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.l(f05.a)).a.A, cornerShape);
+                    Modifier baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.consume(f05.a)).a.A, cornerShape);
                     v05 measurePolicy = ki0.d(gn2.u, false);
                     // The long composer.T is folded to an int here and later boxed for the gn2.b0
                     // setter.
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     // Cases 1, 5, 6, 11, 12 and 15 repeat this order: k0, then m or t0, then the
                     // a0, Z and b0 setters, then sw6.F, then Y. Change them together.
-                    composer.k0();
+                    composer.startReusableNode();
                     // nodeFactory is passed to composer.m only when composer.S is true. Otherwise
                     // t0 runs instead.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -89,24 +90,24 @@ public final class PreviewContentLambda implements Function2 {
                     // composer.s(true) directly after content.
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier baseModifier = dg1.S(mj7.c, 24.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -116,14 +117,14 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 int intValue = changed;
                 // fallback is always false, so this is the same test as in the other cases.
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     cj1 alphaLocal = dm1.a;
                     // The alpha is 0.87 in two situations: composer.l(d61.a).l() is true and
                     // c6.G(contentColor) is at most 0.5, or it is false and c6.G is at least 0.5.
@@ -132,7 +133,7 @@ public final class PreviewContentLambda implements Function2 {
                     l3.r(alphaLocal.a((((a61) composer.l(d61.a)).l() ? !(c6.G(contentColor) > 0.5) : !(c6.G(contentColor) < 0.5)) ? 0.87F : fullAlpha), content, composer,
                             8);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -146,26 +147,26 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 4: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -176,27 +177,27 @@ public final class PreviewContentLambda implements Function2 {
                     // Case 6 passes rowScope here instead of w61.a. Both use 6 as the last
                     // argument.
                     content.d(w61.a, composer, 6);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     Modifier fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
                     zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, fillModifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, rowPolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -205,9 +206,9 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
                     content.d(rowScope, composer, 6);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -218,70 +219,70 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 8: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // Wraps the same content in a kind-9 instance, so that body runs nested inside
                     // yf8.a under the fixed key given to h05.u.
                     yf8.a(((wz8) composer.l(yz8.b)).k, h05.u(-1686273317, new PreviewContentLambda(9, content), composer), composer, 48);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
                     // It is written through pb4.t only when composer.S is true or l14.m rejects
                     // the current composer.S() value. sw6.F is not called.
                     int keyHash = b6.Q(composer);
-                    ow5 localMap = composer.n();
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
                     pg1 setKeyHash = gn2.b0;
-                    if (composer.S || !l14.m(composer.S(), keyHash)) {
+                    if (composer.getInserting() || !l14.m(composer.rememberedValue(), keyHash)) {
                         pb4.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.d(rowScope, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 11 and 12 are identical. Change both together.
                     Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -291,24 +292,24 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -318,7 +319,7 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -334,17 +335,17 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 15: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     v05 measurePolicy = ki0.d(gn2.x, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -354,12 +355,12 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     // g0 and the first s(false) bracket content.n. The trailing s(true) matches
                     // the closing call in cases 5 and 6.
-                    composer.g0(2096828553);
+                    composer.startReplaceGroup(2096828553);
                     content.n(composer, 0);
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -380,10 +381,10 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 19: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -397,12 +398,12 @@ public final class PreviewContentLambda implements Function2 {
                 // This passes a boxed Integer, where cases 4, 19, 23, 24 and 27 pass a primitive
                 // 0.
                 Integer zero = 0;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    composer.g0(295024991);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.startReplaceGroup(295024991);
                     content.n(composer, zero);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -413,29 +414,29 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 23: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer zero = 0;
                     content.d(vi0.a, composer, zero);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -448,10 +449,10 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 27: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -103,7 +103,7 @@ public final class PreviewSlotLambda implements Function2 {
                     // Exactly one of m(colorScheme) or t0 runs, chosen by composer.S. The same
                     // choice precedes every node this class opens.
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -143,7 +143,7 @@ public final class PreviewSlotLambda implements Function2 {
                     boolean booleanValue = (Boolean) flagState.getValue();
                     // onValue is rebuilt when j reports a change for sheetState or when its slot
                     // holds EMPTY; otherwise the stored FloatDispatcher is reused.
-                    boolean changed = composer.j(sheetState);
+                    boolean changed = composer.changedInstance(sheetState);
                     Object onValue = composer.rememberedValue();
                     if (changed || onValue == empty) {
                         onValue = new FloatDispatcher(sheetState, 4);
@@ -156,7 +156,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Modifier rowModifier = ModifierHelper.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -209,7 +209,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -289,7 +289,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Modifier materialized = ModifierHelper.materialize(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -332,7 +332,7 @@ public final class PreviewSlotLambda implements Function2 {
                 if (composer8.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // The tint is read from the theme's content color on every run, whereas case 4
                     // passes 0L in that position.
-                    IconHelper.icon(Buttons.back(), "Back", null, ((ThemeValues) composer8.l(ThemeLocal.localTheme)).colors.contentColor, composer8, 48, 4);
+                    IconHelper.icon(Buttons.back(), "Back", null, ((ThemeValues) composer8.consume(ThemeLocal.localTheme)).colors.contentColor, composer8, 48, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -263,7 +263,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetModifier, composer14, materialize);
                 // The title holder is rebuilt from getTitle whenever h returns true for the
                 // selected demo. Any edited title is then replaced by the new demo's title.
-                boolean changed = composer14.h((DemoItem) mutableState2.getValue());
+                boolean changed = composer14.changed((DemoItem) mutableState2.getValue());
                 Object rememberedValue5 = composer14.rememberedValue();
                 if (changed || rememberedValue5 == empty) {
                     rememberedValue5 = androidx.compose.runtime.d.l(((DemoItem) mutableState2.getValue()).getTitle());
@@ -347,7 +347,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 IconButtonRowFactory.create((Function0) rememberedValue8, paddingAll, false, null, null, ComposableSingletons$ReorderableDemoKt.demoPickerIcon, composer14, 1572918, 60);
                 // The middle box takes the remaining width through WeightSpec(1.0f, true). The
                 // 40.0f and 20.0f values go into weightedSize and fu6.b.
-                Modifier withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
+                Modifier withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.consume(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
                 MeasurePolicy d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope3 = composer14.getCurrentCompositionLocalMap();
@@ -564,14 +564,14 @@ public final class ReorderableDemoLambda implements Function3 {
                 if ((intValue26 & 6) == 0) {
                     // This case decides with j rather than h. Otherwise it fills the 2-or-4 bit
                     // the same way as cases 13 and 20.
-                    intValue26 |= composer26.j(LazyColumnImpl) ? 4 : 2;
+                    intValue26 |= composer26.changedInstance(LazyColumnImpl) ? 4 : 2;
                 }
                 if (!composer26.shouldExecute((intValue26 & 19) != 18, intValue26 & 1)) {
                     composer26.skipToGroupEnd();
                     return unit;
                 }
                 // Only the masked bits are passed to n, as in case 20.
-                LazyColumnImpl.n(composer26, intValue26 & 14);
+                LazyColumnImpl.invoke(composer26, intValue26 & 14);
                 return unit;
             case 26:
                 NamedState state2 = (NamedState) receiver;
@@ -589,13 +589,13 @@ public final class ReorderableDemoLambda implements Function3 {
                 int intValue28 = ((Integer) changedArg).intValue();
                 FlowPreview.getClass();
                 if ((intValue28 & 6) == 0) {
-                    intValue28 |= composer28.j(FlowPreview) ? 4 : 2;
+                    intValue28 |= composer28.changedInstance(FlowPreview) ? 4 : 2;
                 }
                 if (!composer28.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
                     composer28.skipToGroupEnd();
                     return unit;
                 }
-                FlowPreview.n(composer28, intValue28 & 14);
+                FlowPreview.invoke(composer28, intValue28 & 14);
                 return unit;
             case 28:
                 RowScope e2eDemoButton16 = (RowScope) receiver;

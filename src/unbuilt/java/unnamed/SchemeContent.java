@@ -192,7 +192,7 @@ public final class SchemeContent implements Function2 {
                 }
                 // A fresh SchemeContent with caseIndex 3 and the same two states is handed to
                 // h05.u. The content here is therefore the account list from case 3.
-                l28.a(null, ((d05) composer3.l(f05.a)).c.d, 0L, 0L, 6.0f, 0.0f, null, h05.u(-1551307275, new SchemeContent(primaryState, secondaryState, 3), composer3), composer3, 12607488, 109);
+                l28.a(null, ((d05) composer3.consume(f05.a)).c.d, 0L, 0L, 6.0f, 0.0f, null, h05.u(-1551307275, new SchemeContent(primaryState, secondaryState, 3), composer3), composer3, 12607488, 109);
                 return Unit.INSTANCE;
 
             case 3:
@@ -222,7 +222,7 @@ public final class SchemeContent implements Function2 {
                 sw6.F(composer4);
                 sw6.J(gn2.Y, composer4, modifierC2);
 
-                ch8 materialTextStyle2 = ((d05) composer4.l(f05.a)).b.f;
+                ch8 materialTextStyle2 = ((d05) composer4.consume(f05.a)).b.f;
 
                 xf8.b("Choose an account", dg1.T(Modifier.Companion, 24.0f, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle2, composer4, 54, 0, 131068);
 
@@ -571,7 +571,7 @@ public final class SchemeContent implements Function2 {
                 // The label follows secondaryState: true gives "Expressive scheme", false gives
                 // "Standard scheme".
                 String str13 = ((Boolean) secondaryState.getValue()).booleanValue() ? "Expressive scheme" : "Standard scheme";
-                ch8 materialTextStyle4 = ((d05) composer10.l(f05.a)).b.k;
+                ch8 materialTextStyle4 = ((d05) composer10.consume(f05.a)).b.k;
 
                 xf8.b(str13, dg1.W(modifier6, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle4, composer10, 48, 0, 131068);
 

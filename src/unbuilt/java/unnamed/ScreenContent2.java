@@ -54,7 +54,7 @@ public final class ScreenContent2 implements Function2 {
                         xf8.b("Material 3", null, 0L, null, 0L, null, x83.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class ScreenContent2 implements Function2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Interactive Catalog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((d05) composer.l(f05.a)).b.i, composer, 6, 0, 131070);
+                                ((d05) composer.consume(f05.a)).b.i, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -214,7 +214,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        vd7 shapes = ((d05) composer.l(f05.a)).c;
+                        vd7 shapes = ((d05) composer.consume(f05.a)).c;
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
                         // Both arrangements use 12.0F spacing. shapes is read from the theme
@@ -481,7 +481,7 @@ public final class ScreenContent2 implements Function2 {
                     int changed = (Integer) changedObject;
                     // fallback is always false, so this condition equals (changed & 3) != 2, as in
                     // the earlier branches.
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,10 +555,10 @@ public final class ScreenContent2 implements Function2 {
                         mu7 splitDefaults = mu7.a;
                         // The callback is built only when composer.S() returns empty, and no key
                         // is checked.
-                        Object onClick = composer.S();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new DefaultProviderFactory(14);
-                            composer.q0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         splitDefaults.c((Function0) onClick, null, false, null, null, null, null, null,
                                 ConstantsUtil.splitButtonContent, composer, 805306374, 510);

@@ -100,20 +100,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 				// Mask 19 keeps bits 0, 1 and 4. Example: flags 18 make the second argument false;
 				// flags 20 mask to 16, so it is true. When the call returns false the whole group
 				// is skipped.
-				if (composer.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18)) {
+				if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
 					Modifier screenModifier = PaddingBuilder.applyPadding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
 					var columnArrangement = ComposeDemoUtils.columnArrangement;
 					var columnAlignment = ColorTokens.viewAlignment;
 					var columnPolicy = RowBuilder.rowPolicy(columnArrangement, columnAlignment, composer, 0);
 					// Folds the 64-bit key to 32 bits: 0x0000000100000002 becomes 1 ^ 2 = 3.
-					int keyHash = Long.hashCode(composer.compositeKeyHash);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					ThemeLocal2 localState = composer.currentCompositionLocals();
 					Modifier targetModifier = ModifierHelper.composed(composer, screenModifier);
 					composer.startGroup();
 					Function0 sentinel = ColorLookup.DEFAULT_COLOR;
 					// A node is created only while the composer is inserting; on later passes the
 					// existing node is reused instead.
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(sentinel);
 					} else {
 						composer.reuseNode();
@@ -135,10 +135,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					Modifier toggleModifier = PaddingBuilder.paddingXY(SizeModifiers.fillMaxWidth(weight, 1.0F), 16.0F, 4.0F);
 					// Created once, stored in the slot and read back on later passes, so the same
 					// action instance survives recomposition.
-					Object toggleAction = composer.nextSlot();
+					Object toggleAction = composer.rememberedValue();
 					if (toggleAction == empty) {
 						toggleAction = new ParamToggleAction(visibleState, 8);
-						composer.updateValue(toggleAction);
+						composer.updateRememberedValue(toggleAction);
 					}
 
 					Modifier message = IconTokens.clickableModifier(toggleModifier, false, null, null, (Function0) toggleAction, 15);
@@ -149,11 +149,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					// horizontally scrollable row of category chips
 					Modifier rowModifier = PaddingBuilder.paddingXY(ComposeUtils2.horizontalScroll(SizeModifiers.fillMaxWidth(weight, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 8.0F);
 					var rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.verticalAlignment, composer, 6);
-					int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+					int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					ThemeLocal2 rowLocals = composer.currentCompositionLocals();
 					Modifier rowNodeModifier = ModifierHelper.composed(composer, rowModifier);
 					composer.startGroup();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(sentinel);
 					} else {
 						composer.reuseNode();
@@ -169,10 +169,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					// Selection compares the category against fixed keys, not the localized label,
 					// so translations do not affect which chip is selected.
 					boolean frictionSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Friction");
-					Object frictionAction = composer.nextSlot();
+					Object frictionAction = composer.rememberedValue();
 					if (frictionAction == empty) {
 						frictionAction = new ParamToggleAction(category, 9);
-						composer.updateValue(frictionAction);
+						composer.updateRememberedValue(frictionAction);
 					}
 
 					HctMath.CategoryItem(frictionLabel, frictionIcon, frictionSelected, (Function0) frictionAction, composer, 3072);
@@ -205,10 +205,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 
 					boolean physicsSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Physics");
-					Object physicsAction = composer.nextSlot();
+					Object physicsAction = composer.rememberedValue();
 					if (physicsAction == empty) {
 						physicsAction = new ParamToggleAction(category, 10);
-						composer.updateValue(physicsAction);
+						composer.updateRememberedValue(physicsAction);
 					}
 
 					HctMath.CategoryItem(physicsLabel, physicsIcon, physicsSelected, (Function0) physicsAction, composer, 3072);
@@ -255,20 +255,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 
 					boolean splineSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Spline");
-					Object splineAction = composer.nextSlot();
+					Object splineAction = composer.rememberedValue();
 					if (splineAction == empty) {
 						splineAction = new ParamToggleAction(category, 11);
-						composer.updateValue(splineAction);
+						composer.updateRememberedValue(splineAction);
 					}
 
 					HctMath.CategoryItem(splineLabel, timelineIcon, splineSelected, (Function0) splineAction, composer, 3072);
 					String allLabel = PasswordIcons.stringResource(DemoStringIds.category_all, composer);
 					ChipStyleKey tuneIcon = ComposeUtils7.getFilledTuneIcon();
 					boolean allSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "All");
-					Object allAction = composer.nextSlot();
+					Object allAction = composer.rememberedValue();
 					if (allAction == empty) {
 						allAction = new ParamToggleAction(category, 12);
-						composer.updateValue(allAction);
+						composer.updateRememberedValue(allAction);
 					}
 
 					HctMath.CategoryItem(allLabel, tuneIcon, allSelected, (Function0) allAction, composer, 3072);
@@ -278,11 +278,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					PlaceholderDemo.divider(0.0F, 6, 2, Color2.copy(((ThemeValues) composer.consume(themeLocal)).colors.outline, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, dividerModifier);
 					Modifier footerModifier = PaddingBuilder.paddingXYFlags(SizeModifiers.fillMaxWidth(weight, 1.0F), 0.0F, 8.0F, 1);
 					var footerPolicy = RowBuilder.rowPolicy(columnArrangement, columnAlignment, composer, 0);
-					int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
+					int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					ThemeLocal2 footerLocals = composer.currentCompositionLocals();
 					Modifier footerNodeModifier = ModifierHelper.composed(composer, footerModifier);
 					composer.startGroup();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(sentinel);
 					} else {
 						composer.reuseNode();
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
 				// Same test as the first branch: == binds tighter than ^, so true ^ (x == 18) is
 				// simply x != 18.
-				if (composer.shouldSkip(changedFlags & 1, true ^ (changedFlags & 19) == 18)) {
+				if (composer.shouldExecute(true ^ (changedFlags & 19) == 18, changedFlags & 1)) {
 					// Zero selects toggleRow, any other value toggleRowAlt; each sits under its
 					// own replace-group key, so the two branches keep separate group contents.
 					if (this.scrollState.readValue() == 0) {
@@ -343,10 +343,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
 					// Remembered like the first branch's actions: built once and reused from the
 					// slot afterwards.
-					Object toggleAction = composer.nextSlot();
+					Object toggleAction = composer.rememberedValue();
 					if (toggleAction == empty) {
 						toggleAction = new ParamAction(visibleState, 15);
-						composer.updateValue(toggleAction);
+						composer.updateRememberedValue(toggleAction);
 					}
 
 					Function0 onToggle = (Function0) toggleAction;

@@ -208,8 +208,8 @@ public final class SectionPreview implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The body style and config.size both come from the ThemeLocal.KEY values
                     // current at this point in composition.
-                    TextStyle3 textStyle3 = ((ThemeValues) composer.l(ThemeLocal.KEY)).styles.body;
-                    StepLogger.log("Grouped as Primary · Secondary · Tertiary · Error · Surface · Background & Outline. The *Fixed roles keep the same value in light and dark, for content that must not change with the theme.", null, ((ThemeValues) composer.l(ThemeLocal.KEY)).config.size, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                    TextStyle3 textStyle3 = ((ThemeValues) composer.consume(ThemeLocal.KEY)).styles.body;
+                    StepLogger.log("Grouped as Primary · Secondary · Tertiary · Error · Surface · Background & Outline. The *Fixed roles keep the same value in light and dark, for content that must not change with the theme.", null, ((ThemeValues) composer.consume(ThemeLocal.KEY)).config.size, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

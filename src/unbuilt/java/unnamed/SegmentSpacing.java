@@ -77,7 +77,7 @@ public final class SegmentSpacing {
       // The effect restarts on any change to the animatable, spacing, enabled, this instance or
       // lastSegment. The bits of changed let the caller skip the enabled (mask 14) and instance
       // (mask 896) checks.
-      boolean anyChanged = composer.changed(animatable) | composer.changedFloat(spacing) | ((changed & 14 ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4)
+      boolean anyChanged = composer.changed(animatable) | composer.changed(spacing) | ((changed & 14 ^ 6) > 4 && composer.changed(enabled) || (changed & 6) == 4)
               | (((changed & 896 ^ 384) <= 256 || !composer.changedInstance(this)) && (changed & 384) != 256 ? false : instanceChanged) | composer.changed(lastSegment);
       Object spacingEffect = composer.rememberedValue();
       if (anyChanged || spacingEffect == empty) {

@@ -489,7 +489,7 @@ public abstract class ShapeCatalog {
     int $dirty = $changed
        | ($composer.changed(name) ? 4 : 2)
        | ($composer.changedInstance(shape) ? 32 : 16)
-       | ($composer.changedInt(type) ? 256 : 128);
+       | ($composer.changed(type) ? 256 : 128);
     // Each parameter's change state sits in its own bit field of $dirty: name in bits 1 to 3,
     // shape in bits 4 to 6, type in bits 7 to 9. The mask 0x93 keeps bit 0 and the "unchanged" bit
     // of each parameter, and 146 is 2 | 16 | 128. So the body is skipped only when all three
@@ -503,17 +503,17 @@ public abstract class ShapeCatalog {
          case 0:
             $composer.startReplaceGroup(71968670);
             backgroundColor = ((ThemeValues)$composer.consume(ThemeLocal.key)).colors.surfaceColor;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             break;
          case 1:
             $composer.startReplaceGroup(71970175);
             backgroundColor = ((ThemeValues)$composer.consume(ThemeLocal.key)).colors.primaryColor;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             break;
          default:
             $composer.startReplaceGroup(71971808);
             backgroundColor = ((ThemeValues)$composer.consume(ThemeLocal.key)).colors.secondaryColor;
-            $composer.end(false);
+            $composer.endReplaceGroup();
       }
 
       HorizontalAlignment horizontalAlignment = ColorTokens.DEFAULT_ALIGNMENT;
@@ -524,15 +524,15 @@ public abstract class ShapeCatalog {
       RowColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
          ComposeDemoUtils.columnArrangement, horizontalAlignment, $composer, 48
       );
-      int keyHash = Long.hashCode($composer.compoundKeyHash);
-      LocalValues locals = $composer.currentLocals();
+      int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+      LocalValues locals = $composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ModifierHelper.materialize($composer, columnModifier);
       UiNodeDefaults.INSTANCE.getClass();
       // Column node holding the shape preview above its label.
       $composer.startReusableNode();
       // When inserting, a new node is created. Otherwise the node already in that position is
       // reused, and the setters below update it in place.
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
          $composer.createNode(ColorLookup.NODE_FACTORY);
       } else {
          $composer.useNode();
@@ -549,7 +549,7 @@ public abstract class ShapeCatalog {
       Modifier boxModifier = SizeKt.height(modifierCompanion, 56.0F);
       // This uses | rather than ||, so both change checks run on every pass and the composer sees
       // the same sequence of calls whether or not shape changed.
-      boolean invalid = $composer.changed(shape) | $composer.changedInt(0);
+      boolean invalid = $composer.changed(shape) | $composer.changed(0);
       Object clipShape = $composer.rememberedValue();
       // The PolygonShape is rebuilt only when shape differs from the previous pass or nothing has
       // been remembered yet. Otherwise the stored instance is reused, so the clip stays stable
@@ -594,7 +594,7 @@ public abstract class ShapeCatalog {
          130042
       );
       // This closes the reusable column node opened before createNode or useNode.
-      $composer.end(true);
+      $composer.endNode();
    } else {
       $composer.skipToGroupEnd();
    }

@@ -265,7 +265,7 @@ public final class ShowcaseContent implements Function2 {
                             // This is always 3 for this list, so only index 0 and index 2 take
                             // corner changes.
                             int total = list.size();
-                            vd7 themeShapes = ((d05) $composer.l(f05.a)).c;
+                            vd7 themeShapes = ((d05) $composer.consume(f05.a)).c;
                             ap4 groupShapes = themeShapes.k;
                             // themeShapes.k is filled on first use and written back, so later
                             // items and passes reuse that ap4 instead of calling xd7.b six times
@@ -532,7 +532,7 @@ public final class ShowcaseContent implements Function2 {
                         // index into TabLabels.ITEMS. The loops simply mark no tab selected when
                         // it is out of range.
                         String label = "Selected: " + TabLabels.ITEMS.get(selection.getIntValue());
-                        ch8 textStyle = ((d05) $composer.l(f05.a)).b.k;
+                        ch8 textStyle = ((d05) $composer.consume(f05.a)).b.k;
                         xf8.b(label, dg1.W(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
                         $composer.endNode();

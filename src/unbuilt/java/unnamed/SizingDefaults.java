@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 public abstract class SizingDefaults {
     public static final float referenceSize = SizeTokens.defaultSize;
     public static final float extraSmallThreshold;
@@ -91,7 +92,7 @@ public abstract class SizingDefaults {
         return new dr5(64.0f, 48.0f, 64.0f, 48.0f);
     }
 
-    public static ShapeSet resolveShape(float px, ed3 ed, int $changed) {
+    public static ShapeSet resolveShape(float px, Composer ed, int $changed) {
         float f = uk0.f;
         float midBound = uk0.j();
         float f2 = uk0.g;
@@ -102,29 +103,29 @@ public abstract class SizingDefaults {
         // these calls must stay paired. The last two branches return equal shapes under different
         // keys.
         if (pd2.b(px, (f + midBound) / 2.0f) <= 0) {
-            ed.g0(-1751499158);
-            ShapeSet shapeSetA = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(14, ed), xd7.c(12, ed));
-            ed.s(false);
+            ed.startReplaceGroup(-1751499158);
+            ShapeSet shapeSetA = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(14, ed), xd7.c(12, ed));
+            ed.endReplaceGroup();
             return shapeSetA;
         } else if (pd2.b(px, (midBound + f2) / 2.0f) <= 0) {
-            ed.g0(-1751490413);
-            ShapeSet shapeSetC = getOrCreateShape(((d05) ed.l(f05.a)).c);
-            ed.s(false);
+            ed.startReplaceGroup(-1751490413);
+            ShapeSet shapeSetC = getOrCreateShape(((d05) ed.consume(f05.a)).c);
+            ed.endReplaceGroup();
             return shapeSetC;
         } else if (pd2.b(px, (f2 + f3) / 2.0f) <= 0) {
-            ed.g0(-1751485374);
-            ShapeSet shapeSetA2 = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(12, ed), xd7.c(7, ed));
-            ed.s(false);
+            ed.startReplaceGroup(-1751485374);
+            ShapeSet shapeSetA2 = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(12, ed), xd7.c(7, ed));
+            ed.endReplaceGroup();
             return shapeSetA2;
         } else if (pd2.b(px, (f3 + f4) / 2.0f) <= 0) {
-            ed.g0(-1751475904);
-            ShapeSet shapeSetA3 = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
-            ed.s(false);
+            ed.startReplaceGroup(-1751475904);
+            ShapeSet shapeSetA3 = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
+            ed.endReplaceGroup();
             return shapeSetA3;
         } else {
-            ed.g0(-1751467894);
-            ShapeSet shapeSetA4 = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
-            ed.s(false);
+            ed.startReplaceGroup(-1751467894);
+            ShapeSet shapeSetA4 = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
+            ed.endReplaceGroup();
             return shapeSetA4;
         }
     }
@@ -133,9 +134,9 @@ public abstract class SizingDefaults {
      * An argument equal to 16 is replaced by the matching cached color. The third and fourth slots
      * start from o11.n instead of an argument and fall back to the cache only if o11.n is 16.
      */
-    public static ColorSet resolveColors(long def, long background, long foreground, long accent, ed3 ed) {
+    public static ColorSet resolveColors(long def, long background, long foreground, long accent, Composer ed) {
         long unspecified = o11.n;
-        ColorSet colorSetC = cachedColors(((d05) ed.l(f05.a)).a);
+        ColorSet colorSetC = cachedColors(((d05) ed.consume(f05.a)).a);
         long j2 = def;
         if (def == 16) {
             j2 = colorSetC.a;

@@ -117,14 +117,14 @@ public final class SnapDemoLambda implements Function2 {
             // recompositions.
             Modifier columnModifier = ComposeUtils2.verticalScroll(PaddingBuilder.padding(ModifierSizes.fillMaxSize, padding), ComposeUtils2.rememberScrollState(0, 1, composer), false, false, 14);
             CardColors columnPolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
             ComposeDebugHelper.companion.getClass();
             // Reuses the existing layout node when not inserting and creates one otherwise. The
             // four setters after this must keep their order: policy, locals, key hash, modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ColorLookup.layoutNodeFactory;
             if(inserting) {
                composer.createNode(nodeFactory);
@@ -144,11 +144,11 @@ public final class SnapDemoLambda implements Function2 {
             StepLogger.text(positionTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(themeLocal)).colors.contentColor, null, 0L, null, positionWeight, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1572912, 0, 131000);
             Modifier tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy tokenRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
-            int tokenRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap tokenRowLocals = composer.currentLocalMap();
+            int tokenRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap tokenRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -181,8 +181,8 @@ public final class SnapDemoLambda implements Function2 {
                ChipComposables.filterChip(selected, onClick, label, null, false, null, null, TextStyleDefaults.chipColors(0L, DemoColors.primary, Color2.neutral, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 16.0F));
             String animationTitle = PasswordIcons.stringResource(DemoStringIds.snap_animation, composer);
             LocalKey animationThemeLocal = ThemeLocal.local;
@@ -193,12 +193,12 @@ public final class SnapDemoLambda implements Function2 {
             // being squeezed.
             Modifier optionRowModifier = PaddingBuilder.symmetricPaddingDefault(ComposeUtils2.horizontalScroll(ModifierSizes.fillMaxWidth(modifier, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 0.0F, 2);
             RowMeasurePolicy optionRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
-            int optionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap optionRowLocals = composer.currentLocalMap();
+            int optionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -229,8 +229,8 @@ public final class SnapDemoLambda implements Function2 {
                ChipComposables.filterChip(selected, onClick, label, null, false, null, null, TextStyleDefaults.chipColors(0L, DemoColors.secondary, Color2.neutral, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 8.0F));
             Modifier cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ShapeValue cardShape = ShapeTokenFactory.rounded(12.0F);
@@ -250,7 +250,7 @@ public final class SnapDemoLambda implements Function2 {
                prompt = PasswordIcons.stringResource(DemoStringIds.snap_swipe_prompt, composer);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle3 promptStyle = ((ThemeValues)composer.consume(cardThemeLocal)).typography.bodyStyle;
             long promptColor = DemoColors.primary;
             StepLogger.text(prompt, PaddingBuilder.symmetricPaddingDefault(modifier, 16.0F, 0.0F, 2), promptColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 432, 0, 131064);

@@ -39,7 +39,7 @@ public final class StateDrawer implements Function3 {
                 HorizontalArrangement scope = (HorizontalArrangement) o;
                 MeasuredItem measured = ((Measurable) o1).measure(((Millis) o2).value);
                 // Width and height are both this rounded size, so the result is always square.
-                int size = scope.roundToPx(((CellSize) this.content.b(this.stateHolder.invoke())).value);
+                int size = scope.roundToPx(((CellSize) this.content.invoke(this.stateHolder.invoke())).value);
                 PlacementBlock placement = new PlacementBlock(measured, size, 2);
 
                 return scope.layout(size, size, Alignment2.EMPTY, placement);
@@ -75,7 +75,7 @@ public final class StateDrawer implements Function3 {
                 }
 
                 Animatable animatableOffset = (Animatable) animatableSlot;
-                boolean animatableChanged = composer.j(animatableOffset);
+                boolean animatableChanged = composer.changedInstance(animatableOffset);
                 Object task = composer.rememberedValue();
                 // The task is rebuilt when the animatable instance changes, so it never drives a
                 // stale one.

@@ -124,7 +124,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue((String) obj);
                 return unitValue;
             case 15:
-                ((Function1) state.getValue()).b((ck5) obj);
+                ((Function1) state.getValue()).invoke((ck5) obj);
                 return unitValue;
             case 16:
                 Region2 region2 = (Region2) obj;

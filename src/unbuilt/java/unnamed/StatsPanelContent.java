@@ -258,7 +258,7 @@ public final class StatsPanelContent implements Function3 {
                             // key. Each row's click handler is therefore rebuilt when any of them
                             // changes.
                             boolean changedAny = composer.changedInstance(coroutineScope) | composer.changed(selection) | composer.changed(onDone)
-                                    | composer.changed(onSelect) | composer.j(sample);
+                                    | composer.changed(onSelect) | composer.changedInstance(sample);
                             Object onClick = composer.rememberedValue();
                             if (changedAny || onClick == empty) {
                                 onClick = new ug(coroutineScope, onSelect, sample, selection, onDone);
@@ -307,7 +307,7 @@ public final class StatsPanelContent implements Function3 {
                     // When the caller passed no change bits for innerField, they are computed
                     // here: 4 if it changed, 2 if not.
                     if ((flags & 6) == 0) {
-                        flags |= composer.j(innerField) ? 4 : notChanged;
+                        flags |= composer.changedInstance(innerField) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The placeholder text is empty only when the selection is empty and the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of SwatchPalette2.drawSwatchItem: reruns it with the captured arguments, the
@@ -25,7 +26,7 @@ public final class SwatchItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        SwatchPalette2.drawSwatchItem(this.backgroundColor, this.isSelected, this.modifier, (ed3) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SwatchPalette2.drawSwatchItem(this.backgroundColor, this.isSelected, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.MutableState;
 // One-argument callback whose body is chosen by kind; the four captured values are held in arg0..arg3.
 public final class SwitchedFunction2
 implements Function1 {
@@ -78,12 +79,12 @@ implements Function1 {
                     ((pr7) cell.state).setValue(coerced);
                     ((pr7) targetCell.state).setValue(coerced);
                     if (onUpdate != null) {
-                        onUpdate.b(animatable);
+                        onUpdate.invoke(animatable);
                     }
                     scope.a();
                     clamped.value = true;
                 } else if (onUpdate != null) {
-                    onUpdate.b(animatable);
+                    onUpdate.invoke(animatable);
                 }
                 result = unit;
                 break;
@@ -158,10 +159,10 @@ implements Function1 {
                 break;
             }
             case 5: {
-                wb5 fieldState = (wb5) arg0;
-                wb5 digitsState = (wb5) arg1;
-                State countryState = (wb5) arg2;
-                wb5 invalidState = (wb5) arg3;
+                MutableState fieldState = (MutableState) arg0;
+                MutableState digitsState = (MutableState) arg1;
+                State countryState = (MutableState) arg2;
+                MutableState invalidState = (MutableState) arg3;
                 SelectionRange range = (SelectionRange) input;
                 ClickEvent content = range.content;
                 // Only the digits taken from the text are kept. The field is rewritten with them,
@@ -179,9 +180,9 @@ implements Function1 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) arg0;
-                wb5 queryState = (wb5) arg1;
+                MutableState queryState = (MutableState) arg1;
                 List list = (List) arg2;
-                wb5 resultsState = (wb5) arg3;
+                MutableState resultsState = (MutableState) arg3;
                 String query = (String) input;
                 // The query is stored before the search is launched, so the query state updates
                 // before any results do.
@@ -194,7 +195,7 @@ implements Function1 {
                 Function1 onSelect = (Function1) arg2;
                 CoroutineScope scope = (CoroutineScope) arg0;
                 ListState listState = (ListState) arg1;
-                wb5 state = (wb5) arg3;
+                MutableState state = (MutableState) arg3;
                 Integer selected = (Integer) input;
                 int selectedIndex = selected;
                 // onSelect runs synchronously, before the scroll coroutine is launched.
@@ -221,7 +222,7 @@ implements Function1 {
             case 9: {
                 List items = (List) arg0;
                 List headers = (List) arg1;
-                wb5 state = (wb5) arg3;
+                MutableState state = (MutableState) arg3;
                 Function1 onClick = (Function1) arg2;
                 ListItemsScope scope = (ListItemsScope) input;
                 LongOperations defaultValue = LongOperations.DEFAULT;
@@ -243,7 +244,7 @@ implements Function1 {
                 break;
             }
             case 10: {
-                State offsetState = (wb5) arg0;
+                State offsetState = (MutableState) arg0;
                 NestedState transition = (NestedState) arg1;
                 FloatHolder scale = (FloatHolder) arg2;
                 CoroutineScope scope = (CoroutineScope) arg3;
@@ -287,7 +288,7 @@ implements Function1 {
                         // Finished children are skipped, but they still count toward allFinished
                         // in the check below.
                         if (!animation.finished) {
-                            wb5 running = animation.owner.runningState;
+                            MutableState running = animation.owner.runningState;
                             Boolean stopped = Boolean.FALSE;
                             ((pr7) running).setValue(stopped);
                             if (animation.restart) {
@@ -305,7 +306,7 @@ implements Function1 {
                             allFinished = false;
                         }
                     }
-                    wb5 runningState = transition.runningState;
+                    MutableState runningState = transition.runningState;
                     // The transition keeps running while any child has not finished. An empty
                     // animation list marks it as not running.
                     Boolean running = !allFinished;
@@ -348,7 +349,7 @@ implements Function1 {
                 Map first = (Map) arg0;
                 Map second = (Map) arg1;
                 Map third = (Map) arg2;
-                wb5 state = (wb5) arg3;
+                MutableState state = (MutableState) arg3;
                 // The three maps and the state are only captured here. Nothing is reset until the
                 // returned object is used.
                 result = new CacheResetter(first, second, third, state);
@@ -554,7 +555,7 @@ implements Function1 {
                 CoroutineContextHolder drawer = (CoroutineContextHolder) arg0;
                 f06 panel = (f06) arg1;
                 f06 overlay = (f06) arg2;
-                wb5 initialized = (wb5) arg3;
+                MutableState initialized = (MutableState) arg3;
                 AnimationRunner placement = (AnimationRunner) input;
                 hc draggable = drawer.anchorState;
                 CoordinateInfo anchors = draggable.c();
@@ -750,7 +751,7 @@ implements Function1 {
     /**
      * Builds case 9. onClick goes to arg2 and the state goes to arg3.
      */
-    public SwitchedFunction2(List items, List headers, wb5 state, Function1 onClick) {
+    public SwitchedFunction2(List items, List headers, MutableState state, Function1 onClick) {
         this.kind = 9;
         this.arg0 = items;
         this.arg1 = headers;

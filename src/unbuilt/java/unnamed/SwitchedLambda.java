@@ -423,7 +423,7 @@ public final class SwitchedLambda implements Function1 {
                     Object container = action.get();
                     ah3 scoped = ((BindingHolder) container).obtainLayer();
                     DrawCacheScope.recordLayer(drawScope, scoped, 0L, new LayerRecordLambda(22), 7);
-                    Color2 mapped = (Color2) mapper.b(source.invoke());
+                    Color2 mapped = (Color2) mapper.invoke(source.invoke());
                     long colorValue = mapped.value;
                     TintColorFilter savedState = new TintColorFilter(colorValue, 5);
                     LayerRenderer canvas = scoped.a;

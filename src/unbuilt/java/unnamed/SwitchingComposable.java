@@ -168,7 +168,7 @@ public final class SwitchingComposable implements Function2 {
                     }
                     // Unlike cases 2 to 4, which pass 0L and 12, this call passes a colour read
                     // from the composer and 4 as its last argument.
-                    vq3.a(imageVectorBuild, description, null, ((d05) composer.l(f05.a)).a.q, composer, 0, 4);
+                    vq3.a(imageVectorBuild, description, null, ((d05) composer.consume(f05.a)).a.q, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
@@ -48,11 +49,11 @@ public final class TabScreenContent implements Function2 {
                     // branch must stay paired with it.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ht5[] styles = new ht5[3];
-                        jt3 boldIcon = y82.n();
+                        ImageVector boldIcon = y82.n();
                         styles[0] = new ht5("Bold", boldIcon);
-                        jt3 italicIcon = f92.t();
+                        ImageVector italicIcon = f92.t();
                         styles[1] = new ht5("Italic", italicIcon);
-                        jt3 underlineIcon = z92.A();
+                        ImageVector underlineIcon = z92.A();
                         styles[2] = new ht5("Underline", underlineIcon);
                         List styleList = a5.S(styles);
                         ComposableLambda arrangement = ae.s0;

@@ -20,7 +20,7 @@ public final class st implements Function2 {
     public final sr3 image;
     public final CropRatio ratio;
     public final boolean isCropping;
-    public final f75 cropModifier;
+    public final Modifier cropModifier;
     public final int changed;
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class st implements Function2 {
         this.cropModifier = null;
     }
 
-    public st(sr3 image, CropRatio ratio, boolean isCropping, f75 cropModifier, int changed, int kind) {
+    public st(sr3 image, CropRatio ratio, boolean isCropping, Modifier cropModifier, int changed, int kind) {
         this.image = image;
         this.ratio = ratio;
         this.isCropping = isCropping;
