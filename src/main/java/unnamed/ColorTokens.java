@@ -180,4 +180,7 @@ public final class ColorTokens {
 
     /** Box's default contentAlignment (TopStart), as the inlined Box bodies pass it to the box measure policy. */
     public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
+
+    /** Alignment.CenterVertically under the rows' CENTER_VERTICAL name (RowLayout.measureRow). */
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
 }

@@ -32,4 +32,9 @@ public final class LayoutHelpers {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Icons.Filled.Bookmark (material icons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBookmarkIcon() {
+        return androidx.compose.material.icons.filled.BookmarkKt.getBookmark(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -616,6 +616,10 @@ class Color2(@JvmField val value: Long) {
         @JvmField
         val UnspecifiedValue: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Unspecified, as the colour saver restores `false` (ValueConverter). */
+        @JvmField
+        val UNSET: Long = Color.Unspecified.value.toLong()
+
         /** The colour space of a packed colour (Color.colorSpace). */
         @JvmStatic
         fun colorSpaceOf(color: Long): ColorSpace = Color(color.toULong()).colorSpace

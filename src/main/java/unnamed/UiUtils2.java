@@ -37,4 +37,9 @@ public class UiUtils2 {
     public static boolean deleteSpanAtCursor(Editable editable, KeyEvent event, boolean forward) {
         return EmojiCompat.handleOnKeyDown(editable, forward ? KeyEvent.KEYCODE_FORWARD_DEL : KeyEvent.KEYCODE_DEL, event);
     }
+
+    /** ImageBitmap.imageResource(id): the drawable decoded once and remembered for the composition. */
+    public static androidx.compose.ui.graphics.ImageBitmap rememberDrawableBitmap(int id, androidx.compose.runtime.Composer composer) {
+        return ImageResources.imageResource(id, composer);
+    }
 }

@@ -50,4 +50,34 @@ public final class ro4 {
             }
         }
     }
+
+    /** A new icon path begun with moveTo(x, y) then lineTo(x2, y2) (as PathShapes.newPath). */
+    public static final nq g(float x, float y, float x2, float y2) {
+        nq path = new nq();
+        path.u(x, y);
+        path.s(x2, y2);
+        return path;
+    }
+
+    /** An icon path's outlined steps lineTo(x, y), lineTo(x2, y2), close() (Filled.Close's last edges). */
+    public static final void w(nq path, float x, float y, float x2, float y2) {
+        path.s(x, y);
+        path.s(x2, y2);
+        path.l();
+    }
+
+    /** An icon path's outlined steps lineTo(x, y), horizontal by dx, vertical by dy, close() (as PathShapes.lineThenAxisLinesAndClose). */
+    public static final void A(nq path, float x, float y, float dx, float dy) {
+        path.s(x, y);
+        path.r(dx);
+        path.C(dy);
+        path.l();
+    }
+
+    /** An icon path's outlined steps lineTo(x, y), close(), moveTo(x2, y2) (as PathShapes.lineCloseAndMove). */
+    public static final void B(nq path, float x, float y, float x2, float y2) {
+        path.s(x, y);
+        path.l();
+        path.u(x2, y2);
+    }
 }

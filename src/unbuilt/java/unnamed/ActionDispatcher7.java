@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Rect;
 
@@ -413,11 +415,11 @@ public final class ActionDispatcher7 implements Function1 {
             case 23:
                 {
                     AnnotatedSerializer serializer = (AnnotatedSerializer) target;
-                    DescriptorBuilder builder = (DescriptorBuilder) o;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                     builder.getClass();
                     List annotations = serializer.annotations;
                     annotations.getClass();
-                    builder.annotations = annotations;
+                    builder.setAnnotations(annotations);
                     return unit;
                 }
             case 24:
@@ -464,7 +466,7 @@ public final class ActionDispatcher7 implements Function1 {
             default:
                 {
                     BaseClassSerializer serializer = (BaseClassSerializer) target;
-                    DescriptorBuilder builder = (DescriptorBuilder) o;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                     builder.getClass();
                     DescriptorBuilder.element(builder, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
                     // The "value" element's descriptor name wraps the base class's simple name in
@@ -473,7 +475,7 @@ public final class ActionDispatcher7 implements Function1 {
                             DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) serializer.baseClass).simpleName() + ">", KindConstants.contextualKind,
                             new SerialDescriptor[0]));
                     // Annotations are set to the empty list after both elements are added.
-                    builder.annotations = Defaults6.emptyList;
+                    builder.setAnnotations(Defaults6.emptyList);
                     return unit;
                 }
         }

@@ -355,7 +355,7 @@ public final class ActionFunction implements Function0 {
             // items, it fires on the third call and on each call after that.
             case 22: {
                 ProgressTracker tracker = (ProgressTracker) first;
-                ZeroArgFunction onFinished = (ZeroArgFunction) second;
+                Function0 onFinished = (Function0) second;
                 IntCell progress = tracker.counter;
                 progress.set(progress.get() + 1);
                 if (progress.get() >= tracker.items.size()) {

@@ -310,7 +310,7 @@ public final class ActionMenuLambda implements Function3 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(ctx, paddedModifier);
             ctx.startReusableNode();
             boolean inserting = ctx.getInserting();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             // inserting is true only on the first pass at this position: a node is created then
             // and reused on later passes.
             if (inserting) {
@@ -985,7 +985,7 @@ public final class ActionMenuLambda implements Function3 {
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ctx, rowModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.getInserting();
-                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        Function0 constructor = NodeFactories.CONSTRUCTOR;
                         if (inserting) {
                             ctx.createNode(constructor);
                         } else {
@@ -1002,7 +1002,7 @@ public final class ActionMenuLambda implements Function3 {
                         Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         ComposeNodes.update(setModifier, ctx, rowMaterialized);
                         Bars.topBar(null, 0L, 0L, null, null, ComposeSupport.composableLambda(1937777540, new MenuContent(1, onItemClick, title, items), ctx), ctx, 196608, 31);
-                        FillModifier fillSize = Sizing.FILL_SIZE;
+                        Modifier fillSize = Sizing.FILL_SIZE;
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = ctx.getCurrentCompositionLocalMap();
@@ -1135,7 +1135,7 @@ public final class ActionMenuLambda implements Function3 {
                                 throw ComposeErrors.unexpectedBranch(-522284976, ctx, false);
                             }
                             ctx.startReplaceGroup(989846417);
-                            FillModifier fillSize = Sizing.FILL_SIZE;
+                            Modifier fillSize = Sizing.FILL_SIZE;
                             Uri uri = ((LocalUriSource) source).uri;
                             Object zoomHolder = ctx.rememberedValue();
                             if (zoomHolder == empty) {
@@ -1189,7 +1189,7 @@ public final class ActionMenuLambda implements Function3 {
                         }
                         if (icon != null) {
                             ctx.startReplaceGroup(-1843120072);
-                            FillModifier fillSize = Sizing.FILL_SIZE;
+                            Modifier fillSize = Sizing.FILL_SIZE;
                             long color;
                             if (tint == null) {
                                 ctx.startReplaceGroup(217644101);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate;
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class ActionSnackbarLambda implements Function0 {
                 // required but was not provided.
                 throw new IllegalStateException("No StateHolder provided");
             case 17:
-                ShapeValue shapeValue = GestureIndicatorKt.indicatorShape;
+                RoundedCornerShape shapeValue = GestureIndicatorKt.indicatorShape;
                 return Unit.INSTANCE;
             case 18:
                 // Kinds 18 to 23 each build a fresh holder with its own starting value. Kinds 21

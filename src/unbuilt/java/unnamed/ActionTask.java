@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.text.Regex;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -20,7 +21,7 @@ import androidx.compose.animation.core.Animatable;
  * Runs one of several small actions chosen by index. Each case casts first and second to the types
  * that action expects, so the index and the argument types must be chosen together.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Map emptyMap = Alignment2.emptyMap;
         boolean result = false;

@@ -47,7 +47,7 @@ public abstract class AndroidCompat {
         return vc.getScaledHoverSlop();
     }
 
-    public static PrecomputedText.Params textMetricsParams(CompatTextView textView) {
+    public static PrecomputedText.Params textMetricsParams(TextView textView) {
         return textView.getTextMetricsParams();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
@@ -47,7 +49,7 @@ public final class AnimatedLayoutLambda implements Function1 {
                     o.frameCounter = fc >= 5 ? fc : 5;
                 }
                 if (o.animationProgress > 0.0f) {
-                    JobHandle job = o.job;
+                    Job job = o.job;
                     // Restarts only when there is no job or it was cancelled, so a running job is
                     // never replaced.
                     if (job == null || job.isCancelled()) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -9,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Settings panel content: a padded column with preset buttons and enter, exit, direction,
@@ -55,7 +59,7 @@ public final class AnimatedListContent implements kc3 {
 		final Composer composer = (Composer)composerArg;
 		final int changed = (Integer)changedArg;
 		// One alignment shared by the direction, alignment and both remove rows.
-		final gd0 rowAlignment = gn2.D;
+		final Alignment.Vertical rowAlignment = gn2.D;
 		// getClass() throws NullPointerException on a null scope, so a missing scope fails here
 		// before anything is emitted.
 		boxScope.getClass();
@@ -64,7 +68,7 @@ public final class AnimatedListContent implements kc3 {
 		// only a0() runs.
 		if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
 			final Modifier padded = dg1.S(Modifier.Companion, 12.0f);
-			final s61 columnPolicy = r61.a(new rv(8.0f, true, new qj2(10)), gn2.G, composer, 0x6);
+			final MeasurePolicy columnPolicy = r61.a(new rv(8.0f, true, new qj2(10)), gn2.G, composer, 0x6);
 			final int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
 			final ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier columnModifier = l7.A(composer, padded);
@@ -84,8 +88,8 @@ public final class AnimatedListContent implements kc3 {
 			kk1.q(columnKey, composer, gn2.b0, composer);
 			sw6.J(gn2.Y, composer, columnModifier);
 			final String presetsTitle = StringResLookup.p0(StringRes.animatedlist_section_presets, composer);
-			final hx7 themeLocal = f05.a;
-			xf8.b(presetsTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
+			final ProvidableCompositionLocal themeLocal = f05.a;
+			xf8.b(presetsTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.i, composer, 0, 0, 131070);
 			final String presetDefault = StringResLookup.p0(StringRes.animatedlist_preset_default, composer);
 			// Preset actions are built only when the read slot is the empty marker, so each one
 			// keeps the holders from the pass that created it.
@@ -118,7 +122,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			FontCallback.presetButton(presetNone, (Function0)noneAction, composer, 0x30);
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
-			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_enter, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
+			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_enter, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.i, composer, 0, 0, 131070);
 			// Paired with the s(false) after the loop; the exit and placement lists follow the
 			// same pairing.
 			composer.startReplaceGroup(1837539054);
@@ -177,7 +181,7 @@ public final class AnimatedListContent implements kc3 {
 			final int enterOffset = this.$enterOffset.getIntValue();
 			// Offset sliders get an explicit (0, 48, 1) range object, while the duration sliders
 			// pass null.
-			final qz3 enterOffsetRange = new qz3(0, 48, 1);
+			final kotlin.ranges.IntRange enterOffsetRange = new kotlin.ranges.IntRange(0, 48);
 			Object enterOffsetAction = composer.rememberedValue();
 			if (enterOffsetAction == empty) {
 				enterOffsetAction = new AnimatedListContentDuration(this.$enterOffset, 1);
@@ -186,7 +190,7 @@ public final class AnimatedListContent implements kc3 {
 			// The offset only applies to the two sliding effects, so any other choice disables it.
 			FontCallback.numberSlider(enterOffsetLabel, enterOffset, enterOffsetRange, (Function1)enterOffsetAction, (EnterEffect)this.$enterEffect.getValue() == EnterEffect.SlideVertical || (EnterEffect)this.$enterEffect.getValue() == EnterEffect.FadeAndSlide, composer, 3072, 0);
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
-			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_exit, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
+			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_exit, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.i, composer, 0, 0, 131070);
 			composer.startReplaceGroup(1837579787);
 			for (final ExitEffect effect : (Iterable<ExitEffect>)ExitEffect.entries) {
 				final boolean selected = (ExitEffect)this.$exitEffect.getValue() == effect;
@@ -235,7 +239,7 @@ public final class AnimatedListContent implements kc3 {
 			FontCallback.numberSlider(exitDurationLabel, exitDuration, null, (Function1)exitDurationAction, (ExitEffect)this.$exitEffect.getValue() != ExitEffect.None, composer, 3072, 4);
 			final String exitOffsetLabel = StringResLookup.p0(StringRes.animatedlist_offset_exit_dp, composer);
 			final int exitOffset = this.$exitOffset.getIntValue();
-			final qz3 exitOffsetRange = new qz3(0, 48, 1);
+			final kotlin.ranges.IntRange exitOffsetRange = new kotlin.ranges.IntRange(0, 48);
 			Object exitOffsetAction = composer.rememberedValue();
 			if (exitOffsetAction == empty) {
 				exitOffsetAction = new AnimatedListContentDuration(this.$exitOffset, 3);
@@ -245,8 +249,8 @@ public final class AnimatedListContent implements kc3 {
 			// The direction chips below are enabled under the same rule as the exit offset: only
 			// for SlideVertical and FadeAndSlide.
 			final String directionTitle = StringResLookup.p0(StringRes.animatedlist_exit_direction, composer);
-			xf8.b(directionTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.n, composer, 0, 0, 131070);
-			final zu6 directionRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
+			xf8.b(directionTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.n, composer, 0, 0, 131070);
+			final MeasurePolicy directionRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int directionRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
 			final ow5 persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			final Modifier directionRowModifier = l7.A(composer, Modifier.Companion);
@@ -280,10 +284,10 @@ public final class AnimatedListContent implements kc3 {
 			FontCallback.toggleChip(384, 0, (Function0)downAction, composer, downLabel, downSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
 			composer.endNode();
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
-			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_placement, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
+			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_placement, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.i, composer, 0, 0, 131070);
 			composer.startReplaceGroup(1837656442);
-			for (final PlacementMode mode : (Iterable<PlacementMode>)PlacementMode.entries) {
-				final boolean selected = (PlacementMode)this.$placementState.getValue() == mode;
+			for (final MoveType mode : (Iterable<MoveType>)MoveType.entries) {
+				final boolean selected = (MoveType)this.$placementState.getValue() == mode;
 				int placementState;
 				// Placement has only ordinals 0 and 1; a third mode would fall into the default
 				// branch like the effect lists.
@@ -302,7 +306,7 @@ public final class AnimatedListContent implements kc3 {
 					}
 				}
 				final String placementLabel = StringResLookup.p0(placementState, composer);
-				final boolean ordinalChanged = composer.f(mode.ordinal());
+				final boolean ordinalChanged = composer.changed(mode.ordinal());
 				Object selectAction = composer.rememberedValue();
 				if (ordinalChanged || selectAction == empty) {
 					selectAction = new UiTask(4, mode, this.$placementState);
@@ -319,11 +323,11 @@ public final class AnimatedListContent implements kc3 {
 				composer.updateRememberedValue(placementDurationAction);
 			}
 			// The placement duration is editable only for Animated placement.
-			FontCallback.numberSlider(placementDurationLabel, placementDuration, null, (Function1)placementDurationAction, (PlacementMode)this.$placementState.getValue() == PlacementMode.Animated, composer, 3072, 4);
+			FontCallback.numberSlider(placementDurationLabel, placementDuration, null, (Function1)placementDurationAction, (MoveType)this.$placementState.getValue() == MoveType.Animated, composer, 3072, 4);
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			final String layoutTitle = StringResLookup.p0(StringRes.animatedlist_section_list_layout, composer);
-			xf8.b(layoutTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
-			final zu6 alignRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
+			xf8.b(layoutTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.i, composer, 0, 0, 131070);
+			final MeasurePolicy alignRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int alignRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
 			final ow5 persistentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 			final Modifier alignRowModifier = l7.A(composer, Modifier.Companion);
@@ -359,10 +363,10 @@ public final class AnimatedListContent implements kc3 {
 			FontCallback.toggleChip(384, 8, (Function0)startAction, composer, startLabel, startSelected, false);
 			composer.endNode();
 			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
-			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
-			xf8.b(StringResLookup.p0(StringRes.animatedlist_remove_hint, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.l, composer, 0, 0, 131070);
+			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.i, composer, 0, 0, 131070);
+			xf8.b(StringResLookup.p0(StringRes.animatedlist_remove_hint, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.consume(themeLocal)).b.l, composer, 0, 0, 131070);
 			final Modifier firstRowFill = mj7.d(Modifier.Companion, 1.0f);
-			final zu6 firstRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
+			final MeasurePolicy firstRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int firstRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
 			final ow5 persistentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 			final Modifier firstRowModifier = l7.A(composer, firstRowFill);
@@ -395,7 +399,7 @@ public final class AnimatedListContent implements kc3 {
 			FontCallback.actionButton(390, (Function0)removeRandomAction, composer, removeRandomLabel, !this.$items.isEmpty());
 			composer.endNode();
 			final Modifier secondRowFill = mj7.d(Modifier.Companion, 1.0f);
-			final zu6 secondRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
+			final MeasurePolicy secondRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int secondRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
 			final ow5 persistentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 			final Modifier secondRowModifier = l7.A(composer, secondRowFill);

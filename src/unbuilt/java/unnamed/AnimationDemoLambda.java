@@ -18,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds several lambda bodies in one class. The constructor sets kind, and invoke() picks the
@@ -91,7 +92,7 @@ public final class AnimationDemoLambda implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int kind = this.kind;
-      NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+      Function0 nodeFactory = ComposeDefaults.nodeFactory;
       Modifier.Companion emptyModifier = Modifier.Companion;
       Object third = this.third;
       Unit unit = Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class AnimationDemoLambda implements Function2 {
                ValueHolder valueHolder = (ValueHolder) tenth;
                Composer composer = (Composer) obj;
                int intValue = (Integer) obj2;
-               VerticalAlignment centerVertically = ColorTokens.centerVertically;
+               Alignment.Vertical centerVertically = ColorTokens.centerVertically;
                // If the low two bits equal 2, the caller reported no changes, and the body is
                // skipped through skipToGroupEnd() unless bit 0 forces it.
                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

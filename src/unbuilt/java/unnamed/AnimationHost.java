@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +94,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
                     boolean result = AppHelpers.isDown(pointer);
                     if (result) {
                         this.running = true;
-                        JobHandle existing = this.job;
+                        Job existing = this.job;
                         if (existing != null) {
                             existing.cancel(null);
                         }
@@ -161,7 +163,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
      */
     @Override
     public final void onDetach() {
-        JobHandle existing = this.job;
+        Job existing = this.job;
         if (existing != null) {
             existing.cancel(null);
         }
@@ -182,7 +184,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
      * time.
      */
     public final void launchReset() {
-        JobHandle existing = this.job;
+        Job existing = this.job;
         if (existing != null) {
             existing.cancel(null);
         }

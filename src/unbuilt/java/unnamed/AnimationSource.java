@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 
@@ -34,7 +36,7 @@ public abstract class AnimationSource extends ModifierNodeBase {
      * this only clears it.
      */
     public final void restartAnimation() {
-        JobHandle job = this.restartJob;
+        Job job = this.restartJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -75,7 +77,7 @@ public abstract class AnimationSource extends ModifierNodeBase {
         }
         // Animates only while attached and only toward a value that differs from the current one.
         if (this.isAttached && ((Number) ((MutableState) animatable.valueState).getValue()).floatValue() != f) {
-            JobHandle current = this.animationJob;
+            Job current = this.animationJob;
             // A running job is never replaced. New targets are ignored until it completes.
             if (current == null || current.isCompleted()) {
                 this.animationJob = ComposeUtils4.launchCoroutineWithDefaults(coroutineScope(), null, new FloatAnimationLoop(animatable, f, null, 0), 3);

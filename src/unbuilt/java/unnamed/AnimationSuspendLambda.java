@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -71,7 +72,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
             case 1:
                 ComposeHelpers.throwIfError(obj);
                 FloatState floatState = (FloatState) captured;
-                ShapeValue indicatorShape = GestureIndicatorKt.indicatorShape;
+                RoundedCornerShape indicatorShape = GestureIndicatorKt.indicatorShape;
                 // The callback runs only when the state has reached F$0. The state is reset to 0
                 // either way.
                 if (floatState.getValue() >= this.F$0) {

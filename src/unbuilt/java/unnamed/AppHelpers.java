@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -691,7 +698,7 @@ public abstract class AppHelpers {
             Alignment.Horizontal alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -744,7 +751,7 @@ public abstract class AppHelpers {
             long jColorOf = ColorUtils.colorOf(4291611852L);
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -1009,7 +1016,7 @@ public abstract class AppHelpers {
         return delta;
     }
 
-    public static final void LoadingDots(int i, long j, TextStyle2 textStyle2, Composer composer, int i2) {
+    public static final void LoadingDots(int i, long j, TextStyle textStyle2, Composer composer, int i2) {
         textStyle2.getClass();
         composer.startReplaceableGroup(1824911556);
         int iF0 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
@@ -1037,13 +1044,13 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(flingStart);
                 objV2 = flingStart;
             }
-            Effects.launched((Callback2) objV2, composer, key);
+            Effects.launched((Function2) objV2, composer, key);
             float floatValue = ((Number) animatable.value()).floatValue();
             androidx.compose.ui.Modifier modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
             Alignment.Horizontal alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1106,7 +1113,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA3 = ComposedModifierKt.materializeModifier(composer, modifierA2);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1381,7 +1388,7 @@ public abstract class AppHelpers {
             composer.updateRememberedValue(objV2);
         }
         // The effect is keyed on the current value, and its lambda is rebuilt for a new source.
-        Effects.launched((Callback2) objV2, composer, value);
+        Effects.launched((Function2) objV2, composer, value);
         return state;
     }
 
@@ -1416,7 +1423,7 @@ public abstract class AppHelpers {
                 resultSecondary = new ScrollableNumberWheel(secondaryColor, secondarySize, sharedFamily, secondaryWeight);
                 long surfaceColor = ColorUtils.colorOf(4294967295L);
                 CornerShape shape = ShapeKit.rounded(20.0f);
-                BorderStroke2 border = ComposeKit2.border(4.0f, ColorUtils.colorOf(4293805856L));
+                BorderStroke border = ComposeKit2.border(4.0f, ColorUtils.colorOf(4293805856L));
                 resultDefaults = new TextStyleDefaults(surfaceColor, shape, border);
                 strokeWidth = 10.0f;
                 strokeWidth2 = 10.0f;
@@ -1641,7 +1648,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int i) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Function0 init, Composer composer, int i) {
         return rememberSaveableWithRestorer(Arrays.copyOf(inputs, inputs.length), saver, init, composer, i & 0x70 | 0x180 | i << 3 & 0x1c00, 0);
     }
 
@@ -1654,10 +1661,10 @@ public abstract class AppHelpers {
             long j2 = textColor.value;
             androidx.compose.ui.Modifier modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
                     callback0, 15), 12.0f, 0.0f, 2);
-            VerticalAlignment alignment = ComposeNodeKeys.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1673,7 +1680,7 @@ public abstract class AppHelpers {
             ComposeProvider.syncKeyHash(composer);
             ComposeProvider.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierA);
             String str = listItemData.name;
-            LocalKey compositionLocal = ThemeLocal.LOCAL;
+            ProvidableCompositionLocal compositionLocal = ThemeLocal.LOCAL;
             StyledText.text(str, null, j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(compositionLocal)).typography.labelLarge, composer, 0,
                     0, 131066);
             String strFormatHexColor = formatHexColor(jColorOf);
@@ -1690,10 +1697,10 @@ public abstract class AppHelpers {
     }
 
     // Restores a value from the saveable registry keyed by the composite key hash, or creates it.
-    public static final Object rememberSaveableWithRestorer(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int i, int i1) {
+    public static final Object rememberSaveableWithRestorer(Object[] inputs, Saver saver, Function0 init, Composer composer, int i, int i1) {
         // Bit 1 of i1 selects Savers.AUTO and ignores the saver argument. rememberNavController
         // passes 4, which leaves that bit clear and keeps its own saver.
-        StateSaver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
+        Saver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
         long keyHash = composer.getCompositeKeyHashCode();
         ComposeKit2.checkRadix(36);
         // The registry key is the compound key hash in base 36: 35 gives "z" and 36 gives "10",
@@ -1756,7 +1763,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();

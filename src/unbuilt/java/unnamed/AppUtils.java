@@ -26,6 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Instances differ only in type, and none of the methods shown read it, so any instance behaves
@@ -475,7 +476,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          }
          composer.endReplaceGroup();
          Float initialProgressValue = initialProgress;
-         SnapshotState target = (SnapshotState) targetState;
+         State target = (State) targetState;
          InputPhase targetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(389927550);
          int targetOrdinal = targetPhase.ordinal();
@@ -499,7 +500,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          composer.startReplaceGroup(-883519390);
          TweenSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
          composer.endReplaceGroup();
-         AnimatedState progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
+         State progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
          SpecLambda alphaSpecFactory = new SpecLambda(29);
          InputPhase alphaInitialPhase = (InputPhase) currentState.get();
          composer.startReplaceGroup(1246942589);
@@ -539,7 +540,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
             targetAlpha = 1.0F;
          }
          composer.endReplaceGroup();
-         AnimatedState alpha = TransitionUtils.createAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.segment(), composer, zero), floatConverter, composer, 196608);
+         State alpha = TransitionUtils.createAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.segment(), composer, zero), floatConverter, composer, 196608);
          InputPhase colorTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(-2001931362);
          int[] phaseMapping = AppUtilsSwitchMaps.$SwitchMap$unnamed$InputPhase;
@@ -590,7 +591,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          composer.startReplaceGroup(-2017811095);
          TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
          composer.endReplaceGroup();
-         AnimatedState labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
+         State labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
          int colorFlags = dirty & 0x1c00 | 0x180;
          // The text color converter follows the color space of the target phase's text color.
          ColorSpaceInfo textColorSpace = Color2.colorSpaceOf(ColorBoxes.unbox(colors.invoke(target.getValue(), composer, colorFlags >> 6 & 0x70)));
@@ -605,7 +606,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          composer.startReplaceGroup(-1176639650);
          TweenSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
          composer.endReplaceGroup();
-         AnimatedState textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
+         State textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
          Float progressValue = ((Number) progress.getValue()).floatValue();
          long labelColorBits = ColorBoxes.unbox(labelColor.getValue());
          Color labelColorValue = ColorBoxes.box(labelColorBits);

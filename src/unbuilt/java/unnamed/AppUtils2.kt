@@ -251,6 +251,7 @@ data object AppUtils2 {
     }
 
     /** Creates a new bitmap image; bit 4 of [defaultsMask] resets [configCode] to 0. */
+    @JvmStatic
     fun createBitmap(
         width: Int,
         height: Int,
@@ -284,6 +285,7 @@ data object AppUtils2 {
     // Drawing helpers
 
     /** Row of two tilted, clickable gradient swatches. */
+    @JvmStatic
     fun PreviewColorSwatches(changed: Int, composer: CompositionComposer) {
         composer.startRestart(-1341813401)
         // There are no parameters to compare, so skipping is possible only when changed is 0.
@@ -729,6 +731,7 @@ data object AppUtils2 {
     }
 
     /** Draws [block] onto the scope's canvas, with the scope's current layer as parent. */
+    @JvmStatic
     fun applyState(scope: LayerDrawScope, block: LayerHandle) {
         block.draw(scope.drawContext().canvas(), scope.drawContext().layer as LayerHandle)
     }
@@ -819,6 +822,7 @@ data object AppUtils2 {
 
     // ── Cached Material Icons ────────────────────────────────────────────────
 
+    @JvmStatic
     fun getEmailIcon(): VectorIcon {
         // There is no locking. Concurrent first calls may each build an icon, and the later write
         // replaces the earlier one. Later calls return the cached icon.
@@ -851,6 +855,7 @@ data object AppUtils2 {
         return builder.build().also { emailIcon = it }
     }
 
+    @JvmStatic
     fun getDragHandleIcon(): VectorIcon {
         val cached = dragHandleIcon
         if (cached != null) {
@@ -908,6 +913,7 @@ data object AppUtils2 {
         return builder.build().also { hourglassTopIcon = it }
     }
 
+    @JvmStatic
     fun getInfoIcon(): VectorIcon {
         val cached = infoIcon
         if (cached != null) {
@@ -938,6 +944,7 @@ data object AppUtils2 {
         return builder.build().also { infoIcon = it }
     }
 
+    @JvmStatic
     fun getDoneIcon(): VectorIcon {
         val cached = doneIcon
         if (cached != null) {
@@ -959,6 +966,7 @@ data object AppUtils2 {
         return builder.build().also { doneIcon = it }
     }
 
+    @JvmStatic
     fun getFormatItalicIcon(): VectorIcon {
         val cached = formatItalicIcon
         if (cached != null) {

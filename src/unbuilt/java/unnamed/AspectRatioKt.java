@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 public abstract class AspectRatioKt {
 
     // Ratio choices with their display labels.
@@ -40,7 +42,7 @@ public abstract class AspectRatioKt {
         if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
             c75 companion = c75.t;
             Modifier rowModifier = mj7.d(companion, 1.0F);
-            zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
+            MeasurePolicy rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
             // Emit the row layout node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 locals = composer.getCurrentCompositionLocalMap();
@@ -84,7 +86,7 @@ public abstract class AspectRatioKt {
         int changed2 = changed | (composer.changedInstance(image) ? 4 : 2) | (composer.changed(ratio.ordinal()) ? 32 : 16) | (composer.changed(isCropping) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
-            v05 boxPolicy = ki0.d(gn2.y, false);
+            MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
             // Emit the box layout node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 locals = composer.getCurrentCompositionLocalMap();
@@ -191,36 +193,36 @@ public abstract class AspectRatioKt {
                 composer.endReplaceGroup();
             }
             ov top = h05.c;
-            fd0 start = gn2.G;
-            s61 columnPolicy = r61.a(top, start, composer, 0);
+            Alignment.Horizontal start = gn2.G;
+            MeasurePolicy columnPolicy = r61.a(top, start, composer, 0);
             // Emit the outer column layout node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            x04 nodeFactory = cc4.m0;
+            Function0 nodeFactory = cc4.m0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pg1 setMeasurePolicy = gn2.a0;
+            Function2 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
-            pg1 setLocals = gn2.Z;
+            Function2 setLocals = gn2.Z;
             sw6.J(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            pg1 setKeyHash = gn2.b0;
+            Function2 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, keyHash);
             sw6.F(composer);
-            pg1 setModifier = gn2.Y;
+            Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
             CropRatio ratio = state.ratio;
             boolean isCropping = state.isCropping;
             c75 companion = c75.t;
             RatioPreview(image, ratio, isCropping, dg1.S(mj7.d(companion, 1.0F).I(new uc4(1.0F, true)), 16.0F), composer, 8);
             Modifier controlsModifier = dg1.U(companion, 16.0F, 0.0F, 2);
-            s61 controlsPolicy = r61.a(top, start, composer, 0);
+            MeasurePolicy controlsPolicy = r61.a(top, start, composer, 0);
             // Emit the controls column layout node.
             int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 controlsLocals = composer.getCurrentCompositionLocalMap();

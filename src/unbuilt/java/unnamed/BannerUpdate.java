@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class BannerUpdate implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 20:
             default:
-                CardDemo.CreditBanner((Modifier) this.modifier, (ComposerImpl) composer, flags);
+                CardDemo.CreditBanner((Modifier) this.modifier, (Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

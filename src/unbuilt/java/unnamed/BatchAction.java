@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
 
 import android.view.MotionEvent;
@@ -34,7 +35,7 @@ public final class BatchAction implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ImageEffect imageEffect = (ImageEffect) this.second;
-                BitmapImage bitmapImage = (BitmapImage) this.first;
+                ImageBitmap bitmapImage = (ImageBitmap) this.first;
                 ContentPaintScope contentPaintScope = (ContentPaintScope) obj;
                 contentPaintScope.prepare();
                 MultiRoleHolder multiRoleHolder = contentPaintScope.canvasScope.timeline;

@@ -160,4 +160,12 @@ public abstract class ButtonDefaults2 {
 		}
 		return colorScheme;
 	}
+
+	/** minWidth under the name ComposeProvider's toggle buttons read it by. */
+	public static final float MIN_WIDTH = minWidth;
+
+	/** minHeight as the accessor ComposeProvider calls. */
+	public static float minHeight() {
+		return minHeight;
+	}
 }

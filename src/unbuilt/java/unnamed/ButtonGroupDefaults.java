@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,9 +28,9 @@ public final class ButtonGroupDefaults {
 	public static ToggleShapes horizontalCorners() {
 		FullCornerSize full = ShapeTokens.full;
 		FixedCornerSize2 start = CornerSizes.standard;
-		ShapeValue leftShape = new ShapeValue(full, start, start, full);
+		RoundedCornerShape leftShape = new RoundedCornerShape(full, start, start, full);
 		FixedCornerSize2 end = CornerSizes.alternate;
-		ShapeValue rightShape = new ShapeValue(full, end, end, full);
+		RoundedCornerShape rightShape = new RoundedCornerShape(full, end, end, full);
 		return new ToggleShapes(leftShape, rightShape, DefaultCorner);
 	}
 
@@ -39,9 +40,9 @@ public final class ButtonGroupDefaults {
 	public static ToggleShapes verticalCorners() {
 		FullCornerSize full = ShapeTokens.full;
 		FixedCornerSize2 start = CornerSizes.standard;
-		ShapeValue topShape = new ShapeValue(start, full, full, start);
+		RoundedCornerShape topShape = new RoundedCornerShape(start, full, full, start);
 		FixedCornerSize2 end = CornerSizes.alternate;
-		ShapeValue bottomShape = new ShapeValue(end, full, full, end);
+		RoundedCornerShape bottomShape = new RoundedCornerShape(end, full, full, end);
 		return new ToggleShapes(topShape, bottomShape, DefaultCorner);
 	}
 
@@ -51,7 +52,7 @@ public final class ButtonGroupDefaults {
 	public static ToggleShapes leadingCorners() {
 		ShapeValue start = ShapeTokens.defaultShape;
 		FixedCornerSize2 end = CornerSizes.alternate;
-		ShapeValue endShape = new ShapeValue(end, end, end, end);
+		RoundedCornerShape endShape = new RoundedCornerShape(end, end, end, end);
 		return new ToggleShapes(start, endShape, DefaultCorner);
 	}
 

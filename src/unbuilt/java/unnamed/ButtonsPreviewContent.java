@@ -252,7 +252,7 @@ public final class ButtonsPreviewContent implements Function2 {
             int changed = (Integer) changedObject;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A vertically centred row with the switch first and its label after it.
-               TextToken vertical = ColorTokens.centerVertically;
+               Alignment.Vertical vertical = ColorTokens.centerVertically;
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, vertical, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

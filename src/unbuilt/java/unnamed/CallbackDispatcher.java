@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
 
@@ -22,6 +28,8 @@ import java.util.Set;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Path;
+import kotlin.Pair;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Each instance routes every call to one handler, chosen by kind. The target is cast to the type
@@ -59,9 +67,9 @@ public final class CallbackDispatcher implements UnaryCallback {
       case 11: return dispatch11((NotifierState) target, (OrientationKind) arg);
       case 12: return dispatch12((AnimatedLoader) target, (Animatable) arg);
       case 13: return dispatch13((AnimatedSizeController) target, (Animatable) arg);
-      case 14: return dispatch14((ComposeDialog) target, (ContextHolder) arg);
-      case 15: return dispatch15((PendingQueueHolder) target, (ContextHolder) arg);
-      case 16: return dispatch16((AsyncController) target, (ContextHolder) arg);
+      case 14: return dispatch14((ComposeDialog) target, (DisposableEffectScope) arg);
+      case 15: return dispatch15((PendingQueueHolder) target, (DisposableEffectScope) arg);
+      case 16: return dispatch16((AsyncController) target, (DisposableEffectScope) arg);
       case 17: return dispatch17((BorderPainter) target, (CacheScope) arg);
       case 18: return dispatch18((BorderPainter2) target, (CacheScope) arg);
       case 19: return dispatch19((ChoreographerHolder) target, (Animatable) arg);
@@ -117,7 +125,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       // by 0.3 gives 0.6, which rounds to a one-item move.
       if (Math.abs(this_.offset += delta) > 0.5f) {
         int targetValue = Math.round(this_.offset);
-        ItemAnchor closestPos = ((ItemAnchor) ((StateCell) this_.itemsState).getValue()).offsetBy(targetValue);
+        ItemAnchor closestPos = ((ItemAnchor) ((State) this_.itemsState).getValue()).offsetBy(targetValue);
         if (closestPos != null) {
           ItemAnchor pending = this_.pendingAnchor;
           // When a pending anchor exists, it must shift by the same count as the visible anchor.
@@ -222,7 +230,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         // The leading side is always applied first and the trailing side last. The two middle
         // sides are applied only while the entry is visible.
         EdgeFlagUtils.applyEdge(insets, ((SideKeys) key).leading, value.leadingValue, left, top);
-        if ((Boolean) ((StateCell) value.visibleState).getValue()) {
+        if ((Boolean) ((State) value.visibleState).getValue()) {
           EdgeFlagUtils.applyEdge(insets, value.firstSide, value.firstValue, left, top);
           EdgeFlagUtils.applyEdge(insets, value.secondSide, value.secondValue, left, top);
         }
@@ -241,7 +249,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           // Slots and descriptors are paired by index, so both lists must stay in the same order
           // and the descriptor list must be at least as long.
           final ReadableState slot = (WritableState) content[i];
-          final EdgeKey entry = (EdgeKey) descriptors.get(i);
+          final Pair entry = (Pair) descriptors.get(i);
           final Rect r = (Rect) slot.getValue();
           insets.set(entry.leftKey(), r.left);
           insets.set(entry.topKey(), r.top);
@@ -291,7 +299,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     }
 
     ColorPair themedTextStyle = new ColorPair(it, color, 2);
-    ((StateCell) (WritableState) this_.colorsState).setValue(themedTextStyle);
+    ((MutableState) (WritableState) this_.colorsState).setValue(themedTextStyle);
     this_.orientation = it;
     return UnitValue.INSTANCE;
   }
@@ -308,17 +316,17 @@ public final class CallbackDispatcher implements UnaryCallback {
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch14(final Dialog this_, final ContextHolder holder) {
+  private static Object dispatch14(final Dialog this_, final DisposableEffectScope holder) {
     // The dialog is shown as soon as this runs, and the returned task keeps the dialog.
     this_.show();
     return new TaskRunnable(6, this_);
   }
 
-  private static Object dispatch15(final PendingQueueHolder this_, final ContextHolder holder) {
+  private static Object dispatch15(final PendingQueueHolder this_, final DisposableEffectScope holder) {
     return new TaskRunnable(8, this_);
   }
 
-  private static Object dispatch16(final AsyncController this_, final ContextHolder holder) {
+  private static Object dispatch16(final AsyncController this_, final DisposableEffectScope holder) {
     return new TaskRunnable(10, this_);
   }
 
@@ -477,7 +485,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           float translateY = -top;
           ((MultiRoleHolder) drawContext.transform).translate(translateX, translateY);
           try {
-            DrawingScope.drawPathWithDefaults(drawScope, pathOutline.path, cachedBrush, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 52);
+            DrawingScope.drawPathWithDefaults(drawScope, pathOutline.path, cachedBrush, 0.0F, StrokeStyles.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 52);
             // This scale grows the mask by one pixel on each axis about the center. A 100px width
             // scales by 1.01 to 101px.
             float scaleX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + 1.0F)
@@ -513,7 +521,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         // For a simple round rect, only the top-left radius is passed on.
         if (Outline2.isSimple(rect)) {
           long cornerRadius = rect.topLeftRadius;
-          StrokeStyle stroke = new StrokeStyle(borderSize, 0.0F, 0, 0, null, 30);
+          Stroke stroke = StrokeStyles.stroke(borderSize, 0.0F, 0, 0, null, 30);
           result = scope.onDraw(new GradientLambda(shouldUseFallback, solidBrush, cornerRadius, halfBorder, borderSize, inset, size, stroke));
         } else {
           if (painter.cache == null) {
@@ -552,7 +560,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         // with the reduced size.
         long topLeft = shouldUseFallback ? 0L : inset;
         long rectSize = shouldUseFallback ? scope.params.getSize() : size;
-        DrawStyle2 roundStyle = shouldUseFallback ? FillStyle.INSTANCE : new StrokeStyle(borderSize, 0.0F, 0, 0, null, 30);
+        DrawStyle2 roundStyle = shouldUseFallback ? FillStyle.INSTANCE : StrokeStyles.stroke(borderSize, 0.0F, 0, 0, null, 30);
         result = scope.onDraw(new RectBorderLambda(rectBrush, topLeft, rectSize, roundStyle));
       } else {
         Failures.noBranchMatched();
@@ -591,7 +599,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       // with a 10px stroke gives 30x10.
       long insetSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
       Outline2 outline = this_.shape.createOutline(insetSize, scope.params.getLayoutDirection(), scope);
-      StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+      Stroke stroke = StrokeStyles.stroke(strokeWidth, 0.0F, 0, 0, null, 30);
       result = scope.onDraw(new GradientLambda2(strokeWidth, outline, this_, stroke, 1));
     } else {
       result = scope.onDraw(new ErrorLambda(21));
@@ -762,7 +770,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       this_.startActivity(i);
       return UnitValue.INSTANCE;
     } else if (action.equals(ExpandAction.INSTANCE)) {
-      ((StateCell) this_.isExpanded).setValue(Boolean.TRUE);
+      ((MutableState) this_.isExpanded).setValue(Boolean.TRUE);
       return UnitValue.INSTANCE;
     } else {
       // An action not listed here returns null.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,6 +48,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An abstract base with comparison, mode and copy hooks. The static members are standalone helpers
@@ -370,10 +373,10 @@ public abstract class CardDemo {
      * checked and another from labelMode, and passes both, with the icon and label lambdas, to
      * AnimatedToggleLayout. changed covers the first ten slots and changed1 the next ten.
      */
-    public static final void AnimatedToggleContent(boolean checked, Action function1, ComposableLambdaImpl content,
+    public static final void AnimatedToggleContent(boolean checked, Function0 function1, ComposableLambdaImpl content,
             Shape modifier2, TextStyle2 textStyle2, TextStyle2 textStyle22, BoxScope2 shape, long resource,
             long resource2, long indicatorColor, Modifier conductor, boolean enabled, ComposableLambdaImpl content2,
-            int labelMode, ComposeModifier spec, ComposerImpl composer, int changed, int changed1) {
+            int labelMode, ComposeModifier spec, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(725633056);
         int dirty;
         // A slot the caller already filled (nonzero under the slot mask, 6 for slot 0) is trusted
@@ -481,9 +484,9 @@ public abstract class CardDemo {
             }
             Modifier sizeTracked = LayoutModifiers.onSizeChanged(background, (Function1) rememberedInstance2);
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
 
             UiNodeHolder.companion.getClass();
@@ -492,7 +495,7 @@ public abstract class CardDemo {
             // come after startNode and before any child, and end(true) closes the node.
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -547,7 +550,7 @@ public abstract class CardDemo {
             ComposableLambdaImpl editFontPicker = ComposableLambdas.rememberComposableLambda(1177938346,
                     new ItemLabel(checked, resource, enabled, content2, cachedAnimationState), composer);
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             InteractionSource interactionSource;
             // Only labelMode 0 builds a mapped interaction source from the measured width, and
@@ -564,7 +567,7 @@ public abstract class CardDemo {
                     rememberedToggleSize = new IndicatorWidthProvider(rememberedDensity, toggleWidth, 1);
                     composer.updateRememberedValue(rememberedToggleSize);
                 }
-                Action toggleSize = (Action) rememberedToggleSize;
+                Function0 toggleSize = (Function0) rememberedToggleSize;
                 // 0x70000000 isolates slot 9 of dirty1, which is spec, and 536870912 is its
                 // "changed" bit. A changed spec rebuilds the mapped source even when the width
                 // provider is the same object.
@@ -576,11 +579,11 @@ public abstract class CardDemo {
                     composer.updateRememberedValue(finalRememberedToggleSize);
                 }
                 MappedInteractionSource mappedSource = (MappedInteractionSource) finalRememberedToggleSize;
-                composer.end(false);
+                composer.endReplaceGroup();
                 interactionSource = mappedSource;
             } else {
                 composer.startReplaceGroup(1423876348);
-                composer.end(false);
+                composer.endReplaceGroup();
                 interactionSource = null;
             }
             // Null only on the labelMode != 0 path.
@@ -594,14 +597,14 @@ public abstract class CardDemo {
                 checkedLabelOffsetX = new AnimatedFraction(targetValueByState, 9);
                 composer.updateRememberedValue(checkedLabelOffsetX);
             }
-            Action checkedLabelOffsetX1 = (Action) checkedLabelOffsetX;
+            Function0 checkedLabelOffsetX1 = (Function0) checkedLabelOffsetX;
             boolean uncheckedChanged = composer.changed(reverseScrollProgress);
             Object uncheckedLabelOffsetX = composer.rememberedValue();
             if (uncheckedChanged || uncheckedLabelOffsetX == empty) {
                 uncheckedLabelOffsetX = new AnimatedFraction(reverseScrollProgress, 10);
                 composer.updateRememberedValue(uncheckedLabelOffsetX);
             }
-            Action uncheckedLabelOffsetX1 = (Action) uncheckedLabelOffsetX;
+            Function0 uncheckedLabelOffsetX1 = (Function0) uncheckedLabelOffsetX;
             int shiftedDirty1 = dirty1 >> 9;
             int shiftedDirty = dirty << 3;
             int shiftedDirty1Left = dirty1 << 3;
@@ -616,7 +619,7 @@ public abstract class CardDemo {
                     shiftedDirty1 & 0x70000 | (shiftedDirty1 & 0x70 | 0x6000 | dirty >> 3 & 0x380)
                             | 0xe000000 & shiftedDirty | 0x70000000 & shiftedDirty,
                     dirty >> 27 & 0xe | shiftedDirty1Left & 0x70 | shiftedDirty1Left & 0x380);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -637,8 +640,8 @@ public abstract class CardDemo {
      * is used exactly when a "label" child exists.
      */
     public static final void AnimatedToggleLayout(InteractionSource modifier, long indicatorColor, Shape alignment,
-            Action nodeConstructor, ComposableLambdaImpl preservedShape, int vector, Action painted, Action2 thumb,
-            BoxScope2 progress, ComposerImpl shapes, int changed, int shape1) {
+            Function0 nodeConstructor, ComposableLambdaImpl preservedShape, int vector, Function0 painted, Action2 thumb,
+            BoxScope2 progress, Composer shapes, int changed, int shape1) {
         shapes.startRestartGroup(-1964418729);
 
         int dirty;
@@ -701,29 +704,29 @@ public abstract class CardDemo {
                 measurePolicy = new ItemMeasurePolicy(false, nodeConstructor, 16.0f, 0.0f, 0.0f, 20.0f);
             }
 
-            int compoundKey = Long.hashCode(shapes.compoundKeyHash);
-            CompositionLocalMap localMap = shapes.currentCompositionLocalMap();
+            int compoundKey = Long.hashCode(shapes.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = shapes.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(shapes, semantics);
 
             UiNodeHolder.companion.getClass();
 
             shapes.startNode();
-            boolean inserting = shapes.inserting;
-            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = shapes.getInserting();
+            Function0 constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 shapes.createNode(constructor);
             } else {
                 shapes.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, shapes, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeProvider.set(setLocalMap, shapes, localMap);
             Integer keyHash = compoundKey;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeProvider.set(setKeyHash, shapes, keyHash);
             ComposeProvider.updateKeyHash(shapes);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeProvider.set(setModifier, shapes, materialized);
 
             // Example: dirty & 0xe keeps slot 0 (the interaction source). shifted & 0x70 brings
@@ -736,12 +739,12 @@ public abstract class CardDemo {
             Modifier iconModifier = LayoutIds.layoutId(base, "icon");
             BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int iconKey = Long.hashCode(shapes.compoundKeyHash);
-            CompositionLocalMap iconLocalMap = shapes.currentCompositionLocalMap();
+            int iconKey = Long.hashCode(shapes.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = shapes.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
 
             shapes.startNode();
-            if (shapes.inserting) {
+            if (shapes.getInserting()) {
                 shapes.createNode(constructor);
             } else {
                 shapes.useNode();
@@ -760,12 +763,12 @@ public abstract class CardDemo {
                 shapes.startReplaceGroup(1071084366);
                 Modifier labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-                int labelKey = Long.hashCode(shapes.compoundKeyHash);
-                CompositionLocalMap labelLocalMap = shapes.currentCompositionLocalMap();
+                int labelKey = Long.hashCode(shapes.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocalMap = shapes.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
 
                 shapes.startNode();
-                if (shapes.inserting) {
+                if (shapes.getInserting()) {
                     shapes.createNode(constructor);
                 } else {
                     shapes.useNode();
@@ -782,9 +785,9 @@ public abstract class CardDemo {
                 // An empty group under a different key lets the composer tell the two branches
                 // apart when thumb switches between null and non-null.
                 shapes.startReplaceGroup(1071165090);
-                shapes.end(false);
+                shapes.endReplaceGroup();
             }
-            shapes.end(true);
+            shapes.endNode();
         } else {
             shapes.skipToGroupEnd();
         }
@@ -797,7 +800,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void CreditBanner(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void CreditBanner(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1715298395);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
 
@@ -845,7 +848,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void AddButton(int height, Action blockFunction, ComposerImpl composer, Modifier canvas) {
+    public static final void AddButton(int height, Function0 blockFunction, Composer composer, Modifier canvas) {
         blockFunction.getClass();
         composer.startRestartGroup(842389852);
 
@@ -871,16 +874,16 @@ public abstract class CardDemo {
                     false, null, null, blockFunction, 15);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierHelper.materialize(composer, clickableModifier);
 
             UiNodeHolder.companion.getClass();
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -894,7 +897,7 @@ public abstract class CardDemo {
             ComposeProvider.set(ComposeNodeKeys.setModifier, composer, boxModifier);
 
             IconComposables.Icon(IconSet.add(), "Add", null, ComposeColor.WHITE, composer, 3120, 4);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -910,7 +913,7 @@ public abstract class CardDemo {
      * Draws the indicator background in the given shape. Its placement comes from a layout block
      * built around Function1.
      */
-    public static final void ItemIndicator(long color, Shape alignment, Action Function1, ComposerImpl composer,
+    public static final void ItemIndicator(long color, Shape alignment, Function0 Function1, Composer composer,
             int backgroundColor) {
         composer.startRestartGroup(-273382589);
 
@@ -955,7 +958,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void ItemIndicatorRipple(InteractionSource modifier, Shape alignment, ComposerImpl composer,
+    public static final void ItemIndicatorRipple(InteractionSource modifier, Shape alignment, Composer composer,
             int helperPickerHeight) {
         composer.startRestartGroup(-629069867);
         int dirty;
@@ -987,7 +990,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void HoldCircleDemo(int startBlockFunction, ComposerImpl composer) {
+    public static final void HoldCircleDemo(int startBlockFunction, Composer composer) {
         composer.startRestartGroup(-1041579225);
 
         // With no tracked parameters, any nonzero mask runs the body, and only 0 allows a skip.
@@ -1004,14 +1007,14 @@ public abstract class CardDemo {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(16.0f, true, new Logger2(10)), ComposeNodeKeys.centerVertically, composer,
                     54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -1035,7 +1038,7 @@ public abstract class CardDemo {
                 cachedHoldCallback = new HoldCounter(holdCount, 13);
                 composer.updateRememberedValue(cachedHoldCallback);
             }
-            BoxAlignment.Box(LayoutIds.holdGesture(circleBackground, (Action) cachedHoldCallback), composer, 0);
+            BoxAlignment.Box(LayoutIds.holdGesture(circleBackground, (Function0) cachedHoldCallback), composer, 0);
 
             TextComposables.Text(
                     ContentHelpers.surround(holdCount.getIntValue(), "Hold the circle (", " completions)"), null, 0L,
@@ -1043,7 +1046,7 @@ public abstract class CardDemo {
                     ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 0, 0,
                     131070);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1055,7 +1058,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void DemoScreen(final Action startBlockFunction, ComposerImpl composer, final int index) {
+    public static final void DemoScreen(final Function0 startBlockFunction, Composer composer, final int index) {
         startBlockFunction.getClass();
         composer.startRestartGroup(-605264687);
         // changedInstance compares the lambda by identity, so a new lambda instance each time
@@ -1077,7 +1080,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void SecondDemoScreen(final Action startBlockFunction, ComposerImpl composer,
+    public static final void SecondDemoScreen(final Function0 startBlockFunction, Composer composer,
             final int secondaryText) {
         startBlockFunction.getClass();
         composer.startRestartGroup(1927444363);
@@ -1099,7 +1102,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void ThirdDemoScreen(final Action startBlockFunction, ComposerImpl composer,
+    public static final void ThirdDemoScreen(final Function0 startBlockFunction, Composer composer,
             final int value) {
         startBlockFunction.getClass();
         composer.startRestartGroup(-1637615375);
@@ -1128,7 +1131,7 @@ public abstract class CardDemo {
      */
     public static final void CompactToggleContent(
             final boolean checked,
-            final Action showCheck,
+            final Function0 showCheck,
             ComposableLambdaImpl checkedState,
             TextStyle2 icon,
             Shape indicatorColor,
@@ -1140,7 +1143,7 @@ public abstract class CardDemo {
             boolean progress,
             ComposableLambdaImpl animatedVisibility,
             ComposeModifier checked1,
-            ComposerImpl layout,
+            Composer layout,
             int translationY,
             int startSpacerHeight) {
         ComposeModifier fallbackSource = checked1;
@@ -1223,7 +1226,7 @@ public abstract class CardDemo {
             ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(133746121,
                     new ItemLabel(checked, icon, bottomOptions, progress, animatedVisibility), layout);
 
-            layout.end(false);
+            layout.endReplaceGroup();
 
             Object rememberedValue = layout.rememberedValue();
             EmptySentinel impl = ComposerConstants.EMPTY;
@@ -1252,15 +1255,15 @@ public abstract class CardDemo {
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
 
-            int boxCanvas = Long.hashCode(layout.compoundKeyHash);
+            int boxCanvas = Long.hashCode(layout.getCompositeKeyHashCode());
 
-            CompositionLocalMap localMap = layout.currentCompositionLocalMap();
+            CompositionLocalMap localMap = layout.getCurrentCompositionLocalMap();
             Modifier boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
 
             UiNodeHolder.companion.getClass();
 
             layout.startNode();
-            if (layout.inserting) {
+            if (layout.getInserting()) {
                 layout.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 layout.useNode();
@@ -1286,7 +1289,7 @@ public abstract class CardDemo {
                 rememberedWidth = new IndicatorWidthProvider(density, itemWidth, 2);
                 layout.updateRememberedValue(rememberedWidth);
             }
-            Action widthProvider = (Action) rememberedWidth;
+            Function0 widthProvider = (Function0) rememberedWidth;
 
             // Slot 8 of dirty1 is checked1, and 67108864 is its "changed" bit.
             boolean sourceChanged = (dirty1 & 0xe000000) == 67108864 | layout.changed(widthProvider);
@@ -1297,7 +1300,7 @@ public abstract class CardDemo {
             }
 
             InteractionSource warningShadow = (MappedInteractionSource) labelBackgroundColorChange;
-            layout.end(false);
+            layout.endReplaceGroup();
 
             if (warningShadow == null) {
                 warningShadow = fallbackSource;
@@ -1309,7 +1312,7 @@ public abstract class CardDemo {
                 rememberedFraction = new AnimatedFraction(alphaAnimatable, 11);
                 layout.updateRememberedValue(rememberedFraction);
             }
-            Action selectionFraction = (Action) rememberedFraction;
+            Function0 selectionFraction = (Function0) rememberedFraction;
 
             int shiftedDirty = dirty << 3;
             // Example: dirty1 >> 6 moves rotation from slot 3 to slot 1. dirty >> 6 moves
@@ -1322,7 +1325,7 @@ public abstract class CardDemo {
                             | 0x1c00000 & shiftedDirty | 0xe000000 & shiftedDirty | 0x70000000 & shiftedDirty,
                     dirty >> 27 & 0xe | dirty1 << 3 & 0x70);
 
-            layout.end(true);
+            layout.endNode();
         } else {
             layout.skipToGroupEnd();
         }
@@ -1336,8 +1339,8 @@ public abstract class CardDemo {
     }
 
     public static final void CompactToggleLayout(InteractionSource modifier, long indicatorColor,
-            Shape warningShadowShape, ComposableLambdaImpl icon, Action2 animatedState, Action descriptionTextStyle,
-            float widthState, ComposerImpl bottomBarState, int modifierAlignedStyle, int padding) {
+            Shape warningShadowShape, ComposableLambdaImpl icon, Action2 animatedState, Function0 descriptionTextStyle,
+            float widthState, Composer bottomBarState, int modifierAlignedStyle, int padding) {
         bottomBarState.startRestartGroup(-1473868071);
 
         int dirty;
@@ -1392,30 +1395,30 @@ public abstract class CardDemo {
             // The first argument is true exactly when a "label" child is composed below.
             ItemMeasurePolicy measurePolicy = new ItemMeasurePolicy(animatedState != null, descriptionTextStyle,
                     widthState, 4.0F, 6.0F, 0.0F);
-            int compoundKey = Long.hashCode(bottomBarState.compoundKeyHash);
-            CompositionLocalMap localMap = bottomBarState.currentCompositionLocalMap();
+            int compoundKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = bottomBarState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(bottomBarState, semantics);
 
             UiNodeHolder.companion.getClass();
 
             bottomBarState.startNode();
-            boolean inserting = bottomBarState.inserting;
-            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = bottomBarState.getInserting();
+            Function0 constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 bottomBarState.createNode(constructor);
             } else {
                 bottomBarState.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, bottomBarState, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeProvider.set(setLocalMap, bottomBarState, localMap);
             Integer keyHash = compoundKey;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeProvider.set(setKeyHash, bottomBarState, keyHash);
             ComposeProvider.updateKeyHash(bottomBarState);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeProvider.set(setModifier, bottomBarState, materialized);
 
             int shifted = dirty >> 3;
@@ -1428,12 +1431,12 @@ public abstract class CardDemo {
             Modifier iconModifier = LayoutIds.layoutId(base, "icon");
             BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int iconKey = Long.hashCode(bottomBarState.compoundKeyHash);
-            CompositionLocalMap iconLocalMap = bottomBarState.currentCompositionLocalMap();
+            int iconKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = bottomBarState.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
 
             bottomBarState.startNode();
-            if (bottomBarState.inserting) {
+            if (bottomBarState.getInserting()) {
                 bottomBarState.createNode(constructor);
             } else {
                 bottomBarState.useNode();
@@ -1451,12 +1454,12 @@ public abstract class CardDemo {
                 bottomBarState.startReplaceGroup(-2087200706);
                 Modifier labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-                int labelKey = Long.hashCode(bottomBarState.compoundKeyHash);
-                CompositionLocalMap labelLocalMap = bottomBarState.currentCompositionLocalMap();
+                int labelKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocalMap = bottomBarState.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
 
                 bottomBarState.startNode();
-                if (bottomBarState.inserting) {
+                if (bottomBarState.getInserting()) {
                     bottomBarState.createNode(constructor);
                 } else {
                     bottomBarState.useNode();
@@ -1471,9 +1474,9 @@ public abstract class CardDemo {
                 ContentHelpers.invokeAndEnd(dirty >> 15 & 0xe, animatedState, bottomBarState, true, false);
             } else {
                 bottomBarState.startReplaceGroup(-2087119982);
-                bottomBarState.end(false);
+                bottomBarState.endReplaceGroup();
             }
-            bottomBarState.end(true);
+            bottomBarState.endNode();
         } else {
             bottomBarState.skipToGroupEnd();
         }
@@ -1485,8 +1488,8 @@ public abstract class CardDemo {
     }
 
     public static final void ProgressInfoItem(ProgressInfo textStyle, long beer, boolean placeholder,
-            Modifier checkBoxList, Action errorPainter, Function1 placeholderPainter, Action errorInner,
-            ComposerImpl composerImpl, int feature) {
+            Modifier checkBoxList, Function0 errorPainter, Function1 placeholderPainter, Function0 errorInner,
+            Composer composerImpl, int feature) {
         composerImpl.startRestartGroup(-2108226468);
 
         int dirty = feature | (composerImpl.changedInstance(textStyle) ? 4 : 2)
@@ -1503,7 +1506,7 @@ public abstract class CardDemo {
                 backgroundShape = new ProgressItemClick(textStyle, errorPainter, placeholderPainter, errorInner, 11);
                 composerImpl.updateRememberedValue(backgroundShape);
             }
-            Action onClick = (Action) backgroundShape;
+            Function0 onClick = (Function0) backgroundShape;
             PaddingValues contentPadding = PaddingModifiers.paddingValuesWithDefaults(8.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean enabled = textStyle.enabled;
             ListItems.Item(
@@ -1521,7 +1524,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void ThemedPreview(int startBackgroundColor, ComposerImpl composer) {
+    public static final void ThemedPreview(int startBackgroundColor, Composer composer) {
         composer.startRestartGroup(48567808);
 
         if (composer.shouldExecute(startBackgroundColor & 1, startBackgroundColor != 0)) {
@@ -1537,7 +1540,7 @@ public abstract class CardDemo {
     }
 
     public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier outerPadding, boolean shape,
-            VisibilityScope activeColor, ComposerImpl composer, int modifier) {
+            VisibilityScope activeColor, Composer composer, int modifier) {
         composer.startRestartGroup(-965076080);
 
         int dirty;
@@ -1572,7 +1575,7 @@ public abstract class CardDemo {
                 composer.startReplaceGroup(274835930);
                 emojiStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.titleStyle;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             TextStyle songTitleStyle;
             if (shape) {
@@ -1582,7 +1585,7 @@ public abstract class CardDemo {
                 composer.startReplaceGroup(274839610);
                 songTitleStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             float iconSize = 24.0f;
             PaddingValues artistPadding = shape ? new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f)
@@ -1600,28 +1603,28 @@ public abstract class CardDemo {
             HorizontalArrangement startArrangement = ComposableLambdas.startArrangement;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer,
                     48);
-            int rowKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelper.materialize(composer, paddedModifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeProvider.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHash = rowKey;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeProvider.set(setKeyHash, composer, rowKeyHash);
             ComposeProvider.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeProvider.set(setModifier, composer, rowModifier);
 
             dpTypography.getClass();
@@ -1637,11 +1640,11 @@ public abstract class CardDemo {
                     albumArtModifier, Shapes.roundedCorner(imagePadding));
             BiasAlignment center = ComposeNodeKeys.center;
             MeasurePolicy artPolicy = BoxAlignment.boxMeasurePolicy(center, false);
-            int artKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap artLocalMap = composer.currentCompositionLocalMap();
+            int artKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap artLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier artModifier = ModifierHelper.materialize(composer, albumArtBackground);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1659,17 +1662,17 @@ public abstract class CardDemo {
                             BoxScopes.align(ComposeNodeKeys.boxScope, center), null, 976),
                     0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emojiStyle, composer, 6, 0,
                     131068);
-            composer.end(true);
+            composer.endNode();
 
             Modifier textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     new WeightModifier(1.0F, true), textSpacing, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.topArrangement,
                     ComposeNodeKeys.start, composer, 0);
-            int columnKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1702,16 +1705,16 @@ public abstract class CardDemo {
             } else {
                 composer.startReplaceGroup(-753948788);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
-            int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
+            int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ModifierHelper.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1726,13 +1729,13 @@ public abstract class CardDemo {
                 rememberedAction = new SharedActions(14);
                 composer.updateRememberedValue(rememberedAction);
             }
-            IconButtons.iconButton((Action) rememberedAction, ModifierSizes.size(base, buttonSize), false, null,
+            IconButtons.iconButton((Function0) rememberedAction, ModifierSizes.size(base, buttonSize), false, null,
                     null,
                     ComposableLambdas.rememberComposableLambda(-88809622,
                             new PlayButtonContent(dpTypography, activeColor, iconSize), composer),
                     composer, 1572870, 60);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1746,7 +1749,7 @@ public abstract class CardDemo {
     public static final void SegmentedCardList(Modifier weeklyChart, long AppLink, long secondaryColor, long app,
             SegmentedSection section, boolean days, float cornerRadius, float spacing, float smallRadius,
             float dayNumberVerticalBottomPadding, float weekdayTextMaxHeight, ComposableLambdaImpl opts,
-            ComposableLambdaImpl Function3, ComposableLambdaImpl animIndex, ComposerImpl composer,
+            ComposableLambdaImpl Function3, ComposableLambdaImpl animIndex, Composer composer,
             int daysTextHorizontalMargin) {
         List items = section.items;
         composer.startRestartGroup(310837884);
@@ -1758,15 +1761,15 @@ public abstract class CardDemo {
         if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250)) {
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.columnArrangement,
                     ComposeNodeKeys.start, composer, 6);
-            int indexing = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cache = composer.currentCompositionLocalMap();
+            int indexing = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cache = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier weekDayRowProps = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -1785,7 +1788,7 @@ public abstract class CardDemo {
             SegmentEdge inward = SegmentEdge.Inward;
             if (empty) {
                 composer.startReplaceGroup(-49962852);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47449372);
                 int size = items.size();
@@ -1799,12 +1802,12 @@ public abstract class CardDemo {
                                     new SharedLambda(opts, section, index, 17), composer),
                             composer, 12804486, 72);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-46704969);
             SharedComposables.Divider(PaddingModifiers.paddingSymmetricWithDefaults(base, 8.0F, 0.0F, 2), app,
                     AppLink, 0.0F, 0.0F, 0.0F, composer, 438);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(-46446646);
             Cards.Card(ModifierSizes.wrapHeight(ModifierSizes.fillMaxWidth(base, 1.0F)),
@@ -1812,12 +1815,12 @@ public abstract class CardDemo {
                     ComposableLambdas.rememberComposableLambda(1921291608, new SectionContent(Function3, section),
                             composer),
                     composer, 12804486, 72);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(-45861769);
             SharedComposables.Divider(PaddingModifiers.paddingSymmetricWithDefaults(base, 8.0F, 0.0F, 2), app,
                     AppLink, 0.0F, 0.0F, 0.0F, composer, 438);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Cards.Card(ModifierSizes.fillMaxWidth(base, 1.0F).then(ModifierSizes.wrapHeight(base)),
                     new LastSegmentShape(8.0F, 25.0F, 2.0F), AppLink, 0L, 3.0F, dayNumberVerticalBottomPadding,
@@ -1825,7 +1828,7 @@ public abstract class CardDemo {
                     ComposableLambdas.rememberComposableLambda(-1433133493, new SectionContent(section, animIndex),
                             composer),
                     composer, 12804480, 72);
-            composer.end(true);
+            composer.endNode();
             // These fixed values and the empty modifier replace the arguments, so after a composed
             // pass the restart block re-invokes with them instead of the caller's.
             spacing = 8.0F;
@@ -1851,7 +1854,7 @@ public abstract class CardDemo {
             AxisConfig canvasPaddingHorizontal, ChartColors weekDayLabelFontSize, ChartLegend loadingText,
             SelectionConfig loadingTips, ChartGrid loadingSuperText, ListSupport loadingFooterText,
             FiniteAnimationSpec canvasHeight, long animationSpec, TextMeasurer canvasWidth, ScrollController density,
-            float showWeekDayLabel, double xPaddingPixels, double yPaddingPixels, ComposerImpl selectedWeekday,
+            float showWeekDayLabel, double xPaddingPixels, double yPaddingPixels, Composer selectedWeekday,
             int canvasStartTranslateX, int selectedDayInnerRadius, int appBarTransition) {
         float barWidth = barSizing.width;
         float barSpacing = barSizing.spacing;
@@ -2217,7 +2220,7 @@ public abstract class CardDemo {
                 selectedWeekday.updateRememberedValue(rememberedAction);
             }
             ButtonDemo.chartContent(loadingBackgroundColor, loadingFooterText, specProvider, animationSpec,
-                    (Action) rememberedAction, selectedWeekday, styleBits | 0x6000 | defaultsDirty1 & 0x70 | 0xc00);
+                    (Function0) rememberedAction, selectedWeekday, styleBits | 0x6000 | defaultsDirty1 & 0x70 | 0xc00);
             LocalProviders.provide(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(1412349951,
                             new ChartBody(weeklyChart, weekDayLabelFontSize, loadingBackgroundColor,
@@ -2250,7 +2253,7 @@ public abstract class CardDemo {
     public static final void AnimatedLabelText(boolean modifierSecondaryApps,
             TextStyle2 modifierSecondaryActionsSizeBottomAppBar, long modifierSecondaryActionsSizeMapFieldBackgroundColor,
             boolean modifierDayTextCanvasWeekday, boolean bottomAppBarText,
-            ComposableLambdaImpl modifierBackgroundColorFinalCard, ComposerImpl modifierEndFloor,
+            ComposableLambdaImpl modifierBackgroundColorFinalCard, Composer modifierEndFloor,
             int illustrationSecondary) {
         modifierEndFloor.startRestartGroup(-1013614073);
 
@@ -2269,10 +2272,10 @@ public abstract class CardDemo {
                 color = ((ComposeColor) ColorAnimations.animateColorAsState(
                         modifierSecondaryActionsSizeMapFieldBackgroundColor, ButtonDemo.motionSpec(3, modifierEndFloor),
                         null, modifierEndFloor, dirty >> 6 & 0xe, 12).getValue()).value;
-                modifierEndFloor.end(false);
+                modifierEndFloor.endReplaceGroup();
             } else {
                 modifierEndFloor.startReplaceGroup(1338632926);
-                modifierEndFloor.end(false);
+                modifierEndFloor.endReplaceGroup();
                 color = modifierSecondaryActionsSizeMapFieldBackgroundColor;
             }
             // The style stays in slot 1. dirty >> 9 moves content from slot 5 to slot 2, and slot
@@ -2292,11 +2295,11 @@ public abstract class CardDemo {
     }
 
     public static final void KeyValueSection(Modifier modifier, long color, TextStyle titleStyle,
-            TextStyle labelStyle, TextStyle valueStyle, KeyValueGroup group, ComposerImpl composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            TextStyle labelStyle, TextStyle valueStyle, KeyValueGroup group, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         group.getClass();
         List rows = group.rows;
         composer.startRestartGroup(1824458614);
@@ -2347,13 +2350,13 @@ public abstract class CardDemo {
             composer.endDefaults();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(17.0F, true, new Logger2(10)), ComposeNodeKeys.start, composer, 6);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2378,12 +2381,12 @@ public abstract class CardDemo {
                 VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambdas.spaceBetweenArrangement,
                         centerVertically, composer, 54);
-                int rowKey = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2397,10 +2400,10 @@ public abstract class CardDemo {
                         0L, null, 0L, 0, false, 0, 0, finalLabelStyle, composer, colorBits, 0, 131066);
                 TextComposables.Text(((KeyValueRow) rows.get(index)).value, null, color, null, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, finalValueStyle, composer, colorBits, 0, 131066);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             finalTitleStyle = titleStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -180,7 +181,7 @@ public final class CatalogPreviewLambda implements Function2 {
                 }
                 // This builds a layout node by hand. The measure policy comes first, then the node
                 // is started, filled and closed by endGroup(true).
-                MeasurePolicy2 rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.textStyle, composer13, 48);
+                MeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.textStyle, composer13, 48);
                 // Long.hashCode folds the key as upper 32 bits XOR lower 32 bits. For example,
                 // 0x1_0000_0002 gives 3.
                 int baseHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());

@@ -29,8 +29,8 @@ public final class ChartConfigSupplier implements Function0 {
                 zn2 duration = new zn2(5L, TimeUnit.SECONDS);
                 ao2 emitter = new ao2(duration);
                 emitter.b = 0.01f;
-                q56 start = new q56(0.0d, 0.0d);
-                q56 end = new q56(1.0d, 0.0d);
+                Relative start = new Relative(0.0d, 0.0d);
+                Relative end = new Relative(1.0d, 0.0d);
                 p56 position = new p56(start, end);
                 this.callback.b(a5.R(new tu5(90, 360, 0.0f, 15.0f, null, colors, null, position, null, emitter, 7072)));
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ChartConfigSupplier implements Function0 {
                 // both.
                 List colors = a5.S(new Integer[]{16572810, 16740973, 16003181, 11832815});
                 ao2 emitter = new zn2(100L, TimeUnit.MILLISECONDS).a(100);
-                q56 position = new q56(0.5d, 0.3d);
+                Relative position = new Relative(0.5d, 0.3d);
                 this.callback.b(a5.R(new tu5(0, 360, 0.0f, 30.0f, sizes, colors, shapes, position, null, emitter, 6913)));
                 return Unit.INSTANCE;
             }

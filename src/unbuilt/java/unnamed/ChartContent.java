@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +73,7 @@ public final class ChartContent implements Function2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 // getClass only fails if the field is null; it has no other effect.
                 ComposeDebugHelper.Constructor.getClass();
-                NodeFactory reuseNode = ColorTokens.ReuseNode;
+                Function0 reuseNode = ColorTokens.ReuseNode;
                 // Each startReusableNode is closed by the endNode() after the child. The
                 // two must stay paired on every path through the loop.
                 composer.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import android.graphics.PathMeasure;
 
@@ -15,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Path;
+import kotlin.Pair;
 
 public final class ChartSeriesDrawer implements Function1 {
     public final List<SeriesData> seriesList;
@@ -33,7 +37,7 @@ public final class ChartSeriesDrawer implements Function1 {
     public final LineStyle defaultSeriesStyle;
     public final CoroutineScope coroutineScope;
     public final Animatable revealProgress;
-    public final SnapshotStateList<EdgeKey> labelLayouts;
+    public final SnapshotStateList<Pair> labelLayouts;
     public final SnapshotStateList<List<Animatable>> pointOffsets;
     public final TextMeasureUtils textMeasurer;
 
@@ -55,7 +59,7 @@ public final class ChartSeriesDrawer implements Function1 {
                              SnapshotStateList<List<Animatable>> pointOffsets,
                              TextMeasureUtils textMeasurer,
                              Animatable revealProgress,
-                             SnapshotStateList<EdgeKey> labelLayouts) {
+                             SnapshotStateList<Pair> labelLayouts) {
         this.barStates = barStates;
         this.seriesList = seriesList;
         this.plotArea = plotArea;
@@ -271,7 +275,7 @@ public final class ChartSeriesDrawer implements Function1 {
             }
             li2.j0(
                     drawScope, path2Create, brush, 0.0f,
-                    new StrokeStyle(dpToPx, 0.0f, 0, 0, pathEffectImpl, 14), 52
+                    StrokeStyles.stroke(dpToPx, 0.0f, 0, 0, pathEffectImpl, 14), 52
             );
 
             float xEnd = Float.intBitsToFloat((int)(drawScope.h() >> 32));
@@ -417,7 +421,7 @@ public final class ChartSeriesDrawer implements Function1 {
                             }
 
                             DrawOperation2 fillBrush = lineStyle2.fillBrush;
-                            StrokeStyle outlineStyle = new StrokeStyle(drawScope.t0(visibilityD), 0.0f, 0, 0, pathEffect, 14);
+                            Stroke outlineStyle = StrokeStyles.stroke(drawScope.t0(visibilityD), 0.0f, 0, 0, pathEffect, 14);
                             li2.z0(
                                     drawScope, fillBrush, d, packedPos,
                                     outlineStyle, 104
@@ -454,7 +458,7 @@ public final class ChartSeriesDrawer implements Function1 {
             // The next label in the list, if any, is the one checked for overlap.
             LabelData labelData2 = (LabelData) i11.D0(index6 + 1, labelStates);
             float animVal = ((Number) revealProgress.getValue()).floatValue();
-            EdgeKey edgeKey = (EdgeKey) i11.D0(index6, labelLayouts);
+            Pair edgeKey = (Pair) i11.D0(index6, labelLayouts);
 
             LabelStyle style = labelData.style;
             PopupDataPoint dataPoint = new PopupDataPoint(labelData.dataIndex, labelData.valueIndex, labelData.value);
@@ -466,12 +470,12 @@ public final class ChartSeriesDrawer implements Function1 {
             if ((Boolean) visible.invoke(dataPoint)) {
                 long offset = labelData.offset;
                 String text = (String) style.text.invoke(dataPoint);
-                TextStyle2 textStyle = style.textStyle;
+                TextStyle textStyle = style.textStyle;
                 long color = textStyle.getColor();
                 // Text and background fade in together with the reveal progress.
                 float colorAlpha = animVal * 1.0f;
                 long newColor = Color2.copy(color, colorAlpha, 0.0f, 0.0f, 0.0f, 14);
-                TextStyle2 copiedStyle = TextStyle2.copy(textStyle, newColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                TextStyle copiedStyle = TextStyleCopies.copy(textStyle, newColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
                 SelectionState measuredText = TextMeasureUtils.measureText(textMeasurer, text, copiedStyle, 1020);
                 long measuredLayoutSize = measuredText.layoutSize;

@@ -80,9 +80,9 @@ public final class CollapsibleLayout implements Function3 {
                     final Modifier materialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
-                    final x04 constructor = cc4.m0;
+                    final Function0 constructor = cc4.m0;
                     if (composer.getInserting()) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     }
                     else {
                         composer.useNode();
@@ -111,7 +111,7 @@ public final class CollapsibleLayout implements Function3 {
                     final Modifier materialized1 = l7.A(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     }
                     else {
                         composer.useNode();

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Two fixed eight-color palettes, and a ColorPicker composable that draws from them.
  */
@@ -79,9 +80,9 @@ public abstract class ColorPalettes {
             }
 
             State localEnableColorOverlay = (MutableState) value$iv;
-            SizeFill fullSize = ModifierSizes.FULL_SIZE;
+            Modifier fullSize = ModifierSizes.FULL_SIZE;
             Modifier $this$then$iv = PreviewHelpers.withShadowColor(ColorValues.rgba(170, 170, 170, 255), fullSize, StateUtils.BACKGROUND_SHAPE);
-            s61 vm$iv = RowBuilder.policy(ComposeDemoUtils.fadeSpec0, ColorTokens.ConstructNode, $composer3, 54);
+            MeasurePolicy vm$iv = RowBuilder.policy(ComposeDemoUtils.fadeSpec0, ColorTokens.ConstructNode, $composer3, 54);
             // The composite key hash is read before the node is emitted and written to it below.
             int i$iv4 = Long.hashCode($composer3.getCompoundKeyHash());
             ow5 map$iv = $composer3.getCurrentCompositionLocalMap();

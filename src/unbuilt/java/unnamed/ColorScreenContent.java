@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.animation.core.RepeatMode;
 
@@ -322,10 +323,10 @@ public abstract class ColorScreenContent {
             ComposeProvider.setComposerValue(ColorTokens.modifier, composer, shaderModifier);
             // All four bitmaps are loaded before the first section. The two shoe images feed the
             // Customization section and the two landscape5 images feed the Zoom section.
-            BitmapImage rememberDrawableBitmap = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_a, composer);
-            BitmapImage rememberDrawableBitmap2 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_b, composer);
-            BitmapImage rememberDrawableBitmap3 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5_before, composer);
-            BitmapImage rememberDrawableBitmap4 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5, composer);
+            ImageBitmap rememberDrawableBitmap = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_a, composer);
+            ImageBitmap rememberDrawableBitmap2 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_b, composer);
+            ImageBitmap rememberDrawableBitmap3 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5_before, composer);
+            ImageBitmap rememberDrawableBitmap4 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5, composer);
             PasswordIcons.sectionTitle("Customization", 0L, 0L, composer, 6, 6);
             PercentState rememberPercentState = ButtonLayout.rememberPercentState(composer);
             RoundedCornerShape roundedShape = ShapeHelpers.roundedDp(10.0f);
@@ -536,7 +537,7 @@ public abstract class ColorScreenContent {
     /**
      * Full-width picture of image at a 4/3 aspect ratio.
      */
-    public static final void f(BitmapImage image, Composer composer, int i) {
+    public static final void f(ImageBitmap image, Composer composer, int i) {
         composer.startRestartGroup(-1283339732);
         int i2 = i | (composer.changed(image) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.WeakHashMap;
@@ -209,13 +211,13 @@ public final class ColumnDemoContent implements Function3 {
                     Modifier padding = SpecHolder.withDefaults(companion);
                     long color = Color2.ACCENT;
                     DemoChips.SelectableChip("Column Pinned Elements", content, padding, false, color, 0L, composer, 24582, 40);
-                    ModifierBase base = ModifierBase.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     Modifier height = ModifierSizes.fraction(base, 1.0F);
                     // Two bars follow: 40 high at half opacity with 64 as the first padding value,
                     // then 20 high at 0.75 opacity with 64 as the third.
                     Modifier padding2 = PaddingBuilder.padding(ModifierSizes.height(height, 40.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
                     Modifier alpha = ButtonLayout.alpha(padding2, 0.5F);
-                    LocalKey KEY = ThemeLocal.KEY;
+                    ProvidableCompositionLocal KEY = ThemeLocal.KEY;
                     long surface = ((ThemeValues) composer.consume(KEY)).colors.surface;
                     Shape DEFAULT_SHAPE = StateUtils.DEFAULT_SHAPE;
                     Modifier withShadowColor = PreviewHelpers.withShadowColor(surface, alpha, DEFAULT_SHAPE);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,10 +54,10 @@ public final class CompactToggleUpdate implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        CardDemo.CompactToggleContent(this.checked, (Action) this.showCheck, this.checkedState, (TextStyle2) this.icon,
+        CardDemo.CompactToggleContent(this.checked, (Function0) this.showCheck, this.checkedState, (TextStyle2) this.icon,
                 this.indicatorColor, this.backgroundColor, this.bottomOptions, this.position, this.rotation,
                 (Modifier) this.style, this.progress, this.animatedVisibility, (ComposeModifier) this.checked1,
-                (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }

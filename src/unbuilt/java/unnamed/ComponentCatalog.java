@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -64,31 +67,31 @@ public abstract class ComponentCatalog {
             // and (17.5, 11.5).
             SolidColor fill1 = SolidColors.of(black);
             ArrayList dot1 = new ArrayList<>(32);
-            dot1.add(new MoveToNode(6.5F, 11.5F));
-            dot1.add(new RelativeMoveNode(-1.5F, 0.0F));
-            dot1.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot1.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot1.add(new PathNode.MoveTo(6.5F, 11.5F));
+            dot1.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            dot1.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot1.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
             SolidColor fill2 = SolidColors.of(black);
             ArrayList dot2 = new ArrayList<>(32);
-            dot2.add(new MoveToNode(9.5F, 7.5F));
-            dot2.add(new RelativeMoveNode(-1.5F, 0.0F));
-            dot2.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot2.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot2.add(new PathNode.MoveTo(9.5F, 7.5F));
+            dot2.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            dot2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
             SolidColor fill3 = SolidColors.of(black);
             ArrayList dot3 = new ArrayList<>(32);
-            dot3.add(new MoveToNode(14.5F, 7.5F));
-            dot3.add(new RelativeMoveNode(-1.5F, 0.0F));
-            dot3.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot3.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot3.add(new PathNode.MoveTo(14.5F, 7.5F));
+            dot3.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            dot3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
             SolidColor fill4 = SolidColors.of(black);
             ArrayList dot4 = new ArrayList<>(32);
-            dot4.add(new MoveToNode(17.5F, 11.5F));
-            dot4.add(new RelativeMoveNode(-1.5F, 0.0F));
-            dot4.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot4.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot4.add(new PathNode.MoveTo(17.5F, 11.5F));
+            dot4.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            dot4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
             colorIcon = builder.build();
             CanvasFactory.colorLensIcon = colorIcon;
@@ -451,9 +454,9 @@ public abstract class ComponentCatalog {
             // The divider is a single closed 16 by 2 rectangle. From (4, 11) it goes right 16 to
             // (20, 11), down 2 to (20, 13), left 16 to (4, 13), then closes.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new MoveToNode(4.0F, 11.0F));
+            nodes.add(new PathNode.MoveTo(4.0F, 11.0F));
             nodes.add(new RelativeHorizontalNode(16.0F));
-            nodes.add(new RelativeVerticalNode(2.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(2.0F));
             nodes.add(new RelativeHorizontalNode(-16.0F));
             nodes.add(CloseNode.instance);
             // This is the only addPath call in the block that passes 1 as the third argument;
@@ -713,7 +716,7 @@ public abstract class ComponentCatalog {
             // createState; any other value is reused as it is. The cast requires that whatever
             // sits in this slot is a ComposeModifier.
             ComposeModifier composeModifier = (ComposeModifier) (objRememberedValue == ComposerConstants.EMPTY ? BooleanStateFactory.createState(composer) : objRememberedValue);
-            ShapeValue shapeValueRoundedCorner = ShapeFactory.roundedCorner(16.0F);
+            RoundedCornerShape shapeValueRoundedCorner = ShapeFactory.roundedCorner(16.0F);
             ContentColorKey contentColorKey = ContentColorLocal.key;
             // Both colors are read from the MaterialThemeHolder under ContentColorLocal.key, with
             // one consume call per color.

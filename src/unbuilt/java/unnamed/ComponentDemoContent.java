@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SliderDefaults;
@@ -127,7 +128,7 @@ public final class ComponentDemoContent implements Function3 {
                     // track is drawn.
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : alwaysFalse, intValue & 1)) {
                         SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                        LocalKey key = ThemeLocal.KEY;
+                        ProvidableCompositionLocal key = ThemeLocal.KEY;
                         // The flags argument is 0x6000008 | (intValue & 0xe), because & binds
                         // tighter than |. Bits 0x2, 0x4 and 0x8 of the incoming flags, including
                         // the change bits worked out above, are forwarded, and every other

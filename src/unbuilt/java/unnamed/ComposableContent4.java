@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,21 +79,21 @@ public final class ComposableContent4 implements Function2 {
                     // existing one.
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    NodeFactory nodeFactory = cc4.m0;
+                    Function0 nodeFactory = cc4.m0;
                     if (inserting) {
-                        composer2.m(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    pg1 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer2, measurePolicy);
-                    pg1 setLocals = ColorTokens.setLocals;
+                    Function2 setLocals = ColorTokens.setLocals;
                     ComposeProvider.setComposerValue(setLocals, composer2, localMap);
                     Integer hashValue = hash;
-                    pg1 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
                     ComposeProvider.setComposerValue(setCompositeKeyHash, composer2, hashValue);
                     ComposeProvider.markUpdated(composer2);
-                    pg1 setModifier = ColorTokens.setModifier;
+                    Function2 setModifier = ColorTokens.setModifier;
                     ComposeProvider.setComposerValue(setModifier, composer2, applyModifier);
                     // action is composed as the outer box's first child, before the inner box.
                     action.n(composer2, zero);
@@ -112,7 +113,7 @@ public final class ComposableContent4 implements Function2 {
                     Modifier applyModifier2 = ModifierSupport.applyModifier(composer2, composed2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.m(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import com.veldatia.repos.compose.data.Catalog;
@@ -320,7 +322,7 @@ public final class ComposableDemoContent implements Function3 {
                 }
                 return unitValue;
             case 15:
-                BoxScope2 boxWithConstraintsScope = (BoxScope2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 boxWithConstraintsScope.getClass();
@@ -331,7 +333,7 @@ public final class ComposableDemoContent implements Function3 {
                 }
                 return unitValue;
             case 16:
-                BoxScope2 boxWithConstraintsScope2 = (BoxScope2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 boxWithConstraintsScope2.getClass();
@@ -352,7 +354,7 @@ public final class ComposableDemoContent implements Function3 {
                 }
                 return unitValue;
             case 17:
-                BoxScope2 boxWithConstraintsScope3 = (BoxScope2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 boxWithConstraintsScope3.getClass();

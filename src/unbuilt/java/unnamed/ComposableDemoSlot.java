@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -105,7 +106,7 @@ public final class ComposableDemoSlot implements Function3 {
                             rememberedValue2 = new StateSetter(mutableState2, 18);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeUtils.SwipeCardLayout((NoArgCallback) rememberedValue2, ComposeDemoUtils.rememberLambdaUnkeyed(-641836575, new ComposeLambda9(mutableState2, 22), composer3), null, null, ColorScreenContent.dialogIconContent, ColorScreenContent.dialogTitleContent, ColorScreenContent.dialogTextContent, null, 0L, 0L, 0L, 0L, null, composer3, 1794102, 16268);
+                        ComposeUtils.SwipeCardLayout((Function0) rememberedValue2, ComposeDemoUtils.rememberLambdaUnkeyed(-641836575, new ComposeLambda9(mutableState2, 22), composer3), null, null, ColorScreenContent.dialogIconContent, ColorScreenContent.dialogTitleContent, ColorScreenContent.dialogTextContent, null, 0L, 0L, 0L, 0L, null, composer3, 1794102, 16268);
                     } else {
                         // This empty group opens only so that the single endReplaceableGroup below
                         // is balanced whichever branch ran. Removing it leaves the false path with
@@ -163,7 +164,7 @@ public final class ComposableDemoSlot implements Function3 {
                             rememberedValue4 = new StateSetter(mutableState22, 21);
                             composer6.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeWidgets.ClickableSurface((NoArgCallback) rememberedValue4, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-770585486, new ComposeLambda9(mutableState22, 28), composer6), composer6, 3078, 6);
+                        ComposeWidgets.ClickableSurface((Function0) rememberedValue4, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-770585486, new ComposeLambda9(mutableState22, 28), composer6), composer6, 3078, 6);
                     } else {
                         // This empty group keeps the following endReplaceableGroup balanced when
                         // the dialog is closed.
@@ -287,7 +288,7 @@ public final class ComposableDemoSlot implements Function3 {
                     rememberedValue6 = new SlotLambda(itemDescriptor, 1);
                     composer15.updateRememberedValue(rememberedValue6);
                 }
-                NoArgCallback function0 = (NoArgCallback) rememberedValue6;
+                Function0 function0 = (Function0) rememberedValue6;
                 long j = ((ThemeValues) composer15.consume(ThemeLocal.key)).colorScheme.containerColor;
                 long j2 = ((ThemeValues) composer15.consume(ThemeLocal.key)).colorScheme.contentColor;
                 // Both changed() calls must run on every pass, which is why the non-short-circuit
@@ -388,7 +389,7 @@ public final class ComposableDemoSlot implements Function3 {
                     }
                     // The remembered factory is passed as a NoArgCallback and is stored once on
                     // the first pass.
-                    MutableState mutableState23 = (MutableState) AppHelpers.rememberSavedValue(objArr, (NoArgCallback) rememberedValue9, composer20, 48);
+                    MutableState mutableState23 = (MutableState) AppHelpers.rememberSavedValue(objArr, (Function0) rememberedValue9, composer20, 48);
                     ButtonLayout.show("FAB Menu (Expressive)", "The signature Material 3 Expressive component: the FAB morphs open into a menu of related actions. Back closes it, a screen reader hears Expanded or Collapsed, the last item offers a Close action, and keyboard focus can return from the first item to the button.", "var expanded by rememberSaveable { mutableStateOf(false) }\nval focusRequester = remember { FocusRequester() }\n\nBackHandler(expanded) { expanded = false }\n\nFloatingActionButtonMenu(\n    expanded = expanded,\n    button = {\n        ToggleFloatingActionButton(\n            modifier = Modifier\n                .semantics {\n                    traversalIndex = -1f\n                    stateDescription = if (expanded) \"Expanded\" else \"Collapsed\"\n                    contentDescription = \"Toggle menu\"\n                }\n                .focusRequester(focusRequester),\n            checked = expanded,\n            onCheckedChange = { expanded = it }\n        ) {\n            Icon(\n                painter = rememberVectorPainter(\n                    if (checkedProgress > 0.5f) Icons.Filled.Close else Icons.Filled.Add\n                ),\n                contentDescription = null,\n                modifier = Modifier.animateIcon({ checkedProgress })\n            )\n        }\n    }\n) {\n    items.forEachIndexed { i, item ->\n        FloatingActionButtonMenuItem(\n            modifier = Modifier\n                .semantics {\n                    isTraversalGroup = true\n                    // The last item gives TalkBack a way out of the menu.\n                    if (i == items.lastIndex) {\n                        customActions = listOf(\n                            CustomAccessibilityAction(\"Close menu\") { expanded = false; true }\n                        )\n                    }\n                }\n                // Up / Shift+Tab on the first item goes back to the button.\n                .then(\n                    if (i == 0) Modifier.onKeyEvent {\n                        if (it.type == KeyEventType.KeyDown &&\n                            (it.key == Key.DirectionUp || (it.isShiftPressed && it.key == Key.Tab))\n                        ) { focusRequester.requestFocus(); true } else false\n                    } else Modifier\n                ),\n            onClick = { expanded = false },\n            icon = { Icon(item.icon, null) },\n            text = { Text(item.label) }\n        )\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(939415063, new ToggleSectionContent(mutableState23, 3), composer20), composer20, 3078);
                 } else {
                     composer20.skipToGroupEnd();
@@ -406,7 +407,7 @@ public final class ComposableDemoSlot implements Function3 {
                         rememberedValue10 = new LocalDefaults2(2);
                         composer21.updateRememberedValue(rememberedValue10);
                     }
-                    MutableState mutableState24 = (MutableState) AppHelpers.rememberSavedValue(objArr2, (NoArgCallback) rememberedValue10, composer21, 48);
+                    MutableState mutableState24 = (MutableState) AppHelpers.rememberSavedValue(objArr2, (Function0) rememberedValue10, composer21, 48);
                     // The list state is read before the holder below, which captures the object
                     // returned on the first pass only.
                     ListScrollState rememberListState = ListStateHelper.rememberListState(0, 0, 3, composer21);

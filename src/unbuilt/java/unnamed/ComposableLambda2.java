@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -150,7 +151,7 @@ public final class ComposableLambda2 implements Function4 {
                         LayoutModifiers buttonLayoutModifiers = ButtonLayoutHelper.rowMeasurePolicy(
                                 ComposeDemoUtils.lightPalette4, ColorTokens.TEXT_TOKEN, composer, 48);
                         int buttonAlignmentInt = Long.hashCode(composer.getCompositeKeyHashCode());
-                        Modifier70 buttonLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, identity);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Node setup must run in this order: start the node, create it only while

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Bitmap;
 
@@ -200,7 +201,7 @@ public final class ComposableLambda7 implements Function2 {
                     String text = "Layers".toUpperCase(Locale.ROOT);
                     text.getClass();
                     TextStyleSpec fontFamily = TextStyles.defaultStyle();
-                    TextWeight weight = TextWeight.Bold;
+                    FontWeight weight = TextWeight.Bold;
                     ComposeHelpers.Text(text, null, Color2.value, null, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261946);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +132,7 @@ public final class ComposableLambda8 implements Function2 {
                 // false, the whole group is skipped through skipToGroupEnd and none of the nodes
                 // below are opened.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer2, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer2, 0);
                     // The key hash comes from the composer's current compound key before the node
                     // is opened. Long.hashCode folds the 64 bits as high XOR low, so
                     // 0x0000000100000002 becomes 3.
@@ -203,7 +206,7 @@ public final class ComposableLambda8 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ColumnPolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
+                    MeasurePolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
                     int num2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
@@ -353,7 +356,7 @@ public final class ComposableLambda8 implements Function2 {
                     LoadingIndicators.header(str4, TextConcat.concat(library.name, " demo"), SizeModifiers.width(ColorCatalog.INSTANCE, 132.0f), 5.0f, 0.0f, composer9, 3456);
                     Spacers.spacer(composer9, SizeModifiers.width(ColorCatalog.INSTANCE, 16.0f));
                     FillModifierSpec filledHeight = new FillModifierSpec(1.0f, true);
-                    ColumnPolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
+                    MeasurePolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
                     int num6 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap localMap6 = composer9.getCurrentCompositionLocalMap();
                     Modifier mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
@@ -382,7 +385,7 @@ public final class ComposableLambda8 implements Function2 {
                         remembered7 = new TaskRunner2(8, context2, library);
                         composer9.updateRememberedValue(remembered7);
                     }
-                    ButtonComposables.button((Action) remembered7, null, false, null, null, null, null, ButtonContents.OPEN_DEMO, composer9, 805306368, 510);
+                    ButtonComposables.button((Function0) remembered7, null, false, null, null, null, null, ButtonContents.OPEN_DEMO, composer9, 805306368, 510);
                     composer9.endNode();
                     // The first endNode closes the inner column that holds the texts and button,
                     // and the second closes the outer row.
@@ -417,7 +420,7 @@ public final class ComposableLambda8 implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Modifier padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
-                    ColumnPolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
+                    MeasurePolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
                     int num7 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap7 = composer11.getCurrentCompositionLocalMap();
                     Modifier mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
@@ -545,7 +548,7 @@ public final class ComposableLambda8 implements Function2 {
             case 20:
                 ExpandableState expandableState = (ExpandableState) obj5;
                 TabItem tab2 = (TabItem) obj4;
-                BooleanState booleanState = (BooleanState) obj3;
+                State booleanState = (State) obj3;
                 Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {

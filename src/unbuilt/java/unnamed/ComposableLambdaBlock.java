@@ -418,7 +418,7 @@ public final class ComposableLambdaBlock implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
+            Function0 constructor = ComposeUiNodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -519,7 +519,7 @@ public final class ComposableLambdaBlock implements Function3 {
             }
             // The bar is 8 dp tall with 4 dp corners, which is half its height, so both ends are
             // fully rounded.
-            ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.Color(4288423856L), ColorKt.Color(4292984551L), 0,
+            ProgressIndicators.progressIndicator((Function0) rememberedValue3, DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.Color(4288423856L), ColorKt.Color(4292984551L), 0,
                     0.0F, null, composer, 3456, 112);
             // This closes the padded column that holds the whole card.
             composer.endNode();
@@ -539,7 +539,7 @@ public final class ComposableLambdaBlock implements Function3 {
         Object emptyMarker = ComposerCompanion.Empty;
         Modifier.Companion companion = Modifier.Companion;
         int changedBit = 4;
-        NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
+        Function0 constructor = ComposeUiNodeConstructors.layoutNode;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean fallback = false;
@@ -786,7 +786,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         // The headline, this button and the feature card register under the same
                         // "welcome-tour" key with indexes 0, 1 and 2. The dismiss button is not
                         // registered.
-                        ButtonKt.button((Action) rememberedValue, contentHost.tourTarget(companion, "welcome-tour", 1), false, null, null, null, null, null, null, WelcomeSingletons.startButtonContent, composer,
+                        ButtonKt.button((Function0) rememberedValue, contentHost.tourTarget(companion, "welcome-tour", 1), false, null, null, null, null, null, null, WelcomeSingletons.startButtonContent, composer,
                                 805306374, 508);
                         Cards.card(contentHost.tourTarget(SizeKt.fillMaxWidth(companion, 1.0F), "welcome-tour", 2), null, null, null, null, WelcomeSingletons.featureCardContent, composer, 196608, 30);
                         // The weighted spacer takes the column's remaining height, which pushes
@@ -1126,7 +1126,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         }
                         // Clickable is applied before the 16 dp padding, so the padded area is
                         // clickable too. heightIn keeps the target at least 64 dp tall.
-                        Modifier clickable = PaddingModifiers.padding(Clickables.clickable(wrapped, false, null, null, (Action) rememberedValue, 15), 16.0F);
+                        Modifier clickable = PaddingModifiers.padding(Clickables.clickable(wrapped, false, null, null, (Function0) rememberedValue, 15), 16.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1289,7 +1289,7 @@ public final class ComposableLambdaBlock implements Function3 {
                                 rememberedValue = new RemoveItemAction(snapshotStateList, item, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ChipComposables.filterChip(false, (Action) rememberedValue, ComposeHelpers.composableLambda(-707488961, new TextLambda(item, 8, (byte) 0), composer), null, false, null,
+                            ChipComposables.filterChip(false, (Function0) rememberedValue, ComposeHelpers.composableLambda(-707488961, new TextLambda(item, 8, (byte) 0), composer), null, false, null,
                                     ComposeHelpers.composableLambda(1175943428, new TextLambda(item, 9, (byte) 0), composer), null, null, null, null, null, null,
                                     composer, 12583302, 32632);
                         }
@@ -1302,7 +1302,7 @@ public final class ComposableLambdaBlock implements Function3 {
                                 rememberedValue = new AddItemAction(snapshotStateList, 6);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ChipComposables.addChip((Action) rememberedValue, ChipSingletons.addLabel, null, false, ChipSingletons.addIcon, null, null, null, null, null, null, null, composer,
+                            ChipComposables.addChip((Function0) rememberedValue, ChipSingletons.addLabel, null, false, ChipSingletons.addIcon, null, null, null, null, null, null, null, composer,
                                     24630, 8172);
                         } else {
                             // In the non-empty case an empty group is opened, so both branches

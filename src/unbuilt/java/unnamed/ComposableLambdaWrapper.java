@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -251,7 +252,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int bits = (Integer) arg2;
                 if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     ShapeToken shape = ButtonDefaults.shape;
-                    LocalKey key = ThemeLocal.key;
+                    ProvidableCompositionLocal key = ThemeLocal.key;
                     // The theme local is consumed twice. Both the primary color and the icon color
                     // come from the same value.
                     long colorPrimary = ((ThemeValues) composer.consume(key)).values.primary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * One instance per $id; n dispatches on that id. Ids 0 to 28 have their own branch, and any other
@@ -141,7 +143,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Row holding three indicator columns of 32, 48 and 72 dp
                     Modifier rowModifier = mj7.d(companion, 1.0f);
-                    fd0 centerAlignment = gn2.H;
+                    Alignment.Horizontal centerAlignment = gn2.H;
                     // centerAlignment is shared by this row and all three columns below, so
                     // changing it moves every indicator.
                     MeasurePolicy rowPolicy = yu6.a(new rv(24.0f, true, new mv(0, centerAlignment)), gn2.E, composer, 54);
@@ -153,11 +155,11 @@ public final class ComposableSingletonsLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    x04 nodeFactory = cc4.m0;
+                    Function0 nodeFactory = cc4.m0;
                     // The node factory is used only while the composer is inserting. Otherwise the
                     // existing node is taken with t0.
                     if (inserting) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -185,7 +187,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     // own k0 is closed by the last s(true).
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -208,7 +210,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     Modifier mediumModifier = l7.A(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -227,7 +229,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     Modifier largeModifier = l7.A(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -946,7 +947,7 @@ public abstract class ComposeBenchmarkKt {
         }
         // These three types always throw, through throwUnsupportedType, with a message naming the
         // type. The throw null after each call is never reached.
-        if (key instanceof BitmapImage) {
+        if (key instanceof ImageBitmap) {
             throwUnsupportedType("ImageBitmap");
             throw null;
         }

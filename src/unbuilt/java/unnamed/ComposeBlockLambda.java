@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -128,7 +129,7 @@ public final class ComposeBlockLambda implements Function3 {
         RepoRef repoRef = (RepoRef) this.capturedSecond;
         FormatHolder formatHolder = (FormatHolder) this.capturedThird;
         Function2 function2 = (Function2) this.capturedFirst;
-        DemoScope demoScope = (DemoScope) o;
+        LazyItemScope demoScope = (LazyItemScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         demoScope.getClass();
@@ -685,7 +686,7 @@ public final class ComposeBlockLambda implements Function3 {
         Library library = (Library) this.capturedFirst;
         String str = (String) this.capturedSecond;
         Context context = (Context) this.capturedThird;
-        DemoScope demoScope = (DemoScope) o;
+        LazyItemScope demoScope = (LazyItemScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         demoScope.getClass();
@@ -1083,7 +1084,7 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderActionButton(Object o, Object o2, Object o3) {
         ActionState actionState = (ActionState) this.capturedFirst;
-        AnimatedState animatedState = (AnimatedState) this.capturedSecond;
+        State animatedState = (State) this.capturedSecond;
         State booleanState = (MutableState) this.capturedThird;
         DemoBoxScope boxScope = (DemoBoxScope) o;
         Composer composer = (Composer) o2;
@@ -1161,7 +1162,7 @@ public final class ComposeBlockLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
         Modifier emptyModifier = ColorCatalog.INSTANCE;
-        NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+        Function0 nodeFactory = ComposeDefaults.nodeFactory;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
@@ -1785,7 +1786,7 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         TextFieldLabels.label("Width", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
                         Modifier widthFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                        Object defaultStyle = TextStyle2.DEFAULT;
+                        Object defaultStyle = TextStyle.Companion.getDefault();
                         long baseColor = Color2.BASE;
                         long widthTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(widthField, widthFieldModifier, false, null,

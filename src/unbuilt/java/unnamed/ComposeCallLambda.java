@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Packs one of 22 composable calls that share a Lambda0 and a Modifier4. The variant fixed at
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ComposeCallLambda implements Function2 {
     public final int variant;
-    public final Lambda0 content;
+    public final Function0 content;
     public final Modifier layoutModifier;
     public final int changed;
 
@@ -20,7 +21,7 @@ public final class ComposeCallLambda implements Function2 {
      * Variants 0–13 and 15–20 each pick a fixed target, and any other value falls to the default
      * branch.
      */
-    public ComposeCallLambda(Lambda0 function0, Modifier modifier4, int i, int i2) {
+    public ComposeCallLambda(Function0 function0, Modifier modifier4, int i, int i2) {
         this.variant = i2;
         this.content = function0;
         this.layoutModifier = modifier4;
@@ -30,7 +31,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Always variant 14, which calls DoneButton.
      */
-    public ComposeCallLambda(int i, Lambda0 accept, Modifier interceptDown, int z) {
+    public ComposeCallLambda(int i, Function0 accept, Modifier interceptDown, int z) {
         this.variant = 14;
         this.changed = i;
         this.content = accept;
@@ -42,7 +43,7 @@ public final class ComposeCallLambda implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         int i = this.changed;
         Modifier modifier = this.layoutModifier;
-        Lambda0 function0 = this.content;
+        Function0 function0 = this.content;
         Composer modifier2 = (Composer) obj;
         ((Integer) other).getClass();
         // Bit 0 is forced on before spreading, so 6 becomes 7.

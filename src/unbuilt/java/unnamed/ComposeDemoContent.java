@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One function object serves many content lambdas. kind picks the branch in d: 0 to 28 each have
@@ -267,14 +270,14 @@ public final class ComposeDemoContent implements Function3 {
                 composer17.skipToGroupEnd();
                 return unit;
             case 19:
-                zq5 innerPadding = (zq5) receiver$0;
+                PaddingValues innerPadding = (PaddingValues) receiver$0;
                 Composer composer18 = (Composer) p1;
                 int $dirty3 = (Integer) p2;
                 // innerPadding is null-checked before h sees it, so a null fails here rather than
                 // inside h.
                 innerPadding.getClass();
                 if (($dirty3 & 6) == 0) {
-                    $dirty3 |= composer18.h(innerPadding) ? 4 : 2;
+                    $dirty3 |= composer18.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer18.shouldExecute(($dirty3 & 19) != 18, $dirty3 & 1)) {
                     // The padding is applied to companion through dg1.R before it is handed to the
@@ -345,10 +348,10 @@ public final class ComposeDemoContent implements Function3 {
                 int changed24 = (Integer) p2;
                 columnScope3.getClass();
                 if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    hx7 themeKey = ThemeLocal.Key;
-                    TextStyle textStyle = ((ThemeValues) composer24.l(themeKey)).content.textStyle;
+                    ProvidableCompositionLocal themeKey = ThemeLocal.Key;
+                    TextStyle textStyle = ((ThemeValues) composer24.consume(themeKey)).content.textStyle;
                     FontWeight fontWeight = x83.E;
-                    long primary = ((ThemeValues) composer24.l(themeKey)).palette.primary;
+                    long primary = ((ThemeValues) composer24.consume(themeKey)).palette.primary;
                     // The theme is read twice through the same key, once for the style and once
                     // for the colour. Case 26 differs only in which float is 8.
                     xf8.b("Trending on PlantSky", dg1.W(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), primary, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer24, 1572918, 0, 131000);
@@ -362,10 +365,10 @@ public final class ComposeDemoContent implements Function3 {
                 int changed25 = (Integer) p2;
                 columnScope4.getClass();
                 if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
-                    hx7 themeKey2 = ThemeLocal.Key;
-                    TextStyle textStyle2 = ((ThemeValues) composer25.l(themeKey2)).content.textStyle;
+                    ProvidableCompositionLocal themeKey2 = ThemeLocal.Key;
+                    TextStyle textStyle2 = ((ThemeValues) composer25.consume(themeKey2)).content.textStyle;
                     FontWeight fontWeight2 = x83.E;
-                    long primary2 = ((ThemeValues) composer25.l(themeKey2)).palette.primary;
+                    long primary2 = ((ThemeValues) composer25.consume(themeKey2)).palette.primary;
                     xf8.b("Who to follow", dg1.W(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), primary2, null, 0L, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer25, 1572918, 0, 131000);
                     return unit;
                 }

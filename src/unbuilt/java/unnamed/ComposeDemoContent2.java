@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Composable content lambdas that share one state holder; index selects the body to run.
 public final class ComposeDemoContent2 implements Function3 {
@@ -104,7 +106,7 @@ public final class ComposeDemoContent2 implements Function3 {
             // One row is drawn per value the iterator yields. The loop condition reads pz3.v and
             // the value comes from iz3.nextInt, so the iterator from qz3 must be both types or the
             // casts throw.
-            Iterator iterator = new qz3(1, 30, 1).iterator();
+            Iterator iterator = new kotlin.ranges.IntRange(1, 30).iterator();
             while (((pz3) iterator).v) {
                 int value = ((iz3) iterator).nextInt();
                 // Each row's content is built around the current value. The click callback
@@ -460,7 +462,7 @@ public final class ComposeDemoContent2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.INSTANCE;
@@ -468,13 +470,13 @@ public final class ComposeDemoContent2 implements Function3 {
         switch (index) {
             case 0:
                 {
-                    zq5 padding = (zq5) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // For padding only h is asked. A true result ORs in 4 and a false one ORs in
                     // 2, and the mask-19 test follows as in addExpandToggle.
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The padding feeds only the modifier, which is rebuilt on every pass.
@@ -494,11 +496,11 @@ public final class ComposeDemoContent2 implements Function3 {
                 }
             case 1:
                 {
-                    zq5 padding = (zq5) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
@@ -511,7 +513,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -574,7 +576,7 @@ public final class ComposeDemoContent2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        gd0 rowAlignment = gn2.E;
+                        Alignment.Vertical rowAlignment = gn2.E;
                         // The interaction source comes from the slot when one is already there.
                         // pb4.d(composer) runs only when the read returns the value held in empty.
                         // The same holds for the second and third rows.
@@ -599,7 +601,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -645,7 +647,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         Modifier modifier4 = l7.A(composer, modifier3);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -681,7 +683,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         Modifier modifier6 = l7.A(composer, modifier5);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -965,7 +967,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -1001,7 +1003,7 @@ public final class ComposeDemoContent2 implements Function3 {
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -409,7 +410,7 @@ public final class ComposeDemoScreens implements Function2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -503,7 +504,7 @@ public final class ComposeDemoScreens implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.paddingXY(modifierCompanion, 16.0f, 0.0f, 2);
-                    BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
+                    MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
                     long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.GenericShape;
@@ -288,13 +291,13 @@ public abstract class ComposeDemoUtils {
             }
             // Holds the current CancellableJob or null. startLoading relies on this, cancelling it
             // and then clearing it.
-            MutableStateHolder jobState = (MutableStateHolder) jobSlot;
+            MutableState jobState = (MutableState) jobSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(loadingSlot);
             }
-            MutableStateHolder loadingState = (MutableStateHolder) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(
                     PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F),
                     ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
@@ -334,7 +337,7 @@ public abstract class ComposeDemoUtils {
             }
             // The button is disabled while loadingState is true. The value is read here, so a
             // change to loadingState recomposes this scope.
-            Buttons.button((Action) startSlot, null, !(Boolean) loadingState.getValue(), null, null, null, null, null,
+            Buttons.button((Function0) startSlot, null, !(Boolean) loadingState.getValue(), null, null, null, null, null,
                     null, ComposableLambdaHolder.replaceButtonContent, composer, 805306368, 506);
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             // Each flowRow's content lambda is remembered at its own call position.
@@ -366,7 +369,7 @@ public abstract class ComposeDemoUtils {
                 stylingSlot = new StateActions(primaryToaster, secondaryToaster, jobState, 1);
                 composer.updateRememberedValue(stylingSlot);
             }
-            Buttons.button((Action) stylingSlot, null, false, null, null, null, null, null, null,
+            Buttons.button((Function0) stylingSlot, null, false, null, null, null, null, null, null,
                     ComposableLambdaHolder.stylingButtonContent, composer, 805306368, 510);
             // Closes the scrolling column node, so both toasters that follow are its siblings
             // rather than scrolled content.
@@ -398,7 +401,7 @@ public abstract class ComposeDemoUtils {
      * skipped.
      */
     public static final void startLoading(ToasterState primaryToaster, ToasterState secondaryToaster,
-            MutableStateHolder loadingState, MutableStateHolder jobState) {
+            MutableState loadingState, MutableState jobState) {
         loadingState.setValue(true);
         Job cancellableJob = (Job) jobState.getValue();
         if (cancellableJob != null) {
@@ -416,7 +419,7 @@ public abstract class ComposeDemoUtils {
      * scale and quality, adds position semantics when a callback exists, and hosts CompareContent
      * in a container.
      */
-    public static final void blendedContent(Modifier modifier, BitmapImage before, BitmapImage after, float position,
+    public static final void blendedContent(Modifier modifier, ImageBitmap before, ImageBitmap after, float position,
             Callback onPositionChange, Callback onStart, Callback onEnd, boolean showLabels, boolean showHandle,
             ThemeConfig mode, ContentAlignment alignment, ShapeSpec shape, float scale, int quality,
             Function3 beforeContent, Function3 afterContent, ComposableLambda overlay,
@@ -589,9 +592,9 @@ public abstract class ComposeDemoUtils {
                 colorSlot = androidx.compose.runtime.d.l(new Color2(initialColor));
                 composer.updateRememberedValue(colorSlot);
             }
-            MutableStateHolder colorState = (MutableStateHolder) colorSlot;
+            MutableState colorState = (MutableState) colorSlot;
             Object styleSlot = composer.rememberedValue();
-            MutableStateHolder styleIndex = (MutableStateHolder) (styleSlot == empty
+            MutableState styleIndex = (MutableState) (styleSlot == empty
                     ? StateFactories.rememberIntState(0, composer) : styleSlot);
             int selectedStyle = ((Number) styleIndex.getValue()).intValue();
             // Index mapping: 0 is Classic, 1 is Circle, 2 is Ring, and any other value is Simple.
@@ -609,7 +612,7 @@ public abstract class ComposeDemoUtils {
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ColorLookup.ComposeNodeFactory;
+            Function0 nodeFactory = ColorLookup.ComposeNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -662,7 +665,7 @@ public abstract class ComposeDemoUtils {
                     0, 0, null, composer, 1597440, 0, 261934);
             composer.endNode();
             Modifier chipRowModifier = ModifierSizes.fillMaxWidth(companion, 1.0F);
-            RowPolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
+            MeasurePolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new BorderSpec(0, horizontalCenter)), ColorTokens.TopAlignment,
                     composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -715,7 +718,7 @@ public abstract class ComposeDemoUtils {
             composer.endNode();
             // Weight 1.0 lets the picker take the height left after the preview and chip rows.
             Modifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
-            BoxPolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
+            MeasurePolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
             int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
@@ -753,7 +756,7 @@ public abstract class ComposeDemoUtils {
      * Draws a before/after comparison on a canvas, then overlays two clipped boxes for the
      * caller's before and after content. The canvas size comes from before's bitmap.
      */
-    public static final void DrawBeforeAfterImage(Modifier modifier, BitmapImage before, BitmapImage after,
+    public static final void DrawBeforeAfterImage(Modifier modifier, ImageBitmap before, ImageBitmap after,
             long accentColor, float lineWidth, float splitFraction, int columns, int rows, ThemeConfig mode,
             float cornerRadius, int style, Function3 beforeContent, Function3 afterContent,
             Composer composer, int changed, int changed1) {
@@ -835,15 +838,15 @@ public abstract class ComposeDemoUtils {
                 composer.updateRememberedValue(secondSlot);
             }
             GenericShape secondClip = new GenericShape((Function3) secondSlot);
-            BiasedAlignment topStart = ColorTokens.TopStart;
-            BoxPolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
+            Alignment topStart = ColorTokens.TopStart;
+            MeasurePolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion.Default);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ColorLookup.ComposeNodeFactory;
+            Function0 nodeFactory = ColorLookup.ComposeNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -880,13 +883,13 @@ public abstract class ComposeDemoUtils {
             // Only modifier's slot bits (0xE) are forwarded, since modifier is canvas's first
             // parameter.
             CanvasComposables.canvas(modifier, (Callback) drawSlot, composer, dirty & 0xe);
-            FillModifier fillSize = ModifierSizes.fillMaxSize;
+            Modifier fillSize = ModifierSizes.fillMaxSize;
             ThemeConfig beforeAfter = ThemeConfig.BeforeAfter;
             // The two clips swap roles by mode: BeforeAfter puts firstClip on the before box, and
             // every other mode puts secondClip there.
             Modifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
             Modifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
-            BoxPolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
+            MeasurePolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
             int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
@@ -906,7 +909,7 @@ public abstract class ComposeDemoUtils {
             ModifierNodeProvider boxScope = ModifierNodeProvider.DefaultInstance;
             beforeContent.invoke(boxScope, composer, beforeFlags);
             composer.endNode();
-            BoxPolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
+            MeasurePolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
@@ -941,7 +944,7 @@ public abstract class ComposeDemoUtils {
      * everything to DrawBeforeAfterImage with remapped change flags, and then runs overlay with an
      * ImageRectProvider.
      */
-    public static final void DrawImageWithEffect(Modifier modifier, long tint, BitmapImage before, BitmapImage after,
+    public static final void DrawImageWithEffect(Modifier modifier, long tint, ImageBitmap before, ImageBitmap after,
             long accentColor, float lineWidth, float splitFraction, PixelRect rect, float columnCount, float rowCount,
             float width, float height, ThemeConfig mode, float cornerRadius, int style,
             Function3 beforeContent, Function3 afterContent, ComposableLambda overlay,
@@ -1016,7 +1019,7 @@ public abstract class ComposeDemoUtils {
             Modifier.Companion companion = Modifier.Companion.Default;
             resultModifier = companion;
             Modifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
+            MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, paddingModifier);
@@ -1440,4 +1443,7 @@ public abstract class ComposeDemoUtils {
     public static final int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Arrangement.Start (a row's horizontal arrangement), under the name ComposeLambda9 reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.unit.Dp;
 import kotlin.Result.Failure;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -89,7 +95,7 @@ public abstract class ComposeHelpers {
         return value;
     }
 
-    public static final StateHolder rememberVisibilityState(InteractionStream interactionSource, Composer composer, int changed) {
+    public static final StateHolder rememberVisibilityState(MutableInteractionSource interactionSource, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         Object empty = EmptySlot.value;
         if (value == empty) {
@@ -284,8 +290,8 @@ public abstract class ComposeHelpers {
         int fillType = StringSplitter.defaultFillType;
         SolidColor fill = SolidColors.of(Color2.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(8.0F, 5.0F));
-        nodes.add(new RelativeVerticalNode(14.0F));
+        nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(14.0F));
         nodes.add(new RelativeLineNode(11.0F, -7.0F));
         nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
@@ -812,8 +818,8 @@ public abstract class ComposeHelpers {
     public static final void RenderSpectrumBar(int changed, Composer composer) {
         composer.startRestartGroup(904314315);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            List offsets = ListFactory.listOf(new Dp2[]{new Dp2(-120.0F), new Dp2(-60.0F), new Dp2(0.0F), new Dp2(60.0F),
-                    new Dp2(120.0F)});
+            List offsets = ListFactory.listOf(new Dp[]{DpBoxes.box(-120.0F), DpBoxes.box(-60.0F), DpBoxes.box(0.0F), DpBoxes.box(60.0F),
+                    DpBoxes.box(120.0F)});
             Modifier.Companion base = ColorCatalog.empty;
             Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
             MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
@@ -840,7 +846,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-351089765);
             Iterator iterator = offsets.iterator();
             while (iterator.hasNext()) {
-                Modifier marker = Sizing.size(Offsets.offset(base, ((Dp2) iterator.next()).value, 0.0F, 2), 12.0F);
+                Modifier marker = Sizing.size(Offsets.offset(base, DpBoxes.unbox(iterator.next()), 0.0F, 2), 12.0F);
                 Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4282865001L), marker, ShapeConstants.circle), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1009,7 +1015,7 @@ public abstract class ComposeHelpers {
                 long onSecondary = colors.getOnSecondary();
                 long onBackground = colors.getOnBackground();
                 long onSurface = colors.getOnSurface();
-                long onError = ColorBoxes.unbox(((SnapshotState) colors.onErrorState).getValue());
+                long onError = ColorBoxes.unbox(((State) colors.onErrorState).getValue());
                 boolean light = colors.isLight();
                 ColorPalette copy = new ColorPalette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                         onPrimary, onSecondary, onBackground, onSurface, onError, light);
@@ -1018,21 +1024,21 @@ public abstract class ComposeHelpers {
             }
             ColorPalette themed = (ColorPalette) remembered;
             CompositionLocal2 localColors = PaletteLocals.local;
-            ((SnapshotState) themed.primaryState).setValue(ColorBoxes.box(colors.getPrimary()));
-            ((SnapshotState) themed.primaryVariantState).setValue(ColorBoxes.box(colors.getPrimaryVariant()));
-            ((SnapshotState) themed.secondaryState).setValue(ColorBoxes.box(colors.getSecondary()));
-            ((SnapshotState) themed.secondaryVariantState).setValue(ColorBoxes.box(colors.getSecondaryVariant()));
-            ((SnapshotState) themed.backgroundState).setValue(ColorBoxes.box(colors.getBackground()));
-            ((SnapshotState) themed.surfaceState).setValue(ColorBoxes.box(colors.getSurface()));
-            ((SnapshotState) themed.errorState).setValue(ColorBoxes.box(colors.getError()));
-            ((SnapshotState) themed.onPrimaryState).setValue(ColorBoxes.box(colors.getOnPrimary()));
-            ((SnapshotState) themed.onSecondaryState).setValue(ColorBoxes.box(colors.getOnSecondary()));
-            ((SnapshotState) themed.onBackgroundState).setValue(ColorBoxes.box(colors.getOnBackground()));
-            ((SnapshotState) themed.onSurfaceState).setValue(ColorBoxes.box(colors.getOnSurface()));
-            long onErrorColor = ColorBoxes.unbox(((SnapshotState) colors.onErrorState).getValue());
-            ((SnapshotState) themed.onErrorState).setValue(ColorBoxes.box(onErrorColor));
+            ((MutableState) themed.primaryState).setValue(ColorBoxes.box(colors.getPrimary()));
+            ((MutableState) themed.primaryVariantState).setValue(ColorBoxes.box(colors.getPrimaryVariant()));
+            ((MutableState) themed.secondaryState).setValue(ColorBoxes.box(colors.getSecondary()));
+            ((MutableState) themed.secondaryVariantState).setValue(ColorBoxes.box(colors.getSecondaryVariant()));
+            ((MutableState) themed.backgroundState).setValue(ColorBoxes.box(colors.getBackground()));
+            ((MutableState) themed.surfaceState).setValue(ColorBoxes.box(colors.getSurface()));
+            ((MutableState) themed.errorState).setValue(ColorBoxes.box(colors.getError()));
+            ((MutableState) themed.onPrimaryState).setValue(ColorBoxes.box(colors.getOnPrimary()));
+            ((MutableState) themed.onSecondaryState).setValue(ColorBoxes.box(colors.getOnSecondary()));
+            ((MutableState) themed.onBackgroundState).setValue(ColorBoxes.box(colors.getOnBackground()));
+            ((MutableState) themed.onSurfaceState).setValue(ColorBoxes.box(colors.getOnSurface()));
+            long onErrorColor = ColorBoxes.unbox(((State) colors.onErrorState).getValue());
+            ((MutableState) themed.onErrorState).setValue(ColorBoxes.box(onErrorColor));
             Boolean light = colors.isLight();
-            ((SnapshotState) themed.isLightState).setValue(light);
+            ((MutableState) themed.isLightState).setValue(light);
             RippleIndication ripple = Ripples.ripple(7, 0L, false);
             long primaryColor = themed.getPrimary();
             long backgroundColor = themed.getBackground();
@@ -1117,8 +1123,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderStatefulPanel(FieldValue value, Function1 onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled,
-            KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing,
-            float gap, Function3 leading, Function3 trailing, InteractionStream interactionSource, ShapeSpec shape, FieldColors colors,
+            KeyboardOptions2 keyboardOptions, TextStyle textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing,
+            float gap, Function3 leading, Function3 trailing, MutableInteractionSource interactionSource, ShapeSpec shape, FieldColors colors,
             Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
@@ -1130,11 +1136,11 @@ public abstract class ComposeHelpers {
         boolean isEnabled = true;
         Modifier inner;
         KeyboardOptions2 options;
-        TextStyle2 style;
+        TextStyle style;
         KeyboardActions2 actions;
         Function3 leadingContent;
         Function3 trailingContent;
-        InteractionStream interactions;
+        MutableInteractionSource interactions;
         ShapeSpec fieldShape;
         FieldColors fieldColors;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
@@ -1166,7 +1172,7 @@ public abstract class ComposeHelpers {
                 ComposableLambda2 defaultLeading = Clickables.defaultLabel;
                 ComposableLambda2 defaultTrailing = ComposableLambdas.rememberLambda(452266794, new PanelLabelLambda(value, 3), composer);
                 Object remembered = composer.rememberedValue();
-                interactions = (InteractionStream) (remembered == empty ? NodeHelpers.rememberInteractionSource(composer) : remembered);
+                interactions = (MutableInteractionSource) (remembered == empty ? NodeHelpers.rememberInteractionSource(composer) : remembered);
                 fieldShape = ShapeDefaults2.rememberShape(4, composer);
                 fieldColors = ColorDefaults2.fieldColors(6, composer);
                 inner = ColorCatalog.empty;
@@ -1220,8 +1226,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderPanelContent(FieldValue value, FieldState state, Function1 onStateChange, Function1 onValueChange, Modifier modifier,
-            Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label,
-            float spacing, float gap, Function3 leading, Function3 trailing, InteractionStream interactionSource, ShapeSpec shape,
+            Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle textStyle, KeyboardActions2 keyboardActions, Block2 label,
+            float spacing, float gap, Function3 leading, Function3 trailing, MutableInteractionSource interactionSource, ShapeSpec shape,
             FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         value.getClass();
         state.getClass();
@@ -1631,7 +1637,7 @@ public abstract class ComposeHelpers {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.nodeFactory;
+            Function0 factory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2074,7 +2080,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ButtonColors2 colors = ButtonColorDefaults.colors(containerColor, 0L, contentColor, composer, 10);
-            Dp2 border = new Dp2(borderWidth);
+            Dp border = DpBoxes.box(borderWidth);
             Color borderColorValue = ColorBoxes.box(borderColor);
             Color iconTintValue = ColorBoxes.box(iconTint);
             Color primaryTint = ColorBoxes.box(primaryIconTint);

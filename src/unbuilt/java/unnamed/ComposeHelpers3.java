@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
@@ -22,6 +23,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds static lookup tables, one field per prebuilt lambda wrapper, and static composable draw
@@ -954,13 +958,13 @@ public abstract class ComposeHelpers3 {
             boolean verticalPreset = ((kj1) composer.l(hr4.a)).a;
 
             Modifier.Companion companion = Modifier.Companion;
-            x04 nodeType = cc4.m0;
+            Function0 nodeType = cc4.m0;
 
             // Both branches build one layout node the same way and differ only in its measure
             // policy: a column with gn2.H alignment here, and an 8.0f arrangement below.
             if (verticalPreset) {
                 composer.startReplaceGroup(-1008470633);
-                fd0 verticalAlignment = gn2.H;
+                Alignment.Horizontal verticalAlignment = gn2.H;
                 MeasurePolicy columnPolicy = r61.a(h05.c, verticalAlignment, composer, 0x30);
 
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -969,7 +973,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -998,7 +1002,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -1048,7 +1052,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void drawAnimatedCard(zq5 pageItem, dw2 presetHost, ComposableLambda iconContent, Composer composer, int changed) {
+    public static final void drawAnimatedCard(PaddingValues pageItem, dw2 presetHost, ComposableLambda iconContent, Composer composer, int changed) {
         Function2 modifierKey = gn2.Y;
         Function2 hashKey = gn2.b0;
         Function2 updateKey = gn2.Z;
@@ -1065,7 +1069,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute((hash & 0x93) != 0x92, hash & 1)) {
             boolean useSimpleLayout = ((kj1) composer.l(hr4.a)).a;
 
-            x04 nodeType = cc4.m0;
+            Function0 nodeType = cc4.m0;
 
             // The two layouts place the same children in opposite order. The simple layout puts
             // the icon box first and then a column holding the preset row. The other layout puts
@@ -1082,7 +1086,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -1101,7 +1105,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -1127,7 +1131,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -1157,7 +1161,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -1178,7 +1182,7 @@ public abstract class ComposeHelpers3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeType);
+                    composer.createNode(nodeType);
                 } else {
                     composer.useNode();
                 }
@@ -1205,7 +1209,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void drawPlaybackSheet(zq5 pageItem, ComposableLambda contentBlock, Composer composer, int changed) {
+    public static final void drawPlaybackSheet(PaddingValues pageItem, ComposableLambda contentBlock, Composer composer, int changed) {
         // getClass() on null throws NullPointerException, so a null pageItem fails here before any
         // composer call.
         pageItem.getClass();
@@ -1213,7 +1217,7 @@ public abstract class ComposeHelpers3 {
 
         // Only pageItem's slot is checked. contentBlock's slot (0x70) is taken from changed as is,
         // so unless the caller sets it to 0x10 the second argument below is always true.
-        int hash = (composer.h(pageItem) ? 4 : 2) | changed;
+        int hash = (composer.changed(pageItem) ? 4 : 2) | changed;
 
         if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
             // This group wraps only the rotation lookup and is closed by the s(false) two lines
@@ -1319,9 +1323,9 @@ public abstract class ComposeHelpers3 {
             Modifier resolvedBox = l7.A(composer, boxModifier);
 
             composer.startReusableNode();
-            x04 nodeType = cc4.m0;
+            Function0 nodeType = cc4.m0;
             if (composer.getInserting()) {
-                composer.m(nodeType);
+                composer.createNode(nodeType);
             } else {
                 composer.useNode();
             }
@@ -1356,7 +1360,7 @@ public abstract class ComposeHelpers3 {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeType);
+                composer.createNode(nodeType);
             } else {
                 composer.useNode();
             }
@@ -1566,9 +1570,9 @@ public abstract class ComposeHelpers3 {
             Modifier resolvedModifier = l7.A(composer, fillHeightModifier);
 
             composer.startReusableNode();
-            x04 nodeType = cc4.m0;
+            Function0 nodeType = cc4.m0;
             if (composer.getInserting()) {
-                composer.m(nodeType);
+                composer.createNode(nodeType);
             } else {
                 composer.useNode();
             }
@@ -1595,7 +1599,7 @@ public abstract class ComposeHelpers3 {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeType);
+                composer.createNode(nodeType);
             } else {
                 composer.useNode();
             }
@@ -1607,7 +1611,7 @@ public abstract class ComposeHelpers3 {
 
 
             d05 textStyleLookup = (d05) composer.consume(f05.a);
-            ch8 boldStyle = textStyleLookup.b.o;
+            TextStyle boldStyle = textStyleLookup.b.o;
 
             xf8.b(title, null, o11.f, null, 0L, null, x83.E, null, 0L, null, 0L, 2, false, 1, 0, boldStyle, composer,
                     (dirty & 14) | 0x180180, 24960, 110522);
@@ -1735,7 +1739,7 @@ public abstract class ComposeHelpers3 {
             sw6.J(gn2.Y, composer, resolvedModifier);
 
             d05 themeValues = (d05) composer.consume(f05.a);
-            ch8 boldStyle = themeValues.b.o;
+            TextStyle boldStyle = themeValues.b.o;
 
             xf8.b(title, null, contentRegion, null, 0L, null, x83.D, null, 0L, null, 0L, 0, false, 0, 0, boldStyle,
                     composer, (dirty & 14) | 0x180180, 0, 131002);
@@ -1871,7 +1875,7 @@ public abstract class ComposeHelpers3 {
             w62 density,
             qj4 actionRegistry,
             bz6 platformFlags,
-            ib4 layoutDirection,
+            LayoutDirection layoutDirection,
             ow5 compositionLocalMap) {
         sw6.J(
                 gn2.Z,

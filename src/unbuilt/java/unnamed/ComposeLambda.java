@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -11,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // Several small lambdas share this class; classId selects which one runs.
 public final class ComposeLambda implements Function2 {
@@ -29,7 +33,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
         boolean z = false;
-        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
+        Function0 nodeConstructor = NodeFactories.nodeConstructor;
         switch (this.classId) {
             // In these preview branches the cast and getClass only reject a non-Integer or null
             // second argument. The incoming value is then discarded and spreadBits(1) is passed in
@@ -130,8 +134,8 @@ public final class ComposeLambda implements Function2 {
                 PointerInputSampleKt.PointerInputSample(ComposeUtils3.spreadBits(7), (Composer) obj);
                 return unitValue;
             case 16:
-                PixelRect intRect = (PixelRect) obj;
-                PixelRect intRect2 = (PixelRect) obj2;
+                IntRect intRect = (IntRect) obj;
+                IntRect intRect2 = (IntRect) obj2;
                 return unitValue;
             case 17:
                 ((Integer) obj2).getClass();
@@ -150,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier padding = PaddingBuilder.padding(ModifierSizes.size(Modifier.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
-                    RowPolicy rememberRowPolicy = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.alignment, composer2, 54);
+                    MeasurePolicy rememberRowPolicy = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.alignment, composer2, 54);
                     // The key hash is folded from the composer's long composite key hash code with
                     // Long.hashCode, not taken from CompositeKeys as in the next branch.
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -185,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier paddingBox = PaddingBuilder.paddingBox(Modifier.Companion, 20.0f, 0.0f, 20.0f, 0.0f, 10);
                     TextToken alignment = ColorTokens.alignment;
-                    RowPolicy rememberRowPolicy2 = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.lightPalette4, alignment, composer3, 48);
+                    MeasurePolicy rememberRowPolicy2 = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.lightPalette4, alignment, composer3, 48);
                     int currentCompositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer3);
                     CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierHelper.materialize(composer3, paddingBox);

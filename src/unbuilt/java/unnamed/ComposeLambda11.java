@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the target call. The untyped
@@ -254,7 +258,7 @@ public final class ComposeLambda11 implements Function2 {
          ArrangementSide topArrangement = h05.c;
          // Content is emitted only when X allows it. Otherwise a0 is called and nothing is drawn.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            s61 columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -266,7 +270,7 @@ public final class ComposeLambda11 implements Function2 {
             // column.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            x04 nodeFactory = ColorLookup.m0;
+            Function0 nodeFactory = ColorLookup.m0;
             if (inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -278,7 +282,7 @@ public final class ComposeLambda11 implements Function2 {
             kk1.q(columnKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, columnModifier);
             ColorPalettes2.drawPreview(PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 6);
-            hx7 themeLocal = ThemeLocal.a;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.a;
             TextStyle3 appearanceStyle = ((ThemeValues)composer.consume(themeLocal)).b.n;
             long appearanceColor = ((ThemeValues)composer.consume(themeLocal)).a.s;
             StepLogger.b("Appearance", PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), appearanceColor, null, 0L, null, null, null, 0L,
@@ -330,7 +334,7 @@ public final class ComposeLambda11 implements Function2 {
             ColorPalettes2.drawSwatchGrid(number, onPaletteSelected, composer, 0);
             Modifier cardShape = b6.D(kk1.h(companion, 20.0F, composer, companion, 1.0F), fu6.b(12.0F));
             Modifier cardModifier = PaddingBuilder.T(ae.o(UiUtils3.getTypographyLocal(composer).G, cardShape, ComposableConstant.w), 16.0F, 12.0F);
-            gd0 centerAlignment = ColorTokens.E;
+            Alignment.Vertical centerAlignment = ColorTokens.E;
             RowMeasurePolicy cardPolicy = ButtonLayoutHelper.a(h05.a, centerAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -348,7 +352,7 @@ public final class ComposeLambda11 implements Function2 {
             kk1.q(cardKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, cardMaterialized);
             uc4 weight = new uc4(1.0F, true);
-            s61 textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierHelper.A(composer, weight);

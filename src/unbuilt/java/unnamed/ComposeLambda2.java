@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -26,6 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardColors;
+import kotlin.Pair;
 
 /**
  * Shared lambda body; {@code kind} selects which composable or callback runs
@@ -78,7 +81,7 @@ public final class ComposeLambda2 implements Function2 {
         this(0, 6, colors, roundedState, text, keyState);
     }
 
-    public ComposeLambda2(String text, String title, String subtitle, TextStyle2 style, int stub) {
+    public ComposeLambda2(String text, String title, String subtitle, TextStyle style, int stub) {
         // Case 10 passes third, which holds text, before first and second.
         this(0, 10, title, subtitle, text, style);
     }
@@ -162,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ContentColorKey themeKey = ContentColorLocal.KEY;
-                    TextStyle2 style = TextStyle2.copy(((MaterialThemeHolder) composer.consume(themeKey)).typography.textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
+                    TextStyle style = TextStyleCopies.copy(((MaterialThemeHolder) composer.consume(themeKey)).typography.textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                     long color = ((MaterialThemeHolder) composer.consume(themeKey)).colors.textColor;
                     // roundedState decides between RoundedIndicator and SquareIndicator. A new
                     // indicator object is made on every pass.
@@ -171,13 +174,13 @@ public final class ComposeLambda2 implements Function2 {
                     // compared null-safely. If none matches, fail is called and null is returned
                     // instead of unit.
                     Iterator iterator = ThemeOptions.all.iterator();
-                    EdgeKey option;
+                    Pair option;
                     do {
                         if (!iterator.hasNext()) {
                             StringBuilderKt.fail("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        option = (EdgeKey) iterator.next();
+                        option = (Pair) iterator.next();
                     } while (!Equality.equalsNullSafe(option.key, (String) keyState.getValue()));
 
                     ComposeUiHelpers.OptionTextField(text, null, style, color, indicator, 0L, false, false, colors, null, null, null, (EdgeStyle) option.value, false, false, null, null, null, null, composer, 0, 0, 1044194);
@@ -419,7 +422,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10:
-                ColumnGroup.SubtitleText((String) th, (String) f, (String) s, (TextStyle2) fo, (Composer) p1, ColumnGroup.changedFlags(385));
+                ColumnGroup.SubtitleText((String) th, (String) f, (String) s, (TextStyle) fo, (Composer) p1, ColumnGroup.changedFlags(385));
                 return unit;
             case 11:
                 AppHelpers.ContentContainer((Modifier) f, (Arrangement) s, (TabInfo) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(3511));
@@ -505,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                     AnimatableRef valueRef = new AnimatableRef(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Alignment2 alignment = ((AlignmentHolder) alignmentSource).alignment;
                     Modifier boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
-                    BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
+                    MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -539,9 +542,9 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p2;
                 NodeKey boxAlignment = ComposeNodeKeys.TOP_START;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle2 trailingStyle = AnimationUtils3.textStyle(9, composer);
-                    TextStyle2 leadingStyle = AnimationUtils3.textStyle(14, composer);
-                    TextStyle2 labelStyle = AnimationUtils3.textStyle(1, composer);
+                    TextStyle trailingStyle = AnimationUtils3.textStyle(9, composer);
+                    TextStyle leadingStyle = AnimationUtils3.textStyle(14, composer);
+                    TextStyle labelStyle = AnimationUtils3.textStyle(1, composer);
                     Modifier columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -572,7 +575,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(112051625);
                         Modifier leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
-                        BoxMeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
+                        MeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int leadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingSize);
@@ -603,7 +606,7 @@ public final class ComposeLambda2 implements Function2 {
                     // side slot is present. It gets symmetric padding of 0 and 4 only when both
                     // are null.
                     Modifier2 labelSize = leading != null || trailing != null ? Paddings.edges(ComposeBenchmarkKt.sizeOrUnspecified(24.0F, Float.NaN), 0.0F, 0.0F, 0.0F, 16.0F, 7) : Paddings.symmetricDefaults(baseModifier, 0.0F, 4.0F, 1);
-                    BoxMeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
+                    MeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
@@ -631,7 +634,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(112784837);
                         Modifier trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        BoxMeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
+                        MeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int trailingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingSize);

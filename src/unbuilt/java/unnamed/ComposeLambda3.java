@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -78,7 +80,7 @@ public final class ComposeLambda3 implements Function2 {
         // The fields are copied to locals once; each case casts them for its own body.
         int id = this.id;
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         Object empty = ComposerKeys.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -137,7 +139,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     LabelStyle style = (LabelStyle) first;
                     PixelDensity density = (DrawingContext) second;
-                    CanvasHolder canvasHolder = (CanvasHolder) third;
+                    androidx.compose.ui.graphics.Canvas canvasHolder = (androidx.compose.ui.graphics.Canvas) third;
                     Bounds outerBounds = (Bounds) fourth;
                     Bounds bounds = (Bounds) input;
                     TextLabel label = (TextLabel) options;
@@ -720,7 +722,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         Modifier modifier = UiHelpers.paddingOf(SizeKt.sizeIn(ModifierBuilders.composed(emptyModifier, (TernaryFunction) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         VerticalAlign verticalAlign = UiKeys.ROW_VERTICAL_ALIGNMENT;
-                        HorizontalAlign horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
+                        Alignment.Horizontal horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
                         RowRule rowRule = Rows.measureRule(new Spacing(8.0F, true, new AlignedSpacing(0, horizontalAlign)), verticalAlign, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 
 import android.view.View;
 
@@ -203,15 +204,15 @@ public final class ComposeLambda6 implements Function2 {
                else {
                   composer6.useNode();
                }
-               final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+               final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                ComposeProvider.setComposerValue(setMeasurePolicy, composer6, a4);
-               final NodeSetter setLocals = ColorTokens.setLocals;
+               final Function2 setLocals = ColorTokens.setLocals;
                ComposeProvider.setComposerValue(setLocals, composer6, localMap);
                final Integer keyHash = hashCode;
-               final NodeSetter setKeyHash = ColorTokens.setKeyHash;
+               final Function2 setKeyHash = ColorTokens.setKeyHash;
                ComposeProvider.setComposerValue(setKeyHash, composer6, keyHash);
                ComposeProvider.syncNode(composer6);
-               final NodeSetter setModifier = ColorTokens.setModifier;
+               final Function2 setModifier = ColorTokens.setModifier;
                ComposeProvider.setComposerValue(setModifier, composer6, modifier5);
                final VerticalAlignment2 centerVertically = ColorTokens.centerVertically;
                final HorizontalArrangement arrangeStart = ComposeDemoUtils.ARRANGE_START;
@@ -559,7 +560,7 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 4: {
-            final CanvasHolder canvasHolder = (CanvasHolder)this.first;
+            final Canvas canvasHolder = (Canvas)this.first;
             final Function1 function1 = (Function1)this.second;
             final Function0 function0 = (Function0)this.third;
             final Composer composer20 = (Composer)o;
@@ -568,10 +569,10 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 3: {
-            final NodeSetter setModifier = ColorTokens.setModifier;
-            final NodeSetter setKeyHash = ColorTokens.setKeyHash;
-            final NodeSetter setLocals = ColorTokens.setLocals;
-            final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            final Function2 setModifier = ColorTokens.setModifier;
+            final Function2 setKeyHash = ColorTokens.setKeyHash;
+            final Function2 setLocals = ColorTokens.setLocals;
+            final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             final Modifier modifier18 = (Modifier)this.first;
             final ToastState toastState = (ToastState)this.third;
             final ValueHolder mutableState8 = (MutableState)this.second;
@@ -780,7 +781,7 @@ public final class ComposeLambda6 implements Function2 {
                   composer22.updateRememberedValue(o3);
                }
                final MutableState mutableState9 = (MutableState)o3;
-               final FillModifier i2 = ModifierSizes.fillSize;
+               final Modifier i2 = ModifierSizes.fillSize;
                // The non-short-circuit | makes both changedInstance calls run on every pass. Each
                // call reads its own slot, so && or || would shift the slot positions whenever the
                // first call returned true.
@@ -812,14 +813,14 @@ public final class ComposeLambda6 implements Function2 {
                else {
                   composer22.useNode();
                }
-               final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+               final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                ComposeProvider.setComposerValue(setMeasurePolicy, composer22, boxGroup);
-               final NodeSetter setLocals = ColorTokens.setLocals;
+               final Function2 setLocals = ColorTokens.setLocals;
                // Locals and the key hash are set together here, and syncNode runs afterwards just
                // as in the other branches.
                NodeSetters.setLocalsAndKey(composer22, localMap, setLocals, hashCode, composer22);
                ComposeProvider.syncNode(composer22);
-               final NodeSetter setModifier = ColorTokens.setModifier;
+               final Function2 setModifier = ColorTokens.setModifier;
                ComposeProvider.setComposerValue(setModifier, composer22, modifier21);
                Object o6 = composer22.rememberedValue();
                if (o6 == empty) {
@@ -943,7 +944,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer24, keyHash);
             ComposeProvider.syncNode(composer24);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, composer24, modifier25);
-            final FillModifier fillSize = ModifierSizes.fillSize;
+            final Modifier fillSize = ModifierSizes.fillSize;
             Object o3 = composer24.rememberedValue();
             if (o3 == empty) {
                o3 = new IndexedLambda(18);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * One callback class serves many call sites: index picks the body run by invoke, and state is the
@@ -32,7 +35,7 @@ public final class ComposeLambda9 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
+        Function0 nodeFactory = ComposeDefaults.NODE_FACTORY;
         Modifier.Companion catalog = ColorCatalog.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         boolean z = false;
@@ -53,7 +56,7 @@ public final class ComposeLambda9 implements Function2 {
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap o = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap o = composer.getCurrentCompositionLocalMap();
                     Modifier d2 = ModifierHelper.materializeModifier(composer, b);
                     // Node steps keep a fixed order: start the node, create or reuse it, set
                     // measure policy, local map, key hash and modifier, emit the children, and
@@ -85,7 +88,7 @@ public final class ComposeLambda9 implements Function2 {
                 // This is the same test as in the other branches: z is always false, so the
                 // ternary reduces to (flags & 3) != 2.
                 if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
-                    FillModifier b2 = SizeKt.FILL_MAX_SIZE;
+                    Modifier b2 = SizeKt.FILL_MAX_SIZE;
                     Object x = composer2.rememberedValue();
                     // The block is created once and kept in the slot. Later passes reuse it, which
                     // holds because it captures only this instance's fixed state.
@@ -212,7 +215,7 @@ public final class ComposeLambda9 implements Function2 {
                     Modifier A = PaddingBuilder.padding(catalog, 32.0f);
                     LayoutPolicy d3 = BoxAlignment.boxMeasurePolicy(x5, false);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    LocalMap o2 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap o2 = composer7.getCurrentCompositionLocalMap();
                     Modifier d4 = ModifierHelper.materializeModifier(composer7, A);
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -241,10 +244,10 @@ public final class ComposeLambda9 implements Function2 {
             case 18:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
-                    VerticalAlignment verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
+                    Alignment.Vertical verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
                     RowLayoutPolicy zu = RowLayout.rowMeasurePolicy(ComposeDemoUtils.ARRANGEMENT_START, verticalAlignment, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    LocalMap o3 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap o3 = composer8.getCurrentCompositionLocalMap();
                     Modifier d5 = ModifierHelper.materializeModifier(composer8, catalog);
                     composer8.startNode();
                     if (composer8.getInserting()) {

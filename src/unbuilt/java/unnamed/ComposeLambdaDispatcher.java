@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.RepeatMode;
 
 import android.content.Context;
@@ -421,8 +422,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 // - 1) / n to i / n, and transparent again at (i + 1) / n, all
                                 // mapped into 0.05 to 1.0. Each layer's fade-out zone therefore
                                 // covers the next layer's opaque band.
-                                EdgeKey edge1 =
-                                    new EdgeKey(
+                                Pair edge1 =
+                                    new Pair(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -430,8 +431,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         ),
                                         new Color2(Color2.TRANSPARENT)
                                     );
-                                EdgeKey edge2 =
-                                    new EdgeKey(
+                                Pair edge2 =
+                                    new Pair(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -439,8 +440,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         ),
                                         new Color2(Color2.BLACK)
                                     );
-                                EdgeKey edge3 =
-                                    new EdgeKey(
+                                Pair edge3 =
+                                    new Pair(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -448,8 +449,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         ),
                                         new Color2(Color2.BLACK)
                                     );
-                                EdgeKey edge4 =
-                                    new EdgeKey(
+                                Pair edge4 =
+                                    new Pair(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -459,7 +460,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                     );
                                 Brush2 brush =
                                     Brushes.linearGradient(
-                                        new EdgeKey[]{edge1, edge2, edge3, edge4},
+                                        new Pair[]{edge1, edge2, edge3, edge4},
                                         gradient.start,
                                         gradient.end,
                                         8
@@ -832,7 +833,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     );
                     TextStyle localTextStyle =
                         (TextStyle) composer.consume(MaterialText.LocalTextStyle);
-                    LocalKey roleColors =
+                    ProvidableCompositionLocal roleColors =
                         ThemeLocals.THEME;
                     ColorPalette brandColors =
                         ((ThemeValues) composer.consume(roleColors)).colors;
@@ -1200,13 +1201,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (ShareScope) p1;
                 Context context =
                     (Context) p2;
-                EdgeKey edge =
+                Pair edge =
                     holder.currentEdge();
                 // Without a current edge, title and subtitle are both null.
                 SharePreview title =
-                    edge != null ? (SharePreview) edge.first : null;
+                    edge != null ? (SharePreview) edge.getFirst() : null;
                 TextOffset subtitle =
-                    edge != null ? (TextOffset) edge.second : null;
+                    edge != null ? (TextOffset) edge.getSecond() : null;
                 ShareLauncher.launch(
                     scope,
                     context,
@@ -1508,7 +1509,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 Integer first = index;
                 Integer second = 1;
-                return new EdgeKey(
+                return new Pair(
                     first,
                     second
                 );

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +80,7 @@ public abstract class ComposeProvider {
     }
 
     public static final void setCompositeKeyHash(Composer composer, Integer hash) {
-        NodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         // The hash is recorded only while a new node is being inserted; on other passes this does
         // nothing.
         if (composer.getInserting()) {
@@ -998,7 +999,7 @@ public abstract class ComposeProvider {
                     ModifierSizes.defaultMinSize(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             34.0F, 0.0F, 2),
                     z ? 1.0F : 0.54F), z, null, null, function0, 14);
-            RoundedCorners roundedCornerShape = RoundedShapes.roundedCorner(10.0F);
+            RoundedCornerShape roundedCornerShape = RoundedShapes.roundedCorner(10.0F);
             PaneShape borderStroke;
             // Only an unselected label gets a border: the outline color at 0.18 alpha, 1 wide.
             if (z2) {

@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +35,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        NodeFactory nodeFactory = NodeConstructors.layoutNode;
+        Function0 nodeFactory = NodeConstructors.layoutNode;
         // This stays null unless a body sets it. Cases 0, 7 and 9 rely on that starting value.
         Object outcome = null;
         Object empty = Sentinels.EMPTY;
@@ -164,7 +165,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeProvider.setNode(setModifier, composer, materialized);
                         Modifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
-                        RowPolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
+                        MeasurePolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
                                 ComposeNodeKeys.rowAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +222,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         RowAlign centerAlign = ComposeNodeKeys.rowCenterAlignment;
                         RowArrangement arrangement = ComposableLambdas.horizontalDefault;
-                        RowPolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
+                        MeasurePolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
@@ -244,10 +245,10 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ComposeProvider.setNode(setModifier, composer, materialized);
                         // The avatar is a 48-unit square clipped to a circle and then filled with
                         // the primary colour.
-                        UiModifier clipped = ClipModifiers.clipTo(ModifierSizes.sized(base, 48.0F), PointList.circle);
+                        Modifier clipped = ClipModifiers.clipTo(ModifierSizes.sized(base, 48.0F), PointList.circle);
                         Modifier avatar = BackgroundModifiers.background(StarShapeBuilder.colors(composer).primary,
                                 clipped, ComposableConstant.rectShape);
-                        BoxPolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
+                        MeasurePolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierHelper.materialize(composer, avatar);
@@ -273,7 +274,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         composer.endNode();
                         // Weight 1 lets the column take the row's remaining width, padded 12 units
                         // from the avatar.
-                        UiModifier weighted = DrawBeforeAfterImage2.padEach(new WeightModifier(1.0F, true), 12.0F, 0.0F,
+                        Modifier weighted = DrawBeforeAfterImage2.padEach(new WeightModifier(1.0F, true), 12.0F, 0.0F,
                                 0.0F, 0.0F, 14);
                         MeasurePolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
@@ -290,7 +291,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ComposeProvider.setNode(setLocals, composer, columnLocals);
                         ImageVectorHelper.updateKey(columnHash, composer, setKey, composer);
                         ComposeProvider.setNode(setModifier, composer, columnModifier);
-                        RowPolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
+                        MeasurePolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameModifier = ModifierHelper.materialize(composer, base);
@@ -434,7 +435,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(offsetSlot);
                         }
                         // Scale grows from 1: progress 0.5 with scaleX 0.2 gives 1.1.
-                        UiModifier scaled = ComposeUtils7.scale(
+                        Modifier scaled = ComposeUtils7.scale(
                                 ComposeExtensionsKt.offsetBy(rotated, (Function1) offsetSlot),
                                 ((Number) progress.getValue()).floatValue() * config.scaleX + 1.0F,
                                 ((Number) progress.getValue()).floatValue() * config.scaleY + 1.0F);
@@ -550,9 +551,9 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(-1541271084);
                     // Height and offset animate separately. The height used below is the animated
                     // value at this composition.
-                    AnimatedState height = DpAnimations.animate(anchor.height, ListSlices.defaultSpec(0, composer), null,
+                    State height = DpAnimations.animate(anchor.height, ListSlices.defaultSpec(0, composer), null,
                             composer, 0, 12);
-                    AnimatedState offset = DpAnimations.animate(anchor.offset, ListSlices.defaultSpec(0, composer), null,
+                    State offset = DpAnimations.animate(anchor.offset, ListSlices.defaultSpec(0, composer), null,
                             composer, 0, 12);
                     Modifier wrapped = ModifierSizes.wrapSize(ModifierSizes.fillWidth(modifier, 1.0F),
                             ComposeNodeKeys.wrapAlignment, 2);
@@ -565,7 +566,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(drawSlot);
                     }
                     // Height is applied after drawing, to the full-width wrapped modifier.
-                    UiModifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (Function1) drawSlot),
+                    Modifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (Function1) drawSlot),
                             ((Spacing) height.getValue()).value);
                     composer.endReplaceGroup();
                     return result;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -78,7 +80,7 @@ public final class ComposeSampleLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         Modifier fill = ModifierSizes.fillMaxSize;
-                        LocalKey colorsKey = ButtonColorsKey.current;
+                        ProvidableCompositionLocal colorsKey = ButtonColorsKey.current;
                         // Background and foreground come from two separate reads of the same
                         // ButtonColors local.
                         PasswordIcons.card(fill, null, ((ButtonColors) composer.consume(colorsKey)).getBackground(), ((ButtonColors) composer.consume(colorsKey)).getForeground(), 0.0F, PreviewHelpers.cardContent, composer, 1572870, 50);
@@ -148,7 +150,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         Modifier fullWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                        LocalKey themeKey = ThemeLocal.current;
+                        ProvidableCompositionLocal themeKey = ThemeLocal.current;
                         DemoButtonKt.text("By signing you agree to our terms and conditions. Please sign below.", fullWidth, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 54, 0, 131068);
                         long white = Color.white;

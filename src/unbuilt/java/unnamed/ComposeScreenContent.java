@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
@@ -151,7 +154,7 @@ public final class ComposeScreenContent implements Function2 {
                     // one. Measure policy, locals and key hash are set before commit, and the
                     // modifier after it. Keep this order across all branches that emit nodes.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -259,7 +262,7 @@ public final class ComposeScreenContent implements Function2 {
                     Modifier scrolled = Scrolling.verticalScroll(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Scrolling.rememberScrollState(0, 1, composer2), false, false, 14);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, scrolled);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -384,13 +387,13 @@ public final class ComposeScreenContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
                 if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
-                    VerticalAlignment alignment = LayoutKeys.centerVertically;
+                    Alignment.Vertical alignment = LayoutKeys.centerVertically;
                     // Outer row with vertically centered children. A box is nested inside it, so
                     // two endNode calls follow: the first closes the box and the second closes the
                     // row.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambdas.startArrangement, alignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambdas.startArrangement, alignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -413,9 +416,9 @@ public final class ComposeScreenContent implements Function2 {
                     // The box is clipped to a 32-unit size and filled with a copy of the theme
                     // primary color, using 0.1 as the first adjusted component.
                     Modifier background = Backgrounds.background(Color2.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalsMap locals1 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifiers.materialize(composer2, background);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

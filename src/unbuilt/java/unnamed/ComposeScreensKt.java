@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.RepeatMode;
@@ -976,12 +979,12 @@ public abstract class ComposeScreensKt {
          ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
          ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-         BitmapImage shoesA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_a, composer);
-         BitmapImage shoesB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_b, composer);
-         BitmapImage landscapeBefore = ImageResources.imageResource(R.drawable.beforeafter_landscape5_before, composer);
-         BitmapImage landscape = ImageResources.imageResource(R.drawable.beforeafter_landscape5, composer);
-         BitmapImage elementsA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_a, composer);
-         BitmapImage elementsB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_b, composer);
+         ImageBitmap shoesA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_a, composer);
+         ImageBitmap shoesB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_b, composer);
+         ImageBitmap landscapeBefore = ImageResources.imageResource(R.drawable.beforeafter_landscape5_before, composer);
+         ImageBitmap landscape = ImageResources.imageResource(R.drawable.beforeafter_landscape5, composer);
+         ImageBitmap elementsA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_a, composer);
+         ImageBitmap elementsB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_b, composer);
          Object scaleSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          // Remembered once. The selector writes it and each slider reads it, so changing the scale
@@ -1002,7 +1005,7 @@ public abstract class ComposeScreensKt {
 
          SliderHelper.contentScaleSelector(selectedScale, (Function1)setterSlot, composer, 48);
          ComposeUtils.divider(0, composer);
-         ReadableState scaleState = contentScale;
+         State scaleState = contentScale;
          ComposeUtils.title("Order", 0L, 0L, composer, 6, 6);
          PointerUtils zoomState = ComposableConstants.rememberZoomState(composer);
          CornerShape shape = ColorScheme2.rounded(10.0f);
@@ -1188,7 +1191,7 @@ public abstract class ComposeScreensKt {
          }
 
          ReorderState reorderState = ReorderStates.remember(gridState, ((Function3)moveSlot), composer);
-         FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+         Modifier fillMaxSize = ModifierSizes.fillMaxSize;
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda(10));
          boolean contentInvalid = composer.changed(reorderState) | composer.changed(coroutineScope);
          Object contentSlot = composer.rememberedValue();
@@ -1266,7 +1269,7 @@ public abstract class ComposeScreensKt {
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ColorLookup.nodeFactory;
+         Function0 nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          }
@@ -1438,7 +1441,7 @@ public abstract class ComposeScreensKt {
       // Skipping is allowed only when the force bit is clear and onNavigate's group reads "same".
       // MainScreenSwitch passes 6, which marks it fixed.
       if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+         Modifier fillMaxSize = ModifierSizes.fillMaxSize;
          Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1447,7 +1450,7 @@ public abstract class ComposeScreensKt {
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ColorLookup.nodeFactory;
+         Function0 nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          }
@@ -1665,7 +1668,7 @@ public abstract class ComposeScreensKt {
    public static final void SecondScreen(Function0 onNavigateBack, Composer composer, int changed) {
       composer.startRestartGroup(863146415);
       if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+         Modifier fillMaxSize = ModifierSizes.fillMaxSize;
          Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1674,7 +1677,7 @@ public abstract class ComposeScreensKt {
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ColorLookup.nodeFactory;
+         Function0 nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.time.DurationUnit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable bodies and callbacks chosen by branch, all bound to one state holder.
 public final class ComposeSlot implements Function2 {
@@ -41,7 +43,7 @@ public final class ComposeSlot implements Function2 {
         // These shared lookups are read once up front so each case can use them without repeating
         // the static reads.
         int branch = this.branch;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
         Object emptyTag = di1.a;
         Unit unit = Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class ComposeSlot implements Function2 {
                     // emit the layout node, creating it on first composition
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -286,7 +288,7 @@ public final class ComposeSlot implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = mj7.d(mj7.f(companion, 80.0F), 1.0F);
-                    gd0 rowAlignment = gn2.E;
+                    Alignment.Vertical rowAlignment = gn2.E;
                     MeasurePolicy arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -295,7 +297,7 @@ public final class ComposeSlot implements Function2 {
                     // emit the layout node, creating it on first composition
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -372,7 +374,7 @@ public final class ComposeSlot implements Function2 {
                     // The price text is a dollar sign joined to h05.w of the float value. Cases 19
                     // to 21 differ only in the background color and the corner shape.
                     String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
-                    eu6 cornerSize = fu6.a;
+                    RoundedCornerShape cornerSize = fu6.a;
                     Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, cornerSize, 0L, 0L, 28);
                     yf8.b(price, dg1.S(ae.o(o21.h, strokeModifier, cornerSize), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 }
@@ -385,7 +387,7 @@ public final class ComposeSlot implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
-                    eu6 cornerSize = fu6.a;
+                    RoundedCornerShape cornerSize = fu6.a;
                     Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, cornerSize, 0L, 0L, 28);
                     yf8.b(price, dg1.S(ae.o(o21.m, strokeModifier, cornerSize), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 }
@@ -489,7 +491,7 @@ public final class ComposeSlot implements Function2 {
                     // emit the layout node, creating it on first composition
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }

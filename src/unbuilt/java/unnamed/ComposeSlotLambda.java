@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -36,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 // Shared three-argument lambda; caseIndex selects which content or measure block runs.
 public final class ComposeSlotLambda implements ComposableFunction3 {
@@ -50,7 +55,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
      * Builds the case-10 variant. The arguments land crosswise: content goes to primary and
      * layoutDirection to secondary, which is the way case 10 reads them back.
      */
-    public ComposeSlotLambda(ib4 layoutDirection, ComposableLambda content) {
+    public ComposeSlotLambda(LayoutDirection layoutDirection, ComposableLambda content) {
         this.caseIndex = 10;
         this.secondary = layoutDirection;
         this.primary = content;
@@ -275,7 +280,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
             String title = kx6.q0(pf6.animatedlist_item_title, new Object[]{listItem.a}, composer);
-            hx7 theme = f05.a;
+            ProvidableCompositionLocal theme = f05.a;
             xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.titleMedium(composer),
                     composer, 0, 0, 131070);
             h24 phase = segment.a;
@@ -470,7 +475,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     }
 
     private final Object drawSunMoonIcon(Object scopeArg, Object composerArg, Object changedArg) {
-        dv7 style = (dv7) this.primary;
+        SpringSpec style = (SpringSpec) this.primary;
         State mode = (MutableState) this.secondary;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -505,7 +510,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            fd0 alignment = gn2.H;
+            Alignment.Horizontal alignment = gn2.H;
             MeasurePolicy measurePolicy = r61.a(h05.e, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -524,7 +529,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             sw6.J(gn2.b0, composer, boxedKeyHash);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
-            hx7 theme = f05.a;
+            ProvidableCompositionLocal theme = f05.a;
             xf8.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeSlots.titleMedium(composer),
                     composer, 0, 0, 131070);
             xf8.b(value, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -577,7 +582,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         rl1 constraints = (rl1) constraintsArg;
         // rtlFlag.t is rewritten on every measure pass, before the offset is chosen, so it follows
         // the current layout direction of this scope.
-        rtlFlag.t = scope.getLayoutDirection() == ib4.Rtl;
+        rtlFlag.t = scope.getLayoutDirection() == LayoutDirection.Rtl;
         f06 placeable = measurable.z(constraints.a);
         // Only sides w33(2) and w33(3) are mirrored. contains tests a new w33(side) against these,
         // so w33's equals decides whether a side matches.
@@ -655,7 +660,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
         Modifier.Companion companion = Modifier.Companion;
-        x04 createNode = cc4.m0;
+        Function0 createNode = cc4.m0;
         zm0 empty = EmptyTag.EMPTY;
         // unchangedBits is used only in case 8.
         int unchangedBits = 2;
@@ -683,7 +688,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -710,7 +715,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             Modifier boxMaterialized = l7.A(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(createNode);
+                                composer.createNode(createNode);
                             } else {
                                 composer.useNode();
                             }
@@ -748,7 +753,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -864,7 +869,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -905,7 +910,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -944,7 +949,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier fullWidth = mj7.d(companion, 1.0F);
                         Modifier headerModifier = dg1.T(ae.o(ThemeSlots.primaryContainer(composer), fullWidth, xf1.w), 20.0F, 20.0F);
                         rv headerSpacing = new rv(8.0F, true, new qj2(10));
-                        fd0 alignment = gn2.G;
+                        Alignment.Horizontal alignment = gn2.G;
                         MeasurePolicy headerPolicy = r61.a(headerSpacing, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -952,7 +957,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -990,7 +995,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier listMaterialized = l7.A(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -1037,7 +1042,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -1051,7 +1056,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         sw6.F(composer);
                         Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
-                        hx7 theme = f05.a;
+                        ProvidableCompositionLocal theme = f05.a;
                         TextStyle titleStyle = ThemeSlots.titleLarge(composer);
                         FontWeight titleWeight = x83.E;
                         xf8.b("\ud83d\udcbe Save/Restore State", null, c6.j(4283045004L), null, 0L, null, titleWeight, null,
@@ -1066,7 +1071,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier rowMaterialized = l7.A(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -1117,7 +1122,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier boxMaterialized = l7.A(composer, canvasModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -1201,7 +1206,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -1216,7 +1221,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         String visualTitle = kx6.p0(DemoStringIds.squishy_visual, composer);
-                        hx7 theme = f05.a;
+                        ProvidableCompositionLocal theme = f05.a;
                         TextStyle titleStyle = ThemeSlots.titleMedium(composer);
                         FontWeight titleWeight = x83.D;
                         xf8.b(visualTitle, dg1.S(companion, 16.0F), ThemeSlots.onSurface(composer), null, 0L, null,
@@ -1229,7 +1234,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier rowMaterialized = l7.A(composer, chipRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(createNode);
+                            composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
@@ -1273,7 +1278,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    ib4 layoutDirection = (ib4) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     ComposableLambda content = (ComposableLambda) first;
                     b63 scope = (b63) p1;
                     Composer composer = (Composer) p2;

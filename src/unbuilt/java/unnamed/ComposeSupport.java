@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -1517,7 +1518,7 @@ public abstract class ComposeSupport {
             float pageSpacing,
             PageSizeSpec pageSize,
             ScrollConnection nestedScrollConnection,
-            HorizontalAlign horizontalAlignment,
+            Alignment.Horizontal horizontalAlignment,
             VerticalAlign verticalAlignment,
             SnapSpec snapPosition,
             ComposableLambda pageContent,
@@ -1954,42 +1955,42 @@ public abstract class ComposeSupport {
             // edge and whose tip lies triangleSize outside it.
             switch (alignment.ordinal()) {
                 case 0:
-                    list = Lists.listOf(new OffsetBox[] {
-                            new OffsetBox(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
-                            new OffsetBox(Offsets.shift(0f, -triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
-                            new OffsetBox(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER)))
+                    list = Lists.listOf(new Offset[] {
+                            OffsetBoxes.box(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
+                            OffsetBoxes.box(Offsets.shift(0f, -triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
+                            OffsetBoxes.box(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER)))
                     });
                     break;
                 case 1:
-                    list = Lists.listOf(new OffsetBox[] {
-                            new OffsetBox(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
-                            new OffsetBox(Offsets.shift(-triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
-                            new OffsetBox(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT)))
+                    list = Lists.listOf(new Offset[] {
+                            OffsetBoxes.box(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
+                            OffsetBoxes.box(Offsets.shift(-triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
+                            OffsetBoxes.box(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT)))
                     });
                     break;
                 case 2:
-                    list = Lists.listOf(new OffsetBox[] {
-                            new OffsetBox(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
-                            new OffsetBox(Offsets.shift(triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
-                            new OffsetBox(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT)))
+                    list = Lists.listOf(new Offset[] {
+                            OffsetBoxes.box(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
+                            OffsetBoxes.box(Offsets.shift(triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
+                            OffsetBoxes.box(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT)))
                     });
                     break;
                 case 3:
-                    list = Lists.listOf(new OffsetBox[] {
-                            new OffsetBox(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
-                            new OffsetBox(Offsets.shift(0f, triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
-                            new OffsetBox(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER)))
+                    list = Lists.listOf(new Offset[] {
+                            OffsetBoxes.box(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
+                            OffsetBoxes.box(Offsets.shift(0f, triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
+                            OffsetBoxes.box(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER)))
                     });
                     break;
                 default:
                     Failures.noWhenBranchMatched();
                     return;
             }
-            long start = ((OffsetBox) list.get(0)).packed;
+            long start = OffsetBoxes.unbox(list.get(0));
             caret.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
             Iterator iterator = Iterables.drop(1, list).iterator();
             while (iterator.hasNext()) {
-                long pos = ((OffsetBox) iterator.next()).packed;
+                long pos = OffsetBoxes.unbox(iterator.next());
                 float currentX = Float.intBitsToFloat((int) (pos >> 32));
                 float currentY = Float.intBitsToFloat((int) (pos & 0xffffffffL));
                 caret.lineTo(currentX, currentY);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.animation.core.TweenSpec;
+
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import androidx.compose.runtime.State;
@@ -50,6 +54,8 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Dp;
 import kotlin.time.DurationUnit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -1042,7 +1048,7 @@ public abstract class ComposeUiHelpers {
             long tintColor = ((o11) iconAndTint.getSecond()).a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
-            gd0 verticalAlignment = gn2.D;
+            Alignment.Vertical verticalAlignment = gn2.D;
             MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1172,7 +1178,7 @@ public abstract class ComposeUiHelpers {
         // 1170 is 0x492 = 2 + 16 + 128 + 1024. Since 0xc00 is always set, the 0x400 bit always
         // matches, and only label, selected, onClick and bit 0 decide.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            gd0 verticalAlignment = gn2.E;
+            Alignment.Vertical verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
             MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
@@ -1220,7 +1226,7 @@ public abstract class ComposeUiHelpers {
             wh1.e.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            x04 nodeFactory = cc4.m0;
+            Function0 nodeFactory = cc4.m0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1236,7 +1242,7 @@ public abstract class ComposeUiHelpers {
             sw6.F(composer);
             Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
-            gd0 verticalAlignment = gn2.E;
+            Alignment.Vertical verticalAlignment = gn2.E;
             MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1252,7 +1258,7 @@ public abstract class ComposeUiHelpers {
             kk1.q(rowKeyHash, composer, setKeyHash, composer);
             sw6.J(setModifier, composer, rowMaterialized);
             String versionLabel = "Version ".concat(release.version);
-            ch8 titleStyle = zn4.S(composer).h;
+            TextStyle titleStyle = zn4.S(composer).h;
             xf8.b(versionLabel, null, 0L, null, 0L, null, x83.D, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // Both branches open a group with different keys. The single composer.endReplaceGroup() after
             // the branch closes whichever one was opened, and the badge's node is closed inside
@@ -1276,7 +1282,7 @@ public abstract class ComposeUiHelpers {
                 sw6.J(setLocalMap, composer, boxLocalMap);
                 kk1.q(boxKeyHash, composer, setKeyHash, composer);
                 sw6.J(setModifier, composer, boxMaterialized);
-                ch8 badgeStyle = zn4.S(composer).o;
+                TextStyle badgeStyle = zn4.S(composer).o;
                 xf8.b("Latest", null, zn4.N(composer).b, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6,
                         0, 131066);
                 composer.endNode();
@@ -1286,7 +1292,7 @@ public abstract class ComposeUiHelpers {
             composer.endReplaceGroup();
             gy6.d(composer, new uc4(1.0F, true));
             String detail = release.detail;
-            ch8 detailStyle = zn4.S(composer).n;
+            TextStyle detailStyle = zn4.S(composer).n;
             xf8.b(detail, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             kk1.t(composer, true, companion, 8.0F, composer);
             fg1.n(0.0F, 0, 3, o11.c(zn4.N(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, null);
@@ -1354,7 +1360,7 @@ public abstract class ComposeUiHelpers {
         // 18 is 2 + 16. The second argument is false only when bit 0 is clear, the caller marks
         // text with 2, and modifier reads unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            hx7 theme = f05.a;
+            ProvidableCompositionLocal theme = f05.a;
             xf8.b(text, modifier, ((d05) composer.consume(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d05) composer.consume(theme)).b.g, composer, dirty & 0x7e, 0, 131064);
         } else {
@@ -1578,7 +1584,7 @@ public abstract class ComposeUiHelpers {
             xf8.b(kx6.p0(Strings.animatedlist_section_semantics_showcase, composer), null, 0L, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, zn4.S(composer).h, composer, 0, 0, 131070);
             String hint = kx6.p0(Strings.animatedlist_semantics_showcase_hint, composer);
-            ch8 hintStyle = zn4.S(composer).l;
+            TextStyle hintStyle = zn4.S(composer).l;
             xf8.b(hint, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             Modifier.Companion companion = Modifier.Companion;
             f4.g(mj7.d(companion, 1.0F), fu6.b(10.0F), l3.D(o11.c(zn4.N(composer).r, 0.36F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
@@ -1594,7 +1600,7 @@ public abstract class ComposeUiHelpers {
                 animatingLabel = kx6.p0(Strings.animatedlist_animating_false, composer);
                 composer.endReplaceGroup();
             }
-            ch8 statusStyle = zn4.S(composer).n;
+            TextStyle statusStyle = zn4.S(composer).n;
             xf8.b(animatingLabel, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             items.getClass();
             l1 snapshotItems = cg1.C(items).c;
@@ -1697,7 +1703,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(-1964060738);
         int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            gd0 verticalAlignment = gn2.E;
+            Alignment.Vertical verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
@@ -1707,7 +1713,7 @@ public abstract class ComposeUiHelpers {
             wh1.e.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            x04 nodeFactory = cc4.m0;
+            Function0 nodeFactory = cc4.m0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1723,7 +1729,7 @@ public abstract class ComposeUiHelpers {
             sw6.F(composer);
             Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
-            ch8 titleStyle = zn4.S(composer).g;
+            TextStyle titleStyle = zn4.S(composer).g;
             xf8.b("Settings", new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
             v3.w(onClose, null, false, null, null, null, vf1.a, composer, dirty >> 6 & 0xe | 0x30000000, 510);
@@ -1768,7 +1774,7 @@ public abstract class ComposeUiHelpers {
             }
             LabeledSwitch("enableOneFingerZoom", oneFingerZoom, (Function1) remembered1, null, composer, 6);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            ch8 propagationStyle = zn4.S(composer).h;
+            TextStyle propagationStyle = zn4.S(composer).h;
             xf8.b("scrollGesturePropagation", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, propagationStyle, composer, 54, 0, 131068);
             boolean contentEdgeSelected = propagation == c27.ContentEdge;
@@ -1790,10 +1796,10 @@ public abstract class ComposeUiHelpers {
             }
             LabeledRadioOption(6, (Function0) remembered3, composer, null, "NotZoomed", notZoomedSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            ch8 scaleStyle = zn4.S(composer).h;
+            TextStyle scaleStyle = zn4.S(composer).h;
             xf8.b("initialScale", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     scaleStyle, composer, 54, 0, 131068);
-            ch8 noteStyle = zn4.S(composer).k;
+            TextStyle noteStyle = zn4.S(composer).k;
             long noteColor = zn4.N(composer).s;
             xf8.b("To reflect the changed values, switch the sample to be displayed.", dg1.U(companion, 16.0F, 0.0F, 2), noteColor,
                     null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
@@ -1817,7 +1823,7 @@ public abstract class ComposeUiHelpers {
             }
             LabeledRadioOption(6, (Function0) remembered5, composer, null, "2.0", scaleTwoSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            ch8 wheelStyle = zn4.S(composer).h;
+            TextStyle wheelStyle = zn4.S(composer).h;
             xf8.b("mouseWheelZoom", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     wheelStyle, composer, 54, 0, 131068);
             composer.startReplaceGroup(2043626519);
@@ -1850,7 +1856,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void AnimatedVisibilityHost(pn7 visibility, ComposableLambda content, Modifier modifier, h9 alignment, wq2 enter, lu2 exit, ComposableLambda overlay, Composer composer, int changed, int defaults) {
-        gd0 alignmentTop = gn2.D;
+        Alignment.Vertical alignmentTop = gn2.D;
         hd0 alignmentTopEnd = gn2.w;
         hd0 alignmentTopStart = gn2.u;
         hd0 alignmentTopCenter = gn2.v;
@@ -1935,20 +1941,20 @@ public abstract class ComposeUiHelpers {
                     // their spec from visibility.b().
                     if (!alignment.equals(alignmentTopCenter) && !alignment.equals(alignmentTopStart) && !alignment.equals(alignmentTopEnd) && !alignment.equals(alignmentTop)) {
                         // The long from hl2.d is cast to int, so a value beyond int range wraps.
-                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedEnter = lq2.n(new qq1(9), spec);
                     } else {
-                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedEnter = lq2.n(new kc7(7), spec);
                     }
                 }
                 if ((defaults & 0x20) != 0) {
                     long duration = visibility.b();
                     if (!alignment.equals(alignmentTopCenter) && !alignment.equals(alignmentTopStart) && !alignment.equals(alignmentTopEnd) && !alignment.equals(alignmentTop)) {
-                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedExit = lq2.q(new qq1(9), spec);
                     } else {
-                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedExit = lq2.q(new kc7(8), spec);
                     }
                 }
@@ -2025,7 +2031,7 @@ public abstract class ComposeUiHelpers {
         int unchanged = 0;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            gd0 verticalAlignment = gn2.E;
+            Alignment.Vertical verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = mj7.d(companion, 1.0F);
             // The click handler is rebuilt when onCheckedChange or checked changes, so it always
@@ -2054,7 +2060,7 @@ public abstract class ComposeUiHelpers {
             sw6.J(gn2.b0, composer, keyHashBoxed);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
-            ch8 labelStyle = ((d05) composer.consume(f05.a)).b.h;
+            TextStyle labelStyle = ((d05) composer.consume(f05.a)).b.h;
             xf8.b(label, new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131068);
             // Moves checked's field from 0x70 to 0xe for eg1.v. Example: 32 >> 3 = 4.
@@ -2218,7 +2224,7 @@ public abstract class ComposeUiHelpers {
      * the three callbacks (null). 0x80000: state (k39.K). They are applied only on the branch that
      * does not call a0().
      */
-    public static final void AnimatedText(String text, Modifier modifier, ch8 style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList,
+    public static final void AnimatedText(String text, Modifier modifier, TextStyle style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList,
             Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart, Function0 onFinish, Function0 onCancel, ng8 state, Composer composer,
             int changed, int changed1, int defaults) {
         text.getClass();
@@ -2477,13 +2483,13 @@ public abstract class ComposeUiHelpers {
             } else {
                 resolvedColor = style.c() != 16L ? style.c() : o11.b;
             }
-            ch8 resolvedStyle;
+            TextStyle resolvedStyle;
             // The style is copied only when its color differs from the resolved one, so an
             // unchanged style keeps its identity.
             if (o11.d(style.c(), resolvedColor)) {
                 resolvedStyle = style;
             } else {
-                resolvedStyle = ch8.a(style, resolvedColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                resolvedStyle = TextStyleCopy.withColor(style, resolvedColor);
             }
             // The first locale is converted into a java.util.Locale through its BCP 47 language
             // tag.
@@ -2498,7 +2504,7 @@ public abstract class ComposeUiHelpers {
             MutableState configState = resolvedState.f;
             // Each state is written only when l14.m reports a difference, in this order: style,
             // config, text.
-            if (!l14.m((ch8) ((MutableState) styleState).getValue(), resolvedStyle)) {
+            if (!l14.m((TextStyle) ((MutableState) styleState).getValue(), resolvedStyle)) {
                 ((MutableState) resolvedState.e).setValue(resolvedStyle);
             }
             if (!l14.m((z75) ((MutableState) configState).getValue(), config)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function4;
@@ -305,7 +307,7 @@ public abstract class ComposeUiUtils
             } else {
                offsetA = offset;
             }
-            long finalOffset = new OffsetBox(offsetA).packedValue;
+            long finalOffset = OffsetBoxes.unbox(OffsetBoxes.box(offsetA));
             return finalOffset;
          } else {
             return offset;
@@ -1614,7 +1616,7 @@ public abstract class ComposeUiUtils
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = NodeConstructors.DEFAULT;
+         Function0 constructor = NodeConstructors.DEFAULT;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -2398,7 +2400,7 @@ public abstract class ComposeUiUtils
          } else {
             // Without a label slot, a positive finalYOffset still reserves that much space with a
             // spacer. Zero or negative values reserve nothing.
-            if (Dp2.compare(finalYOffset, 0.0F) > 0) {
+            if (Float.compare(finalYOffset, 0.0F) > 0) {
                composer.startReplaceGroup(383515040);
                BoxLayout.spacer(Sizes.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
             } else {
@@ -2723,7 +2725,7 @@ public abstract class ComposeUiUtils
          composer.startReplaceGroup(966547799);
          float startSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeInitialState);
          composer.endReplaceGroup();
-         Dp2 pdPicker = new Dp2(startSize);
+         Dp pdPicker = DpBoxes.box(startSize);
          boolean sizeTargetChanged = composer.changed(darkMode);
          Object sizeTargetCache = composer.rememberedValue();
          if (sizeTargetChanged || sizeTargetCache == empty) {
@@ -2734,7 +2736,7 @@ public abstract class ComposeUiUtils
          composer.startReplaceGroup(966547799);
          float endSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeTarget);
          composer.endReplaceGroup();
-         Dp2 pdPickerXY = new Dp2(endSize);
+         Dp pdPickerXY = DpBoxes.box(endSize);
          boolean sizeSegmentChanged = composer.changed(darkMode);
          Object sizeSegmentCache = composer.rememberedValue();
          if (sizeSegmentChanged || sizeSegmentCache == empty) {
@@ -2743,7 +2745,7 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
-         SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
+         SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
          composer.endReplaceGroup();
          AnimatedValue sizeAnim = TransitionKit.animateValue(darkMode, pdPicker, pdPickerXY, slotSizes, snapPoint, composer, 196608);
 
@@ -2777,7 +2779,7 @@ public abstract class ComposeUiUtils
          composer.startReplaceGroup(-82610204);
          float startWidth = StepColors.lineWidth(lineStyle, widthInitialState);
          composer.endReplaceGroup();
-         Dp2 pdAbrupt = new Dp2(startWidth);
+         Dp pdAbrupt = DpBoxes.box(startWidth);
          boolean widthTargetChanged = composer.changed(darkMode);
          Object widthTargetCache = composer.rememberedValue();
          if (widthTargetChanged || widthTargetCache == empty) {
@@ -2788,7 +2790,7 @@ public abstract class ComposeUiUtils
          composer.startReplaceGroup(-82610204);
          float endWidth = StepColors.lineWidth(lineStyle, widthTarget);
          composer.endReplaceGroup();
-         Dp2 pdAbruptEnd = new Dp2(endWidth);
+         Dp pdAbruptEnd = DpBoxes.box(endWidth);
          boolean widthSegmentChanged = composer.changed(darkMode);
          Object widthSegmentCache = composer.rememberedValue();
          if (widthSegmentChanged || widthSegmentCache == empty) {
@@ -2797,7 +2799,7 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment widthSegment = (Transition.Segment) ((State) widthSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
-         SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
+         SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
          composer.endReplaceGroup();
          AnimatedValue dlgInset = TransitionKit.animateValue(darkMode, pdAbrupt, pdAbruptEnd, widthSpring, snapPoint, composer, 196608);
 
@@ -2813,7 +2815,7 @@ public abstract class ComposeUiUtils
 
          Object heightCache = composer.rememberedValue();
          if (heightCache == empty) {
-            heightCache = androidx.compose.runtime.d.l(new Dp2(0.0F));
+            heightCache = androidx.compose.runtime.d.l(DpBoxes.box(0.0F));
             composer.updateRememberedValue(heightCache);
          }
          MutableState trailingHeight = (MutableState) heightCache;
@@ -2837,13 +2839,13 @@ public abstract class ComposeUiUtils
          Modifier top = SizeKt.fillMaxWidth(von, 1.0F).then(von);
          VerticalAlignment2 gasket = UiNodes.ALIGN_CENTER_VERTICALLY;
          HorizontalArrangement2 startArrangement = ComposeHelpers.startArrangement;
-         RowPolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
+         MeasurePolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
          int tracked = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap ledger = composer.getCurrentCompositionLocalMap();
          Modifier notify = ComposedModifierKt.materializeModifier(composer, top);
          composer.startReusableNode();
          boolean seen = composer.getInserting();
-         NodeConstructor scheme = NodeConstructors.DEFAULT;
+         Function0 scheme = NodeConstructors.DEFAULT;
          if (seen) {
             composer.createNode(scheme);
          } else {
@@ -2893,7 +2895,7 @@ public abstract class ComposeUiUtils
          ComposeInternals.setCompositeHash(columnHash, composer, setHash, composer);
          NodeUpdates.set(setModifier, composer, columnModifier);
 
-         RowPolicy computedBubble = RowPolicies.row(startArrangement, gasket, composer, 54);
+         MeasurePolicy computedBubble = RowPolicies.row(startArrangement, gasket, composer, 54);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          State expandedObserved = booleanStates;
@@ -2929,7 +2931,7 @@ public abstract class ComposeUiUtils
          NodeUpdates.set(setModifier, composer, indicatorModifier);
 
          Modifier slotChain = SlotDefaults.testTag(von, "kotstep_indicator_" + index);
-         float curPanel = ((Dp2) sizeAnim.getValue()).value;
+         float curPanel = DpBoxes.unbox(sizeAnim.getValue());
          ShapeFactory indicatorShape = slot.shape;
          long currentIndicatorColor = ((Color2) c2Generated.getValue()).value;
          BorderSpec border = slot.border;

@@ -1603,7 +1603,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Alignment.Horizontal alignment = ColorTokens.centerHorizontally;
             SpacedArrangement layoutSpacing = new SpacedArrangement(spacing,
                     true, new Logger2(10));
-            DefaultSpacing contentPadding = PaddingBuilder.paddingValues(0.0F, spacing, 0.0F,
+            ShapeToken contentPadding = PaddingBuilder.paddingValues(0.0F, spacing, 0.0F,
                     scrollEnabled ? spacing : selectedHeightDp * visibleCount + (visibleCount + 1) * spacing, 5);
 
             boolean contentChanged = visibleCountDirty == 8388608 | scrollEnabledDirty == 67108864

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ProvidedValue;
@@ -195,13 +200,13 @@ public abstract class ComposeUtils3 {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor2 = new SolidColor(black);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveToNode(6.0f, 13.0f));
-        arrayList.add(new RelativeCurveNode(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
-        arrayList.add(new LineToNode(6.34f, 7.34f));
-        arrayList.add(new CurveToNode(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-        arrayList.add(new RelativeCurveNode(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-        arrayList.add(new RelativeVerticalNode(-2.02f));
-        arrayList.add(new CurveToNode(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+        arrayList.add(new PathNode.MoveTo(6.0f, 13.0f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+        arrayList.add(new PathNode.LineTo(6.34f, 7.34f));
+        arrayList.add(new PathNode.CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+        arrayList.add(new PathNode.RelativeVerticalTo(-2.02f));
+        arrayList.add(new PathNode.CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
         arrayList.add(PathNodes.CLOSE);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
@@ -1012,7 +1017,7 @@ public abstract class ComposeUtils3 {
         FlowWrapper targetFlow = new FlowWrapper(targetPaneState);
         StateSelector key1 = new StateSelector(targetFlow, 1);
         Boolean bool2 = Boolean.FALSE;
-        StateValue transition = androidx.compose.runtime.d.a(key1, bool2, null, composer, 56, 2);
+        State transition = androidx.compose.runtime.d.a(key1, bool2, null, composer, 56, 2);
         FlowWrapper currentFlow = new FlowWrapper(initialPaneState);
         MutableState oldState = androidx.compose.runtime.d.a(new StateSelector(currentFlow, 0), null, null, composer, 56, 2);
         // Relaunches whenever the old entry or the model holder changes.
@@ -1224,7 +1229,7 @@ public abstract class ComposeUtils3 {
                 secondaryStyle = new WheelTextStyle(defaultTextColor2, defaultFontSize2, family, secondaryWeight);
                 long backgroundColor = ColorUtils.fromArgb(4294967295L);
                 RoundedCornerShape shape = ShapeTokens.rounded(20.0F);
-                BorderStroke2 border = BorderHelpers.border(4.0F, ColorUtils.fromArgb(4293805856L));
+                BorderStroke border = BorderHelpers.border(4.0F, ColorUtils.fromArgb(4293805856L));
                 colors = new PickerColors(backgroundColor, shape, border);
                 itemSpacing = 10.0F;
                 columnSpacing = 10.0F;
@@ -1350,7 +1355,7 @@ public abstract class ComposeUtils3 {
             dirty |= composer.changed(modifier2) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutStrategy.materialize(composer, modifier2);
@@ -1415,7 +1420,7 @@ public abstract class ComposeUtils3 {
             }
             padding = new FixedPadding(16.0F, 4.0F, 16.0F, 4.0F);
             Modifier scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
-            MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutStrategy.materialize(composer, scrollModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 
@@ -278,7 +280,7 @@ public abstract class ComposeUtils4 {
         int i = StringSplitter.DEFAULT_FLAG;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         ArrayList list = new ArrayList(32);
-        list.add(new AbsoluteMoveTo(10.0f, 6.0f));
+        list.add(new PathNode.MoveTo(10.0f, 6.0f));
         list.add(new AbsoluteLineTo(8.59f, 7.41f));
         list.add(new AbsoluteLineTo(13.17f, 12.0f));
         list.add(new RelativeLineTo(-4.58f, 4.59f));
@@ -300,11 +302,11 @@ public abstract class ComposeUtils4 {
         int i = StringSplitter.DEFAULT_FLAG;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         ArrayList list = new ArrayList(32);
-        list.add(new AbsoluteMoveTo(12.0f, 2.0f));
-        list.add(new AbsoluteCurveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
+        list.add(new PathNode.MoveTo(12.0f, 2.0f));
+        list.add(new PathNode.CurveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
         list.add(new RelativeCurveTo(4.47f, 10.0f, 10.0f, 10.0f));
         list.add(new RelativeCurveTo(10.0f, -4.47f, 10.0f, -10.0f));
-        list.add(new AbsoluteQuadTo(17.53f, 2.0f, 12.0f, 2.0f));
+        list.add(new PathNode.ReflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f));
         list.add(PathClose.CLOSE);
         int i7 = 0;
         ImageVectorBuilder.addPathData(b, list, i7, solidColor, null, 1.0f, i7, 2, 1.0f);
@@ -1565,7 +1567,7 @@ public abstract class ComposeUtils4 {
             ComposeUiNode.Companion.getClass();
             composer.disableReusing();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LayoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.LayoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2004,7 +2006,7 @@ public abstract class ComposeUtils4 {
                 int defaultFlag = StringSplitter.DEFAULT_FLAG;
                 SolidColor solidColor = new SolidColor(Color2.BLACK);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new AbsoluteMoveTo(7.0F, 10.0F));
+                list.add(new PathNode.MoveTo(7.0F, 10.0F));
                 list.add(new RelativeLineTo(5.0F, 5.0F));
                 list.add(new RelativeLineTo(5.0F, -5.0F));
                 list.add(PathClose.CLOSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import res.ViewIds;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -51,6 +52,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for Compose drawing, size resolution, cached vector icons, Kotlin type names and
@@ -70,7 +74,7 @@ public abstract class ComposeUtils8 {
      */
     public static j02 disabledContentColors(long containerColor, long contentColor, long iconColor, Composer composer,
             int defaults) {
-        eu6 shape = fu6.a;
+        RoundedCornerShape shape = fu6.a;
         ProvidableCompositionLocal colorSchemeLocal = d61.a;
         long baseColor = ((a61) composer.consume(colorSchemeLocal)).g();
         if ((defaults & 0x20) != 0) {
@@ -1343,14 +1347,14 @@ public abstract class ComposeUtils8 {
     }
 
     // Staggered spec for the rays when switching from moon to sun; otherwise the base spec.
-    public static final FiniteAnimationSpec createMoonSunSpec(kv8 segment, dv7 baseSpec, int index) {
+    public static final FiniteAnimationSpec createMoonSunSpec(kv8 segment, SpringSpec baseSpec, int index) {
         if (segment.c(SunMoon.Moon, SunMoon.Sun)) {
             // Rays are staggered only when segment.c(Moon, Sun) holds. The second argument to c5.T
             // is a per-index step times the index, so later rays get proportionally larger values.
-            // The step shrinks as baseSpec.b grows: with b = 200 the step is (int)(-13.4 + 55) =
+            // The step shrinks as the spring's stiffness grows: with 200 the step is (int)(-13.4 + 55) =
             // 41, so ray 3 gets 123. The bounds 5 and 50 are passed to ao4.x with the step. Every
             // other segment returns baseSpec unchanged, so all rays use the same spec.
-            return c5.T(0, ao4.x((int) (-baseSpec.b * 0.067F + 55.0F), 5, 50) * index, null, 5);
+            return c5.T(0, ao4.x((int) (-baseSpec.getStiffness() * 0.067F + 55.0F), 5, 50) * index, null, 5);
         }
         return baseSpec;
     }
@@ -1379,7 +1383,7 @@ public abstract class ComposeUtils8 {
             if (selectedDefault != 0) {
                 selected = true;
             }
-            fd0 alignment = gn2.H;
+            Alignment.Horizontal alignment = gn2.H;
             ColumnMeasurePolicy measurePolicy = r61.a(h05.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1456,7 +1460,7 @@ public abstract class ComposeUtils8 {
                 itemsValue = initialItems;
                 // The list is seeded once with f62 items from qz3(1, 6, 1). nextId starts at 7,
                 // above that range's end value 6.
-                oz3 range = new qz3(1, 6, 1);
+                oz3 range = new kotlin.ranges.IntRange(1, 6);
                 int capacity = j11.h0(range, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
@@ -1497,7 +1501,7 @@ public abstract class ComposeUtils8 {
             androidx.compose.runtime.MutableIntState appearOffset = (androidx.compose.runtime.MutableIntState) appearOffsetValue;
             Object disappearTypeValue = composer.rememberedValue();
             if (disappearTypeValue == empty) {
-                disappearTypeValue = androidx.compose.runtime.d.l(DisappearType.FadeAndSlide);
+                disappearTypeValue = androidx.compose.runtime.d.l(ExitEffect.FadeAndSlide);
                 composer.updateRememberedValue(disappearTypeValue);
             }
             MutableState disappearType = (MutableState) disappearTypeValue;
@@ -1540,7 +1544,7 @@ public abstract class ComposeUtils8 {
             AppearType currentAppear = (AppearType) appearType.getValue();
             int appearDurationMs = appearDuration.getIntValue();
             int appearOffsetPx = appearOffset.getIntValue();
-            DisappearType currentDisappear = (DisappearType) disappearType.getValue();
+            ExitEffect currentDisappear = (ExitEffect) disappearType.getValue();
             int disappearDurationMs = disappearDuration.getIntValue();
             int disappearOffsetPx = disappearOffset.getIntValue();
             SlideDirection currentDirection = (SlideDirection) slideDirection.getValue();
@@ -1585,7 +1589,7 @@ public abstract class ComposeUtils8 {
                 } else {
                     appearSpec = tq2.a;
                 }
-                int disappearOrdinal = ((DisappearType) disappearType.getValue()).ordinal();
+                int disappearOrdinal = ((ExitEffect) disappearType.getValue()).ordinal();
                 ku2 disappearSpec;
                 if (disappearOrdinal != 0) {
                     if (disappearOrdinal != 1) {
@@ -1631,7 +1635,7 @@ public abstract class ComposeUtils8 {
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             qj2 spacing = new qj2(10);
             rv arrangement = new rv(12.0F, true, spacing);
-            fd0 start = gn2.G;
+            Alignment.Horizontal start = gn2.G;
             ColumnMeasurePolicy columnPolicy = r61.a(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1640,9 +1644,9 @@ public abstract class ComposeUtils8 {
             // below is closed before the status text.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            x04 factory = cc4.m0;
+            Function0 factory = cc4.m0;
             if (inserting) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1664,7 +1668,7 @@ public abstract class ComposeUtils8 {
             Modifier rowModifier = l7.A(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1720,7 +1724,7 @@ public abstract class ComposeUtils8 {
             l1 keys = cg1.C(items).c;
             Modifier listModifier = mj7.d(base, 1.0F);
             // centered only switches item alignment between gn2.H and the column's gn2.G.
-            fd0 itemAlignment = ((Boolean) centered.getValue()).booleanValue() ? gn2.H : start;
+            Alignment.Horizontal itemAlignment = ((Boolean) centered.getValue()).booleanValue() ? gn2.H : start;
             Object keySelector = composer.rememberedValue();
             if (keySelector == empty) {
                 keySelector = new q1(4);
@@ -2138,7 +2142,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            ButtonElevation elevation, kf0 border, zq5 contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            ButtonElevation elevation, kf0 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -2160,7 +2164,7 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        sc7 currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
@@ -2180,11 +2184,11 @@ public abstract class ComposeUtils8 {
             dirty |= composer.h(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        zq5 currentPadding = contentPadding;
+        PaddingValues currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int sourceDefault = defaults & 0x100;
         if (sourceDefault != 0) {
@@ -2496,16 +2500,16 @@ public abstract class ComposeUtils8 {
             Object specValue = composer.rememberedValue();
             Object empty = di1.a;
             if (specChanged || specValue == empty) {
-                float dampingRatio = labelSpec.a;
-                float stiffness = labelSpec.b;
+                float dampingRatio = labelSpec.getDampingRatio();
+                float stiffness = labelSpec.getStiffness();
                 // The spec is rebuilt from labelSpec's a and b, with threshold 0.002, only when
                 // the labelSpec field reports changed.
                 Float threshold = 0.002F;
-                dv7 created = new dv7(dampingRatio, stiffness, threshold);
-                composer.q0(created);
+                SpringSpec created = new SpringSpec(dampingRatio, stiffness, threshold);
+                composer.updateRememberedValue(created);
                 specValue = created;
             }
-            dv7 spec = (dv7) specValue;
+            SpringSpec spec = (SpringSpec) specValue;
             boolean stateChanged = composer.changed(labelState);
             Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
@@ -2524,7 +2528,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void ScaffoldWithTransition(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
-            tk0 colors, ButtonElevation elevation, zq5 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+            tk0 colors, ButtonElevation elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1943994298);
         int dirty = changed | 0x30;
         int enabledDefault = defaults & 4;
@@ -2536,16 +2540,16 @@ public abstract class ComposeUtils8 {
         int dirty2 = 0x192400 | dirty;
         int paddingDefault = defaults & 0x80;
         int dirty3;
-        zq5 currentPadding = contentPadding;
+        PaddingValues currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty3 = dirty | 0xd92400;
         } else {
-            dirty3 = dirty2 | (composer.h(contentPadding) ? 8388608 : 4194304);
+            dirty3 = dirty2 | (composer.changed(contentPadding) ? 8388608 : 4194304);
         }
         int dirty4 = dirty3 | 0x6000000;
         zk0 currentElevation;
         tk0 currentColors;
-        sc7 currentShape;
+        Shape currentShape;
         Modifier currentModifier;
         if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composer.startDefaults();
@@ -2591,7 +2595,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            ButtonElevation elevation, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2625,11 +2629,11 @@ public abstract class ComposeUtils8 {
         }
         int dirty2 = 0x180000 | dirty;
         int paddingDefault = defaults & 0x80;
-        zq5 currentPadding = contentPadding;
+        PaddingValues currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty2 = 0xd80000 | dirty;
         } else if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.h(contentPadding) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int dirty3 = dirty2 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
@@ -2637,7 +2641,7 @@ public abstract class ComposeUtils8 {
         }
         zk0 currentElevation;
         tk0 currentColors;
-        sc7 currentShape;
+        Shape currentShape;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int buttonFlags;
@@ -2675,7 +2679,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            kf0 border, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
+            kf0 border, PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2707,11 +2711,11 @@ public abstract class ComposeUtils8 {
             dirty2 = 0xb0000 | dirty;
         }
         int paddingDefault = defaults & 0x80;
-        zq5 currentPadding = contentPadding;
+        PaddingValues currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.h(contentPadding) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int dirty3 = dirty2 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
@@ -2719,7 +2723,7 @@ public abstract class ComposeUtils8 {
         }
         kf0 currentBorder;
         tk0 currentColors;
-        sc7 currentShape;
+        Shape currentShape;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int buttonFlags;
@@ -2979,7 +2983,7 @@ public abstract class ComposeUtils8 {
             ((State) rotationSegment).getValue();
             composer.startReplaceGroup(1876826976);
             composer.endReplaceGroup();
-            mv8 rotation = ag1.D0(transition, rotationFrom, rotationTo, animationSpec, converter, composer, 196608);
+            State rotation = ag1.D0(transition, rotationFrom, rotationTo, animationSpec, converter, composer, 196608);
             Object scaleStart;
             if (!transition.i()) {
                 composer.startReplaceGroup(1666573488);
@@ -3052,7 +3056,7 @@ public abstract class ComposeUtils8 {
             ((State) scaleSegment).getValue();
             composer.startReplaceGroup(-1528353818);
             composer.endReplaceGroup();
-            mv8 scale = ag1.D0(transition, scaleFrom, scaleTo, animationSpec, converter, composer, 196608);
+            State scale = ag1.D0(transition, scaleFrom, scaleTo, animationSpec, converter, composer, 196608);
             Object offsetStart;
             if (!transition.i()) {
                 composer.startReplaceGroup(1666573488);
@@ -3125,7 +3129,7 @@ public abstract class ComposeUtils8 {
             ((State) offsetSegment).getValue();
             composer.startReplaceGroup(832407079);
             composer.endReplaceGroup();
-            mv8 cutoutOffset = ag1.D0(transition, offsetFrom, offsetTo, animationSpec, converter, composer, 196608);
+            State cutoutOffset = ag1.D0(transition, offsetFrom, offsetTo, animationSpec, converter, composer, 196608);
             Object innerStart;
             if (!transition.i()) {
                 composer.startReplaceGroup(1666573488);
@@ -3198,7 +3202,7 @@ public abstract class ComposeUtils8 {
             ((State) innerSegment).getValue();
             composer.startReplaceGroup(-975426877);
             composer.endReplaceGroup();
-            mv8 innerRadius = ag1.D0(transition, innerFrom, innerTo, animationSpec, converter, composer, 196608);
+            State innerRadius = ag1.D0(transition, innerFrom, innerTo, animationSpec, converter, composer, 196608);
             Object outerStart;
             if (!transition.i()) {
                 composer.startReplaceGroup(1666573488);
@@ -3271,7 +3275,7 @@ public abstract class ComposeUtils8 {
             ((State) outerSegment).getValue();
             composer.startReplaceGroup(721192039);
             composer.endReplaceGroup();
-            mv8 outerRadius = ag1.D0(transition, outerFrom, outerTo, animationSpec, converter, composer, 196608);
+            State outerRadius = ag1.D0(transition, outerFrom, outerTo, animationSpec, converter, composer, 196608);
             composer.startReplaceGroup(-642812721);
             ArrayList rayAlphas = new ArrayList<>(8);
             // Each ray loop runs exactly 8 times on every composition. The count must stay
@@ -3602,7 +3606,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
+            PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3623,7 +3627,7 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        sc7 currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
@@ -3644,11 +3648,11 @@ public abstract class ComposeUtils8 {
             dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        zq5 currentPadding = contentPadding;
+        PaddingValues currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int dirty2 = dirty | 0x6000000;
         if ((0x30000000 & changed) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -53,10 +54,10 @@ public abstract class ComposeWidgets {
         int i2 = (composer.changed(8.0f) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionLocal localKey = CompositionLocals.layoutDirection;
-            ib4 direction = (ib4) composer.consume(localKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(localKey);
             int ordinal = direction.ordinal();
             // Provide the opposite direction to the content
-            ib4 mirrored;
+            LayoutDirection mirrored;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Any other ordinal returns here, so no restart block is registered for this
@@ -64,9 +65,9 @@ public abstract class ComposeWidgets {
                     Logger2.unreachable();
                     return;
                 }
-                mirrored = ib4.Ltr;
+                mirrored = LayoutDirection.Ltr;
             } else {
-                mirrored = ib4.Rtl;
+                mirrored = LayoutDirection.Rtl;
             }
             // DirectionalIconBody gets the unflipped direction.
             LocalProviders.provide(localKey.provides(mirrored), ComposeDemoUtils.rememberLambdaUnkeyed(-1986402020, new DirectionalIconBody(f, direction, content, 0), composer), composer, 56);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -22,11 +24,11 @@ import androidx.compose.runtime.MutableIntState;
 public abstract class ConstantsUtil {
     public static final int[] frameSizeTable;
     public static final FloatVector1 positiveInfinityPoint1;
-    public static final FloatVector2 positiveInfinityPoint2;
+    public static final AnimationVector2D positiveInfinityPoint2;
     public static final FloatVector3 positiveInfinityPoint3;
     public static final FloatVector4 positiveInfinityPoint4;
     public static final FloatVector1 negativeInfinityPoint1;
-    public static final FloatVector2 negativeInfinityPoint2;
+    public static final AnimationVector2D negativeInfinityPoint2;
     public static final FloatVector3 negativeInfinityPoint3;
     public static final FloatVector4 negativeInfinityPoint4;
     public static final float lookupTable[];
@@ -125,11 +127,11 @@ public abstract class ConstantsUtil {
         // or 15, so the parser checks the index before it reads.
         frameSizeTable = new int[]{2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
         positiveInfinityPoint1 = new FloatVector1(Float.POSITIVE_INFINITY);
-        positiveInfinityPoint2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinityPoint2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         positiveInfinityPoint3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         positiveInfinityPoint4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         negativeInfinityPoint1 = new FloatVector1(Float.NEGATIVE_INFINITY);
-        negativeInfinityPoint2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinityPoint2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityPoint3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityPoint4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         lookupTable = new float[91];
@@ -323,7 +325,7 @@ public abstract class ConstantsUtil {
                 composer.updateRememberedValue(s9);
             }
             final MutableState mutableState8 = (MutableState)s9;
-            final FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+            final Modifier fillMaxSize = ModifierSizes.fillMaxSize;
             final VerticalArrangementSpec top = ComposeDemoUtils.top;
             final HorizontalAlignmentSpec start = ColorTokens.start;
             final StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(top, start, composer, 0x0);
@@ -446,7 +448,7 @@ public abstract class ConstantsUtil {
                     s12 = new SnackbarDemoAction(14, item, mutableState7);
                     composer.updateRememberedValue(s12);
                 }
-                BoxBuilder.box(IconTokens.clickable(instance, false, null, null, (NoArgCallback)s12, 15), composer, 0x0);
+                BoxBuilder.box(IconTokens.clickable(instance, false, null, null, (Function0)s12, 15), composer, 0x0);
             }
             // Closes the loop's replace group, then the box node opened before the tiles.
             composer.endReplaceGroup();
@@ -478,14 +480,14 @@ public abstract class ConstantsUtil {
                 composer.updateRememberedValue(s13);
             }
             // Enabled only while the count is above 1.
-            ComposeUtils8.iconButton((NoArgCallback)s13, null, mutableIntState2.getIntValue() > 1, null, null, null, ComposeBenchmarkKt.decreaseIcon, composer, 805306374, 506);
+            ComposeUtils8.iconButton((Function0)s13, null, mutableIntState2.getIntValue() > 1, null, null, null, ComposeBenchmarkKt.decreaseIcon, composer, 805306374, 506);
             Object s14;
             if ((s14 = composer.rememberedValue()) == empty) {
                 s14 = new CounterStepAction(mutableIntState2, 1);
                 composer.updateRememberedValue(s14);
             }
             // Enabled only while the count is below 5.
-            ComposeUtils8.iconButton((NoArgCallback)s14, null, mutableIntState2.getIntValue() < 5, null, null, null, ComposeBenchmarkKt.increaseIcon, composer, 805306374, 506);
+            ComposeUtils8.iconButton((Function0)s14, null, mutableIntState2.getIntValue() < 5, null, null, null, ComposeBenchmarkKt.increaseIcon, composer, 805306374, 506);
             // These three calls close the row, the scrolling column and the outer column, in
             // reverse of their opening order.
             composer.endNode();
@@ -522,7 +524,7 @@ public abstract class ConstantsUtil {
     /**
      * Wraps CollapseExpandItem with the title "Collapse / Expand Always" and the flag set to true.
      */
-    public static final void CollapseExpandAlways(final int n, final NoArgCallback function0, Composer composer, Modifier modifier) {
+    public static final void CollapseExpandAlways(final int n, final Function0 function0, Composer composer, Modifier modifier) {
         function0.getClass();
         composer.startRestartGroup(-66905252);
         int n2;
@@ -566,7 +568,7 @@ public abstract class ConstantsUtil {
     /**
      * Identical to CollapseExpandAlways except for the title and passing false.
      */
-    public static final void CollapseExpandAtTop(final int n, final NoArgCallback function0, Composer composer, Modifier modifier) {
+    public static final void CollapseExpandAtTop(final int n, final Function0 function0, Composer composer, Modifier modifier) {
         function0.getClass();
         composer.startRestartGroup(2119975181);
         int n2;
@@ -671,7 +673,7 @@ public abstract class ConstantsUtil {
                 composer.updateRememberedValue(s2);
             }
             final ScrollContainerNode2 node = ScrollHelpers.rememberContainer(a, (TwoArgCallback)s2, composer);
-            final FillModifier fillModifier = ModifierSizes.fillMaxSize;
+            final Modifier fillModifier = ModifierSizes.fillMaxSize;
             final SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new Logger2(10));
             final boolean changedInstance = composer.changed(node);
             final boolean changedInstance2 = composer.changed(k);

@@ -5,6 +5,7 @@ import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must have the type that kind
@@ -166,7 +167,7 @@ public final class ContentDispatchFunction implements UnaryFunction {
             case 8:
                 {
                     DescriptorHolder descriptorHolder = (DescriptorHolder) target;
-                    SchemaBuilder schemaBuilder = (SchemaBuilder) arg;
+                    ClassSerialDescriptorBuilder schemaBuilder = (ClassSerialDescriptorBuilder) arg;
                     // The fields are added in the order first, second, third.
                     SchemaBuilder.addField(schemaBuilder, "first", descriptorHolder.first.getDescriptor());
                     SchemaBuilder.addField(schemaBuilder, "second", descriptorHolder.second.getDescriptor());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentFunction implements Function2 {
     public final Modifier state;
-    public final BitmapImage start;
-    public final BitmapImage end;
+    public final ImageBitmap start;
+    public final ImageBitmap end;
     public final float fraction;
     public final Function1 onStart;
     public final Function1 onEnd;
@@ -34,7 +35,7 @@ public final class ContentFunction implements Function2 {
     public final int minHeight;
     public final int flags;
 
-    public ContentFunction(Modifier state, BitmapImage start, BitmapImage end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, Function3 leadingIcon, Function3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
+    public ContentFunction(Modifier state, ImageBitmap start, ImageBitmap end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, Function3 leadingIcon, Function3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
         this.state = state;
         this.start = start;
         this.end = end;

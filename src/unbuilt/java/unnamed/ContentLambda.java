@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -73,7 +75,7 @@ public final class ContentLambda implements Function2 {
                Modifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
                LayoutPolicy policy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, true);
                int keyHash = FloatStateUpdater.compositeKeyHash(composer);
-               LocalMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, withPointerInput);
                composer.startReusableNode();
                // A new node is created only while inserting; otherwise the existing one is reused.

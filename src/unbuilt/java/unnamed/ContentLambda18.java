@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
@@ -64,8 +68,8 @@ public final class ContentLambda18 implements Function4 {
                     String body = HctScale.concat("This is a sample text for item ", itemNumber);
                     // The last item gets bottom padding as well
                     Modifier shaped = FloatStateUpdater.clip(PaddingBuilder.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 16.0f, 16.0f, itemIndex2 + 1 == 20 ? 16.0f : 0.0f), fu6.b(8.0f));
-                    LocalKey themeKey = ThemeLocals.theme;
-                    Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(((ThemeValues) composer3.l(themeKey)).colors.backgroundColor, shaped, BackgroundShapes.DEFAULT), 1.0f, Color2.copy(((ThemeValues) composer3.l(themeKey)).colors.borderColor, 0.3f, 0.0f, 0.0f, 0.0f, 14), fu6.b(8.0f));
+                    ProvidableCompositionLocal themeKey = ThemeLocals.theme;
+                    Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(((ThemeValues) composer3.consume(themeKey)).colors.backgroundColor, shaped, BackgroundShapes.DEFAULT), 1.0f, Color2.copy(((ThemeValues) composer3.consume(themeKey)).colors.borderColor, 0.3f, 0.0f, 0.0f, 0.0f, 14), fu6.b(8.0f));
                     // The callback is built only when S returns ComposerMarkers.EMPTY. It is then
                     // stored with q0, so later passes that read the stored value reuse it instead
                     // of allocating a new CallbackLambda.
@@ -74,7 +78,7 @@ public final class ContentLambda18 implements Function4 {
                         onClick = new CallbackLambda(14);
                         composer3.updateRememberedValue(onClick);
                     }
-                    HctMath.titledCard(0, composer3, ClickModifiers.clickable(bordered, false, null, null, (Action) onClick, 15), title, body);
+                    HctMath.titledCard(0, composer3, ClickModifiers.clickable(bordered, false, null, null, (Function0) onClick, 15), title, body);
                 }
                 return unit;
             case 2:
@@ -279,7 +283,7 @@ public final class ContentLambda18 implements Function4 {
                 if (!composer18.shouldExecute((i11 & 145) != 144, i11 & 1)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    zu6 rememberMeasurePolicy = ButtonLayoutHelper.rememberMeasurePolicy(ComposeDemoUtils.cachedLambda, ColorTokens.Measure, composer18, 0);
+                    MeasurePolicy rememberMeasurePolicy = ButtonLayoutHelper.rememberMeasurePolicy(ComposeDemoUtils.cachedLambda, ColorTokens.Measure, composer18, 0);
                     // The hash of composer18.T is boxed below and passed to sw6.J alongside the
                     // measure policy, local map and resolved modifier.
                     int keyHash = Long.hashCode(composer18.getCompositeKeyHashCode());

@@ -37,7 +37,7 @@ public final class ContentLambda7 implements Function1 {
                 GridBuilder grid = (GridBuilder) obj;
                 // Sections go into grid.entries in this order: staggered, ten single items, fixed,
                 // span group, staggered, fixed.
-                List values = ListUtils.toList(new qz3(0, 24, 1));
+                List values = ListUtils.toList(new kotlin.ranges.IntRange(0, 24));
                 GridModifiers modifier1 = new GridModifiers(19, (byte) 0);
                 GridInsets padding1 = new GridInsets(16.0f, 16.0f, 8.0f, 8.0f);
                 GridSpacing spacing1 = new GridSpacing(8.0f, 8.0f);
@@ -59,7 +59,7 @@ public final class ContentLambda7 implements Function1 {
                     ItemSpec spec = new ItemSpec(a5.R(key2), Alignments.CENTER, 1, padding, spacing, spanModifier, combineWithParent, itemContainerModifier, modifierLambda);
                     grid.entries.add(new ItemEntry(spec));
                 }
-                List rightValues = ListUtils.toList(new qz3(35, 59, 1));
+                List rightValues = ListUtils.toList(new kotlin.ranges.IntRange(35, 59));
                 GridModifiers modifier2 = new GridModifiers(21, (byte) 0);
                 GridInsets padding2 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing2 = new GridSpacing(4.0f, 4.0f);
@@ -112,13 +112,13 @@ public final class ContentLambda7 implements Function1 {
                     SpanLayout spanLayout = new SpanLayout(mapped, padding3, spacing3, spanDefaults, combineWithParent2, spanModifier);
                     grid.entries.add(new SpanEntry(spanLayout));
                 }
-                List bottomValues = ListUtils.toList(new qz3(70, 84, 1));
+                List bottomValues = ListUtils.toList(new kotlin.ranges.IntRange(70, 84));
                 GridModifiers modifier3 = new GridModifiers(22, (byte) 0);
                 GridInsets padding4 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing4 = new GridSpacing(4.0f, 4.0f);
                 LabeledStyleBlock block3 = new LabeledStyleBlock(4, function0);
                 GridBuilder.addStaggered(grid, bottomValues, 2, modifier3, padding4, spacing4, ComposableLambdaKt.composableLambdaInstance(1862778421, true, block3));
-                List lastValues = ListUtils.toList(new qz3(85, 99, 1));
+                List lastValues = ListUtils.toList(new kotlin.ranges.IntRange(85, 99));
                 GridModifiers modifier4 = new GridModifiers(23, (byte) 0);
                 GridInsets padding5 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing5 = new GridSpacing(4.0f, 4.0f);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.State;
@@ -86,7 +88,7 @@ public final class ContentLambda9 implements Function3 {
         // skipping with skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             InteractionSource source = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
@@ -103,13 +105,13 @@ public final class ContentLambda9 implements Function3 {
             // The whole row is clickable through its own remembered interaction source. The row
             // click and the toggle's change callback are separate remembered actions over the same
             // state holder.
-            UiModifier rowModifier = ClickModifiers.clickableWithSource(modifierRoot, source, null, false, null, clickAction, 28);
+            Modifier rowModifier = ClickModifiers.clickableWithSource(modifierRoot, source, null, false, null, clickAction, 28);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)). For
             // example 0x1_00000002 becomes 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Keys, locals and the materialized modifier are read before the node is started.
             // startReusableNode opens a node that a later end(true) must close, and the count of
             // these must match on every path.
@@ -306,7 +308,7 @@ public final class ContentLambda9 implements Function3 {
         String title = (String) this.first;
         String subtitle = (String) this.second;
         String code = (String) this.third;
-        Callback2 content = (Callback2) this.fifth;
+        Function2 content = (Function2) this.fifth;
         MutableState showCode = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -383,7 +385,7 @@ public final class ContentLambda9 implements Function3 {
             }
             Modifier toggleModifier = Paddings.paddingAxes(
                     ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Function0) onToggle, 15), 0.0F, 8.0F, 1);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             MeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -593,7 +595,7 @@ public final class ContentLambda9 implements Function3 {
         Function1 firstAction = (Function1) this.second;
         Function1 secondAction = (Function1) this.third;
         Function1 thirdAction = (Function1) this.fourth;
-        Callback2 content = (Callback2) this.fifth;
+        Function2 content = (Function2) this.fifth;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -666,7 +668,7 @@ public final class ContentLambda9 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -697,7 +699,7 @@ public final class ContentLambda9 implements Function3 {
                 composer.startReplaceGroup(-986400080);
                 Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot,
                         ScrollModifiers.rememberScroll(0, 1, composer), false, 14);
-                BoxPolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                MeasurePolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                 int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -910,7 +912,7 @@ public final class ContentLambda9 implements Function3 {
                             Modifier.Companion modifierRoot = Modifier.Companion;
                             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
-                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -937,7 +939,7 @@ public final class ContentLambda9 implements Function3 {
                             // key.
                             if (libraries.isEmpty()) {
                                 composer.startReplaceGroup(1856498482);
-                                BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                MeasurePolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -966,7 +968,7 @@ public final class ContentLambda9 implements Function3 {
                                 NodeUpdater.set(setLocals, composer, columnLocals);
                                 ComposeShortcuts.setKeyHash(columnHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, columnMaterialized);
-                                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextStyleValue style = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
                                 long color = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text("No libraries yet", null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -977,7 +979,7 @@ public final class ContentLambda9 implements Function3 {
                                 ComposeSteps.endNested(composer, true, true, false);
                             } else if (((List) filtered.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(1857315270);
-                                BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                MeasurePolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1008,7 +1010,7 @@ public final class ContentLambda9 implements Function3 {
                                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                                 String title = ComposeSteps.concat("No ", ((TechFilter) filterState.getValue()).label,
                                         " libraries");
-                                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
                                 long titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1069,7 +1071,7 @@ public final class ContentLambda9 implements Function3 {
                         int changed = (Integer) changedArg;
                         Object empty = ComposerConstants.EMPTY;
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                        VerticalAlignment topAlignment = LayoutConstants.TOP;
+                        Alignment.Vertical topAlignment = LayoutConstants.TOP;
                         Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
@@ -1291,7 +1293,7 @@ public final class ContentLambda9 implements Function3 {
                                     + "  |  hidden ? " + ((Boolean) imageHidden.getValue()).booleanValue(), null, 0L, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             Modifier boxModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
                             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1478,7 +1480,7 @@ public final class ContentLambda9 implements Function3 {
                             Modifier.Companion modifierRoot = Modifier.Companion;
                             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
-                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1525,7 +1527,7 @@ public final class ContentLambda9 implements Function3 {
                     {
                         ContentModel model = (ContentModel) this.first;
                         ActionSink firstSink = (ActionSink) this.second;
-                        Callback2 content = (Callback2) this.third;
+                        Function2 content = (Function2) this.third;
                         ActionSink secondSink = (ActionSink) this.fourth;
                         Context context = (Context) this.fifth;
                         PaddingValues padding = (PaddingValues) scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
@@ -120,11 +121,11 @@ public final class CoroutineBlock2 implements Function1 {
             mn scope = (mn) input;
             // Delta is the animated value minus the last value applied. Recording the new value
             // below keeps the next step from applying the same distance twice.
-            float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - previousValue.t;
+            float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - previousValue.t;
             float before = state.offsetState.q();
             state.c(before + delta);
             float consumed = Math.abs(before - state.offsetState.q());
-            previousValue.t = ((Number) ((pr7) scope.e).getValue()).floatValue();
+            previousValue.t = ((Number) ((MutableState) scope.e).getValue()).floatValue();
             previousVelocity.t = ((Number) scope.b()).floatValue();
             // Calls scope.a() when more than half a unit of the step was left unconsumed. For
             // example, a delta of 10 with 9.4 consumed leaves 0.6, so scope.a() runs.
@@ -232,7 +233,7 @@ public final class CoroutineBlock2 implements Function1 {
             NodeEventHandler handler = new NodeEventHandler(selected, state, 1);
             ComposableLambda title = LocaleStepperScreens.composableLambdaU;
             NodeInfo info = new NodeInfo(key, title, content, handler, comparator);
-            ((pr7) selection.selectedItemState).setValue(info);
+            ((MutableState) selection.selectedItemState).setValue(info);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -290,8 +291,8 @@ public final class CoroutineBlock2 implements Function1 {
             cg8 layoutResult = state.d();
             if (layoutResult != null) {
                so0 canvas = drawScope.A0().r();
-               long primaryRange = ((tg8) ((pr7) state.A).getValue()).a;
-               long secondaryRange = ((tg8) ((pr7) state.B).getValue()).a;
+               long primaryRange = ((tg8) ((MutableState) state.A).getValue()).a;
+               long secondaryRange = ((tg8) ((MutableState) state.B).getValue()).a;
                bg8 textLayout = layoutResult.a;
                dg paint = state.y;
                long highlightColor = state.z;
@@ -388,9 +389,9 @@ public final class CoroutineBlock2 implements Function1 {
             h27 scrollScope = (h27) this.second;
             yl6 previousVelocity = (yl6) this.third;
             mn scope = (mn) input;
-            float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - previousValue.t;
+            float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - previousValue.t;
             float consumed = scrollScope.a(delta);
-            previousValue.t = ((Number) ((pr7) scope.e).getValue()).floatValue();
+            previousValue.t = ((Number) ((MutableState) scope.e).getValue()).floatValue();
             previousVelocity.t = ((Number) scope.b()).floatValue();
             // Same rule as the other animation steps: a leftover of more than 0.5 between delta
             // and consumed calls scope.a().
@@ -542,7 +543,7 @@ public final class CoroutineBlock2 implements Function1 {
                throw new ic(lookingAheadForError, reverse, anchors, currentValue);
             }
             // Only a horizontal orientation under right-to-left layout negates the offset.
-            float direction = c5.I(node).T != ib4.Rtl || node.J != horizontal ? 1.0F : -1.0F;
+            float direction = c5.I(node).T != LayoutDirection.Rtl || node.J != horizontal ? 1.0F : -1.0F;
             io5 orientation = node.J;
             float x = orientation == horizontal ? direction * offset : 0.0F;
             float y = orientation != io5.Vertical ? 0.0F : offset;
@@ -582,7 +583,7 @@ public final class CoroutineBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            ib4 layoutDirection = (ib4) this.first;
+            LayoutDirection layoutDirection = (LayoutDirection) this.first;
             Function2 onDismiss = (Function2) this.second;
             es2 item = (es2) this.third;
             jb2 value = (jb2) input;
@@ -598,9 +599,9 @@ public final class CoroutineBlock2 implements Function1 {
                   qj2.g();
                   return null;
                }
-               direction = layoutDirection == ib4.Ltr ? kb2.EndToStart : kb2.StartToEnd;
+               direction = layoutDirection == LayoutDirection.Ltr ? kb2.EndToStart : kb2.StartToEnd;
             } else {
-               direction = layoutDirection == ib4.Ltr ? kb2.StartToEnd : kb2.EndToStart;
+               direction = layoutDirection == LayoutDirection.Ltr ? kb2.StartToEnd : kb2.EndToStart;
             }
             onDismiss.n(item, direction == kb2.StartToEnd);
             return Unit.INSTANCE;
@@ -621,12 +622,12 @@ public final class CoroutineBlock2 implements Function1 {
             l43 offsetState = (l43) this.second;
             yl6 previousVelocity = (yl6) this.third;
             mn scope = (mn) input;
-            float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - previousValue.t;
+            float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - previousValue.t;
             float before = ((m43) offsetState).offsetState.q();
             m43 state = (m43) offsetState;
             state.a(before + delta);
             float consumed = Math.abs(before - state.offsetState.q());
-            previousValue.t = ((Number) ((pr7) scope.e).getValue()).floatValue();
+            previousValue.t = ((Number) ((MutableState) scope.e).getValue()).floatValue();
             previousVelocity.t = ((Number) scope.b()).floatValue();
             // A leftover above 0.5, such as a delta of 8 with 7 consumed, calls scope.a().
             if (Math.abs(delta - consumed) > 0.5F) {

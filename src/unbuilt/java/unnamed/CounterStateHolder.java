@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import androidx.compose.runtime.MutableState;
@@ -24,6 +26,6 @@ public final class CounterStateHolder implements BackdropFactory {
 
     public final int getCount() {
         // The count starts at 0. The cast expects the state to always hold a Number.
-        return ((Number) ((StateCell) this.countState).getValue()).intValue();
+        return ((Number) ((State) this.countState).getValue()).intValue();
     }
 }

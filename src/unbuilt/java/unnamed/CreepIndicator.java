@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +68,7 @@ public abstract class CreepIndicator {
                 rememberedValue3 = new CreepContainerEffect(flowEvent, mutableState, null, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeUtils.launchedEffect((Callback2) rememberedValue3, composer, flowEvent);
+            ComposeUtils.launchedEffect((Function2) rememberedValue3, composer, flowEvent);
             Boolean value = (Boolean) mutableState.getValue();
             value.getClass();
             SeekContext transition = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
@@ -306,7 +308,7 @@ public abstract class CreepIndicator {
             Modifier clipped = AnimationUtils2.clip(explodedLayerAlphaModifier, shapeCircle);
             // The modifier is clipped to the circle before the base color and the 2 dp border are
             // applied.
-            UiModifier bordered = AnimationSpecs.backgroundSolid(ShapeDrawing.withShadowColor(CreepIndicator.baseColor, clipped, BasicShapes.RECTANGLE), borderWidth, CreepIndicator.borderColor, shapeCircle);
+            Modifier bordered = AnimationSpecs.backgroundSolid(ShapeDrawing.withShadowColor(CreepIndicator.baseColor, clipped, BasicShapes.RECTANGLE), borderWidth, CreepIndicator.borderColor, shapeCircle);
             FlowEvent flowEvent3;
             // If the caller passes no events flow, a remembered one is used in its place.
             if (flowEvent == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,9 +45,9 @@ public abstract class CropScreens {
         // and 19 reads unchanged (0x92492); bit 19 can only come from changed, since function04 is
         // never compared.
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
+            Modifier modifier = ModifierSizes.fillMaxSizeModifier;
             ArrangementSide arrangementSides = ComposeDemoUtils.overlayLayer1;
-            HorizontalAlign alignment = ColorTokens.columnAlignment;
+            Alignment.Horizontal alignment = ColorTokens.columnAlignment;
             MeasurePolicy policy = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
@@ -598,7 +600,7 @@ public abstract class CropScreens {
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(bitmapTransformer) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024)
                 | (composer.changedInstance(function03) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536);
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
+            Modifier modifier = ModifierSizes.fillMaxSizeModifier;
             MeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
@@ -625,7 +627,7 @@ public abstract class CropScreens {
             CropRatio cropRatio = cropState.cropRatio;
             boolean processing = cropState.isProcessing;
             Modifier weightModifier = new WeightModifier(1.0F, true);
-            Modifier3 fillHeight = ModifierSizes.fillMaxHeightModifier;
+            Modifier fillHeight = ModifierSizes.fillMaxHeightModifier;
             // The crop area takes the row width left beside the 300-wide panel and fills the full
             // height.
             CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(weightModifier.then(fillHeight), 16.0F), composer, 8 | $dirty >> 3 & 0xe);

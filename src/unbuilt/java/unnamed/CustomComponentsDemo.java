@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +73,7 @@ public final class CustomComponentsDemo implements Function2 {
      * Fixed to 7. stateA is the optional header, stateC the query text, stateB the item list,
      * stateF the field text style, stateE the visibility flag and stateD the result state.
      */
-    public CustomComponentsDemo(Lambda2 stateA, MutableState stateC, List stateB, TextStyle2 stateF,
+    public CustomComponentsDemo(Lambda2 stateA, MutableState stateC, List stateB, TextStyle stateF,
                                 MutableState stateE, MutableState stateD) {
         this.switchCase = 7;
         this.stateA = stateA;
@@ -168,7 +172,7 @@ public final class CustomComponentsDemo implements Function2 {
                 }
                 Modifier m = PaddingBuilder.padding(SizeKt.FILL_WIDTH, 16.0F);
                 SpacedArrangement border = new SpacedArrangement(24.0F, true, new Logger2(10));
-                HorizontalAlign start = ComposeNodeKeys.DEFAULT_HORIZONTAL;
+                Alignment.Horizontal start = ComposeNodeKeys.DEFAULT_HORIZONTAL;
                 MeasurePolicy layout = ColumnPolicies.columnPolicy(border, start, composer, 6);
                 // Folds the long key into an int by XOR of its two halves. For example, a key of
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -187,18 +191,18 @@ public final class CustomComponentsDemo implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SlotKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.setComposerValue(setMeasure, composer, layout);
-                SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                 ComposeNodeSetter.setComposerValue(setLocals, composer, map);
                 Integer key = compositeKey;
-                SlotKey setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                 ComposeNodeSetter.setComposerValue(setKey, composer, key);
                 // Every root node follows the same order: measure policy, locals, composite key,
                 // pending updates, then modifier. Nested nodes keep that order but use
                 // updateCompositeKey instead of the plain key setter.
                 ComposeNodeSetter.applyPendingUpdates(composer);
-                SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
                 // The two texts share one inner column, so the 24-unit spacing of the outer column
                 // falls around the pair and not between them.
@@ -311,7 +315,7 @@ public final class CustomComponentsDemo implements Function2 {
                 // Each decorated element uses the same "custom_demo_flow" key with its own
                 // ComponentType index. That applies to the image and button above, this field and
                 // the switch below, so the string must stay identical in all four calls.
-                UiModifier mTextField = contentHost.decorate(
+                Modifier mTextField = contentHost.decorate(
                         SizeKt.fillWidth(emptyModifier, 1.0F),
                         "custom_demo_flow",
                         ComponentType.TEXT_FIELD.index
@@ -595,15 +599,15 @@ public final class CustomComponentsDemo implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SlotKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.setComposerValue(setMeasure, composer, layout);
-                SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                 ComposeNodeSetter.setComposerValue(setLocals, composer, map);
                 Integer key = compositeKey;
-                SlotKey setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                 ComposeNodeSetter.setComposerValue(setKey, composer, key);
                 ComposeNodeSetter.applyPendingUpdates(composer);
-                SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
 
                 // The segment row and both letter rows each get weight 1 in the column. Inside the
@@ -625,7 +629,7 @@ public final class CustomComponentsDemo implements Function2 {
 
                 // Primera fila "HELLO"
                 Modifier mRow1 = columnWeights.weight(emptyModifier, 1.0F, true);
-                LinearArrangement rowStart = ComposableLambdas.lightPalette4;
+                Arrangement.Horizontal rowStart = ComposableLambdas.lightPalette4;
                 VerticalAlign top = ComposeNodeKeys.TOP_VERTICAL;
                 MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -643,7 +647,7 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier2);
                 // Every letter gets weight 1 and 4 units of padding, so the five letters share the
                 // row width equally.
-                RowFlexWeights rowWeights = RowFlexWeights.INSTANCE;
+                RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
                         0, 0.0F, null, null, new LetterLabel(CardCatalog.toSegmentIndex('H')), composer, 0, 30);
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
@@ -714,7 +718,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Lambda2 header = (Lambda2) this.stateA;
                 MutableState query = (MutableState) this.stateC;
                 List items = (List) this.stateB;
-                TextStyle2 textStyle = (TextStyle2) this.stateF;
+                TextStyle textStyle = (TextStyle) this.stateF;
                 // searchVisible must hold a non-null Boolean, because it is unboxed below.
                 MutableState searchVisible = (MutableState) this.stateE;
                 MutableState results = (MutableState) this.stateD;
@@ -934,7 +938,7 @@ public final class CustomComponentsDemo implements Function2 {
                         2147477199, 4095
                 );
 
-                ShapeValue rounded = RoundedShapes.rounded(28.0F);
+                RoundedCornerShape rounded = RoundedShapes.rounded(28.0F);
                 TextFieldsHelper.textField(
                         value,
                         (Function1) onQueryChange,
@@ -1026,8 +1030,8 @@ public final class CustomComponentsDemo implements Function2 {
                 }
 
                 // The caller's mRoot is extended with full width, not replaced.
-                UiModifier mFillMax = SizeKt.fillWidth(mRoot, 1.0F);
-                BoxMeasurePolicy snackbarContentMeasurePolicy =
+                Modifier mFillMax = SizeKt.fillWidth(mRoot, 1.0F);
+                MeasurePolicy snackbarContentMeasurePolicy =
                         BoxAlignment.measure(ComposeNodeKeys.TOP_START, false);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1129,7 +1133,7 @@ public final class CustomComponentsDemo implements Function2 {
                         emptyModifier, (Function1) onClickRoot
                 );
                 BoxAlign topStart = ComposeNodeKeys.TOP_START;
-                BoxMeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
+                MeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mRoot);
@@ -1139,15 +1143,15 @@ public final class CustomComponentsDemo implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SlotKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.setComposerValue(setMeasure, composer, outerPolicy);
-                SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                 ComposeNodeSetter.setComposerValue(setLocals, composer, map);
                 Integer key = compositeKey;
-                SlotKey setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                 ComposeNodeSetter.setComposerValue(setKey, composer, key);
                 ComposeNodeSetter.applyPendingUpdates(composer);
-                SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
 
                 // The movable group takes its key from groupKeyState, which must hold a Number. A
@@ -1165,7 +1169,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Modifier mInner = GradientBoxHelper.focusable(
                         emptyModifier, (Function1) onFocusChange
                 );
-                BoxMeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
+                MeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
                 int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, mInner);

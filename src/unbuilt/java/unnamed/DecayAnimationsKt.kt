@@ -1167,17 +1167,17 @@ fun HorizontalToolbar(
     changed: Int,
     defaults: Int,
 ) {
-    composer.i0(711446191)
+    composer.startRestartGroup(711446191)
     val modifierDefault = defaults and 2
     var currentModifier = modifier
     // contentPadding is never compared, because its group is forced with 0xc00.
     val withModifier = if (modifierDefault != 0) {
         changed or 0x30
     } else {
-        changed or (if (composer.h(modifier)) 32 else 16)
+        changed or (if (composer.changed(modifier)) 32 else 16)
     }
     var currentColors = colors
-    val colorsBits = if ((defaults and 4) == 0 && composer.h(colors)) 256 else 128
+    val colorsBits = if ((defaults and 4) == 0 && composer.changed(colors)) 256 else 128
     val withColors = withModifier or colorsBits
     val withPadding = withColors or 0xc00
     val behaviorDefault = defaults and 0x10
@@ -1185,18 +1185,18 @@ fun HorizontalToolbar(
     val withBehavior = if (behaviorDefault != 0) {
         withColors or 0x6c00
     } else {
-        withPadding or (if (composer.h(scrollBehavior)) 16384 else 8192)
+        withPadding or (if (composer.changed(scrollBehavior)) 16384 else 8192)
     }
     var dirty = withBehavior or 0x36d90000
     var expanded = true
     val currentPadding: zq5
     val currentShape: sc7
-    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.c0()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+        composer.startDefaults()
         var toolbarModifier: f75 = c75.t
         val passedDirty: Int
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             passedDirty = (if ((defaults and 4) != 0) dirty and 0x380.inv() else dirty) and 0x70000.inv()
             currentPadding = contentPadding
             currentShape = shape
@@ -1216,34 +1216,34 @@ fun HorizontalToolbar(
             passedDirty = dirty and 0x70000.inv()
             currentPadding = defaultPadding
         }
-        composer.t()
+        composer.endDefaults()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.S()
+        var factory = composer.rememberedValue()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(29)
-            composer.q0(factory)
+            composer.updateRememberedValue(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
-        var behaviorMissing = composer.S()
+        var behaviorMissing = composer.rememberedValue()
         // Cached with no key, so it reflects currentBehavior as of the first composition only.
         if (behaviorMissing === empty) {
             behaviorMissing = androidx.compose.runtime.d.d(b43(currentBehavior, 1))
-            composer.q0(behaviorMissing)
+            composer.updateRememberedValue(behaviorMissing)
         }
         if ((behaviorMissing as kw7).value as Boolean) {
-            composer.g0(800026871)
+            composer.startReplaceGroup(800026871)
         } else {
-            composer.g0(800027635)
-            var block = composer.S()
+            composer.startReplaceGroup(800027635)
+            var block = composer.rememberedValue()
             if (block === empty) {
                 block = ov2(9)
-                composer.q0(block)
+                composer.updateRememberedValue(block)
             }
             toolbarModifier = yf1.A(toolbarModifier, block as vb3)
         }
-        composer.s(false)
+        composer.endReplaceGroup()
         val combined = currentModifier.I(toolbarModifier)
         // expanded is the inverse of expandedState.value.
         if (!(expandedState.value as Boolean)) {
@@ -1251,11 +1251,11 @@ fun HorizontalToolbar(
         } else {
             expanded = false
         }
-        val stateChanged = composer.h(expandedState)
-        var onToggle = composer.S()
+        val stateChanged = composer.changed(expandedState)
+        var onToggle = composer.rememberedValue()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 7)
-            composer.q0(onToggle)
+            composer.updateRememberedValue(onToggle)
         }
         // scrollBehavior is passed on only while reduceMotion.value is false. shl 3 lines colors
         // and contentPadding up with their groups in HorizontalToolbarContent. The mask 0x7ff8fc00
@@ -1267,11 +1267,11 @@ fun HorizontalToolbar(
             (passedDirty shl 3) and 0x7ff8fc00, 54
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
         currentPadding = contentPadding
         currentShape = shape
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = g43(currentModifier, currentColors, currentPadding, currentBehavior, currentShape, content, changed, defaults, 1)
     }
@@ -1300,21 +1300,21 @@ fun HorizontalToolbarWithFab(
     changed: Int,
     defaults: Int,
 ) {
-    composer.i0(1843793851)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(expanded)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1843793851)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(expanded)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.j(floatingButton)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(floatingButton)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     var currentColors = colors
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if ((defaults and 8) == 0 && composer.h(colors)) 2048 else 1024)
+        dirty = dirty or (if ((defaults and 8) == 0 && composer.changed(colors)) 2048 else 1024)
     }
     var withBehavior = dirty or 0x6000
     val behaviorDefault = defaults and 0x20
@@ -1322,7 +1322,7 @@ fun HorizontalToolbarWithFab(
     if (behaviorDefault != 0) {
         withBehavior = 0x36000 or dirty
     } else if ((0x30000 and changed) == 0) {
-        withBehavior = withBehavior or (if (composer.h(scrollBehavior)) 131072 else 65536)
+        withBehavior = withBehavior or (if (composer.changed(scrollBehavior)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
         withBehavior = withBehavior or 0x80000
@@ -1336,13 +1336,13 @@ fun HorizontalToolbarWithFab(
     val currentPadding: zq5
     val currentShape: sc7
     val currentSpec: FiniteAnimationSpec<Float>
-    if (composer.X(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
-        composer.c0()
+    if (composer.shouldExecute((0x12492493 and fullDirty) != 306783378, fullDirty and 1)) {
+        composer.startDefaults()
         val passedDirty: Int
         // The mask 0xf007ffff clears bits 19 to 27, which drops the shape, buttonPosition and
         // animationSpec groups from what is passed on.
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             passedDirty = (if ((defaults and 8) != 0) fullDirty and 0x1c00.inv() else fullDirty) and 0xf007ffff.toInt()
             currentPadding = contentPadding
             currentShape = shape
@@ -1362,24 +1362,24 @@ fun HorizontalToolbarWithFab(
             currentPadding = defaultPadding
             passedDirty = fullDirty and 0xf007ffff.toInt()
         }
-        composer.t()
+        composer.endDefaults()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.S()
+        var factory = composer.rememberedValue()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(28)
-            composer.q0(factory)
+            composer.updateRememberedValue(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         // Shown expanded only while expandedState.value is false and either reduceMotion.value or
         // expanded is true.
         val showExpanded = !(expandedState.value as Boolean) && ((reduceMotion.value as Boolean) || expanded)
-        val stateChanged = composer.h(expandedState)
-        var onToggle = composer.S()
+        val stateChanged = composer.changed(expandedState)
+        var onToggle = composer.rememberedValue()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 5)
-            composer.q0(onToggle)
+            composer.updateRememberedValue(onToggle)
         }
         // The changed masks realign groups to the callee's parameter order. (passedDirty shr 6)
         // and 0xe moves modifier from group 3 to group 1. passedDirty and 0x1c00 keeps colors in
@@ -1395,13 +1395,13 @@ fun HorizontalToolbarWithFab(
             ((passedDirty shr 24) and 0x70) or 0xd80
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
         currentShape = shape
         currentPosition = buttonPosition
         currentSpec = animationSpec
         currentPadding = contentPadding
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = e43(
             expanded, floatingButton, currentModifier, currentColors, currentPadding, currentBehavior, currentShape,
@@ -1440,41 +1440,41 @@ fun HorizontalToolbarContent(
     changed: Int,
     changed1: Int,
 ) {
-    composer.i0(1009218538)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1009218538)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(contentPadding)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(contentPadding)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(scrollBehavior)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(scrollBehavior)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(shape)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(shape)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
         // Groups 8 to 10, and the first group of changed1, cover values fixed to null and 0f in
         // this function.
-        dirty = dirty or (if (composer.j(null)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(null)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.j(null)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(null)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(0f)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(0f)) 536870912 else 268435456)
     }
-    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.e(0f)) 4 else 2) else changed1
-    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.j(content)) 32 else 16) else withElevation
+    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(0f)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.changedInstance(content)) 32 else 16) else withElevation
     // (dirty1 and 0x13) != 18 checks bit 0 and the low bits of the two changed1 groups.
-    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
         val expandedState = androidx.compose.runtime.d.o(expanded, composer)
@@ -1483,23 +1483,23 @@ fun HorizontalToolbarContent(
         val base = modifier.I(behaviorModifier)
         // layoutBlock is rebuilt when the shape group (bits 19-21) reads 2, meaning changed, or
         // when offset differs.
-        val needsUpdate = ((dirty and 0x380000) == 1048576) or composer.h(offset)
-        var layoutBlock = composer.S()
+        val needsUpdate = ((dirty and 0x380000) == 1048576) or composer.changed(offset)
+        var layoutBlock = composer.rememberedValue()
         if (needsUpdate || layoutBlock === di1.a) {
             layoutBlock = x33(shape, offset, 0)
-            composer.q0(layoutBlock)
+            composer.updateRememberedValue(layoutBlock)
         }
         val sized = mj7.h(gg1.h0(base, layoutBlock as vb3), 64f, 0f, 2)
         val styled = dg1.R(ae.o(colors.a, sized, shape), contentPadding)
         val rowPolicy = yu6.a(h05.e, gn2.E, composer, 54)
-        val hash = composer.T.hashCode()
-        val locals = composer.n()
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = l7.A(composer, styled)
-        composer.k0()
-        if (composer.S) {
-            composer.m(cc4.m0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(cc4.m0)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(gn2.a0, composer, rowPolicy)
         sw6.J(gn2.Z, composer, locals)
@@ -1511,11 +1511,11 @@ fun HorizontalToolbarContent(
             h05.u(-113592250, y33(expandedState, onExpandedChange, expandLabel, collapseLabel, expanded, content, 0), composer),
             composer, 56
         )
-        composer.s(true)
+        composer.endNode()
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = z33(modifier, expanded, onExpandedChange, colors, contentPadding, scrollBehavior, shape, content, changed, changed1, 0)
     }
@@ -1599,45 +1599,45 @@ fun HorizontalToolbarWithFabContent(
     changed: Int,
     changed1: Int,
 ) {
-    composer.i0(1184580879)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1184580879)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(buttonSpacing)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(buttonSpacing)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.h(contentPadding)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(contentPadding)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.h(scrollBehavior)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(scrollBehavior)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.h(shape)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(shape)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or
-            (if (if ((changed and 0x8000000) == 0) composer.h(animationSpec) else composer.j(animationSpec)) 67108864 else 33554432)
+            (if (if ((changed and 0x8000000) == 0) composer.changed(animationSpec) else composer.changedInstance(animationSpec)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.j(floatingButton)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(floatingButton)) 536870912 else 268435456)
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.f(buttonPosition)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(buttonPosition)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.e(fraction)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.changed(fraction)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.e(0f)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.changed(0f)) 256 else 128)
     }
-    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.j(content)) 2048 else 1024) else dirty1
-    if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.changedInstance(content)) 2048 else 1024) else dirty1
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
         // Animates between 0f and 1f, following expanded.
         val transition = ag1.T0(if (expanded) 1f else 0f, "expanded state", composer, 48, 0)
         val converter = transition.a
@@ -1646,9 +1646,9 @@ fun HorizontalToolbarWithFabContent(
         val empty = di1.a
         var initial: Any?
         if (!seeking) {
-            composer.g0(1666573488)
-            val transitionChanged = composer.h(transition)
-            initial = composer.S()
+            composer.startReplaceGroup(1666573488)
+            val transitionChanged = composer.changed(transition)
+            initial = composer.rememberedValue()
             if (transitionChanged || initial === empty) {
                 val snapshot = vw6.w()
                 val observer = snapshot?.e()
@@ -1658,33 +1658,33 @@ fun HorizontalToolbarWithFabContent(
                 } finally {
                     vw6.S(snapshot, previousSnapshot, observer)
                 }
-                composer.q0(initial)
+                composer.updateRememberedValue(initial)
             }
-            composer.s(false)
+            composer.endReplaceGroup()
         } else {
             initial = kk1.i(composer, 1666827533, false, converter)
         }
         val initialValue = (initial as Number).toFloat()
-        composer.g0(-1645362842)
-        composer.s(false)
-        val targetChanged = composer.h(transition)
-        var targetState = composer.S()
+        composer.startReplaceGroup(-1645362842)
+        composer.endReplaceGroup()
+        val targetChanged = composer.changed(transition)
+        var targetState = composer.rememberedValue()
         if (targetChanged || targetState === empty) {
             targetState = androidx.compose.runtime.d.d(it2(transition, 18))
-            composer.q0(targetState)
+            composer.updateRememberedValue(targetState)
         }
         val targetValue = ((targetState as kw7).value as Number).toFloat()
-        composer.g0(-1645362842)
-        composer.s(false)
-        val segmentChanged = composer.h(transition)
-        var segmentState = composer.S()
+        composer.startReplaceGroup(-1645362842)
+        composer.endReplaceGroup()
+        val segmentChanged = composer.changed(transition)
+        var segmentState = composer.rememberedValue()
         if (segmentChanged || segmentState === empty) {
             segmentState = androidx.compose.runtime.d.d(it2(transition, 19))
-            composer.q0(segmentState)
+            composer.updateRememberedValue(segmentState)
         }
         val segment = (segmentState as kw7).value as kv8
-        composer.g0(-1765630817)
-        composer.s(false)
+        composer.startReplaceGroup(-1765630817)
+        composer.endReplaceGroup()
         val animation = ag1.D0(transition, initialValue, targetValue, animationSpec, vectorConverter, composer, 0)
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
@@ -1695,24 +1695,24 @@ fun HorizontalToolbarWithFabContent(
         val outer = sized.I(behaviorModifier)
         // policy is rebuilt when buttonSpacing, shape, buttonPosition, fraction, the fixed 0f
         // group or animation changes. Changes to content and colors do not rebuild it.
-        val policyChanged = ((dirty and 0xe000) == 16384) or composer.h(animation) or ((dirty1 and 0xe) == 4) or
+        val policyChanged = ((dirty and 0xe000) == 16384) or composer.changed(animation) or ((dirty1 and 0xe) == 4) or
             ((dirty1 and 0x380) == 256) or ((dirty1 and 0x70) == 32) or ((0x1c00000 and dirty) == 8388608)
-        var policy = composer.S()
+        var policy = composer.rememberedValue()
         if (policyChanged || policy === empty) {
             policy = i43(animation, buttonSpacing, buttonPosition, fraction, shape, 0)
-            composer.q0(policy)
+            composer.updateRememberedValue(policy)
         }
         val measurePolicy = policy as v05
-        val hash = composer.T.hashCode()
-        val locals = composer.n()
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = l7.A(composer, outer)
-        composer.k0()
-        val inserting = composer.S
+        composer.startReusableNode()
+        val inserting = composer.inserting
         val factory = cc4.m0
         if (inserting) {
-            composer.m(factory)
+            composer.createNode(factory)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         val setPolicy = gn2.a0
         sw6.J(setPolicy, composer, measurePolicy)
@@ -1726,39 +1726,39 @@ fun HorizontalToolbarWithFabContent(
         val rowModifier = fx6.E(dg1.R(ae.o(colors.a, none, xf1.w), contentPadding), fx6.O(0, 1, composer), false, 14)
         val alignment = gn2.E
         val rowPolicy = yu6.a(h05.a, alignment, composer, 48)
-        val rowHash = composer.T.hashCode()
-        val rowLocals = composer.n()
+        val rowHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = l7.A(composer, rowModifier)
-        composer.k0()
-        if (composer.S) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(setPolicy, composer, rowPolicy)
         sw6.J(setLocals, composer, rowLocals)
         kk1.q(rowHash, composer, setHash, composer)
         sw6.J(setModifier, composer, rowMaterialized)
         l3.r(ti7.j(colors.b, hm1.a), h05.u(-1494029974, av(10, content), composer), composer, 56)
-        composer.s(true)
-        val toggleChanged = composer.h(expandedState) or ((dirty and 0x380) == 256) or composer.h(expandLabel) or
-            composer.h(collapseLabel)
-        var toggle = composer.S()
+        composer.endNode()
+        val toggleChanged = composer.changed(expandedState) or ((dirty and 0x380) == 256) or composer.changed(expandLabel) or
+            composer.changed(collapseLabel)
+        var toggle = composer.rememberedValue()
         if (toggleChanged || toggle === empty) {
             toggle = a43(expandLabel, collapseLabel, expandedState, onExpandedChange, 3)
-            composer.q0(toggle)
+            composer.updateRememberedValue(toggle)
         }
         val semanticsBlock = toggle as vb3
         val buttonModifier = du5(semanticsBlock)
         val boxPolicy = ki0.d(gn2.u, false)
-        val boxHash = composer.T.hashCode()
-        val boxLocals = composer.n()
+        val boxHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = l7.A(composer, buttonModifier)
-        composer.k0()
-        if (composer.S) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(setPolicy, composer, boxPolicy)
         sw6.J(setLocals, composer, boxLocals)
@@ -1767,12 +1767,12 @@ fun HorizontalToolbarWithFabContent(
         // Shifting by 27 moves the floatingButton group from bits 28-30 down to the first group
         // for its own call.
         floatingButton.n(composer, (dirty shr 27) and 0xe)
-        composer.s(true)
-        composer.s(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = f43(
             modifier, expanded, onExpandedChange, colors, buttonSpacing, contentPadding, scrollBehavior, shape,
@@ -2593,16 +2593,16 @@ fun VerticalToolbar(
     changed: Int,
     defaults: Int,
 ) {
-    composer.i0(169328641)
+    composer.startRestartGroup(169328641)
     val modifierDefault = defaults and 2
     var currentModifier = modifier
     val withModifier = if (modifierDefault != 0) {
         changed or 0x30
     } else {
-        changed or (if (composer.h(modifier)) 32 else 16)
+        changed or (if (composer.changed(modifier)) 32 else 16)
     }
     var currentColors = colors
-    val colorsBits = if ((defaults and 4) == 0 && composer.h(colors)) 256 else 128
+    val colorsBits = if ((defaults and 4) == 0 && composer.changed(colors)) 256 else 128
     val withColors = withModifier or colorsBits
     val withPadding = withColors or 0xc00
     val behaviorDefault = defaults and 0x10
@@ -2610,17 +2610,17 @@ fun VerticalToolbar(
     val withBehavior = if (behaviorDefault != 0) {
         withColors or 0x6c00
     } else {
-        withPadding or (if (composer.h(scrollBehavior)) 16384 else 8192)
+        withPadding or (if (composer.changed(scrollBehavior)) 16384 else 8192)
     }
     var dirty = withBehavior or 0x36d90000
     val currentPadding: zq5
     val currentShape: sc7
-    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.c0()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+        composer.startDefaults()
         var toolbarModifier: f75 = c75.t
         val passedDirty: Int
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             passedDirty = (if ((defaults and 4) != 0) dirty and 0x380.inv() else dirty) and 0x70000.inv()
             currentPadding = contentPadding
             currentShape = shape
@@ -2640,33 +2640,33 @@ fun VerticalToolbar(
             passedDirty = dirty and 0x70000.inv()
             currentPadding = defaultPadding
         }
-        composer.t()
+        composer.endDefaults()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.S()
+        var factory = composer.rememberedValue()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(25)
-            composer.q0(factory)
+            composer.updateRememberedValue(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
-        var behaviorMissing = composer.S()
+        var behaviorMissing = composer.rememberedValue()
         if (behaviorMissing === empty) {
             behaviorMissing = androidx.compose.runtime.d.d(b43(currentBehavior, 0))
-            composer.q0(behaviorMissing)
+            composer.updateRememberedValue(behaviorMissing)
         }
         if ((behaviorMissing as kw7).value as Boolean) {
-            composer.g0(-483895703)
+            composer.startReplaceGroup(-483895703)
         } else {
-            composer.g0(-483894939)
-            var block = composer.S()
+            composer.startReplaceGroup(-483894939)
+            var block = composer.rememberedValue()
             if (block === empty) {
                 block = ov2(8)
-                composer.q0(block)
+                composer.updateRememberedValue(block)
             }
             toolbarModifier = yf1.A(toolbarModifier, block as vb3)
         }
-        composer.s(false)
+        composer.endReplaceGroup()
         val combined = currentModifier.I(toolbarModifier)
         val expanded: Boolean
         // expanded is the inverse of expandedState.value.
@@ -2676,11 +2676,11 @@ fun VerticalToolbar(
         } else {
             expanded = false
         }
-        val stateChanged = composer.h(expandedState)
-        var onToggle = composer.S()
+        val stateChanged = composer.changed(expandedState)
+        var onToggle = composer.rememberedValue()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 6)
-            composer.q0(onToggle)
+            composer.updateRememberedValue(onToggle)
         }
         // As in HorizontalToolbar, scrollBehavior is dropped while reduceMotion.value is true. The
         // mask leaves the first three groups and the scrollBehavior group for the callee to
@@ -2691,11 +2691,11 @@ fun VerticalToolbar(
             (passedDirty shl 3) and 0x7ff8fc00, 54
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
         currentPadding = contentPadding
         currentShape = shape
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = g43(currentModifier, currentColors, currentPadding, currentBehavior, currentShape, content, changed, defaults, 0)
     }
@@ -2713,8 +2713,8 @@ fun VerticalToolbarWithFab(
     composer: ed3,
     changed: Int,
 ) {
-    composer.i0(-1335596201)
-    val dirty = changed or (if (composer.i(expanded)) 4 else 2) or 0x324b6580
+    composer.startRestartGroup(-1335596201)
+    val dirty = changed or (if (composer.changed(expanded)) 4 else 2) or 0x324b6580
     var showExpanded = true
     var currentPosition = buttonPosition
     var currentFraction = fraction
@@ -2723,10 +2723,10 @@ fun VerticalToolbarWithFab(
     val currentPadding: zq5
     val currentShape: sc7
     val currentSpec: FiniteAnimationSpec<Float>
-    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.c0()
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.a0()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             currentModifier = modifier
             currentColors = colors
             currentPadding = contentPadding
@@ -2742,14 +2742,14 @@ fun VerticalToolbarWithFab(
             currentFraction = 1f
             currentPadding = defaultPadding
         }
-        composer.t()
+        composer.endDefaults()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.S()
+        var factory = composer.rememberedValue()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(27)
-            composer.q0(factory)
+            composer.updateRememberedValue(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         // showExpanded becomes false when expandedState.value is true, or when neither
@@ -2757,11 +2757,11 @@ fun VerticalToolbarWithFab(
         if ((expandedState.value as Boolean) || !(reduceMotion.value as Boolean) && !expanded) {
             showExpanded = false
         }
-        val stateChanged = composer.h(expandedState)
-        var onToggle = composer.S()
+        val stateChanged = composer.changed(expandedState)
+        var onToggle = composer.rememberedValue()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 4)
-            composer.q0(onToggle)
+            composer.updateRememberedValue(onToggle)
         }
         val toggle = onToggle as vb3
         val spacing = v33.d
@@ -2771,14 +2771,14 @@ fun VerticalToolbarWithFab(
             currentPosition, currentFraction, composer, 805527558, 3504
         )
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
         currentModifier = modifier
         currentColors = colors
         currentPadding = contentPadding
         currentShape = shape
         currentSpec = animationSpec
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = c43(
             expanded, currentModifier, currentColors, currentPadding, currentShape, currentPosition, currentSpec,
@@ -2800,38 +2800,38 @@ fun VerticalToolbarContent(
     changed: Int,
     changed1: Int,
 ) {
-    composer.i0(-1640070852)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1640070852)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(contentPadding)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(contentPadding)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(scrollBehavior)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(scrollBehavior)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(shape)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(shape)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.j(null)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(null)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.j(null)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(null)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(0f)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(0f)) 536870912 else 268435456)
     }
-    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.e(0f)) 4 else 2) else changed1
-    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.j(content)) 32 else 16) else withElevation
-    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(0f)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.changedInstance(content)) 32 else 16) else withElevation
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
         val expandedState = androidx.compose.runtime.d.o(expanded, composer)
@@ -2839,23 +2839,23 @@ fun VerticalToolbarContent(
         val behaviorModifier: f75 = scrollBehavior?.x ?: c75.t
         val base = modifier.I(behaviorModifier)
         // layoutBlock is rebuilt when offset differs or when the shape group reads changed.
-        val needsUpdate = composer.h(offset) or ((dirty and 0x380000) == 1048576)
-        var layoutBlock = composer.S()
+        val needsUpdate = composer.changed(offset) or ((dirty and 0x380000) == 1048576)
+        var layoutBlock = composer.rememberedValue()
         if (needsUpdate || layoutBlock === di1.a) {
             layoutBlock = x33(shape, offset, 1)
-            composer.q0(layoutBlock)
+            composer.updateRememberedValue(layoutBlock)
         }
         val sized = mj7.v(gg1.h0(base, layoutBlock as vb3), 64f, 0f, 2)
         val styled = dg1.R(ae.o(colors.a, sized, shape), contentPadding)
         val columnPolicy = r61.a(h05.e, gn2.H, composer, 54)
-        val hash = composer.T.hashCode()
-        val locals = composer.n()
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = l7.A(composer, styled)
-        composer.k0()
-        if (composer.S) {
-            composer.m(cc4.m0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(cc4.m0)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(gn2.a0, composer, columnPolicy)
         sw6.J(gn2.Z, composer, locals)
@@ -2867,11 +2867,11 @@ fun VerticalToolbarContent(
             h05.u(-2087045178, y33(expandedState, onExpandedChange, expandLabel, collapseLabel, expanded, content, 1), composer),
             composer, 56
         )
-        composer.s(true)
+        composer.endNode()
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = z33(modifier, expanded, onExpandedChange, colors, contentPadding, scrollBehavior, shape, content, changed, changed1, 1)
     }
@@ -2896,45 +2896,45 @@ fun VerticalToolbarWithFabContent(
     // parameters.
     val floatingButton = wz.m1
     val content = wz.n1
-    composer.i0(-1909369813)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1909369813)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(buttonSpacing)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(buttonSpacing)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.h(contentPadding)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(contentPadding)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.h(null)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(null)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.h(shape)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(shape)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or
-            (if (if ((changed and 0x8000000) == 0) composer.h(animationSpec) else composer.j(animationSpec)) 67108864 else 33554432)
+            (if (if ((changed and 0x8000000) == 0) composer.changed(animationSpec) else composer.changedInstance(animationSpec)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.j(floatingButton)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(floatingButton)) 536870912 else 268435456)
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.f(buttonPosition)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(buttonPosition)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.e(fraction)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.changed(fraction)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.e(0f)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.changed(0f)) 256 else 128)
     }
-    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.j(content)) 2048 else 1024) else dirty1
-    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
+    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.changedInstance(content)) 2048 else 1024) else dirty1
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
         val transition = ag1.T0(if (expanded) 1f else 0f, "expanded state", composer, 48, 0)
         val converter = transition.a
         val vectorConverter = dg1.S
@@ -2942,9 +2942,9 @@ fun VerticalToolbarWithFabContent(
         val empty = di1.a
         var initial: Any?
         if (!seeking) {
-            composer.g0(1666573488)
-            val transitionChanged = composer.h(transition)
-            initial = composer.S()
+            composer.startReplaceGroup(1666573488)
+            val transitionChanged = composer.changed(transition)
+            initial = composer.rememberedValue()
             if (transitionChanged || initial === empty) {
                 val snapshot = vw6.w()
                 val observer = if (snapshot != null) snapshot.e() else null
@@ -2954,33 +2954,33 @@ fun VerticalToolbarWithFabContent(
                 } finally {
                     vw6.S(snapshot, previousSnapshot, observer)
                 }
-                composer.q0(initial)
+                composer.updateRememberedValue(initial)
             }
-            composer.s(false)
+            composer.endReplaceGroup()
         } else {
             initial = kk1.i(composer, 1666827533, false, converter)
         }
         val initialValue = (initial as Number).toFloat()
-        composer.g0(1541772290)
-        composer.s(false)
-        val targetChanged = composer.h(transition)
-        var targetState = composer.S()
+        composer.startReplaceGroup(1541772290)
+        composer.endReplaceGroup()
+        val targetChanged = composer.changed(transition)
+        var targetState = composer.rememberedValue()
         if (targetChanged || targetState === empty) {
             targetState = androidx.compose.runtime.d.d(it2(transition, 20))
-            composer.q0(targetState)
+            composer.updateRememberedValue(targetState)
         }
         val targetValue = ((targetState as kw7).value as Number).toFloat()
-        composer.g0(1541772290)
-        composer.s(false)
-        val segmentChanged = composer.h(transition)
-        var segmentState = composer.S()
+        composer.startReplaceGroup(1541772290)
+        composer.endReplaceGroup()
+        val segmentChanged = composer.changed(transition)
+        var segmentState = composer.rememberedValue()
         if (segmentChanged || segmentState === empty) {
             segmentState = androidx.compose.runtime.d.d(it2(transition, 21))
-            composer.q0(segmentState)
+            composer.updateRememberedValue(segmentState)
         }
         val segment = (segmentState as kw7).value as kv8
-        composer.g0(240317371)
-        composer.s(false)
+        composer.startReplaceGroup(240317371)
+        composer.endReplaceGroup()
         val animation = ag1.D0(transition, initialValue, targetValue, animationSpec, vectorConverter, composer, 0)
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
@@ -2991,24 +2991,24 @@ fun VerticalToolbarWithFabContent(
         // Rebuilt on the same inputs as the horizontal variant: fraction, buttonSpacing,
         // animation, buttonPosition, the fixed 0f group and shape.
         val policyChanged = ((dirty1 and 0x70) == 32) or
-            (((dirty and 0xe000) == 16384) or composer.h(animation) or ((dirty1 and 0xe) == 4) or ((dirty1 and 0x380) == 256)) or
+            (((dirty and 0xe000) == 16384) or composer.changed(animation) or ((dirty1 and 0xe) == 4) or ((dirty1 and 0x380) == 256)) or
             ((0x1c00000 and dirty) == 8388608)
-        var policy = composer.S()
+        var policy = composer.rememberedValue()
         if (policyChanged || policy === empty) {
             policy = i43(animation, buttonSpacing, buttonPosition, fraction, shape, 1)
-            composer.q0(policy)
+            composer.updateRememberedValue(policy)
         }
         val measurePolicy = policy as v05
-        val hash = composer.T.hashCode()
-        val locals = composer.n()
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = l7.A(composer, outer)
-        composer.k0()
-        val inserting = composer.S
+        composer.startReusableNode()
+        val inserting = composer.inserting
         val factory = cc4.m0
         if (inserting) {
-            composer.m(factory)
+            composer.createNode(factory)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         val setPolicy = gn2.a0
         sw6.J(setPolicy, composer, measurePolicy)
@@ -3022,51 +3022,51 @@ fun VerticalToolbarWithFabContent(
         val columnModifier = fx6.e0(dg1.R(ae.o(colors.a, none, xf1.w), contentPadding), fx6.O(0, 1, composer), false, false, 14)
         val alignment = gn2.H
         val columnPolicy = r61.a(h05.c, alignment, composer, 48)
-        val columnHash = composer.T.hashCode()
-        val columnLocals = composer.n()
+        val columnHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = l7.A(composer, columnModifier)
-        composer.k0()
-        if (composer.S) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(setPolicy, composer, columnPolicy)
         sw6.J(setLocals, composer, columnLocals)
         kk1.q(columnHash, composer, setHash, composer)
         sw6.J(setModifier, composer, columnMaterialized)
         l3.r(ti7.j(colors.b, hm1.a), h05.u(-845993064, b92(21), composer), composer, 56)
-        composer.s(true)
-        val toggleChanged = composer.h(expandedState) or ((dirty and 0x380) == 256) or composer.h(expandLabel) or
-            composer.h(collapseLabel)
-        var toggle = composer.S()
+        composer.endNode()
+        val toggleChanged = composer.changed(expandedState) or ((dirty and 0x380) == 256) or composer.changed(expandLabel) or
+            composer.changed(collapseLabel)
+        var toggle = composer.rememberedValue()
         if (toggleChanged || toggle === empty) {
             toggle = a43(expandLabel, collapseLabel, expandedState, onExpandedChange, 2)
-            composer.q0(toggle)
+            composer.updateRememberedValue(toggle)
         }
         val semanticsBlock = toggle as vb3
         val buttonModifier = du5(semanticsBlock)
         val boxPolicy = ki0.d(gn2.u, false)
-        val boxHash = composer.T.hashCode()
-        val boxLocals = composer.n()
+        val boxHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = l7.A(composer, buttonModifier)
-        composer.k0()
-        if (composer.S) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.t0()
+            composer.useNode()
         }
         sw6.J(setPolicy, composer, boxPolicy)
         sw6.J(setLocals, composer, boxLocals)
         kk1.q(boxHash, composer, setHash, composer)
         sw6.J(setModifier, composer, boxMaterialized)
         floatingButton.n(composer, (dirty shr 27) and 0xe)
-        composer.s(true)
-        composer.s(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.a0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = d43(
             modifier, expanded, onExpandedChange, colors, buttonSpacing, contentPadding, shape, animationSpec,

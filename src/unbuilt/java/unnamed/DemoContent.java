@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public final class DemoContent implements Function2 {
                     composer6.startReplaceGroup(-511160463);
                     LayoutPolicy layoutPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.DEFAULT_ARRANGEMENT, ColorTokens.START, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    LocalsMap localsMap = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localsMap = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA = ModifierHelper.materialize(composer6, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer6.startNode();

@@ -199,7 +199,7 @@ public final class DemoContent2 implements Function3 {
                     ImageVectorHelper.menuItem(secondText, (Callback) onSecondClick, null, null, ComposableFunction.SECOND_MENU_TRAILING, false, null, null, null, composer, 24630, 492);
                     // The box policy here, and the lambda keys and numeric arguments below, are
                     // passed through as given.
-                    BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
@@ -459,7 +459,7 @@ public final class DemoContent2 implements Function3 {
                         // The slider runs from 0.05 to 0.4 with 6 steps, which matches 5 to 40 in
                         // the percent label above. secondState must hold a Number for the casts
                         // above and below.
-                        FloatSpan range = new FloatSpan(0.05f, 0.4f);
+                        FloatRangeSpec range = new FloatRangeSpec(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
@@ -621,7 +621,7 @@ public final class DemoContent2 implements Function3 {
                             composer.updateRememberedValue(setter);
                         }
                         Function1 onVelocityChange = (Function1) setter;
-                        FloatSpan range = new FloatSpan(0.05f, 0.4f);
+                        FloatRangeSpec range = new FloatRangeSpec(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);

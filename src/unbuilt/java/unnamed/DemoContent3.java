@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -137,7 +140,7 @@ public final class DemoContent3 implements Function2 {
                 if (composer14.shouldExecute((intValue13 & 3) != 2 ? true : z, intValue13 & 1)) {
                     // Builds the row node inline, so the steps below must keep this order.
                     TabInfo materializerOf = ComposeNodeKeys.centerVertically;
-                    zu6 rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.startArrangement, materializerOf, composer14, 48);
+                    MeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.startArrangement, materializerOf, composer14, 48);
                     int hashCode = Long.hashCode(composer14.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     ColorCatalog colorCatalog = ColorCatalog.base;
@@ -268,7 +271,7 @@ public final class DemoContent3 implements Function2 {
                     ProvidableCompositionLocal providableCompositionLocal = ContentColorLocal.local;
                     // The option label style is copied with the theme's hint color adjusted to
                     // 0.4. Every other style field stays as it is.
-                    DemoButtonKt.text("Select Option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyle2.copy(((MaterialThemeHolder) composer24.consume(providableCompositionLocal)).typography.optionLabel, Color2.copy(((MaterialThemeHolder) composer24.consume(providableCompositionLocal)).colors.hint, 0.4f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer24, 6, 24960, 110590);
+                    DemoButtonKt.text("Select Option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyleCopies.copy(((MaterialThemeHolder) composer24.consume(providableCompositionLocal)).typography.optionLabel, Color2.copy(((MaterialThemeHolder) composer24.consume(providableCompositionLocal)).colors.hint, 0.4f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer24, 6, 24960, 110590);
                 } else {
                     composer24.skipToGroupEnd();
                 }

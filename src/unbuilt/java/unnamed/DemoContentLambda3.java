@@ -393,7 +393,7 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 21: {
-                BoxScope2 box = (BoxScope2) param1;
+                BoxScope box = (BoxScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 

@@ -158,7 +158,7 @@ public final class DemoPage implements Function2 {
                     // This second, nested row holds the two circular variants.
                     Modifier rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     Composable2 horizontalAlignment3 = gn2.H;
-                    zu6 measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
+                    MeasurePolicy measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit4 = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class DemoPage implements Function2 {
                     Composable2 horizontalAlignment4 = gn2.H;
                     // The three sliders below are laid out in this row with a spacing of 24. The
                     // row closes at the s(true) after the third one.
-                    zu6 measurePolicy2 = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(24.0f, true, new BorderSpec(0, horizontalAlignment4)), gn2.E, composer, 54);
+                    MeasurePolicy measurePolicy2 = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(24.0f, true, new BorderSpec(0, horizontalAlignment4)), gn2.E, composer, 54);
                     int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit9 = composer.getCurrentCompositionLocalMap();
@@ -444,7 +444,7 @@ public final class DemoPage implements Function2 {
                     Modifier rowModifier3 = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // The row below holds a single sliderSimple and closes at the s(true) that
                     // follows it.
-                    zu6 measurePolicy3 = ButtonLayoutHelper.buttonLayout(ComposeDemoUtils.fadeSpec0, gn2.D, composer, 6);
+                    MeasurePolicy measurePolicy3 = ButtonLayoutHelper.buttonLayout(ComposeDemoUtils.fadeSpec0, gn2.D, composer, 6);
                     int currentCompositeKeyHash12 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit12 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Pair;
 
 /**
  * A single ComposableFunction that runs one of thirty bodies, chosen by $id. The receiver and p1
@@ -38,7 +41,7 @@ public final class DemoPreviewContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                DemoScope $this$DemoContent = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent = (LazyItemScope) receiver;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent, "<this>");
@@ -57,7 +60,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 1:
-                DemoScope $this$DemoContent2 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent2 = (LazyItemScope) receiver;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent2, "<this>");
@@ -71,7 +74,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 2:
-                DemoScope $this$DemoContent3 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent3 = (LazyItemScope) receiver;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent3, "<this>");
@@ -85,7 +88,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 3:
-                DemoScope $this$DemoContent4 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent4 = (LazyItemScope) receiver;
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent4, "<this>");
@@ -101,7 +104,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 4:
-                DemoScope $this$DemoContent5 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent5 = (LazyItemScope) receiver;
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent5, "<this>");
@@ -117,7 +120,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 5:
-                DemoScope $this$DemoContent6 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent6 = (LazyItemScope) receiver;
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent6, "<this>");
@@ -131,7 +134,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 6:
-                DemoScope $this$DemoContent7 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent7 = (LazyItemScope) receiver;
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent7, "<this>");
@@ -147,7 +150,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 7:
-                DemoScope $this$DemoContent8 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent8 = (LazyItemScope) receiver;
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent8, "<this>");
@@ -163,7 +166,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 8:
-                DemoScope $this$DemoContent9 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent9 = (LazyItemScope) receiver;
                 Composer $composer9 = (Composer) p1;
                 int $changed9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent9, "<this>");
@@ -179,7 +182,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 9:
-                DemoScope $this$DemoContent10 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent10 = (LazyItemScope) receiver;
                 Composer $composer10 = (Composer) p1;
                 int $changed10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent10, "<this>");
@@ -195,7 +198,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 10:
-                DemoScope $this$DemoContent11 = (DemoScope) receiver;
+                LazyItemScope $this$DemoContent11 = (LazyItemScope) receiver;
                 Composer $composer11 = (Composer) p1;
                 int $changed11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent11, "<this>");
@@ -451,7 +454,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     // A reusable node is opened here. It is closed by the final end(true), after
                     // the inner node's end(true).
                     $composer24.startReusableNode();
-                    NodeFactory factory$iv$iv = NodeFactories.Constructor;
+                    Function0 factory$iv$iv = NodeFactories.Constructor;
                     // The node is created only while inserting. On later compositions useNode
                     // picks up the node already in place.
                     if ($composer24.getInserting()) {
@@ -486,11 +489,11 @@ public final class DemoPreviewContent implements ComposableFunction {
                     long base = Color2.Base;
                     // The stop positions must rise from 0 to 1. The base color is followed by
                     // copies of it built with 0.8, 0.4 and 0.3.
-                    EdgeKey[] stops = new EdgeKey[4];
-                    stops[0] = new EdgeKey(0.0f, new Color2(base));
-                    stops[1] = new EdgeKey(0.7f, new Color2(Color2.copy(base, 0.8f, 0.0f, 0.0f, 0.0f, 14)));
-                    stops[2] = new EdgeKey(0.9f, new Color2(Color2.copy(base, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
-                    stops[3] = new EdgeKey(1.0f, new Color2(Color2.copy(base, 0.3f, 0.0f, 0.0f, 0.0f, 14)));
+                    Pair[] stops = new Pair[4];
+                    stops[0] = new Pair(0.0f, new Color2(base));
+                    stops[1] = new Pair(0.7f, new Color2(Color2.copy(base, 0.8f, 0.0f, 0.0f, 0.0f, 14)));
+                    stops[2] = new Pair(0.9f, new Color2(Color2.copy(base, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
+                    stops[3] = new Pair(1.0f, new Color2(Color2.copy(base, 0.3f, 0.0f, 0.0f, 0.0f, 14)));
                     // The gradient runs from offset 0 to gradientEnd. Until the stored Offset
                     // changes, both ends sit at x 0.
                     Brush2 fade = Gradients.linearGradient(stops, 0L, gradientEnd, 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Composable lambda bodies, selected by sceneIndex.
 public final class DemoSceneLambda implements Function3 {
@@ -147,7 +150,7 @@ public final class DemoSceneLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         int index = this.sceneIndex;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         // This value is ORed into the flags when the receiver check returns false, so bit 1 marks
         // that result and 4 marks the true result.
         int unchangedFlag = 2;
@@ -211,13 +214,13 @@ public final class DemoSceneLambda implements Function3 {
                 {
                     // Cases 3 and 19 both take a zq5 and pass it to dg1.R together with modifier.
                     // They differ only in the content they render.
-                    zq5 padding = (zq5) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Here there is no bit 3 test: composer.h alone fills bits 1 and 2 when both
                     // are clear.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.h(padding) ? 4 : unchangedFlag;
+                        intValue |= composer.changed(padding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         DemoPanels.screenContent(dg1.R(modifier, padding), composer, 0);
@@ -262,7 +265,7 @@ public final class DemoSceneLambda implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
-                        gd0 alignment = gn2.E;
+                        Alignment.Vertical alignment = gn2.E;
                         MeasurePolicy rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
                         // word; for example, 0x1_0000_0002 gives 1 ^ 2 = 3. This value,
@@ -275,7 +278,7 @@ public final class DemoSceneLambda implements Function3 {
                         // Both branches are followed by the same property writes, so those writes
                         // run whether or not m(nodeFactory) was called.
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -319,7 +322,7 @@ public final class DemoSceneLambda implements Function3 {
                         // Emit the layout node inline.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -368,7 +371,7 @@ public final class DemoSceneLambda implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
-                        gd0 alignment = gn2.E;
+                        Alignment.Vertical alignment = gn2.E;
                         MeasurePolicy rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -376,7 +379,7 @@ public final class DemoSceneLambda implements Function3 {
                         // Emit the layout node inline.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -419,7 +422,7 @@ public final class DemoSceneLambda implements Function3 {
                         // Emit the layout node inline.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -474,7 +477,7 @@ public final class DemoSceneLambda implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
-                        gd0 alignment = gn2.E;
+                        Alignment.Vertical alignment = gn2.E;
                         MeasurePolicy rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -482,7 +485,7 @@ public final class DemoSceneLambda implements Function3 {
                         // Emit the layout node inline.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -521,7 +524,7 @@ public final class DemoSceneLambda implements Function3 {
                         // Emit the layout node inline.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -622,11 +625,11 @@ public final class DemoSceneLambda implements Function3 {
                 }
             case 19:
                 {
-                    zq5 padding = (zq5) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.h(padding) ? 4 : unchangedFlag;
+                        intValue |= composer.changed(padding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         ProgressDemo.indicator(dg1.R(modifier, padding), composer, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -384,7 +386,7 @@ public final class DemoScreenLambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int branch = this.branch;
-      NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
+      Function0 nodeConstructor = NodeFactories.layoutNodeConstructor;
       Object empty = EmptyTag.empty;
       Unit unit = Unit.INSTANCE;
       // Branches 0 to 4 are explicit. Every other value, including negatives, takes the default
@@ -458,7 +460,7 @@ public final class DemoScreenLambda implements Function3 {
 
                // settledKey is the effect key, so the effect restarts whenever isSettled() flips.
                // The effect instance itself is rebuilt only when viewState changes.
-               ModifierEffects.launchedEffect((Callback2)settleEffect, composer, settledKey);
+               ModifierEffects.launchedEffect((Function2)settleEffect, composer, settledKey);
                // The entry animation runs only while the remembered settled flag is still false
                // and the config does not set skipEnterAnimation.
                boolean animateEntry = !(Boolean)settledState.getValue() && !config.skipEnterAnimation;
@@ -510,7 +512,7 @@ public final class DemoScreenLambda implements Function3 {
                }
 
                Modifier withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
-               BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+               MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSecondInput);
@@ -553,7 +555,7 @@ public final class DemoScreenLambda implements Function3 {
             }
 
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+               Modifier fillMaxSize = ModifierSizes.fillMaxSize;
                // fillMaxSize is kept in a local because the inner box reuses it unchanged.
                Modifier columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
@@ -581,7 +583,7 @@ public final class DemoScreenLambda implements Function3 {
                Modifier shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, null, 0L, 0L, 30);
                Modifier rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
                ShapeToken contentPadding = new ShapeToken(16.0F, 10.0F, 16.0F, 10.0F);
-               VerticalAlignment centerVertically = UiConstants.centerVertically;
+               Alignment.Vertical centerVertically = UiConstants.centerVertically;
                // Row items are spaced 16 units apart, and contentPadding gives 16 units
                // horizontally and 10 vertically.
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2(10));
@@ -596,10 +598,10 @@ public final class DemoScreenLambda implements Function3 {
                }
 
                DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Function1)rowContent, composer, 221568, 200);
-               BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+               MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                // Opens a second node nested inside the column. The first of the two end(true)
                // calls below closes it, and the second closes the column.
                composer.startReusableNode();
@@ -621,7 +623,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(dragStartHolder);
                }
 
-               Callback2 onDragStart = (Callback2)dragStartHolder;
+               Function2 onDragStart = (Function2)dragStartHolder;
                Object dragEndHolder = composer.rememberedValue();
                if (dragEndHolder == empty) {
                   dragEndHolder = new ToggleAction2(progress, indicatorVisible, 0);
@@ -629,7 +631,7 @@ public final class DemoScreenLambda implements Function3 {
                }
 
                IconCache.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, centerVertically, null, false, null, null,
-                       ComposeUtils5.rememberSwipeProgress(30, onDragStart, (Callback2)dragEndHolder, composer, 1769478, 30),
+                       ComposeUtils5.rememberSwipeProgress(30, onDragStart, (Function2)dragEndHolder, composer, 1769478, 30),
                        LayoutHelpers.rememberLambda(1486163370, new ListItemState(items, indicatorVisible, alignmentState, progress, 1), composer), composer, 1572912, 8124);
                // Read after the pager is emitted and passed straight to the indicator together
                // with the visibility flag.
@@ -777,11 +779,11 @@ public final class DemoScreenLambda implements Function3 {
             LazyListState listState = (LazyListState)this.first;
             InputState inputState = (InputState)this.second;
             InputInteractions interactions = (InputInteractions)this.third;
-            Callback2 leadingContent = (Callback2)this.fourth;
-            Callback2 trailingContent = (Callback2)this.fifth;
+            Function2 leadingContent = (Function2)this.fourth;
+            Function2 trailingContent = (Function2)this.fifth;
             InputColors colors = (InputColors)this.sixth;
             PaddingValues contentPadding = (PaddingValues)this.seventh;
-            Callback2 innerField = (Callback2)arg1;
+            Function2 innerField = (Function2)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             innerField.getClass();

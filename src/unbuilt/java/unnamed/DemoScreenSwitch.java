@@ -27,7 +27,7 @@ public final class DemoScreenSwitch implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int index = this.index;
-        NodeConstructor nodeFactory = ColorLookup.nodeFactory;
+        Function0 nodeFactory = ColorLookup.nodeFactory;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object emptyTag = Sentinels.EMPTY;
         Unit unitValue = Unit.INSTANCE;

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Renders one of twenty-four demo sections chosen by sectionIndex, all reading or writing the
@@ -53,7 +55,7 @@ public final class DemoSectionContent implements Function3 {
             MutableState state = this.valueState;
             String value = (String) state.getValue();
             Modifier modifier = dg1.U(mj7.d(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
-            eu6 shape = fu6.b(24.0f);
+            RoundedCornerShape shape = fu6.b(24.0f);
             // A new ToggleAction is built only when S() returns the di1.a marker. Any other
             // returned object is reused as it stands and passed on to q0 only when newly built.
             Object onValueChange = composer.rememberedValue();
@@ -129,7 +131,7 @@ public final class DemoSectionContent implements Function3 {
                     break;
             }
             ProvidableCompositionLocal themeLocal = f05.a;
-            ch8 textStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
+            TextStyle textStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
             xf8.b(label, dg1.S(Modifier.Companion, 12.0f), ((ThemeValues) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
         } else {
@@ -176,7 +178,7 @@ public final class DemoSectionContent implements Function3 {
         // the same text, and 4 and 6 show the same text. They differ only in the number passed to
         // the slider action, so edit each copy when changing one.
         int index = this.sectionIndex;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.INSTANCE;
@@ -430,7 +432,7 @@ public final class DemoSectionContent implements Function3 {
                         String label = ((SearchResultState) state.getValue()).results.size() + " "
                                 + (((SearchResultState) state.getValue()).results.size() == 1 ? "result" : "results");
                         ProvidableCompositionLocal themeLocal = f05.a;
-                        ch8 textStyle = ((ThemeValues) composer.consume(themeLocal)).b.n;
+                        TextStyle textStyle = ((ThemeValues) composer.consume(themeLocal)).b.n;
                         long color = ((ThemeValues) composer.consume(themeLocal)).a.s;
                         xf8.b(label, dg1.W(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 48, 0, 131064);

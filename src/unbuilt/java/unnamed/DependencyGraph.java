@@ -162,4 +162,8 @@ public final class DependencyGraph {
         }
     }
 
+    /** The graph builder's name for addEdge (DispatchLambda3 adds each edge with its port keys). */
+    public final boolean add(GraphEdge edge) {
+        return addEdge(edge);
+    }
 }

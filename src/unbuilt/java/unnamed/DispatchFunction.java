@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -103,7 +105,7 @@ public final class DispatchFunction implements Function1 {
                     // The state change and the job handling happen under stateLock, so nothing
                     // sees a running job in a finished phase.
                     synchronized (recomposer.stateLock) {
-                        JobHandle runnerJob = recomposer.runnerJob;
+                        Job runnerJob = recomposer.runnerJob;
                         // With a runner job, the state only reaches ShuttingDown and the job is
                         // cancelled. Without one, the cause is kept and the state goes straight to
                         // ShutDown.

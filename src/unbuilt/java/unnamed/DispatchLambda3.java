@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -105,13 +106,13 @@ public final class DispatchLambda3 implements Function1 {
                     // Swap in the caller's draw context while the block draws, then put the node's own back
                     Density3 density = drawingScope.getDrawContext().getDensity();
                     LayoutDirectionValue layoutDirection = drawingScope.getDrawContext().getLayoutDirection();
-                    CanvasHolder canvas = drawingScope.getDrawContext().getCanvas();
+                    Canvas canvas = drawingScope.getDrawContext().getCanvas();
                     long drawSize = drawingScope.getDrawContext().getSize();
                     MeasureContext measureScope = (MeasureContext) drawingScope.getDrawContext().measureScope;
                     MultiRoleHolder multiRoleHolder = canvasNode.holder;
                     Density3 savedDensity = multiRoleHolder.getDensity();
                     LayoutDirectionValue savedLayoutDirection = multiRoleHolder.getLayoutDirection();
-                    CanvasHolder savedCanvas = multiRoleHolder.getCanvas();
+                    Canvas savedCanvas = multiRoleHolder.getCanvas();
                     long savedSize = multiRoleHolder.getSize();
                     MeasureContext savedMeasureScope = (MeasureContext) multiRoleHolder.measureScope;
                     multiRoleHolder.setDensity(density);
@@ -555,7 +556,7 @@ public final class DispatchLambda3 implements Function1 {
                             int inIndex = incoming.indexOf(new Pair(source, target));
                             String outKey = KeyNames.indexed("back-out-", outIndex);
                             String inKey = KeyNames.indexed("back-in-", inIndex);
-                            dependencyGraph.add(new EdgeKey(4, source, target, outKey, inKey));
+                            dependencyGraph.add(new GraphEdge(4, source, target, outKey, inKey));
                         } else {
                             List outgoing = (List) bySource.get(source);
                             if (outgoing != null) {
@@ -587,13 +588,13 @@ public final class DispatchLambda3 implements Function1 {
                             int inIndex = incoming.indexOf(new Pair(source, target));
                             String outKey = KeyNames.indexed("out-", outIndex);
                             String inKey = KeyNames.indexed("in-", inIndex);
-                            dependencyGraph.add(new EdgeKey(4, source, target, outKey, inKey));
+                            dependencyGraph.add(new GraphEdge(4, source, target, outKey, inKey));
                         }
                     }
                 } else {
                     // Ungrouped mode adds every edge without port keys.
                     for (Pair graphEdge : (Iterable<Pair>) edges) {
-                        dependencyGraph.add(new EdgeKey(28, (String) graphEdge.getFirst(), (String) graphEdge.getSecond(), null, null));
+                        dependencyGraph.add(new GraphEdge(28, (String) graphEdge.getFirst(), (String) graphEdge.getSecond(), null, null));
                     }
                 }
                 return unit;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** drag handler */
 public final class DragHandler implements PointerInputEventHandler {
@@ -28,7 +29,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r46 $this$gestures, Continuation $completion) {
+    public final Object invoke(PointerInputScope $this$gestures, Continuation $completion) {
         // When disabled, no gesture lambda is started and Unit is returned at once.
         if (this.enabled) {
             DividerConfig callback = this.callback;

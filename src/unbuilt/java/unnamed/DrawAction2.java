@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 
 import androidx.compose.material3.SheetValue;
 import android.graphics.Paint;
@@ -92,7 +93,7 @@ public final class DrawAction2 implements Function1 {
                 final float height = Float.intBitsToFloat((int) (node.getSize() & 0xFFFFFFFFL));
                 final float pivotY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) * height;
                 // Skew around the pivot point
-                final CanvasHolder canvas = node.holder.getCanvas();
+                final Canvas canvas = node.holder.getCanvas();
                 // The save/restore pair limits the skew to whatever endSave draws.
                 canvas.save();
                 canvas.translate(pivotX, pivotY);
@@ -127,11 +128,11 @@ public final class DrawAction2 implements Function1 {
                         DrawScopeExt.drawArcDefaults(drawScopeExt, color, 15.0f * segment, 15.0f, false, topLeft,
                                 (long) Float.floatToRawIntBits(width - doubledOffset - cellSize - second) << 32
                                         | Float.floatToRawIntBits(arcHeight) & 0xFFFFFFFFL, 0.0f,
-                                new StrokeStyle(cellSize, 0.0f, 0, 0, null, 30), 0, 832);
+                                StrokeStyles.stroke(cellSize, 0.0f, 0, 0, null, 30), 0, 832);
                     }
                 }
                 // Highlight the selected segment
-                final CanvasHolder canvas = drawScopeExt.getDrawContext().getCanvas();
+                final Canvas canvas = drawScopeExt.getDrawContext().getCanvas();
                 ImagePaint highlight = new ImagePaint();
                 highlight.setStyle(1);
                 highlight.setStrokeWidth(second);

@@ -134,7 +134,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x10) != 0 ? DrawStyleDefaults.DEFAULT : style, null, (mask & 0x40) != 0 ? 3 : blendMode);
     }
 
-    static void drawCircleAtCenter(DrawScopeExt drawScopeExt, DrawOperation2 color, float radius, long center, TextStyle2 style, int mask) {
+    static void drawCircleAtCenter(DrawScopeExt drawScopeExt, DrawOperation2 color, float radius, long center, DrawStyle style, int mask) {
         drawScopeExt.drawCircle(color, (mask & 2) != 0 ? SizeValues.getWidth(drawScopeExt.getSize()) / 2.0F : radius,
                 (mask & 4) != 0 ? drawScopeExt.getCenter() : center, (mask & 0x10) != 0 ? DrawStyleDefaults.DEFAULT : style);
     }

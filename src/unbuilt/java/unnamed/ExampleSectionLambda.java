@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One instance always runs the same branch, since switchId is final and set once. Ids 0 to 28 have
@@ -68,13 +69,13 @@ public final class ExampleSectionLambda implements Function3 {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                zq5 item = (zq5) receiver;
+                PaddingValues item = (PaddingValues) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int __changed4 = ((Integer) changedObject).intValue();
                 // Bits 1 and 2 are filled in only when both are clear: 4 if h(item) is true, 2 if
                 // not. Flags passed in with either bit already set are kept as they are.
                 if ((__changed4 & 6) == 0) {
-                    __changed4 |= composer4.h(item) ? 4 : 2;
+                    __changed4 |= composer4.changed(item) ? 4 : 2;
                 }
                 // This mask also covers bit 1, so 18 gives false, while 20 (bit 2 set after
                 // h(item) returned true) or 19 gives true.

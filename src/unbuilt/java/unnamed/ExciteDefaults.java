@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
@@ -46,7 +50,7 @@ public abstract class ExciteDefaults {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The effect is keyed on interactionSource.
-            ComposeExtensionsKt.launchEffect((Callback2) rememberedValue3, composer, interactionSource);
+            ComposeExtensionsKt.launchEffect((Function2) rememberedValue3, composer, interactionSource);
             Boolean value = (Boolean) pressed.getValue();
             // The transition follows the remembered pressed flag, so every animation in the
             // content shares one pressed timeline.
@@ -160,7 +164,7 @@ public abstract class ExciteDefaults {
             ((MutableState) segmentState).getValue();
             composer.startReplaceGroup(-781456724);
             // Uses the same spring and group key as the content colour spec further down.
-            AnimationSpecLong colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
+            FiniteAnimationSpec colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
             composer.endReplaceGroup();
             int valueFlags = animKey | 0x30000;
             AnimatedValue backgroundColor = ActionBarHelper.animateValue(transition, initialColor, finalColor, colorSpec, colorConverter, composer, valueFlags);
@@ -240,7 +244,7 @@ public abstract class ExciteDefaults {
                 }
                 ((MutableState) scaleSegmentState).getValue();
                 composer.startReplaceGroup(974633230);
-                AnimationSpecLong scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
+                FiniteAnimationSpec scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
                 composer.endReplaceGroup();
                 AnimatedValue scale = ActionBarHelper.animateValue(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, scaleKey | 0x30000);
                 boolean scaleChanged = composer.changed(scale);
@@ -268,7 +272,7 @@ public abstract class ExciteDefaults {
             // padding is applied last.
             Modifier clickable = PaddingHelper.padding(ClickableHelper.clickable(AnimationSpecs.border(background, 2.0f, borderColor, shape), interactionSource, RippleFactory.ripple(false, 0.0f, 0L, null, 255), false, null, onClick, 28),
                     16.0f);
-            MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
+            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -336,7 +340,7 @@ public abstract class ExciteDefaults {
             }
             ((MutableState) alphaSegmentState).getValue();
             composer.startReplaceGroup(531940821);
-            AnimationSpecLong alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
+            FiniteAnimationSpec alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
             composer.endReplaceGroup();
             AnimatedValue alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
             boolean pressedNow = (Boolean) ((MutableState) targetState).getValue();
@@ -393,7 +397,7 @@ public abstract class ExciteDefaults {
             }
             ((MutableState) contentSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
-            AnimationSpecLong contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
+            FiniteAnimationSpec contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
             composer.endReplaceGroup();
             AnimatedValue contentColor = ActionBarHelper.animateValue(transition, initialContentColor, targetContentColor, contentSpec, contentConverter, composer, valueFlags);
             // The content lambda receives the animated alpha and content colour.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -49,7 +52,7 @@ public final class GalleryDemoContent implements Function3 {
                   6
                );
             int hashData = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap mapData = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mapData = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = ModifierHelper.materialize(composer, intrinsicwide);
             // This node is closed by end(true) at the bottom; it is created while inserting and
             // reused otherwise.
@@ -113,7 +116,7 @@ public final class GalleryDemoContent implements Function3 {
                }
                // Each item fills the maximum size at alpha 1.0.
                Modifier modifier = fade.alphaFor(companion, 1.0F, true).then(ModifierSizes.FILL_MAX);
-               LocalKey themeKey = ThemeLocal.KEY;
+               ProvidableCompositionLocal themeKey = ThemeLocal.KEY;
                long surfaceColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.surfaceColor;
                long contentColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.contentColor;
                // Gallery passes surface and then content colour.
@@ -126,9 +129,9 @@ public final class GalleryDemoContent implements Function3 {
 
             ImageVector paletteIcon = Painter2.getPaletteIcon();
             Modifier modifierMain = fade.alphaFor(companion, 1.0F, true);
-            FillModifier responsiveSize = ModifierSizes.FILL_MAX;
+            Modifier responsiveSize = ModifierSizes.FILL_MAX;
             Modifier materialItem = modifierMain.then(responsiveSize);
-            LocalKey themeKey = ThemeLocal.KEY;
+            ProvidableCompositionLocal themeKey = ThemeLocal.KEY;
             // Material 3 passes primary and then surface; Agent Skills passes content and then
             // primary, so the order differs for each item.
             long primaryColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.primaryColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
  * mark each gesture zone.
  */
 public abstract class GestureIndicatorKt {
-    public static final ShapeValue indicatorShape = ShapeDefaults.rounded(6.0F);
+    public static final RoundedCornerShape indicatorShape = ShapeDefaults.rounded(6.0F);
     public static final float indicatorRadius = 6.0F;
     public static final float indicatorPadding = 4.0F;
 
@@ -280,7 +281,7 @@ public abstract class GestureIndicatorKt {
             final long color = tapLeftColor;
             // The fill is the indicator color at 25% alpha, and the border uses the full color.
             long fill = Color2.copy(color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeValue shape = indicatorShape;
+            RoundedCornerShape shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -332,7 +333,7 @@ public abstract class GestureIndicatorKt {
             Modifier aligned = lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd);
             final long color = tapRightColor;
             long fill = Color2.copy(color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeValue shape = indicatorShape;
+            RoundedCornerShape shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -486,7 +487,7 @@ public abstract class GestureIndicatorKt {
             Modifier aligned = lazyItemScope.align(SizeKt.height(SizeKt.width(EmptyModifier.INSTANCE, width), height), Alignment.center);
             final long color = longPressColor;
             long fill = Color2.copy(color, 0.22F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeValue shape = indicatorShape;
+            RoundedCornerShape shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,14 +37,14 @@ public final class GridContent implements Function3 {
     public final Function2 startContent;
     public final Function2 endContent;
     public final long backgroundColor;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
 
     public GridContent(boolean showStart, boolean showEnd, EdgeInsets startPadding, EdgeInsets endPadding,
                        OffsetAnimationState2 interactions, CoroutineScope scrollState, ArrayList rows, int offset,
                        int count, Function2 startContent,
                        Function2 endContent,
-                       long backgroundColor, TextStyle2 textStyle) {
+                       long backgroundColor, TextStyle textStyle) {
         this.showStart = showStart;
         this.showEnd = showEnd;
         this.startPadding = startPadding;
@@ -65,7 +68,7 @@ public final class GridContent implements Function3 {
         Function2 materializeKey = ColorTokens.SET_MEASURE_POLICY;
         CellMeasures measures = (CellMeasures) a;
         Composer composer = (Composer) b;
-        HorizontalAlign horizontalAlignment = ColorTokens.HORIZONTAL_ALIGN;
+        Alignment.Horizontal horizontalAlignment = ColorTokens.HORIZONTAL_ALIGN;
         ArrangementSide columnArrangement = ComposeDemoUtils.COLUMN_ARRANGEMENT;
         TextToken verticalAlignment = ColorTokens.VERTICAL_ALIGN;
         ButtonSpec rowArrangement = ComposeDemoUtils.ROW_ARRANGEMENT;

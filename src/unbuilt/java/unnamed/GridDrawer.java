@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places each non-null placeable at the position node.brush computes. Mode 0 uses the measured
@@ -24,7 +25,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
         PlaceableMeasurePolicy placeableMeasurePolicy = this.source;
         switch (mode) {
             case 0: {
-                ItemProvider itemProvider = (ItemProvider) obj;
+                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
                 Anchor[] anchorArr = placeableMeasurePolicy.placeables;
                 anchorArr.getClass();
                 int width = placeableMeasurePolicy.width;
@@ -43,7 +44,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
                 return unitValue;
             }
             default: {
-                ItemProvider itemProvider2 = (ItemProvider) obj;
+                Placeable.PlacementScope itemProvider2 = (Placeable.PlacementScope) obj;
                 Anchor[] anchorArr2 = placeableMeasurePolicy.lookaheadPlaceables;
                 anchorArr2.getClass();
                 int lookaheadWidth = placeableMeasurePolicy.lookaheadWidth;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -27,7 +29,7 @@ public final class HorizontalPagerRestart implements Function2 {
     public final float pageSpacing;
     public final PageSize pageSize;
     public final ScrollConnection nestedScrollConnection;
-    public final HorizontalAlign horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final VerticalAlign verticalAlignment;
     public final SnapSpec snapPosition;
     public final ComposableLambda pageContent;
@@ -36,7 +38,7 @@ public final class HorizontalPagerRestart implements Function2 {
 
     public HorizontalPagerRestart(Modifier modifier, PagerModel state, PaddingValues contentPadding, Axis orientation, FlingSpec flingBehavior,
             boolean userScrollEnabled, OverscrollSpec overscroll, int beyondViewportPageCount, float pageSpacing, PageSize pageSize,
-            ScrollConnection nestedScrollConnection, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment,
+            ScrollConnection nestedScrollConnection, Alignment.Horizontal horizontalAlignment, VerticalAlign verticalAlignment,
             SnapSpec snapPosition, ComposableLambda pageContent, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

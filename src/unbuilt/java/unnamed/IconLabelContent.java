@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconLabelContent implements kc3 {
     public final float spacing;
@@ -35,7 +36,7 @@ public final class IconLabelContent implements kc3 {
         }
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier sizedModifier = f4.y(modifier, this.spacing);
-            v05 boxMeasurePolicy = ki0.d(gn2.u, false);
+            MeasurePolicy boxMeasurePolicy = ki0.d(gn2.u, false);
             int compositeKey = b6.Q(composer);
             ow5 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = l7.A(composer, sizedModifier);
@@ -48,7 +49,7 @@ public final class IconLabelContent implements kc3 {
             }
             sw6.J(gn2.a0, composer, boxMeasurePolicy);
             sw6.J(gn2.Z, composer, compositionLocalMap);
-            pg1 slotKey = gn2.b0;
+            Function2 slotKey = gn2.b0;
             // The key is written only while inserting or when the stored value differs from
             // compositeKey.
             if (composer.getInserting() || !l14.m(composer.rememberedValue(), compositeKey)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ImageBlendLambda implements Function2 {
     public final Modifier modifier;
-    public final BitmapImage before;
-    public final BitmapImage after;
+    public final ImageBitmap before;
+    public final ImageBitmap after;
     public final long accentColor;
     public final float lineWidth;
     public final float splitFraction;
@@ -28,7 +29,7 @@ public final class ImageBlendLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ImageBlendLambda(Modifier modifier, BitmapImage before, BitmapImage after, long accentColor, float lineWidth, float splitFraction, int columns, int rows, ThemeConfig mode, float cornerRadius, int style, Function3 beforeContent, Function3 afterContent, int changed, int changed1) {
+    public ImageBlendLambda(Modifier modifier, ImageBitmap before, ImageBitmap after, long accentColor, float lineWidth, float splitFraction, int columns, int rows, ThemeConfig mode, float cornerRadius, int style, Function3 beforeContent, Function3 afterContent, int changed, int changed1) {
         this.modifier = modifier;
         this.before = before;
         this.after = after;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -404,7 +407,7 @@ public final class IndexedComposable implements Function4 {
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ((Number) items.get(itemIndex)).intValue();
                     composer.startReplaceGroup(307505070);
-                    ShapeValue shape = RoundedShapes.percent(100);
+                    RoundedCornerShape shape = RoundedShapes.percent(100);
                     Modifier base = Modifier.Companion;
                     // Tabs are clipped fully round, and only the selected tab adds a shadow of
                     // elevation 2.
@@ -432,7 +435,7 @@ public final class IndexedComposable implements Function4 {
                         composer1.updateRememberedValue(value);
                     }
                     Modifier itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
-                    BoxMeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                     int hash = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer1, itemModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class IndicatorUpdate implements Function2 {
     public final long color;
     public final Shape shape;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public IndicatorUpdate(long color, Shape shape, Action action, int changed, int kind) {
+    public IndicatorUpdate(long color, Shape shape, Function0 action, int changed, int kind) {
         this.color = color;
         this.shape = shape;
         this.action = action;
@@ -27,7 +29,7 @@ public final class IndicatorUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CardDemo.ItemIndicator(color, shape, action, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CardDemo.ItemIndicator(color, shape, action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * A function reference to the SnapperLayoutItemInfo constructor that wraps each LayoutItemRecord.
+ * A function reference to the SnapperLayoutItemInfo constructor that wraps each LazyListItemInfo.
  * A null item throws NullPointerException at getClass.
  */
 public final class ItemInfoAdapter extends FunctionReferenceImpl implements Function1 {
@@ -16,7 +17,7 @@ public final class ItemInfoAdapter extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object item) {
-        LayoutItemRecord record = (LayoutItemRecord)item;
+        LazyListItemInfo record = (LazyListItemInfo)item;
         record.getClass();
         return new SnapperLayoutItemInfo(record);
     }

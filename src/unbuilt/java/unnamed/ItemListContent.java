@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -6,7 +9,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemListContent {
@@ -19,13 +22,13 @@ public abstract class ItemListContent {
      * The parentContent check adds 4 or 2 to the flags. The scaffold is built only on the true
      * branch of the X check; otherwise a0 runs in its place.
      */
-    public static final void Content(final Function0 parentContent, ComposerImpl composer, final int changed) {
-        composer.i0(-880305967);
-        int flags = changed | (composer.j(parentContent) ? 4 : 2);
-        if (composer.X(flags & 1, (flags & 3) != 2)) {
+    public static final void Content(final Function0 parentContent, Composer composer, final int changed) {
+        composer.startRestartGroup(-880305967);
+        int flags = changed | (composer.changedInstance(parentContent) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             AutofillHelper.scaffold(null, ComposeDemoUtils.rememberLambdaUnkeyed(-1452290923, new ContentLambda(7, parentContent), composer), null, null, null, 0, 0L, 0L, null, ComposableSingletons.lambda24, composer, 805306416, 509);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // The restart block keeps the caller's original changed value, not the computed flags.
         ScopeUpdateScope controller = composer.endRestartGroup();
@@ -34,21 +37,21 @@ public abstract class ItemListContent {
         }
     }
 
-    public static final void ListItem(int index, int changed, ComposerImpl composer) {
+    public static final void ListItem(int index, int changed, Composer composer) {
         Modifier background;
         int flags;
-        composer.i0(2003040927);
+        composer.startRestartGroup(2003040927);
         // Index is checked only when bits 6 of changed are unset; otherwise changed is used
         // unmodified.
         if ((changed & 6) == 0) {
-            flags = (composer.f(index) ? 4 : 2) | changed;
+            flags = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composer.X(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Width size = SizeDefaults.fillWidth;
-            LocalKey themeKey = ThemeUtilsKt.localTheme;
-            MaterialThemeHolder materialThemeHolder = (MaterialThemeHolder) composer.l(themeKey);
+            ProvidableCompositionLocal themeKey = ThemeUtilsKt.localTheme;
+            MaterialThemeHolder materialThemeHolder = (MaterialThemeHolder) composer.consume(themeKey);
             float itemSize = materialThemeHolder.sizes.itemSize;
             Modifier sized = FloatStateUpdater.applySize(size, itemSize);
             // With eight colours, index 10 takes colour 2. A negative index gives a negative
@@ -57,15 +60,15 @@ public abstract class ItemListContent {
             // Each item cycles through the palette colors
             background = BackgroundUtils.background(((Color2) list.get(index % list.size())).value, sized, StateUtils.defaultShape);
             MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.alignment, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, background);
             ComposeDebugHelper.companion.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.m(ColorLookup.nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ColorLookup.nodeConstructor);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.setMeasurePolicy, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.setLocalMap, composer, localMap);
@@ -73,10 +76,10 @@ public abstract class ItemListContent {
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
             // The label is one-based, so index 0 shows "Item 1".
-            StepLogger.text(TextConcat.concat("Item ", index + 1), null, Color2.textColor, null, 0L, null, FontWeight.E, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.l(themeKey)).typography.itemStyle, composer, 1573248, 0, 131002);
-            composer.s(true);
+            StepLogger.text(TextConcat.concat("Item ", index + 1), null, Color2.textColor, null, 0L, null, FontWeight.E, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(themeKey)).typography.itemStyle, composer, 1573248, 0, 131002);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope controller = composer.endRestartGroup();
         if (controller != null) {

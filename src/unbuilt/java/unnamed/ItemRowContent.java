@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ItemRowContent implements Function1 {
@@ -36,7 +39,7 @@ public final class ItemRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeScope scope = (ComposeScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         boolean isAnimated = this.isAnimated;
         int count = this.count;
         ColorSet2 padding = this.padding;
@@ -46,7 +49,7 @@ public final class ItemRowContent implements Function1 {
             int i = 1;
             while (true) {
                 ItemSpacer itemSpacer = new ItemSpacer(this.spacing, padding, 1);
-                ComposeScope.item(scope, null, new ComposableLambdaImpl(-558849976, true, itemSpacer), 3);
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(-558849976, true, itemSpacer));
                 if (i == count) {
                     break;
                 }
@@ -58,7 +61,7 @@ public final class ItemRowContent implements Function1 {
         // sees indices past the end of the list.
         int size = isAnimated ? Integer.MAX_VALUE : list.size();
         ItemRowLambda itemRowLambda = new ItemRowLambda(list, isAnimated, count, this.density, this.state, this.leadingContent, this.centerContent, this.trailingContent, this.overflowContent, this.endPadding, padding);
-        ComposeScope.items(scope, size, null, new ComposableLambdaImpl(650211604, true, itemRowLambda), 6);
+        scope.items(size, null, null, (Function4) new ComposableLambdaImpl(650211604, true, itemRowLambda));
         return Unit.INSTANCE;
     }
 }

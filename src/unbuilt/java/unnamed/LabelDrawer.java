@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One class with four behaviours chosen by kind, which each constructor sets. What each field
@@ -91,7 +92,7 @@ public final class LabelDrawer implements Function1 {
                 int[] positions = (int[]) tool;
                 List extraPlaceables = (List) extra;
                 Counter counter = (Counter) provider;
-                ItemProvider itemProvider = (ItemProvider) obj;
+                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
                 int size = placeables.size();
                 for (int index = 0; index < size; index++) {
                     ((Measurable) list.get(index)).getParentData();
@@ -116,7 +117,7 @@ public final class LabelDrawer implements Function1 {
                 Millis millis = (Millis) extra;
                 MeasuredItem measuredItem = (MeasuredItem) tool;
                 ArrayList visibleItems = (ArrayList) provider;
-                ((ItemProvider) obj).getClass();
+                ((Placeable.PlacementScope) obj).getClass();
                 int start = Millis.getStart(millis.value);
                 Object emptyRange = IntRange.EMPTY;
                 // The range runs from the first measured item's index to the last visible item's
@@ -185,7 +186,7 @@ public final class LabelDrawer implements Function1 {
                 PageItem pageItem = (PageItem) extra;
                 NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) tool;
                 ValueHolder valueHolder = (ValueHolder) provider;
-                ItemProvider itemProvider = (ItemProvider) obj;
+                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
                 ScrollDirection scrollDirection = ComposeDemoUtils.fadeSpec0;
                 Object header = headerRef.value;
                 Anchor headerAnchor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -221,7 +222,7 @@ public final class LambdaAdapter implements Function1 {
       }
       case 14: {
          ExoPlayer player = (ExoPlayer)this.target;
-         ((ComposeScope)arg).getClass();
+         ((DisposableEffectScope)arg).getClass();
          return new TaskRunnable(12, player);
       }
       case 15: {
@@ -240,7 +241,7 @@ public final class LambdaAdapter implements Function1 {
       }
       case 16: {
          PlayerController controller = (PlayerController)this.target;
-         ((ComposeScope)arg).getClass();
+         ((DisposableEffectScope)arg).getClass();
          return new TaskRunnable(13, controller);
       }
       case 17: {

@@ -17,6 +17,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared two-argument callback that picks its behaviour by case index and works on one
@@ -111,7 +113,7 @@ public final class LambdaDispatcher implements Function2 {
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the
                     // current node is reused and the setters below update it.
                     composer.startNode();
@@ -136,9 +138,9 @@ public final class LambdaDispatcher implements Function2 {
                     // The column opened here stays open until the last end(true) in this case.
                     NodeUpdater.set(setModifier, composer, columnModifier);
 
-                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     // Row spacing is a fixed 8 dp, while the column gap is scaled from 10 dp.
-                    RowPolicy rowPolicy = RowPolicies.create(
+                    MeasurePolicy rowPolicy = RowPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(10)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -159,7 +161,7 @@ public final class LambdaDispatcher implements Function2 {
                             BackgroundModifiers.background(
                                     ((ThemeValues) composer.consume(themeKey)).colors.primary, circleClip, rectangle),
                             6.0F);
-                    BoxPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
                     int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * kind picks one of five measure policies. first and second are cast to a different type per kind,
@@ -30,7 +32,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
     Object obj2 = this.second;
     switch (i) {
       case 0:
-        ((LayoutDirectionHolder) obj).setParentLayoutDirection((ib4) obj2);
+        ((LayoutDirectionHolder) obj).setParentLayoutDirection((LayoutDirection) obj2);
         return p1.W(0, 0, empty, new CallbackDispatcher2(28));
       case 1: {
         TextLayoutHolder holder = (TextLayoutHolder) obj;
@@ -191,7 +193,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
           int cutoutCount = cutouts.size();
           for (int index = 0; index < cutoutCount; index++) {
             Rect rect1 = (Rect) cutouts.get(index);
-            EdgeKey spec;
+            Pair spec;
             if (rect1 != null) {
               float rectTop = rect1.b;
               float rectLeft = rect1.a;
@@ -204,7 +206,7 @@ public final class LayoutMeasurePolicy2 implements v05 {
               // left in the high 32 bits, top in the low 32 bits
               long packed = Math.round(rectTop) & 0xffffffffL | (long) left << 32;
               LongResult offset = new LongResult(packed);
-              spec = new EdgeKey(placeable, offset);
+              spec = new Pair(placeable, offset);
             } else {
               spec = null;
             }

@@ -201,7 +201,7 @@ public final class ListItemPreviews implements Function2 {
                     Function0 fn = (Function0) rememberedValue;
                     // This scheme comes from ThemeLocal.current, not from the colorScheme local
                     // above.
-                    ColorSchemeCore scheme = ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme;
+                    ThemeColors scheme = ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme;
                     QuadLong cached = scheme.cachedColors;
                     long bg;
                     // cachedColors is built on first use and written back to the scheme, so later

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two composable bodies share this class. Case 0 emits one row per item, and case 1 emits the text
@@ -110,7 +112,7 @@ public final class ListItemsContent implements Function3 {
                     String selectedOption = (String) items.get(selectedIndex);
                     Modifier modifier = mj7.d(pw2.a(boxScope, "PrimaryNotEditable"), 1.0F);
                     ProvidableCompositionLocal theme = f05.a;
-                    ch8 currentTypography = ((ThemeValues) composer.consume(theme)).b.l;
+                    TextStyle currentTypography = ((ThemeValues) composer.consume(theme)).b.l;
                     long unselectedContainerColor = ((ThemeValues) composer.consume(theme)).a.r;
                     long unselectedContentColor = ((ThemeValues) composer.consume(theme)).a.r;
                     long contentColor = this.$contentColor;
@@ -118,7 +120,7 @@ public final class ListItemsContent implements Function3 {
                             contentColor, o11.c(contentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455,
                             4095);
-                    eu6 shape = fu6.b(12.0F);
+                    RoundedCornerShape shape = fu6.b(12.0F);
                     Object onValueChange = composer.rememberedValue();
                     // The value-change handler is created once and reused from the composer on
                     // later passes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class LoadingDotsLambda implements Function2 {
     public final int i;
     public final long j;
-    public final TextStyle2 textStyle2;
+    public final TextStyle textStyle2;
     public final int changed;
 
-    public LoadingDotsLambda(int i, long j, TextStyle2 textStyle2, int changed) {
+    public LoadingDotsLambda(int i, long j, TextStyle textStyle2, int changed) {
         this.i = i;
         this.j = j;
         this.textStyle2 = textStyle2;

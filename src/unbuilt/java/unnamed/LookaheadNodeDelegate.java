@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -109,7 +110,7 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
         getMeasureResult().placeChildren();
     }
 
-    public final ib4 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutNode.node.layoutDirection;
     }
 

@@ -192,7 +192,7 @@ public final class MarqueeModifierNode extends ModifierNode implements DrawModif
 
     @Override
     public final void onDetach() {
-        JobHandle job = animationJob;
+        Job job = animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -209,7 +209,7 @@ public final class MarqueeModifierNode extends ModifierNode implements DrawModif
         if (!isAttached || velocityPx <= 0.0F) {
             return;
         }
-        JobHandle job = animationJob;
+        Job job = animationJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -220,7 +221,7 @@ public final class MenuItemContent implements Function2 {
                     // The title and subtitle come from string ids and theme text styles, and only
                     // the title gets the x83.E weight.
                     String title = PasswordIcons.p0(DemoStringIds.home_title, composer18);
-                    LocalKey themeKey = ThemeLocal.a;
+                    ProvidableCompositionLocal themeKey = ThemeLocal.a;
                     TextStyle3 titleStyle = ThemeSlots.headlineLarge(composer18);
                     FontWeight fontWeight = x83.E;
                     StepLogger.b(title, null, ThemeSlots.primary(composer18), null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer18, 1572864, 0, 131002);

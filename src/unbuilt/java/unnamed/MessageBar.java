@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.Alignment;
@@ -26,14 +27,14 @@ import kotlin.jvm.functions.Function2;
 public final class MessageBar {
     public static final MessageBar INSTANCE = new MessageBar();
     public static final long DefaultDuration;
-    public static final ShapeValue Shape;
+    public static final RoundedCornerShape Shape;
     public static final float ContentSpacing;
     public static final long ContainerColor;
     public static final long ContentColor;
     public static final long ActionColor;
     public static final long ActionContentColor;
     public static final float IconSize;
-    public static final ShapeValue SmallShape;
+    public static final RoundedCornerShape SmallShape;
 
     static {
         DurationCompanion durationCompanion = Duration.u;
@@ -96,7 +97,7 @@ public final class MessageBar {
             // therefore stays inside the colored, clickable surface.
             Modifier clickable = PaddingBuilder.padding(IconTokens.clickable(background, false, null, null, (Function0) onClick, 15), shape);
             BoxMeasurePolicy arrangement = ComposeDemoUtils.DEFAULT_ARRANGEMENT;
-            VerticalAlignment verticalAlignment = ColorTokens.ROW_VERTICAL_ALIGNMENT;
+            Alignment.Vertical verticalAlignment = ColorTokens.ROW_VERTICAL_ALIGNMENT;
             // Keeps the content slot and adds the constant 0x1B0. Only the content bits survive
             // the shift in the content call.
             int contentChanged = dirty & 0x1C00 | 0x1B0;
@@ -217,10 +218,10 @@ public final class MessageBar {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -269,10 +270,10 @@ public final class MessageBar {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -297,10 +298,10 @@ public final class MessageBar {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -347,10 +348,10 @@ public final class MessageBar {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }

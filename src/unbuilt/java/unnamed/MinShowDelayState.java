@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -69,14 +71,14 @@ public final class MinShowDelayState {
 
             // Already visible: cancel any pending job and publish the new value at once.
             if (this.visible) {
-                JobHandle job = this.job;
+                Job job = this.job;
                 if (job != null) {
                     job.cancel(null);
                 }
                 this.job = null;
                 ((MutableState) visibleState).setValue(newValue);
             } else if (!wasPending) {
-                JobHandle job = this.job;
+                Job job = this.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -92,7 +94,7 @@ public final class MinShowDelayState {
 
             // Never shown: nothing has to stay up, so publish immediately.
             if (!this.visible) {
-                JobHandle job = this.job;
+                Job job = this.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -104,7 +106,7 @@ public final class MinShowDelayState {
                 // 600 hides at once with the pending value.
                 long remaining = this.minShowTimeMillis - elapsed;
 
-                JobHandle job = this.job;
+                Job job = this.job;
                 if (remaining <= 0) {
                     if (job != null) {
                         job.cancel(null);

@@ -940,11 +940,11 @@ abstract class ModalBottomSheetHost {
             if ((defaults and 1) != 0) {
                 skipPartiallyExpanded = false
             }
-            var confirm = composer.S()
+            var confirm = composer.rememberedValue()
             // The confirm lambda is built once and reused on every later call.
             if (confirm === di1.a) {
                 confirm = av4(13)
-                composer.q0(confirm)
+                composer.updateRememberedValue(confirm)
             }
             val confirmValueChange = confirm as vb3
             val expanded = vf7.Expanded
@@ -958,17 +958,17 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun navigationTopBar(content: tb3, composer: ed3, changed: Int) {
-            composer.i0(-2084184751)
-            val dirty = changed or (if (composer.j(content)) 4 else 2)
-            if (composer.X(dirty and 1, (dirty and 3) != 2)) {
+            composer.startRestartGroup(-2084184751)
+            val dirty = changed or (if (composer.changedInstance(content)) 4 else 2)
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 k39.b(
                     null, h05.u(1936725269, ux4(13, content), composer), null, null, null, 0, 0L, 0L, null,
                     ry1.H0, composer, 805306416, 509
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ux4(changed, 14, content)
             }
@@ -979,37 +979,37 @@ abstract class ModalBottomSheetHost {
             // The state is rebuilt on the first call or when source or config read as changed. The
             // controller is rebuilt whenever the state instance changes, so a new config always
             // yields a new controller.
-            val invalid = (((changed and 0xe) xor 6) > 4 && composer.h(source) || (changed and 6) == 4) or
-                    composer.h(config)
-            var state = composer.S()
+            val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4) or
+                    composer.changed(config)
+            var state = composer.rememberedValue()
             val empty = di1.a
             if (invalid || state === empty) {
                 state = lj1(config.a, config, source)
-                composer.q0(state)
+                composer.updateRememberedValue(state)
             }
             val layoutState = state as lj1
-            val stateChanged = composer.h(layoutState)
-            var controller = composer.S()
+            val stateChanged = composer.changed(layoutState)
+            var controller = composer.rememberedValue()
             if (stateChanged || controller === empty) {
                 controller = zp5(layoutState, fv7())
-                composer.q0(controller)
+                composer.updateRememberedValue(controller)
             }
             return controller as zp5
         }
 
         @JvmStatic
         fun alternateNavigationTopBar(content: tb3, composer: ed3, changed: Int) {
-            composer.i0(392230969)
-            val dirty = changed or (if (composer.j(content)) 4 else 2)
-            if (composer.X(dirty and 1, (dirty and 3) != 2)) {
+            composer.startRestartGroup(392230969)
+            val dirty = changed or (if (composer.changedInstance(content)) 4 else 2)
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 k39.b(
                     null, h05.u(24200445, ry4(10, content), composer), null, null, null, 0, 0L, 0L, null,
                     wz.b1, composer, 805306416, 509
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ry4(changed, 11, content)
             }
@@ -1061,9 +1061,9 @@ abstract class ModalBottomSheetHost {
             changed1: Int,
             defaults: Int
         ) {
-            composer.i0(1904798512)
+            composer.startRestartGroup(1904798512)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.j(onDismissRequest)) 4 else 2) or changed
+                (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1072,12 +1072,12 @@ abstract class ModalBottomSheetHost {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             var currentState = sheetState
             if ((changed and 0x180) == 0) {
                 val stateBits: Int = if ((defaults and 4) == 0) {
-                    if (composer.h(sheetState)) 256 else 128
+                    if (composer.changed(sheetState)) 256 else 128
                 } else {
                     128
                 }
@@ -1105,7 +1105,7 @@ abstract class ModalBottomSheetHost {
             val dirty1: Int = if (dragHandleDefault != 0) {
                 3078
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.j(dragHandle)) 4 else 2)
+                changed1 or (if (composer.changedInstance(dragHandle)) 4 else 2)
             } else {
                 changed1
             }
@@ -1117,11 +1117,11 @@ abstract class ModalBottomSheetHost {
             var currentGestures = gesturesEnabled
             var currentInsets = windowInsets
             var currentProperties = properties
-            if (composer.X(dirty3 and 1, (0x12492493 and dirty3) != 306783378 || ((dirty1 or 0x190) and 0x493) != 1170)) {
-                composer.c0()
+            if (composer.shouldExecute((0x12492493 and dirty3) != 306783378 || ((dirty1 or 0x190) and 0x493) != 1170, dirty3 and 1)) {
+                composer.startDefaults()
                 val dirtyAfter: Int
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.a0()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentInsets = windowInsets
                     currentProperties = properties
                     dirtyAfter = (if ((defaults and 4) != 0) dirty3 and 0x380.inv() else dirty3) and 0x8e00e3ff.toInt()
@@ -1151,12 +1151,12 @@ abstract class ModalBottomSheetHost {
                     currentInsets = defaultInsets
                     currentGestures = true
                 }
-                composer.t()
-                var scopeValue = composer.S()
+                composer.endDefaults()
+                var scopeValue = composer.rememberedValue()
                 val empty = di1.a
                 if (scopeValue === empty) {
                     scopeValue = gg1.e0(composer)
-                    composer.q0(scopeValue)
+                    composer.updateRememberedValue(scopeValue)
                 }
                 // One coroutine scope is created on the first pass and reused afterwards.
                 val coroutineScope = scopeValue as zq1
@@ -1164,27 +1164,27 @@ abstract class ModalBottomSheetHost {
                 // The hide lambda is rebuilt when the sheet state, the coroutine scope or
                 // onDismissRequest changed. dg0 variant 2 goes into the sheet content and variant
                 // 3 to sw4.f.
-                val hideInvalid = (stateBits > 256 && composer.h(currentState) || (dirtyAfter and 0x180) == 256) or
-                        composer.j(coroutineScope)
+                val hideInvalid = (stateBits > 256 && composer.changed(currentState) || (dirtyAfter and 0x180) == 256) or
+                        composer.changedInstance(coroutineScope)
                 val dismissBits = dirtyAfter and 0xe
                 val animateInvalid = hideInvalid or (dismissBits == 4)
-                var animateToDismiss = composer.S()
+                var animateToDismiss = composer.rememberedValue()
                 if (animateInvalid || animateToDismiss === empty) {
                     animateToDismiss = dg0(currentState, coroutineScope, onDismissRequest, 2)
-                    composer.q0(animateToDismiss)
+                    composer.updateRememberedValue(animateToDismiss)
                 }
                 val hideSheet = animateToDismiss as tb3
                 val stateChanged: Boolean
-                if ((stateBits <= 256 || !composer.h(currentState)) && (dirtyAfter and 0x180) != 256) {
+                if ((stateBits <= 256 || !composer.changed(currentState)) && (dirtyAfter and 0x180) != 256) {
                     stateChanged = false
                 } else {
                     stateChanged = true
                 }
-                val settleInvalid = stateChanged or composer.j(coroutineScope) or (dismissBits == 4)
-                var settleToDismiss = composer.S()
+                val settleInvalid = stateChanged or composer.changedInstance(coroutineScope) or (dismissBits == 4)
+                var settleToDismiss = composer.rememberedValue()
                 if (settleInvalid || settleToDismiss === empty) {
                     settleToDismiss = dg0(currentState, coroutineScope, onDismissRequest, 3)
-                    composer.q0(settleToDismiss)
+                    composer.updateRememberedValue(settleToDismiss)
                 }
                 sw4.f(
                     settleToDismiss as tb3, currentContent, currentProperties,
@@ -1201,24 +1201,24 @@ abstract class ModalBottomSheetHost {
                 )
                 // The extra effect is installed only when the state's anchors include Expanded.
                 if (currentState!!.e.c().c(vf7.Expanded)) {
-                    composer.g0(748189566)
+                    composer.startReplaceGroup(748189566)
                     val showInvalid =
-                        !((stateBits <= 256 || !composer.h(currentState)) && (dirtyAfter and 0x180) != 256)
-                    var showEffect = composer.S()
+                        !((stateBits <= 256 || !composer.changed(currentState)) && (dirtyAfter and 0x180) != 256)
+                    var showEffect = composer.rememberedValue()
                     if (showInvalid || showEffect === empty) {
                         showEffect = gu(currentState, null, 15)
-                        composer.q0(showEffect)
+                        composer.updateRememberedValue(showEffect)
                     }
                     gg1.C(showEffect as jc3, composer, currentState)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.g0(748547058)
-                    composer.s(false)
+                    composer.startReplaceGroup(748547058)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = q65(
                     onDismissRequest, currentModifier, currentState, currentMaxWidth, currentGestures, currentShape,
@@ -1245,7 +1245,7 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.i0(331386280)
+            composer.startRestartGroup(331386280)
             var dirty = changed or 0x96
             val headerDefault = defaults and 8
             var currentHeader = header
@@ -1253,17 +1253,17 @@ abstract class ModalBottomSheetHost {
             if (headerDefault != 0) {
                 dirty = changed or 0xc96
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.j(header)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(header)) 2048 else 1024)
             }
             val dirtyAll = dirty or 0x2000
             var currentColor = color
             var currentContentColor = contentColor
             val currentModifier: f75?
             val currentInsets: he9?
-            if (composer.X(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
-                composer.c0()
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.a0()
+            if (composer.shouldExecute((0x12493 and dirtyAll) != 74898, dirtyAll and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentModifier = modifier
                     currentInsets = insets
                 } else {
@@ -1275,18 +1275,18 @@ abstract class ModalBottomSheetHost {
                     currentModifier = c75.t
                     currentInsets = sideInsets
                 }
-                composer.t()
+                composer.endDefaults()
                 l28.a(
                     currentModifier, null, currentColor, currentContentColor, 0.0f, 0.0f, null,
                     h05.u(-812545661, jd1(currentInsets, currentHeader, content, 1), composer), composer,
                     12582918, 114
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
                 currentModifier = modifier
                 currentInsets = insets
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = x94(
                     currentModifier, currentColor, currentContentColor, currentHeader, currentInsets, content,
@@ -1507,19 +1507,19 @@ abstract class ModalBottomSheetHost {
             composer: ed3,
             changed: Int
         ) {
-            composer.i0(-1620317701)
-            val dirty = changed or (if (composer.i(selected)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or
+            composer.startRestartGroup(-1620317701)
+            val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
                     0x6586c00
             var currentModifier = modifier
             var currentColors = colors
             var isEnabled = enabled
             var showLabel = alwaysShowLabel
-            if (composer.X(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-                composer.c0()
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.a0()
+            if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val colorScheme = (composer.l(f05.a) as d05).a
+                    val colorScheme = (composer.consume(f05.a) as d05).a
                     // Default colors are built once per color scheme and cached on colorScheme.I0.
                     var defaultColors = colorScheme.I0
                     if (defaultColors == null) {
@@ -1539,7 +1539,7 @@ abstract class ModalBottomSheetHost {
                 val remembered = pb4.g(253276704, composer)
                 val empty = di1.a
                 val interactionSource = (if (remembered === empty) pb4.d(composer) else remembered) as va5
-                composer.s(false)
+                composer.endReplaceGroup()
                 val animationSpec = op4.b0(3, composer)
                 val styledIcon = h05.u(
                     206057749,
@@ -1548,29 +1548,29 @@ abstract class ModalBottomSheetHost {
                 )
                 val styledLabel: ea1?
                 if (label == null) {
-                    composer.g0(254194272)
-                    composer.s(false)
+                    composer.startReplaceGroup(254194272)
+                    composer.endReplaceGroup()
                     styledLabel = null
                 } else {
-                    composer.g0(254194273)
+                    composer.startReplaceGroup(254194273)
                     styledLabel = h05.u(
                         -2056532825, sw1(currentColors, selected, isEnabled, animationSpec, label, 2), composer
                     )
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 }
                 val itemModifier = mj7.v(
                     mj7.b(vf1.U(currentModifier, selected, interactionSource, null, isEnabled, qt6(4), onClick), 0.0f, 56.0f, 1),
                     80.0f, 0.0f, 2
                 )
                 val boxPolicy = ki0.d(gn2.y, true)
-                val keyHash = composer.T.hashCode()
-                val locals = composer.n()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = l7.A(composer, itemModifier)
-                composer.k0()
-                if (composer.S) {
-                    composer.m(cc4.m0)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(cc4.m0)
                 } else {
-                    composer.t0()
+                    composer.useNode()
                 }
                 sw6.J(gn2.a0, composer, boxPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -1582,57 +1582,57 @@ abstract class ModalBottomSheetHost {
                 val iconAnimation = uj.b(if (selected) 1.0f else 0.0f, op4.b0(3, composer), null, composer, 0, 28)
                 val labelTarget = if (selected) 1.0f else 0.0f
                 val labelAnimation = uj.b(labelTarget, op4.b0(1, composer), null, composer, 0, 28)
-                val density = composer.l(zi1.h) as w62
-                val densityChanged = composer.h(density)
-                var offsetValue = composer.S()
+                val density = composer.consume(zi1.h) as w62
+                val densityChanged = composer.changed(density)
+                var offsetValue = composer.rememberedValue()
                 if (densityChanged || offsetValue === empty) {
                     // The indicator offset lambda captures density and is rebuilt when density
                     // changes.
                     offsetValue = ab(density, 1)
-                    composer.q0(offsetValue)
+                    composer.updateRememberedValue(offsetValue)
                 }
                 val indicatorOffset = offsetValue as tb3
-                val rippleInvalid = composer.h(interactionSource) or composer.h(indicatorOffset)
-                var rippleValue = composer.S()
+                val rippleInvalid = composer.changed(interactionSource) or composer.changed(indicatorOffset)
+                var rippleValue = composer.rememberedValue()
                 if (rippleInvalid || rippleValue === empty) {
                     rippleValue = pw4(interactionSource, indicatorOffset)
-                    composer.q0(rippleValue)
+                    composer.updateRememberedValue(rippleValue)
                 }
                 val offsetInteractions = rippleValue as pw4
                 val indicatorShape: sc7
                 if (label != null) {
-                    composer.g0(-1825536046)
+                    composer.startReplaceGroup(-1825536046)
                     indicatorShape = xd7.c(6, composer)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.g0(-1825440690)
+                    composer.startReplaceGroup(-1825440690)
                     indicatorShape = xd7.c(6, composer)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 }
                 val indicatorRipple = h05.u(455696046, jf4(20, indicatorShape, offsetInteractions), composer)
                 val indicator = h05.u(2137606782, m45(iconAnimation, currentColors, indicatorShape, 5), composer)
-                val iconChanged = composer.h(iconAnimation)
-                var iconProgress = composer.S()
+                val iconChanged = composer.changed(iconAnimation)
+                var iconProgress = composer.rememberedValue()
                 if (iconChanged || iconProgress === empty) {
                     iconProgress = dd2(iconAnimation, 13)
-                    composer.q0(iconProgress)
+                    composer.updateRememberedValue(iconProgress)
                 }
                 val iconProgressProvider = iconProgress as tb3
-                val labelChanged = composer.h(labelAnimation)
-                var labelProgress = composer.S()
+                val labelChanged = composer.changed(labelAnimation)
+                var labelProgress = composer.rememberedValue()
                 if (labelChanged || labelProgress === empty) {
                     labelProgress = dd2(labelAnimation, 12)
-                    composer.q0(labelProgress)
+                    composer.updateRememberedValue(labelProgress)
                 }
                 navigationBarItemLayout(
                     indicatorRipple, indicator, styledIcon, styledLabel, showLabel, iconProgressProvider,
                     labelProgress as tb3, composer, 25014
                 )
-                composer.s(true)
+                composer.endNode()
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = xf5(
                     selected, onClick, icon, currentModifier, isEnabled, label, showLabel, currentColors, changed
@@ -1662,31 +1662,31 @@ abstract class ModalBottomSheetHost {
             composer: ed3,
             changed: Int
         ) {
-            composer.i0(-759267492)
+            composer.startRestartGroup(-759267492)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.j(indicatorRipple)) 4 else 2) or changed
+                (if (composer.changedInstance(indicatorRipple)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.j(indicator)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(indicator)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.j(icon)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(icon)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.j(label)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(label)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(alwaysShowLabel)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(alwaysShowLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.j(iconProgress)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(iconProgress)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.j(labelProgress)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(labelProgress)) 1048576 else 524288)
             }
-            if (composer.X(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val zIndex = tf1(10)
                 val root = c75.t
                 val layoutModifier = bg1.m0(root, zIndex)
@@ -1695,23 +1695,23 @@ abstract class ModalBottomSheetHost {
                 // as changed in dirty.
                 val policyInvalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x380000) == 1048576) or
                         (showLabelBits == 16384)
-                var policyValue = composer.S()
+                var policyValue = composer.rememberedValue()
                 val empty = di1.a
                 if (policyInvalid || policyValue === empty) {
                     policyValue = bf5(labelProgress, label, alwaysShowLabel, 1)
-                    composer.q0(policyValue)
+                    composer.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as v05
-                val keyHash = composer.T.hashCode()
-                val locals = composer.n()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = l7.A(composer, layoutModifier)
-                composer.k0()
-                val inserting = composer.S
+                composer.startReusableNode()
+                val inserting = composer.inserting
                 val nodeFactory = cc4.m0
                 if (inserting) {
-                    composer.m(nodeFactory)
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.t0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = gn2.a0
                 sw6.J(setMeasurePolicy, composer, measurePolicy)
@@ -1729,14 +1729,14 @@ abstract class ModalBottomSheetHost {
                 val iconModifier = zf1.k0(root, "icon")
                 val center = gn2.u
                 val iconPolicy = ki0.d(center, false)
-                val iconKeyHash = composer.T.hashCode()
-                val iconLocals = composer.n()
+                val iconKeyHash = composer.compositeKeyHashCode.hashCode()
+                val iconLocals = composer.currentCompositionLocalMap
                 val iconMaterialized = l7.A(composer, iconModifier)
-                composer.k0()
-                if (composer.S) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.t0()
+                    composer.useNode()
                 }
                 sw6.J(setMeasurePolicy, composer, iconPolicy)
                 sw6.J(setLocals, composer, iconLocals)
@@ -1744,25 +1744,25 @@ abstract class ModalBottomSheetHost {
                 sw6.J(setModifier, composer, iconMaterialized)
                 kk1.p((dirty shr 6) and 0xe, icon, composer, true)
                 if (label != null) {
-                    composer.g0(773116085)
+                    composer.startReplaceGroup(773116085)
                     val labelModifier = zf1.k0(root, "label")
                     // The label's alpha lambda depends only on alwaysShowLabel and iconProgress.
                     val alphaInvalid = (showLabelBits == 16384) or ((dirty and 0x70000) == 131072)
-                    var alphaValue = composer.S()
+                    var alphaValue = composer.rememberedValue()
                     if (alphaInvalid || alphaValue === empty) {
                         alphaValue = ve5(alwaysShowLabel, iconProgress, 1)
-                        composer.q0(alphaValue)
+                        composer.updateRememberedValue(alphaValue)
                     }
                     val labelLayer = gg1.h0(labelModifier, alphaValue as vb3)
                     val labelPolicy = ki0.d(center, false)
-                    val labelKeyHash = composer.T.hashCode()
-                    val labelLocals = composer.n()
+                    val labelKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val labelLocals = composer.currentCompositionLocalMap
                     val labelMaterialized = l7.A(composer, labelLayer)
-                    composer.k0()
-                    if (composer.S) {
-                        composer.m(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.t0()
+                        composer.useNode()
                     }
                     sw6.J(setMeasurePolicy, composer, labelPolicy)
                     sw6.J(setLocals, composer, labelLocals)
@@ -1770,14 +1770,14 @@ abstract class ModalBottomSheetHost {
                     sw6.J(setModifier, composer, labelMaterialized)
                     ro4.u((dirty shr 9) and 0xe, label, composer, true, false)
                 } else {
-                    composer.g0(773387087)
-                    composer.s(false)
+                    composer.startReplaceGroup(773387087)
+                    composer.endReplaceGroup()
                 }
-                composer.s(true)
+                composer.endNode()
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = we5(
                     indicatorRipple, indicator, icon, label, alwaysShowLabel, iconProgress, labelProgress, changed, 1
@@ -1815,90 +1815,90 @@ abstract class ModalBottomSheetHost {
             changed1: Int,
             changed2: Int
         ) {
-            composer.i0(1533319304)
+            composer.startRestartGroup(1533319304)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.h(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(selectionColors)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selectionColors)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(cellCount)) 256 else 128)
+                dirty = dirty or (if (composer.changed(cellCount)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.j(cells)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(cells)) 2048 else 1024)
             }
             val unchanged5 = 8192
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(placeholder)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
             }
             val unchanged6 = 65536
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.i(isError)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(isError)) 131072 else 65536)
             }
             val unchanged7 = 524288
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.f(cellSpacing)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(cellSpacing)) 1048576 else 524288)
             }
             val unchanged8 = 4194304
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.f(cellRadius)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(cellRadius)) 8388608 else 4194304)
             }
             val unchanged9 = 33554432
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.h(config)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(config)) 67108864 else 33554432)
             }
             val unchanged10 = 268435456
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.j(focusRequesters)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedInstance(focusRequesters)) 536870912 else 268435456)
             }
             var dirty1: Int = if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.i(enabled)) 4 else 2)
+                changed1 or (if (composer.changed(enabled)) 4 else 2)
             } else {
                 changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.h(visualTransformation)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changed(visualTransformation)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.j(onValueChange)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.changedInstance(onValueChange)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.h(arrangement)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(arrangement)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
                 // layoutDirection must be non-null; its ordinal is what gets compared.
-                dirty1 = dirty1 or (if (composer.f(layoutDirection!!.ordinal)) 16384 else unchanged5)
+                dirty1 = dirty1 or (if (composer.changed(layoutDirection!!.ordinal)) 16384 else unchanged5)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composer.j(onDone)) 131072 else unchanged6)
+                dirty1 = dirty1 or (if (composer.changedInstance(onDone)) 131072 else unchanged6)
             }
             if ((changed1 and 0x180000) == 0) {
-                dirty1 = dirty1 or (if (composer.j(onGo)) 1048576 else unchanged7)
+                dirty1 = dirty1 or (if (composer.changedInstance(onGo)) 1048576 else unchanged7)
             }
             if ((changed1 and 0xc00000) == 0) {
-                dirty1 = dirty1 or (if (composer.j(onNext)) 8388608 else unchanged8)
+                dirty1 = dirty1 or (if (composer.changedInstance(onNext)) 8388608 else unchanged8)
             }
             if ((changed1 and 0x6000000) == 0) {
-                dirty1 = dirty1 or (if (composer.j(onPrevious)) 67108864 else unchanged9)
+                dirty1 = dirty1 or (if (composer.changedInstance(onPrevious)) 67108864 else unchanged9)
             }
             if ((changed1 and 0x30000000) == 0) {
-                dirty1 = dirty1 or (if (composer.j(onSearch)) 536870912 else unchanged10)
+                dirty1 = dirty1 or (if (composer.changedInstance(onSearch)) 536870912 else unchanged10)
             }
             var dirty2: Int = if ((changed2 and 6) == 0) {
-                changed2 or (if (composer.j(onSend)) 4 else 2)
+                changed2 or (if (composer.changedInstance(onSend)) 4 else 2)
             } else {
                 changed2
             }
             if ((changed2 and 0x30) == 0) {
-                dirty2 = dirty2 or (if (composer.h(cellStyle)) 32 else 16)
+                dirty2 = dirty2 or (if (composer.changed(cellStyle)) 32 else 16)
             }
-            val dirty2All = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.j(cellContent)) 256 else 128) else dirty2
-            if (composer.X(
-                    dirty and 1,
-                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
+            val dirty2All = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.changedInstance(cellContent)) 256 else 128) else dirty2
+            if (composer.shouldExecute(
+                    flags = dirty and 1,
+                    parametersChanged = (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
                             (dirty2All and 0x93) != 146
                 )
             ) {
@@ -1916,9 +1916,9 @@ abstract class ModalBottomSheetHost {
                     composer, 56
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = al5(
                     modifier, selectionColors, cellCount, cells, placeholder, isError, cellSpacing, cellRadius, config,
@@ -1957,28 +1957,28 @@ abstract class ModalBottomSheetHost {
         ) {
             // placeholder is config.e and must hold at most one character.
             val placeholder = config.e
-            composer.i0(-557196670)
-            val base = changed or (if (composer.h(value)) 4 else 2) or (if (composer.h(config)) 256 else 128)
+            composer.startRestartGroup(-557196670)
+            val base = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(config)) 256 else 128)
             val modifierDefault = defaults and 8
             val withModifier: Int
             var currentModifier = modifier
             if (modifierDefault != 0) {
                 withModifier = base or 0xc00
             } else {
-                withModifier = base or (if (composer.h(modifier)) 2048 else 1024)
+                withModifier = base or (if (composer.changed(modifier)) 2048 else 1024)
             }
             val errorDefault = defaults and 0x10
             val withError: Int = if (errorDefault != 0) {
                 withModifier or 0x6000
             } else {
-                withModifier or (if (composer.i(isError)) 16384 else 8192)
+                withModifier or (if (composer.changed(isError)) 16384 else 8192)
             }
             var withRadius = 0x30000 or withError
             val radiusDefault = defaults and 0x40
             if (radiusDefault != 0) {
                 withRadius = 0x1b0000 or withError
             } else if ((changed and 0x180000) == 0) {
-                withRadius = withRadius or (if (composer.f(cellRadius)) 1048576 else 524288)
+                withRadius = withRadius or (if (composer.changed(cellRadius)) 1048576 else 524288)
             }
             val withDone = withRadius or 0xc00000
             val goDefault = defaults and 0x100
@@ -1988,7 +1988,7 @@ abstract class ModalBottomSheetHost {
             if (goDefault != 0) {
                 withGo = withRadius or 0x6c00000
             } else {
-                withGo = withDone or (if (composer.j(onGo)) 67108864 else 33554432)
+                withGo = withDone or (if (composer.changedInstance(onGo)) 67108864 else 33554432)
             }
             val dirty = withGo or 0x30000000
             val dirty1Base = changed1 or 0xdb6
@@ -1996,7 +1996,7 @@ abstract class ModalBottomSheetHost {
             val withStyle: Int = if (styleDefault != 0) {
                 changed1 or 0x6db6
             } else {
-                dirty1Base or (if (composer.h(cellStyle)) 16384 else 8192)
+                dirty1Base or (if (composer.changed(cellStyle)) 16384 else 8192)
             }
             var dirty1 = withStyle or 0x580000
             val contentDefault = defaults and 0x40000
@@ -2004,7 +2004,7 @@ abstract class ModalBottomSheetHost {
             if (contentDefault != 0) {
                 dirty1 = withStyle or 0x6580000
             } else if ((changed1 and 0x6000000) == 0) {
-                dirty1 = dirty1 or (if (composer.j(cellContent)) 67108864 else unchangedInstance)
+                dirty1 = dirty1 or (if (composer.changedInstance(cellContent)) 67108864 else unchangedInstance)
             }
             var currentIsError = isError
             var currentSpacing = cellSpacing
@@ -2018,13 +2018,13 @@ abstract class ModalBottomSheetHost {
             val currentArrangement: qv?
             val currentDirection: ib4?
             val currentStyle: gs7?
-            if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
-                composer.c0()
+            if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922, dirty and 1)) {
+                composer.startDefaults()
                 var rootModifier: f75 = c75.t
                 val empty = di1.a
                 val dirtyAfter: Int
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.a0()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentDone = onDone
                     currentNext = onNext
                     currentSearch = onSearch
@@ -2042,54 +2042,54 @@ abstract class ModalBottomSheetHost {
                         currentIsError = false
                     }
                     currentRadius = if (radiusDefault != 0) 6 else currentRadius
-                    var doneValue = composer.S()
+                    var doneValue = composer.rememberedValue()
                     if (doneValue === empty) {
                         doneValue = sf8(14)
-                        composer.q0(doneValue)
+                        composer.updateRememberedValue(doneValue)
                     }
                     currentDone = doneValue as tb3
                     if (goDefault != 0) {
-                        var goValue = composer.S()
+                        var goValue = composer.rememberedValue()
                         if (goValue === empty) {
                             goValue = sf8(14)
-                            composer.q0(goValue)
+                            composer.updateRememberedValue(goValue)
                         }
                         currentGo = goValue as tb3
                     }
-                    var nextValue = composer.S()
+                    var nextValue = composer.rememberedValue()
                     if (nextValue === empty) {
                         nextValue = sf8(14)
-                        composer.q0(nextValue)
+                        composer.updateRememberedValue(nextValue)
                     }
                     currentNext = nextValue as tb3
-                    var previousValue = composer.S()
+                    var previousValue = composer.rememberedValue()
                     if (previousValue === empty) {
                         previousValue = sf8(14)
-                        composer.q0(previousValue)
+                        composer.updateRememberedValue(previousValue)
                     }
                     currentPrevious = previousValue as tb3
-                    var searchValue = composer.S()
+                    var searchValue = composer.rememberedValue()
                     if (searchValue === empty) {
                         searchValue = sf8(14)
-                        composer.q0(searchValue)
+                        composer.updateRememberedValue(searchValue)
                     }
                     currentSearch = searchValue as tb3
-                    var sendValue = composer.S()
+                    var sendValue = composer.rememberedValue()
                     if (sendValue === empty) {
                         sendValue = sf8(14)
-                        composer.q0(sendValue)
+                        composer.updateRememberedValue(sendValue)
                     }
                     currentSend = sendValue as tb3
                     currentStyle = if (styleDefault != 0) null else cellStyle
                     val defaultArrangement = h05.a
-                    currentDirection = composer.l(zi1.n) as ib4
+                    currentDirection = composer.consume(zi1.n) as ib4
                     dirtyAfter = dirty1 and 0xfe3fffff.toInt()
                     currentSpacing = 8
                     currentContent = if (contentDefault != 0) pi9.J1 else currentContent
                     currentArrangement = defaultArrangement
                     isEnabled = true
                 }
-                composer.t()
+                composer.endDefaults()
                 // Both single-character rules are checked after defaults are resolved. An early
                 // return here also skips the restart assignment at the end.
                 if (placeholder.length > 1) {
@@ -2103,18 +2103,18 @@ abstract class ModalBottomSheetHost {
                 val shakeEffect = config.l
                 val shakeOffset: sj?
                 if (shakeEffect == null) {
-                    composer.g0(603905660)
-                    composer.s(false)
+                    composer.startReplaceGroup(603905660)
+                    composer.endReplaceGroup()
                     shakeOffset = null
                 } else {
-                    composer.g0(603905661)
-                    var animatable = composer.S()
+                    composer.startReplaceGroup(603905661)
+                    var animatable = composer.rememberedValue()
                     if (animatable === empty) {
                         animatable = k14.a(0.0f)
-                        composer.q0(animatable)
+                        composer.updateRememberedValue(animatable)
                     }
                     shakeOffset = animatable as sj
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 }
                 val obscureText = config.d
                 val count = config.c
@@ -2123,7 +2123,7 @@ abstract class ModalBottomSheetHost {
                 // Cells are rebuilt when value or isError read as changed in dirty; a change of
                 // config alone keeps the old cells.
                 val cellsInvalid = (valueBits == 4) or ((dirty and 0xe000) == 16384)
-                var cellsValue = composer.S()
+                var cellsValue = composer.rememberedValue()
                 if (cellsInvalid || cellsValue === empty) {
                     // While in error with config.j set, every cell shows the fill character
                     // instead of the typed value.
@@ -2148,12 +2148,12 @@ abstract class ModalBottomSheetHost {
                         chars[position] = cell
                     }
                     cellsValue = androidx.compose.runtime.d.l(chars)
-                    composer.q0(cellsValue)
+                    composer.updateRememberedValue(cellsValue)
                 }
                 val cellsState = cellsValue as wb5
-                val keyboard = composer.l(zi1.i) as w63
-                val countChanged = composer.f(count)
-                var requestersValue = composer.S()
+                val keyboard = composer.consume(zi1.i) as w63
+                val countChanged = composer.changed(count)
+                var requestersValue = composer.rememberedValue()
                 // One focus requester per cell, rebuilt whenever count changes.
                 if (countChanged || requestersValue === empty) {
                     val requesters = ArrayList<g73>(count)
@@ -2161,72 +2161,72 @@ abstract class ModalBottomSheetHost {
                     for (position in 0 until count) {
                         requesters.add(g73())
                     }
-                    composer.q0(requestersValue)
+                    composer.updateRememberedValue(requestersValue)
                 }
                 val focusRequesters = requestersValue as List<*>
-                var colorsValue = composer.S()
+                var colorsValue = composer.rememberedValue()
                 if (colorsValue === empty) {
                     val transparent = o11.m
                     colorsValue = wg8(transparent, transparent)
-                    composer.q0(colorsValue)
+                    composer.updateRememberedValue(colorsValue)
                 }
                 val selectionColors = colorsValue as wg8
-                val obscureChanged = composer.h(obscureText)
-                var transformationValue = composer.S()
+                val obscureChanged = composer.changed(obscureText)
+                var transformationValue = composer.rememberedValue()
                 if (obscureChanged || transformationValue === empty) {
                     // An empty obscureText selects cf8.C; otherwise yu5 gets its first character.
                     transformationValue = if (obscureText.length == 0) cf8.C else yu5(uz7.k0(obscureText))
-                    composer.q0(transformationValue)
+                    composer.updateRememberedValue(transformationValue)
                 }
                 val visualTransformation = transformationValue as ea9
                 val unit = a29.a
                 if (manageFocus) {
-                    composer.g0(605385198)
-                    val focusInvalid = (valueBits == 4) or composer.j(focusRequesters)
-                    var focusEffect = composer.S()
+                    composer.startReplaceGroup(605385198)
+                    val focusInvalid = (valueBits == 4) or composer.changedInstance(focusRequesters)
+                    var focusEffect = composer.rememberedValue()
                     if (focusInvalid || focusEffect === empty) {
                         focusEffect = nk(value, focusRequesters, null, 22)
-                        composer.q0(focusEffect)
+                        composer.updateRememberedValue(focusEffect)
                     }
                     gg1.C(focusEffect as jc3, composer, unit)
                 } else {
-                    composer.g0(598615232)
+                    composer.startReplaceGroup(598615232)
                 }
-                composer.s(false)
+                composer.endReplaceGroup()
                 if (currentIsError) {
-                    composer.g0(605624704)
-                    val shakeInvalid = ((dirty and 0x380) == 256) or composer.j(focusRequesters) or composer.j(shakeOffset)
-                    var shakeLaunch = composer.S()
+                    composer.startReplaceGroup(605624704)
+                    val shakeInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(focusRequesters) or composer.changedInstance(shakeOffset)
+                    var shakeLaunch = composer.rememberedValue()
                     if (shakeInvalid || shakeLaunch === empty) {
                         shakeLaunch = tf(config, focusRequesters, onValueChange, shakeOffset, null, 21)
-                        composer.q0(shakeLaunch)
+                        composer.updateRememberedValue(shakeLaunch)
                     }
                     gg1.C(shakeLaunch as jc3, composer, unit)
                 } else {
-                    composer.g0(598615232)
+                    composer.startReplaceGroup(598615232)
                 }
-                composer.s(false)
+                composer.endReplaceGroup()
                 if (shakeOffset != null) {
-                    composer.g0(606115496)
-                    val offsetChanged = composer.j(shakeOffset)
-                    var offsetBlock = composer.S()
+                    composer.startReplaceGroup(606115496)
+                    val offsetChanged = composer.changedInstance(shakeOffset)
+                    var offsetBlock = composer.rememberedValue()
                     if (offsetChanged || offsetBlock === empty) {
                         offsetBlock = n23(shakeOffset, 6)
-                        composer.q0(offsetBlock)
+                        composer.updateRememberedValue(offsetBlock)
                     }
                     rootModifier = gg1.h0(rootModifier, offsetBlock as vb3)
-                    composer.s(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.g0(606269008)
-                    composer.s(false)
+                    composer.startReplaceGroup(606269008)
+                    composer.endReplaceGroup()
                 }
                 // modifier may be null only when bit 8 of defaults is set; the !! throws
                 // otherwise.
                 val fieldModifier = currentModifier!!.I(rootModifier)
                 val cellValues = cellsState.value as CharArray
-                val handlerInvalid = composer.h(cellsState) or composer.h(obscureText) or composer.f(count) or
-                        composer.j(focusRequesters) or composer.c(placeholderChar) or composer.j(keyboard)
-                var handlerValue = composer.S()
+                val handlerInvalid = composer.changed(cellsState) or composer.changed(obscureText) or composer.changed(count) or
+                        composer.changedInstance(focusRequesters) or composer.changed(placeholderChar) or composer.changedInstance(keyboard)
+                var handlerValue = composer.rememberedValue()
                 val handlerCount: Int
                 if (!handlerInvalid && handlerValue !== empty) {
                     handlerCount = count
@@ -2236,7 +2236,7 @@ abstract class ModalBottomSheetHost {
                         obscureText, handlerCount, onValueChange, focusRequesters, placeholderChar, cellsState,
                         keyboard
                     )
-                    composer.q0(handlerValue)
+                    composer.updateRememberedValue(handlerValue)
                 }
                 val handleChange = handlerValue as jc3
                 val shifted = dirty shl 3
@@ -2250,7 +2250,7 @@ abstract class ModalBottomSheetHost {
                     6 or ((dirtyAfter shr 9) and 0x70) or ((dirtyAfter shr 18) and 0x380)
                 )
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
                 currentDone = onDone
                 currentNext = onNext
                 currentPrevious = onPrevious
@@ -2260,7 +2260,7 @@ abstract class ModalBottomSheetHost {
                 currentSend = onSend
                 currentStyle = cellStyle
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = yk5(
                     value, onValueChange, config, currentModifier, currentIsError, currentSpacing, currentRadius,
@@ -2761,58 +2761,58 @@ abstract class ModalBottomSheetHost {
         @JvmStatic
         fun colorPicker(modifier: f75?, onColorChange: vb3, composer: ed3, changed: Int) {
             val zero: Float = 0.0f
-            composer.i0(1907599689)
+            composer.startRestartGroup(1907599689)
             var dirty = changed or 6
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.e(10.0f)) 32 else 16)
+                dirty = dirty or (if (composer.changed(10.0f)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(80.0f)) 256 else 128)
+                dirty = dirty or (if (composer.changed(80.0f)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(true)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(true)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(true)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(true)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(true)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(true)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(true)) 1048576 else 524288)
             }
             val dirtyAll = if ((0xc00000 and changed) == 0) {
-                dirty or (if (composer.j(onColorChange)) 8388608 else 4194304)
+                dirty or (if (composer.changedInstance(onColorChange)) 8388608 else 4194304)
             } else {
                 dirty
             }
             val resultModifier: f75?
-            if (composer.X(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
-                val density = composer.l(zi1.h) as w62
-                var strokeValue = composer.S()
+            if (composer.shouldExecute((0x492493 and dirtyAll) != 4793490, dirtyAll and 1)) {
+                val density = composer.consume(zi1.h) as w62
+                var strokeValue = composer.rememberedValue()
                 val empty = di1.a
                 // Stroke width and thumb radius are converted from 10 and 80 through density once
                 // and are not recomputed if density changes.
                 if (strokeValue === empty) {
                     strokeValue = density.t0(10.0f)
-                    composer.q0(strokeValue)
+                    composer.updateRememberedValue(strokeValue)
                 }
                 val strokeWidth = (strokeValue as Number).toFloat()
-                var thumbValue = composer.S()
+                var thumbValue = composer.rememberedValue()
                 if (thumbValue === empty) {
                     thumbValue = density.t0(80.0f)
-                    composer.q0(thumbValue)
+                    composer.updateRememberedValue(thumbValue)
                 }
                 val thumbRadius = (thumbValue as Number).toFloat()
-                var radiusValue = composer.S()
+                var radiusValue = composer.rememberedValue()
                 if (radiusValue === empty) {
                     radiusValue = androidx.compose.runtime.d.l(zero)
-                    composer.q0(radiusValue)
+                    composer.updateRememberedValue(radiusValue)
                 }
                 val radius = radiusValue as wb5
                 // The gradient is rebuilt whenever the stored radius changes.
-                val radiusChanged = composer.e((radius.value as Number).toFloat())
-                var gradientValue = composer.S()
+                val radiusChanged = composer.changed((radius.value as Number).toFloat())
+                var gradientValue = composer.rememberedValue()
                 if (radiusChanged || gradientValue === empty) {
                     // With r = radius.value, the brush is centered at (2r, r) with radius r (dx =
                     // r, dy = 0) and a second value of r - strokeWidth/2. r = 100 with a stroke of
@@ -2829,50 +2829,50 @@ abstract class ModalBottomSheetHost {
                         (radius.value as Number).toFloat() - strokeWidth / 2.0f, hh0.Edge
                     )
                     gradientValue = androidx.compose.runtime.d.l(ck5(brush))
-                    composer.q0(gradientValue)
+                    composer.updateRememberedValue(gradientValue)
                 }
                 val gradient = gradientValue as wb5
-                var hueValue = composer.S()
+                var hueValue = composer.rememberedValue()
                 if (hueValue === empty) {
                     val transparent = o11.g
                     hueValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.q0(hueValue)
+                    composer.updateRememberedValue(hueValue)
                 }
                 val hueColor = hueValue as wb5
-                var wheelValue = composer.S()
+                var wheelValue = composer.rememberedValue()
                 if (wheelValue === empty) {
                     val transparent = o11.g
                     wheelValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.q0(wheelValue)
+                    composer.updateRememberedValue(wheelValue)
                 }
                 val wheelColor = wheelValue as wb5
-                var saturatedValue = composer.S()
+                var saturatedValue = composer.rememberedValue()
                 if (saturatedValue === empty) {
                     val transparent = o11.g
                     saturatedValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.q0(saturatedValue)
+                    composer.updateRememberedValue(saturatedValue)
                 }
                 val saturatedColor = saturatedValue as wb5
-                var shadedValue = composer.S()
+                var shadedValue = composer.rememberedValue()
                 if (shadedValue === empty) {
                     val transparent = o11.g
                     shadedValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.q0(shadedValue)
+                    composer.updateRememberedValue(shadedValue)
                 }
                 val shadedColor = shadedValue as wb5
-                var saturationValue = composer.S()
+                var saturationValue = composer.rememberedValue()
                 if (saturationValue === empty) {
                     saturationValue = androidx.compose.runtime.d.l(zero)
-                    composer.q0(saturationValue)
+                    composer.updateRememberedValue(saturationValue)
                 }
                 val saturation = saturationValue as wb5
-                var brightnessValue = composer.S()
+                var brightnessValue = composer.rememberedValue()
                 if (brightnessValue === empty) {
                     brightnessValue = androidx.compose.runtime.d.l(zero)
-                    composer.q0(brightnessValue)
+                    composer.updateRememberedValue(brightnessValue)
                 }
                 val brightness = brightnessValue as wb5
-                val alphaRemembered = composer.S()
+                val alphaRemembered = composer.rememberedValue()
                 val alphaValue = if (alphaRemembered === empty) ro4.i(1.0f, composer) else alphaRemembered
                 // The keys hold the current hue, saturation, brightness and alpha. The callback
                 // lambda itself is rebuilt only when onColorChange reads as changed.
@@ -2884,13 +2884,13 @@ abstract class ModalBottomSheetHost {
                 keys[2] = (brightness.value as Number).toFloat()
                 keys[3] = (alpha.value as Number).toFloat()
                 val callbackChanged = (0x1c00000 and dirtyAll) == 8388608
-                var colorEffect = composer.S()
+                var colorEffect = composer.rememberedValue()
                 if (callbackChanged || colorEffect === empty) {
                     colorEffect = os6(
                         onColorChange, hueColor, saturation, saturatedColor, brightness, shadedColor, alpha,
                         wheelColor, null
                     )
-                    composer.q0(colorEffect)
+                    composer.updateRememberedValue(colorEffect)
                 }
                 gg1.F(keys, colorEffect as jc3, composer)
                 val intrinsic = f14.Max
@@ -2899,14 +2899,14 @@ abstract class ModalBottomSheetHost {
                 val verticalArrangement = h05.c
                 val horizontalAlignment = gn2.G
                 val columnPolicy = r61.a(verticalArrangement, horizontalAlignment, composer, 0)
-                val keyHash = composer.T.hashCode()
-                val locals = composer.n()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = l7.A(composer, columnModifier)
-                composer.k0()
-                if (composer.S) {
-                    composer.m(cc4.m0)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(cc4.m0)
                 } else {
-                    composer.t0()
+                    composer.useNode()
                 }
                 sw6.J(gn2.a0, composer, columnPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -2914,68 +2914,68 @@ abstract class ModalBottomSheetHost {
                 sw6.F(composer)
                 sw6.J(gn2.Y, composer, materialized)
                 val wheelModifier = mj7.o(root, 200.0f)
-                var sizeBlock = composer.S()
+                var sizeBlock = composer.rememberedValue()
                 if (sizeBlock === empty) {
                     sizeBlock = nr5(radius, 26)
-                    composer.q0(sizeBlock)
+                    composer.updateRememberedValue(sizeBlock)
                 }
                 val sizedModifier = xf1.N(wheelModifier, sizeBlock as vb3)
-                val gradientChanged = composer.h(gradient)
-                var tapBlock = composer.S()
+                val gradientChanged = composer.changed(gradient)
+                var tapBlock = composer.rememberedValue()
                 if (gradientChanged || tapBlock === empty) {
                     tapBlock = gb(strokeWidth, radius, gradient, hueColor, 5)
-                    composer.q0(tapBlock)
+                    composer.updateRememberedValue(tapBlock)
                 }
                 val inputModifier = tn4.I(sizedModifier, tapBlock as vb3)
-                val drawInvalid = ((dirtyAll and 0x380000) == 1048576) or composer.h(gradient)
-                var drawBlock = composer.S()
+                val drawInvalid = ((dirtyAll and 0x380000) == 1048576) or composer.changed(gradient)
+                var drawBlock = composer.rememberedValue()
                 if (drawInvalid || drawBlock === empty) {
                     drawBlock = ns6(strokeWidth, thumbRadius, radius, wheelColor, hueColor, gradient)
-                    composer.q0(drawBlock)
+                    composer.updateRememberedValue(drawBlock)
                 }
                 k7.e(inputModifier, drawBlock as vb3, composer, 0)
-                composer.g0(-1223767812)
+                composer.startReplaceGroup(-1223767812)
                 gy6.d(composer, mj7.f(root, 16.0f))
                 val white = o11.f
                 // Each slider runs from a fixed start color to the output of the previous stage:
                 // white to hue, black to saturated, transparent to shaded.
                 val saturationColors = a5.S(arrayOf(o11(white), o11((hueColor.value as o11).a)))
-                var saturationBlock = composer.S()
+                var saturationBlock = composer.rememberedValue()
                 if (saturationBlock === empty) {
                     saturationBlock = nr5(saturation, 27)
-                    composer.q0(saturationBlock)
+                    composer.updateRememberedValue(saturationBlock)
                 }
                 v3.l(saturationColors, saturationBlock as vb3, composer, 48)
-                composer.s(false)
-                composer.g0(-1223467112)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1223467112)
                 gy6.d(composer, mj7.f(root, 16.0f))
                 val black = o11.b
                 val brightnessColors = a5.S(arrayOf(o11(black), o11((saturatedColor.value as o11).a)))
-                var brightnessBlock = composer.S()
+                var brightnessBlock = composer.rememberedValue()
                 if (brightnessBlock === empty) {
                     brightnessBlock = nr5(brightness, 28)
-                    composer.q0(brightnessBlock)
+                    composer.updateRememberedValue(brightnessBlock)
                 }
                 v3.l(brightnessColors, brightnessBlock as vb3, composer, 48)
-                composer.s(false)
-                composer.g0(-1223258854)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1223258854)
                 gy6.d(composer, mj7.f(root, 16.0f))
                 val transparent = o11.m
                 val alphaColors = a5.S(arrayOf(o11(transparent), o11((shadedColor.value as o11).a)))
-                var alphaBlock = composer.S()
+                var alphaBlock = composer.rememberedValue()
                 if (alphaBlock === empty) {
                     alphaBlock = nr5(alpha, 29)
-                    composer.q0(alphaBlock)
+                    composer.updateRememberedValue(alphaBlock)
                 }
                 v3.l(alphaColors, alphaBlock as vb3, composer, 48)
-                composer.s(false)
-                composer.s(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 resultModifier = root
             } else {
-                composer.a0()
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val restartScope = composer.w()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = xo0(resultModifier, onColorChange, changed, 4)
             }

@@ -4,4 +4,8 @@ package unnamed;
 public enum MoveType {
     None,
     Animated
+
+    /** Kotlin's `entries`: the constants in declaration order (the settings panel lists them). */
+    ;
+    public static final java.util.List<MoveType> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
 
 import android.view.MotionEvent;
@@ -175,7 +176,7 @@ public final class MultiLambda2 implements Function1 {
             // param scales the whole ring. Weights 1 and 3 sweep 90 and 270 degrees at param 1,
             // and 45 and 135 at param 0.5.
             float sweep = weight * param * 360.0F / total;
-            CanvasHolder canvas = scope.getDrawContext().canvas();
+            Canvas canvas = scope.getDrawContext().canvas();
             long size = scope.getSize();
             int widthBits = (int) (size >> 32);
             float width = Float.intBitsToFloat(widthBits);

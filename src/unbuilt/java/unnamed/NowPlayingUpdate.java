@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -29,7 +30,7 @@ public final class NowPlayingUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CardDemo.NowPlayingBar(transitions, modifier, flag, visibilityScope, (ComposerImpl) composer,
+        CardDemo.NowPlayingBar(transitions, modifier, flag, visibilityScope, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -419,7 +420,7 @@ public final class PageLambda implements Function1 {
                     Function0 onDismiss = (Function0) stateV;
                     n56 properties = (n56) stateW;
                     String testTag = (String) stateX;
-                    ib4 layoutDirection = (ib4) stateY;
+                    LayoutDirection layoutDirection = (LayoutDirection) stateY;
                     zb2 effectScope = (zb2) obj;
                     // The popup view is attached before n receives the dismiss callback,
                     // properties, tag and layout direction. The returned i5 wraps the same popup.
@@ -1001,7 +1002,7 @@ public final class PageLambda implements Function1 {
             case 11:
                 {
                     RatingBarConfig config = (RatingBarConfig) stateU;
-                    ib4 layoutDirection = (ib4) stateV;
+                    LayoutDirection layoutDirection = (LayoutDirection) stateV;
                     Function1 onRatingChange = (Function1) stateY;
                     Function1 onRatingChanged = (Function1) stateW;
                     State barSize = (MutableState) stateX;
@@ -1019,7 +1020,7 @@ public final class PageLambda implements Function1 {
                         ((RatingBarStyle) config.style).getClass();
                         float rating = ao4.w(h05.w(rawRating), 0.0F, 5.0F);
                         // In right-to-left layouts the rating is mirrored, so a 2 becomes 3.
-                        if (layoutDirection == ib4.Rtl) {
+                        if (layoutDirection == LayoutDirection.Rtl) {
                             rating = 5.0F - rating;
                         }
                         // Both callbacks get the same value in this order.

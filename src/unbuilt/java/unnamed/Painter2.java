@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -330,7 +334,7 @@ public abstract class Painter2 {
                 rememberedTarget = androidx.compose.runtime.d.d(new li4(16, source));
                 composer.updateRememberedValue(rememberedTarget);
             }
-            BooleanState progress = AnimationStateHelper.b(((Number) ((BooleanState) rememberedTarget).getValue()).floatValue(),
+            State progress = AnimationStateHelper.b(((Number) ((State) rememberedTarget).getValue()).floatValue(),
                 ButtonDemo.b0(3, composer), null, composer, 0, 28);
             int sourceBits = dirty & 0xe;
             // A sourceBits value of 4 means source changed. The remembered action is rebuilt only
@@ -465,14 +469,14 @@ public abstract class Painter2 {
             ComposeProvider.F(composer);
             ComposeProvider.J(ComposeNodeKeys.Y, composer, materialized);
             long textColor = Color2.f;
-            LocalKey themeKey = ThemeLocals.a;
-            TextStyle2 textStyle = ((ThemeHolder) composer.consume(themeKey)).b.k;
+            ProvidableCompositionLocal themeKey = ThemeLocals.a;
+            TextStyle textStyle = ((ThemeHolder) composer.consume(themeKey)).b.k;
             Modifier fillWidth = ModifierSizes.d(modifierBase, 1.0F);
             ShapeValue shape = ComposableConstant.w;
             DemoButtonKt.b("Now playing: \"Modifier nodes are the future of Compose APIs\" by The Cookbook",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(darkColor, fillWidth, shape), TickerDirection.RightToLeft, 16.0F, 0L, 22), 0.0F, 8.0F, 1), textColor, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 390, 24576, 114680);
-            TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(themeKey)).b.k;
+            TextStyle textStyle2 = ((ThemeHolder) composer.consume(themeKey)).b.k;
             DemoButtonKt.b("Slow ticker LeftToRight ::: Slow ticker LeftToRight ::: Slow ticker LeftToRight",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(accentColor, ModifierSizes.d(modifierBase, 1.0F), shape), TickerDirection.LeftToRight, 30.0F, darkColor, 4), 0.0F, 8.0F, 1), textColor, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 390, 24576, 114680);
@@ -622,7 +626,7 @@ public abstract class Painter2 {
                 objS5 = androidx.compose.runtime.d.d(new id1(listState, 5));
                 composer.updateRememberedValue(objS5);
             }
-            BooleanState derivedStateOf = (BooleanState) objS5;
+            State derivedStateOf = (State) objS5;
             String springType = (String) mutableState2.getValue();
             y03 springSpec;
             // The case labels must match the strings stored in the states. Any other string falls
@@ -1043,7 +1047,7 @@ public abstract class Painter2 {
             // afterwards.
             Density previousDensity = drawParams.a;
             LayoutDirection previousLayoutDirection = drawParams.b;
-            CanvasHolder previousCanvas = drawParams.c;
+            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
             long previousSize = drawParams.d;
 
             // Set state up
@@ -1136,7 +1140,7 @@ public abstract class Painter2 {
         drawContext.r().k();
         try {
             ((TransformHandle) drawContext.u).B(angle, center);
-            li2.S(li, ig, color, alpha, new StrokeStyle(li.t0(2.5F), 0.0F, 0, 0, null, 30), 0, 48);
+            li2.S(li, ig, color, alpha, StrokeStyles.stroke(li.t0(2.5F), 0.0F, 0, 0, null, 30), 0, 48);
         } finally {
             DrawHelpers.w(drawContext, previousSize);
         }
@@ -1154,7 +1158,7 @@ public abstract class Painter2 {
     public static List createSampleColorList() {
         List colors = a5.S(new Integer[]{16572810, 16740973, 16003181, 11832815});
         Timer timer = new Timer2(100L, TimeUnit.MILLISECONDS).a(100);
-        q56 position = new q56(0.5, 0.3);
+        Relative position = new Relative(0.5, 0.3);
         return a5.R(new tu5(0, 360, 0.0F, 30.0F, null, colors, null, position, null, timer, 7073));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -21,14 +23,14 @@ public final class PanelContentRestarter implements Function2 {
     public final Modifier innerModifier;
     public final boolean enabled;
     public final KeyboardOptions2 keyboardOptions;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final KeyboardActions2 keyboardActions;
     public final Block2 label;
     public final float spacing;
     public final float gap;
     public final Function3 leading;
     public final Function3 trailing;
-    public final InteractionStream interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ShapeSpec shape;
     public final FieldColors colors;
     public final int changed;
@@ -36,7 +38,7 @@ public final class PanelContentRestarter implements Function2 {
     public final int changed2;
     public final int kind;
 
-    public PanelContentRestarter(FieldValue value, FieldState state, Function1 onStateChange, Function1 onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing, float gap, Function3 leading, Function3 trailing, InteractionStream interactionSource, ShapeSpec shape, FieldColors colors, int changed, int changed1, int changed2, int kind) {
+    public PanelContentRestarter(FieldValue value, FieldState state, Function1 onStateChange, Function1 onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing, float gap, Function3 leading, Function3 trailing, MutableInteractionSource interactionSource, ShapeSpec shape, FieldColors colors, int changed, int changed1, int changed2, int kind) {
         this.value = value;
         this.state = state;
         this.onStateChange = onStateChange;

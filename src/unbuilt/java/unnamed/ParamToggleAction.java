@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one fixed action on state; state must hold the value type that the chosen case casts
  * to.
  */
-public final class ParamToggleAction implements Lambda0 {
+public final class ParamToggleAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

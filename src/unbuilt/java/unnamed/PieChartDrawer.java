@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class PieChartDrawer implements Function1 {
 
             DrawScopeExt draw = (DrawScopeExt) arg;
 
-            CanvasHolder canvas = draw.drawContext().canvas();
+            Canvas canvas = draw.drawContext().canvas();
 
             // first holds the bounds used for the slice line and the layout; second holds the
             // label bounds.

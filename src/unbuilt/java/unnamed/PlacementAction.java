@@ -45,7 +45,7 @@ public final class PlacementAction implements Function1 {
             default: {
                 Placeable placeable2 = (Placeable) this.payload;
                 Placeable placeable3 = (Placeable) this.anchor;
-                final ItemProvider provider = (ItemProvider) object;
+                final Placeable.PlacementScope provider = (Placeable.PlacementScope) object;
                 // Centers each item vertically in size. For example, size 40 and height 20 give y
                 // 10. The second item starts at the first item's width plus gap.
                 ItemProvider.placeItemAt(provider, placeable2, 0, (this.size - placeable2.height) / 2);
@@ -72,7 +72,7 @@ public final class PlacementAction implements Function1 {
             case 0: {
                 ArrayList checkable = (ArrayList) this.payload;
                 ScrollableRef scroller = (MeasureScope) this.anchor;
-                ItemProvider provider = (ItemProvider) object;
+                Placeable.PlacementScope provider = (Placeable.PlacementScope) object;
                 int size = checkable.size();
                 int top = 0;
                 for (int i = 0; i < size; ++i) {

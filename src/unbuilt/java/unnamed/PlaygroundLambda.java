@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs.
@@ -214,7 +215,7 @@ public final class PlaygroundLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int id = this.switchId;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         float weight = 1.0F;
         Modifier.Companion baseModifier = Modifier.Companion;
         Object empty = di1.a;
@@ -243,7 +244,7 @@ public final class PlaygroundLambda implements Function3 {
                     // existing node is reused. The sw6.J calls that follow then set policy,
                     // locals, key and modifier on it.
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -346,7 +347,7 @@ public final class PlaygroundLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 8.0F);
-                        gd0 centerVertically = gn2.E;
+                        Alignment.Vertical centerVertically = gn2.E;
                         MeasurePolicy rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -354,7 +355,7 @@ public final class PlaygroundLambda implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -417,7 +418,7 @@ public final class PlaygroundLambda implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -662,13 +663,13 @@ public final class PlaygroundLambda implements Function3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // These four setters are shared by the column and the two nested rows, so
                         // each node gets the same update steps.
-                        pg1 setMeasurePolicy = gn2.a0;
+                        Function2 setMeasurePolicy = gn2.a0;
                         sw6.J(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocals = gn2.Z;
                         sw6.J(setLocals, composer, columnLocals);
@@ -680,14 +681,14 @@ public final class PlaygroundLambda implements Function3 {
                         sw6.J(setModifier, composer, columnModifier);
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         pv spaceBetween = h05.g;
-                        gd0 centerVertically = gn2.E;
+                        Alignment.Vertical centerVertically = gn2.E;
                         MeasurePolicy headerPolicy = yu6.a(spaceBetween, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = l7.A(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -706,7 +707,7 @@ public final class PlaygroundLambda implements Function3 {
                         Modifier legendModifier = l7.A(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }

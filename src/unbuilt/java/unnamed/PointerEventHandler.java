@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Handles pointer input for one of two gestures, chosen by kind: 0 runs detectTaps, 1 runs
@@ -29,7 +30,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(r46 coroutineScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope coroutineScope, Continuation continuation) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;

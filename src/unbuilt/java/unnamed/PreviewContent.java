@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -34,7 +35,7 @@ public final class PreviewContent implements Function3 {
 		// Copied once from the final field. Every case reads this copy, and values with no case
 		// fall through to default.
 		int variant = this.variant;
-		NodeFactory nodeFactory = NodeFactories.nodeConstructor;
+		Function0 nodeFactory = NodeFactories.nodeConstructor;
 		Modifier.Companion modifier = Modifier.Companion;
 		EmptyValue empty = RememberSentinel.EMPTY;
 		Unit unit = Unit.INSTANCE;
@@ -302,7 +303,7 @@ public final class PreviewContent implements Function3 {
 						firstAction = new NoOpAction(14);
 						composer.updateRememberedValue(firstAction);
 					}
-					ButtonContents.button((Action) firstAction, null, false, null, null, LocaleStepperScreens.swapParagraphLabel, composer, 1572870, 62);
+					ButtonContents.button((Function0) firstAction, null, false, null, null, LocaleStepperScreens.swapParagraphLabel, composer, 1572870, 62);
 					// Each rememberedValue/updateRememberedValue pair uses its own slot in call
 					// order. Reordering these three reads, or adding a remembered read between
 					// them, hands each button a different stored action.
@@ -311,13 +312,13 @@ public final class PreviewContent implements Function3 {
 						secondAction = new NoOpAction(14);
 						composer.updateRememberedValue(secondAction);
 					}
-					ButtonContents.button((Action) secondAction, null, false, null, null, LocaleStepperScreens.openSnackbarLabel, composer, 1572870, 62);
+					ButtonContents.button((Function0) secondAction, null, false, null, null, LocaleStepperScreens.openSnackbarLabel, composer, 1572870, 62);
 					Object thirdAction = composer.rememberedValue();
 					if (thirdAction == empty) {
 						thirdAction = new NoOpAction(14);
 						composer.updateRememberedValue(thirdAction);
 					}
-					ButtonContents.button((Action) thirdAction, null, false, null, null, LocaleStepperScreens.decrementLabel, composer, 1572870, 62);
+					ButtonContents.button((Function0) thirdAction, null, false, null, null, LocaleStepperScreens.decrementLabel, composer, 1572870, 62);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -453,7 +454,7 @@ public final class PreviewContent implements Function3 {
 				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					// The column receives 32 horizontal and 16 vertical padding (symmetricPadding
 					// arguments).
-					UiModifier padded = PaddingBuilder.symmetricPadding(modifier, 32.0f, 16.0f);
+					Modifier padded = PaddingBuilder.symmetricPadding(modifier, 32.0f, 16.0f);
 					MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
 					// Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
 					// example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -479,7 +480,7 @@ public final class PreviewContent implements Function3 {
 					ComposeProvider.set(ComposerConstants.setModifier, composer, materialized);
 					// The image fills the width, is 160 tall and is clipped to a rounded shape of
 					// 16.
-					UiModifier imageModifier = FloatStateUpdater.clip(ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0f), 160.0f), Shapes.rounded(16.0f));
+					Modifier imageModifier = FloatStateUpdater.clip(ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0f), 160.0f), Shapes.rounded(16.0f));
 					SlotKey imageScale = ComposerConstants.imageScale;
 					Images.image(Painters.fromResource(DrawableIds.mountains, 0, composer), "Page", imageModifier, null, imageScale, 0.0f, null, composer, 24632, 104);
 					LayoutHelpers.spacer(composer, ModifierSizes.height(modifier, 16.0f));
@@ -511,9 +512,9 @@ public final class PreviewContent implements Function3 {
 					List colorList = Lists.listOf(gradientColors);
 					// Padding wraps the background, so the gradient spans the full width including
 					// the 20 padding around the content.
-					UiModifier background = PaddingBuilder.padding(Backgrounds.background(fullWidth, new LinearGradient(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0f);
+					Modifier background = PaddingBuilder.padding(Backgrounds.background(fullWidth, new LinearGradient(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0f);
 					// The box aligns its children top-start. Its content is the column below.
-					BoxPolicy boxPolicy = BoxAlignment.measurePolicy(ComposerConstants.topStart, false);
+					MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposerConstants.topStart, false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, background);

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
@@ -45,7 +48,7 @@ public final class PreviewContentLambda implements Function2 {
         cv6 rowScope = cv6.a;
         float fullAlpha = 1.0F;
         c75 modifier = c75.t;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         boolean fallback = false;
         a29 unit = a29.a;
         ComposableLambda content = this.content;
@@ -59,11 +62,11 @@ public final class PreviewContentLambda implements Function2 {
                 // gives true. When X returns false, the case only calls composer.a0 and runs no
                 // content.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    eu6 cornerShape = fu6.b(18.0F);
+                    RoundedCornerShape cornerShape = fu6.b(18.0F);
                     // The same cornerShape instance goes to both b6.D and c5.r, so both use one
                     // 18-unit shape.
                     Modifier baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.consume(f05.a)).a.A, cornerShape);
-                    v05 measurePolicy = ki0.d(gn2.u, false);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.u, false);
                     // The long composer.T is folded to an int here and later boxed for the gn2.b0
                     // setter.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -76,7 +79,7 @@ public final class PreviewContentLambda implements Function2 {
                     // nodeFactory is passed to composer.m only when composer.S is true. Otherwise
                     // t0 runs instead.
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -98,14 +101,14 @@ public final class PreviewContentLambda implements Function2 {
                 int intValue = changed;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier baseModifier = dg1.S(mj7.c, 24.0F);
-                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -157,14 +160,14 @@ public final class PreviewContentLambda implements Function2 {
             case 5: {
                 int intValue = changed;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -188,14 +191,14 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     Modifier fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
-                    zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
+                    MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, fillModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -232,7 +235,7 @@ public final class PreviewContentLambda implements Function2 {
                 int intValue = changed;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
-                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
                     // It is written through pb4.t only when composer.S is true or l14.m rejects
                     // the current composer.S() value. sw6.F is not called.
@@ -242,13 +245,13 @@ public final class PreviewContentLambda implements Function2 {
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
-                    pg1 setKeyHash = gn2.b0;
+                    Function2 setKeyHash = gn2.b0;
                     if (composer.getInserting() || !l14.m(composer.rememberedValue(), keyHash)) {
                         pb4.t(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -273,14 +276,14 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 11 and 12 are identical. Change both together.
                     Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
-                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -300,14 +303,14 @@ public final class PreviewContentLambda implements Function2 {
                 int intValue = changed;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
-                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -336,14 +339,14 @@ public final class PreviewContentLambda implements Function2 {
             case 15: {
                 int intValue = changed;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v05 measurePolicy = ki0.d(gn2.x, false);
+                    MeasurePolicy measurePolicy = ki0.d(gn2.x, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -887,7 +890,7 @@ public abstract class PreviewHelpers {
             // and moving it after the scroll changes which part of the chain it wraps.
             Modifier scrolled = ScrollModifiers.scroll(backgroundBrush(modifier.then(ModifierSizes.Default), sweep, null, 6),
                     ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
-            BoxPolicy policy = BoxBuilder.measurePolicy(ColorTokens.center, false);
+            MeasurePolicy policy = BoxBuilder.measurePolicy(ColorTokens.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, scrolled);
@@ -933,7 +936,7 @@ public abstract class PreviewHelpers {
             ComposeComponents.painterResource(DrawableIds.qrose_jcbg, 0, composer);
             ImagePainter painter = ComposeComponents.painterResource(DrawableIds.qrose_jc, 0, composer);
             Modifier c = ModifierSizes.Default;
-            HorizontalAlign alignment = ColorTokens.centerHorizontally;
+            Alignment.Horizontal alignment = ColorTokens.centerHorizontally;
             MeasurePolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -991,7 +994,7 @@ public abstract class PreviewHelpers {
         if (composer.shouldExecute(z, i & 1)) {
             long color = ColorPalette5.swatch07;
             long fontSize = AutofillHelper.toTextUnit(16);
-            TextWeight weight = TextWeight.bold;
+            FontWeight weight = TextWeight.bold;
             TextDemo.text(str, PaddingBuilder.paddedSymmetric(Modifier.Companion.defaultModifier, 4.0F, 8.0F),
                     color, fontSize, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);

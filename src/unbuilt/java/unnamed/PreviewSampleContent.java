@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +29,7 @@ public final class PreviewSampleContent implements Function2 {
         // Sentinel compared by identity with rememberedValue() to tell a slot that has nothing
         // stored yet.
         Object empty = ComposerConstants.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 each have their own case. Every other value, negatives included, falls
@@ -243,7 +246,7 @@ public final class PreviewSampleContent implements Function2 {
                         NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
                         NodeUpdater.applyUpdates(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         AppBarComposables.mediumFlexibleTopAppBar(null, AppBarSamples.mediumFlexibleTitle, null, AppBarSamples.mediumFlexibleSubtitle, centerAlign, 0.0F, 0.0F, null, null, composer, 221574);
                         AppBarComposables.largeFlexibleTopAppBar(AppBarSamples.largeFlexibleTitle, null, AppBarSamples.largeFlexibleSubtitle, null, AppBarSamples.largeFlexibleActions, null, 0.0F, 0.0F, null, null, null, composer, 24966, 2026);
                         composer.endNode();
@@ -346,10 +349,10 @@ public final class PreviewSampleContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Same node sequence as case 0, but built as a row with children 32 apart
                         // and TOP as the vertical alignment.
-                        RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
+                        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -424,7 +427,7 @@ public final class PreviewSampleContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Full-width flow row. Both arrangements use 8 spacing.
                         FlowLayouts.flowRow(fillWidth, new SpacedArrangement(8.0F, true, new AlignmentLambda(0, centerAlign)), new SpacedArrangement(8.0F, true, new DefaultAlignmentLambda(10)), null, 0, 0, ButtonSamples.flowRowContent,
                                 composer, 1573302, 56);
@@ -439,7 +442,7 @@ public final class PreviewSampleContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Unlike case 0, the column aligns its children with CENTER_HORIZONTALLY
                         // instead of START.
                         MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
@@ -487,7 +490,7 @@ public final class PreviewSampleContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Row with a plain modifier and no fillMaxWidth, so it is not stretched to
                         // full width. Children are 12 apart and centered vertically.
-                        RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +94,7 @@ public final class PreviewSlotLambda implements Function2 {
                     // The outer row gets 16 of padding from padSides and 16 more from
                     // padSymmetric, and its children are spaced 16 apart.
                     Modifier f = ButtonLayout.padSymmetric(ButtonLayout.padSides(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-                    RowBuilderPolicy outerPolicy = RowBuilder.rememberPolicy(new SpacedArrangement(16.0f, true, new Logger2(10)), ComposeNodeKeys.crossAlignment, composer, 54);
+                    MeasurePolicy outerPolicy = RowBuilder.rememberPolicy(new SpacedArrangement(16.0f, true, new Logger2(10)), ComposeNodeKeys.crossAlignment, composer, 54);
                     // The hash, locals and materialized modifier are all read before k0 runs. The
                     // row and the box below follow the same order.
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -203,7 +204,7 @@ public final class PreviewSlotLambda implements Function2 {
                     // The box scrolls, takes a WeightModifier of 1 with its flag set, and is
                     // filled at fraction 1.0.
                     Modifier boxModifier = ModifierSizes.fill(ComposeUtils2.scrollable(modifierCompanion, ComposeUtils2.rememberScroll(0, 1, composer), false, false, 14).then(new WeightModifier(1.0f, true)), 1.0f);
-                    BoxPolicy boxPolicy = BoxBuilder.rememberPolicy(ComposeNodeKeys.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxBuilder.rememberPolicy(ComposeNodeKeys.boxAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
@@ -283,7 +284,7 @@ public final class PreviewSlotLambda implements Function2 {
                     // This follows the same node sequence as the outer row of case 5, with the
                     // default arrangement, a fill of 1.0 and 16 padding on every side.
                     Modifier modifier2 = ButtonLayout.padAll(ModifierSizes.fill(modifierCompanion, 1.0f), 16.0f);
-                    RowBuilderPolicy policy = RowBuilder.rememberPolicy(ComposableLambdas.defaultArrangement, ComposeNodeKeys.crossAlignment, composer, 54);
+                    MeasurePolicy policy = RowBuilder.rememberPolicy(ComposableLambdas.defaultArrangement, ComposeNodeKeys.crossAlignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier2);

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draw and animation callbacks chosen by kind. A packed long carries a float x in the high 32 bits
@@ -55,7 +57,7 @@ public final class RenderAction implements Function1 {
                 float f12 = Float.intBitsToFloat((int) (drawScopeExt2.getSize() >> 32));
                 CanvasMatrix canvasMatrix = (CanvasMatrix) drawScopeExt2.getDrawContext().matrix;
                 canvasMatrix.setAlpha(((Number) spinnerState.rotation.getValue()).floatValue(), AutofillHelper.durationOf(((MultiRoleHolder) canvasMatrix.primary).getSize()));
-                CanvasHolder canvas = drawScopeExt2.getDrawContext().getCanvas();
+                Canvas canvas = drawScopeExt2.getDrawContext().getCanvas();
                 BoundsRect bounds = RectFactory.rectFromOffsetAndSize(0L, drawScopeExt2.getDrawContext().getSize());
                 ImagePaint intentBuilder = new ImagePaint();
                 try {
@@ -182,7 +184,7 @@ public final class RenderAction implements Function1 {
                 return unitValue;
             }
             case 5: {
-                Lambda0 tb = (Lambda0) obj2;
+                Function0 tb = (Function0) obj2;
                 DrawScopeExt drawScopeExt4 = (DrawScopeExt) obj;
                 // The lambda's value is clamped to [0, 1] before use as alpha; the default case
                 // passes its alpha unclamped.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Rect;
 
 import android.text.Layout;
@@ -6,6 +7,7 @@ import android.text.Layout;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback whose behaviour is chosen by kind: 0 records and draws a layer, 1 draws an image, 2
@@ -106,7 +108,7 @@ public final class RenderAction2 implements UnaryFunction {
                 // The offset translation covers only the image. finally reverts it on both the
                 // normal return and an exception.
                 try {
-                    DrawScopeExt.drawImageDefault(contentDrawScope, (BitmapImage) imageRef.value, 0L, size, 0L, 0L, 0.0f, colorFilter, 0, 890);
+                    DrawScopeExt.drawImageDefault(contentDrawScope, (ImageBitmap) imageRef.value, 0L, size, 0L, 0L, 0.0f, colorFilter, 0, 890);
                     return unit;
                 } finally {
                     ((CanvasMatrix) cn.drawContext.transform).translate(-translateX2, -translateY2);
@@ -115,7 +117,7 @@ public final class RenderAction2 implements UnaryFunction {
                 PlacementHolder holder = (PlacementHolder) obj4;
                 ArrayList<PlacedItem> placeables = (ArrayList) obj3;
                 DirectionAware measureScope = (MeasureContext) obj2;
-                ItemProvider itemProvider = (ItemProvider) obj;
+                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
                 // Null check on the placement scope before any placeable is read.
                 itemProvider.getClass();
                 TextRectBounds bounds = holder.content.getBounds();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class stands in for many separate composable bodies. The id fixed at construction picks the
@@ -185,14 +186,14 @@ public final class ReorderableDemoLambda implements Function3 {
                 // Case 13 builds the whole demo screen. It holds four state holders (selected
                 // demo, picker flag, toggle settings, settings flag), a box holding the selected
                 // demo and a top row, and two optional overlays.
-                zq5 AnimatedContainer = (zq5) receiver;
+                PaddingValues AnimatedContainer = (PaddingValues) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 AnimatedContainer.getClass();
                 // Bits 2 and 4 are filled in only when neither is already set. It ORs 4 if h
                 // accepts the receiver, else 2. Starting from 16, the result is 20 or 18.
                 if ((intValue14 & 6) == 0) {
-                    if (!composer14.h(AnimatedContainer)) {
+                    if (!composer14.changed(AnimatedContainer)) {
                         changedBit = 2;
                     }
                     intValue14 |= changedBit;
@@ -514,7 +515,7 @@ public final class ReorderableDemoLambda implements Function3 {
                 }
                 return unit;
             case 21:
-                zq5 BasicContainer = (zq5) receiver;
+                PaddingValues BasicContainer = (PaddingValues) receiver;
                 Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Integer) changedArg).intValue();
                 BasicContainer.getClass();

@@ -143,7 +143,7 @@ public final class ResultItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                DemoScope demoScope = (DemoScope) obj;
+                LazyItemScope demoScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 demoScope.getClass();
@@ -382,7 +382,7 @@ public final class ResultItemContent implements Function3 {
                 composer15.endReplaceableGroup();
                 return objCollectResult;
             case 14:
-                DemoScope demoScope2 = (DemoScope) obj;
+                LazyItemScope demoScope2 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 demoScope2.getClass();

@@ -35,7 +35,7 @@ public final class RowColumnMeasurePolicy implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemProvider scope = (ItemProvider) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         ArrayList startItems = this.startItems;
         Integer maxStartWidth = null;
         // Widest start item. An empty list yields 0, not null.

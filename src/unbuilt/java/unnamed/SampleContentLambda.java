@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -815,7 +817,7 @@ public final class SampleContentLambda implements Function3 {
             NodeUpdater.set(ColorTokens.setKeyHash, $composer, Integer.valueOf(hashCode$iv));
             NodeUpdater.applyKeyHash($composer);
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
-            LocalKey localContentColor = ThemeLocal.localContentColor;
+            ProvidableCompositionLocal localContentColor = ThemeLocal.localContentColor;
             StepLogger.text("Tap the text to expand / collapse", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(localContentColor)).typography.labelLarge, $composer, 6, 0, 131070);
             // This branch remembers four values in a fixed order. Adding or skipping a remember
             // between them conditionally would shift which stored value each later call reads
@@ -847,7 +849,7 @@ public final class SampleContentLambda implements Function3 {
             }
             MutableState expanded2$delegate = (MutableState) it$iv3;
             boolean expanded2 = ((Boolean) expanded2$delegate.getValue()).booleanValue();
-            TextWeight fontWeight = TextWeight.Bold;
+            FontWeight fontWeight = TextWeight.Bold;
             TextStyle3 textStyle = ((ThemeValues) $composer.consume(localContentColor)).typography.bodyLarge;
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == Sentinels.EMPTY) {
@@ -894,7 +896,7 @@ public final class SampleContentLambda implements Function3 {
             NodeUpdater.set(ColorTokens.setKeyHash, $composer, Integer.valueOf(hashCode$iv));
             NodeUpdater.applyKeyHash($composer);
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
-            LocalKey localContentColor = ThemeLocal.localContentColor;
+            ProvidableCompositionLocal localContentColor = ThemeLocal.localContentColor;
             TextStyle3 textStyle = ((ThemeValues) $composer.consume(localContentColor)).typography.bodyLarge;
             long labelColor = Color2.textColor;
             StepLogger.text("Size Visualization", null, labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 390, 0, 131066);

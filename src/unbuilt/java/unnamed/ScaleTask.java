@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
@@ -38,13 +40,13 @@ public final class ScaleTask implements Function0 {
                     }
                     // The running job is cancelled before the new one is stored, so the owner
                     // tracks at most one scale or reset job.
-                    JobHandle localJob = owner.job;
+                    Job localJob = owner.job;
                     if (localJob != null) {
                         localJob.cancel(null);
                     }
                     owner.job = ComposeUtils4.launchCoroutineWithDefaults(owner.getCoroutineScope(), null, new ScaleUpJob(owner, negS, null, 1), 3);
                 } else {
-                    JobHandle localJob = owner.job;
+                    Job localJob = owner.job;
                     if (localJob != null) {
                         localJob.cancel(null);
                     }
@@ -52,7 +54,7 @@ public final class ScaleTask implements Function0 {
                 }
                 break;
             default:
-                JobHandle job = owner.job;
+                Job job = owner.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.util.Log;
 
 import java.util.List;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries every body in n, and caseIndex fixes which one runs. Cases 0 to 10 cast obj2
@@ -127,7 +131,7 @@ public final class SchemeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier2 = Modifier.Companion;
-                s61 rowPolicyA0 = r61.a(h05.c, gn2.H, composer2, 48);
+                MeasurePolicy rowPolicyA0 = r61.a(h05.c, gn2.H, composer2, 48);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x1_0000_0002 that gives 3, which is then stored under gn2.b0.
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -170,9 +174,9 @@ public final class SchemeContent implements Function2 {
                     // For a chosen value "teal" the text reads "Chosen: teal". When secondaryState
                     // holds null, no text is emitted.
                     String str2 = "Chosen: ".concat(str);
-                    hx7 key = f05.a;
-                    ch8 materialTextStyle = ((d05) composer2.l(key)).b.k;
-                    long bodyColor = ((d05) composer2.l(key)).a.s;
+                    ProvidableCompositionLocal key = f05.a;
+                    TextStyle materialTextStyle = ((d05) composer2.consume(key)).b.k;
+                    long bodyColor = ((d05) composer2.consume(key)).a.s;
                     xf8.b(str2, dg1.W(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle, composer2, 48, 0, 131064);
                 }
 
@@ -203,7 +207,7 @@ public final class SchemeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifierU = dg1.U(Modifier.Companion, 0.0f, 8.0f, 1);
-                s61 rowPolicyA02 = r61.a(h05.c, gn2.G, composer4, 0);
+                MeasurePolicy rowPolicyA02 = r61.a(h05.c, gn2.G, composer4, 0);
                 int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN02 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierC2 =
@@ -222,7 +226,7 @@ public final class SchemeContent implements Function2 {
                 sw6.F(composer4);
                 sw6.J(gn2.Y, composer4, modifierC2);
 
-                ch8 materialTextStyle2 = ((d05) composer4.consume(f05.a)).b.f;
+                TextStyle materialTextStyle2 = ((d05) composer4.consume(f05.a)).b.f;
 
                 xf8.b("Choose an account", dg1.T(Modifier.Companion, 24.0f, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle2, composer4, 54, 0, 131068);
 
@@ -258,7 +262,7 @@ public final class SchemeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier3 = Modifier.Companion;
-                s61 rowPolicyA03 = r61.a(h05.c, gn2.H, composer5, 48);
+                MeasurePolicy rowPolicyA03 = r61.a(h05.c, gn2.H, composer5, 48);
                 int hashCode3 = Long.hashCode(composer5.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN03 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierC3 =
@@ -278,7 +282,7 @@ public final class SchemeContent implements Function2 {
                 sw6.J(gn2.Y, composer5, modifierC3);
                 // A second k0 block opens inside the first. The s(true) right after i7.v closes
                 // it, so the "Chosen:" text below falls in the outer block, not this one.
-                v05 rowLayoutBox = ki0.d(gn2.u, false);
+                MeasurePolicy rowLayoutBox = ki0.d(gn2.u, false);
                 int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN04 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierC4 =
@@ -322,9 +326,9 @@ public final class SchemeContent implements Function2 {
                 } else {
                     composer5.startReplaceGroup(-1361838113);
                     String str5 = "Chosen: ".concat(str4);
-                    hx7 key2 = f05.a;
-                    ch8 materialTextStyle3 = ((d05) composer5.l(key2)).b.k;
-                    long bodyColor2 = ((d05) composer5.l(key2)).a.s;
+                    ProvidableCompositionLocal key2 = f05.a;
+                    TextStyle materialTextStyle3 = ((d05) composer5.consume(key2)).b.k;
+                    long bodyColor2 = ((d05) composer5.consume(key2)).a.s;
                     xf8.b(str5, dg1.W(modifier3, 0.0f, 8.0f, 0.0f, 0.0f, 13), bodyColor2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle3, composer5, 48, 0, 131064);
                 }
 
@@ -341,7 +345,7 @@ public final class SchemeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier4 = Modifier.Companion;
-                v05 rowLayoutBox2 = ki0.d(gn2.u, false);
+                MeasurePolicy rowLayoutBox2 = ki0.d(gn2.u, false);
                 int hashCode5 = Long.hashCode(composer6.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN05 = composer6.getCurrentCompositionLocalMap();
                 Modifier modifierC5 =
@@ -389,7 +393,7 @@ public final class SchemeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier5 = Modifier.Companion;
-                s61 rowPolicyA04 = r61.a(new rv(12.0f, true, new qj2(10)), gn2.G, composer7, 6);
+                MeasurePolicy rowPolicyA04 = r61.a(new rv(12.0f, true, new qj2(10)), gn2.G, composer7, 6);
                 int hashCode6 = Long.hashCode(composer7.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN06 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC6 =
@@ -406,7 +410,7 @@ public final class SchemeContent implements Function2 {
                 Integer numValueOf6 = Integer.valueOf(hashCode6);
                 sw6.J(gn2.b0, composer7, numValueOf6);
                 sw6.F(composer7);
-                pg1 cacheable = gn2.Y;
+                Function2 cacheable = gn2.Y;
 
                 sw6.J(cacheable, composer7, modifierC6);
                 // primaryState and secondaryState are read as String here. Both ValueCallbacks are
@@ -513,7 +517,7 @@ public final class SchemeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier6 = Modifier.Companion;
-                s61 rowPolicyA05 = r61.a(h05.c, gn2.G, composer10, 0);
+                MeasurePolicy rowPolicyA05 = r61.a(h05.c, gn2.G, composer10, 0);
                 int hashCode7 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN07 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifierC7 =
@@ -530,7 +534,7 @@ public final class SchemeContent implements Function2 {
                 Integer numValueOf7 = Integer.valueOf(hashCode7);
                 sw6.J(gn2.b0, composer10, numValueOf7);
                 sw6.F(composer10);
-                pg1 key3 = gn2.Y;
+                Function2 key3 = gn2.Y;
 
                 sw6.J(key3, composer10, modifierC7);
                 Object cacheValue15 = composer10.rememberedValue();
@@ -543,7 +547,7 @@ public final class SchemeContent implements Function2 {
                 // A second k0 block opens inside the first. The two s(true) calls at the end close
                 // this inner block, then the outer one.
                 Modifier modifierW = dg1.W(mj7.d(modifier6, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                zu6 rowPolicyA06 = yu6.a(h05.a, gn2.E, composer10, 48);
+                MeasurePolicy rowPolicyA06 = yu6.a(h05.a, gn2.E, composer10, 48);
                 int hashCode8 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap localMapN08 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifierC8 =
@@ -557,7 +561,7 @@ public final class SchemeContent implements Function2 {
                 sw6.J(gn2.a0, composer10, rowPolicyA06);
                 sw6.J(gn2.Z, composer10, localMapN08);
                 kk1.q(hashCode8, composer10, gn2.b0, composer10);
-                pg1 motionAnimateAsState2 = gn2.Y;
+                Function2 motionAnimateAsState2 = gn2.Y;
 
                 sw6.J(motionAnimateAsState2, composer10, modifierC8);
                 boolean zBooleanValue4 = ((Boolean) secondaryState.getValue()).booleanValue();
@@ -571,7 +575,7 @@ public final class SchemeContent implements Function2 {
                 // The label follows secondaryState: true gives "Expressive scheme", false gives
                 // "Standard scheme".
                 String str13 = ((Boolean) secondaryState.getValue()).booleanValue() ? "Expressive scheme" : "Standard scheme";
-                ch8 materialTextStyle4 = ((d05) composer10.consume(f05.a)).b.k;
+                TextStyle materialTextStyle4 = ((d05) composer10.consume(f05.a)).b.k;
 
                 xf8.b(str13, dg1.W(modifier6, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle4, composer10, 48, 0, 131068);
 

@@ -160,7 +160,7 @@ class ScreenComposable
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-            Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+            MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode,
             // while the composer still sits at this layout's position. They are then written into
             // the node through the setters below.
@@ -350,7 +350,7 @@ class ScreenComposable
             // therefore follows blurSupported even for a BlurState kept from an earlier
             // composition.
             Boolean enabled = blurSupported;
-            ((SnapshotState) enabledState).setValue(enabled);
+            ((MutableState) enabledState).setValue(enabled);
             composer.endReplaceGroup();
             Object contentBlurValue = composer.rememberedValue();
             if (contentBlurValue == empty) {
@@ -393,7 +393,7 @@ class ScreenComposable
             // bottom. The column opened next is closed first.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
+            Function0 nodeFactory = NodeFactories.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -411,7 +411,7 @@ class ScreenComposable
             Updater.set(setModifier, composer, materialized);
             // Only the top edge of the column gets padding, 16 dp.
             Modifier columnModifier = PaddingModifiers.paddingSides(fillMaxSize, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, columnModifier);
@@ -524,7 +524,7 @@ class ScreenComposable
         int index = this.index;
         Object empty = ComposerConstants.EMPTY;
         Modifier.Companion modifier = Modifier.Companion;
-        NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
+        Function0 nodeFactory = NodeFactories.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         switch (index) {
@@ -590,7 +590,7 @@ class ScreenComposable
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                        Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+                        MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
@@ -725,7 +725,7 @@ class ScreenComposable
                         }
                         // Stored through rememberSaveable with no inputs, so no input change ever
                         // resets the value.
-                        MutableState2 selected = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
+                        MutableState selected = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
                         // A null value means nothing is selected.
                         boolean hasSelection = (SelectedItem) selected.getValue() != null;
                         // The back callback is rebuilt when a different state instance is
@@ -833,7 +833,7 @@ class ScreenComposable
                         }
                         MutableState menuOpen = (MutableState) openValue;
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
@@ -1002,7 +1002,7 @@ class ScreenComposable
                         Modifier gradientModifier = BackgroundKt.backgroundBrush(scrollModifier, new GradientBrush(0, 0L, 9187343241974906880L, gradientColors, null), null, 6);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         Modifier columnModifier = PaddingModifiers.paddingAll(PaddingKt.windowInsetsPadding(gradientModifier, InsetsProvider.current(composer).safeDrawing), 16.0F);
-                        Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+                        MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
@@ -1062,7 +1062,7 @@ class ScreenComposable
                             preset = (ThemePreset) ThemePresets.PRESETS.get(selected);
                         }
                         Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
-                        Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+                        MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
@@ -1126,7 +1126,7 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        FillModifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
+                        Modifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                         // pageState starts as FALSE and is shared with the page lambda.
                         ComposableLambda pageContent = ComposeUtils.rememberComposableLambda(782649290, new PagerPageLambdas(pageState, 16), composer);
                         Object keyValue = composer.rememberedValue();
@@ -1180,7 +1180,7 @@ class ScreenComposable
                         Updater.set(setModifier, composer, materialized);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, fillMaxSize);

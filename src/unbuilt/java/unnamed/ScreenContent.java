@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The constructor chosen fixes caseIndex. The mv8 constructor gives 0 and the kw7 constructor
@@ -19,12 +20,12 @@ public final class ScreenContent implements Function2 {
     public final boolean showTitle;
     public final boolean enabled;
     public final SeekContext colors;
-    public final ch8 titleStyle;
+    public final TextStyle titleStyle;
     public final Function3 shape;
-    public final ch8 bodyStyle;
+    public final TextStyle bodyStyle;
     public final int caseIndex;
 
-    public ScreenContent(mv8 screenState, fb8 actions, boolean showTitle, boolean showBackButton, boolean showBottomBar, boolean enabled, SeekContext colors, ch8 titleStyle, ch8 bodyStyle, Function3 shape) {
+    public ScreenContent(mv8 screenState, fb8 actions, boolean showTitle, boolean showBackButton, boolean showBottomBar, boolean enabled, SeekContext colors, TextStyle titleStyle, TextStyle bodyStyle, Function3 shape) {
         this.caseIndex = 0;
         this.screenState = screenState;
         this.actions = actions;
@@ -38,7 +39,7 @@ public final class ScreenContent implements Function2 {
         this.shape = shape;
     }
 
-    public ScreenContent(State screenState, fb8 actions, boolean showTitle, boolean showBackButton, boolean showBottomBar, boolean enabled, SeekContext colors, ch8 titleStyle, ch8 bodyStyle, Function3 shape, int unused) {
+    public ScreenContent(State screenState, fb8 actions, boolean showTitle, boolean showBackButton, boolean showBottomBar, boolean enabled, SeekContext colors, TextStyle titleStyle, TextStyle bodyStyle, Function3 shape, int unused) {
         this.caseIndex = 1;
         this.screenState = screenState;
         this.actions = actions;

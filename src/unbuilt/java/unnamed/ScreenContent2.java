@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /** Composable content lambdas of the catalog screens, chosen by index. */
 public final class ScreenContent2 implements Function2 {
@@ -34,7 +37,7 @@ public final class ScreenContent2 implements Function2 {
         // These locals are shared by all branches. nodeConstructor is used only by the layouts
         // built inline in cases 17, 21 and 22. empty is compared by reference against the object
         // returned by composer.S().
-        x04 nodeConstructor = cc4.m0;
+        Function0 nodeConstructor = cc4.m0;
         zm0 empty = di1.a;
         // This is the Detail pane weight in case 17. It must stay equal to the literal 1.0F used
         // for the List pane, or the two panes stop getting the same share.
@@ -216,7 +219,7 @@ public final class ScreenContent2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vd7 shapes = ((d05) composer.consume(f05.a)).c;
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
-                        fd0 horizontalAlignment = gn2.H;
+                        Alignment.Horizontal horizontalAlignment = gn2.H;
                         // Both arrangements use 12.0F spacing. shapes is read from the theme
                         // before the holder is built and is captured in it, so the holder keeps
                         // the value read in this call.
@@ -235,7 +238,7 @@ public final class ScreenContent2 implements Function2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
-                        fd0 horizontalAlignment = gn2.H;
+                        Alignment.Horizontal horizontalAlignment = gn2.H;
                         // This is the same 12.0F layout as case 14, but it passes a fixed content
                         // object instead of one that captures the theme shapes.
                         la2.g(fillWidth, new rv(12.0F, true, new mv(0, horizontalAlignment)),
@@ -265,7 +268,7 @@ public final class ScreenContent2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Row holding a "List" and a "Detail" pane of equal weight
                         Modifier rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
-                        gd0 verticalAlignment = gn2.E;
+                        Alignment.Vertical verticalAlignment = gn2.E;
                         MeasurePolicy measurePolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For v = 0x1_0000_0002 that gives 3, so distinct values can share a hash.
@@ -277,7 +280,7 @@ public final class ScreenContent2 implements Function2 {
                         // two paired when adding or moving children.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -354,7 +357,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2 setMeasurePolicy = gn2.a0;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    fd0 horizontalAlignment = gn2.H;
+                    Alignment.Horizontal horizontalAlignment = gn2.H;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Each state starts inside its 0.0 to 1.0 range: Low at 0.6, Mid at 0.35
                         // and High at 0.8.
@@ -371,7 +374,7 @@ public final class ScreenContent2 implements Function2 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -397,7 +400,7 @@ public final class ScreenContent2 implements Function2 {
                             wh1.e.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(nodeConstructor);
+                                composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
@@ -417,9 +420,9 @@ public final class ScreenContent2 implements Function2 {
                             }
                             mm7.h(state, (Function1) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
                                     null, composer, 392);
-                            hx7 themeLocal = f05.a;
+                            ProvidableCompositionLocal themeLocal = f05.a;
                             TextStyle labelStyle = ((d05) composer.consume(themeLocal)).b.o;
-                            xf8.b(label, null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L,
+                            xf8.b(label, null, ((d05) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             // This closes the k0 opened for this item. Each pass of the loop opens
                             // and closes exactly one.
@@ -445,7 +448,7 @@ public final class ScreenContent2 implements Function2 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         int i = this.variant;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        Function0 nodeFactory = NodeFactories.DEFAULT;
         Object emptyTag = Sentinels.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
@@ -44,7 +45,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ShapeToken roundedCornerShape = new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentSpec(10));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementLambda(10));
                     Modifier modifier = PreviewHelpers.createModifier(NavigationIcons.ICON, ModifierSizes.DEFAULT_SPEC, StateUtils.DEFAULT);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
@@ -150,7 +151,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else composer7.skipCurrentGroup();
                 return unitValue;
             case 12:
-                BitmapImage bitmapImage = (BitmapImage) first;
+                ImageBitmap bitmapImage = (ImageBitmap) first;
                 MutableState mutableState2 = (MutableState) second;
                 Composer composer8 = (Composer) firstArg;
                 int intValue6 = ((Integer) secondArg).intValue();
@@ -407,7 +408,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_KEY_HASH, composer16, companion7);
                     ComposeProvider.applyPendingUpdates(composer16);
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer16, modifier412);
-                    RowPolicy rowPolicy = RowLayout.measureRow(ComposeDemoUtils.baseLayer, ColorTokens.CENTER_VERTICAL, composer16, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measureRow(ComposeDemoUtils.baseLayer, ColorTokens.CENTER_VERTICAL, composer16, 48);
                     int hashCode8 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier413 = ModifierHelper.materialize(composer16, modifierCompanion);
@@ -493,7 +494,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue16 = ((Integer) secondArg).intValue();
                 if (composer20.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     Modifier modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
-                    MeasurePolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
+                    MeasurePolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new ArrangementLambda(10)), ColorTokens.START, composer20, 6);
                     int hashCode9 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope9 = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier415 = ModifierHelper.materialize(composer20, modifier414);

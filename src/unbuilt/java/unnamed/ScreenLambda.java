@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries two composable bodies; the tag chosen by the constructor decides which body
@@ -12,20 +13,20 @@ import kotlin.Unit;
 public final class ScreenLambda implements Function2 {
     public final int tag;
     public final Modifier titleState;
-    public final Lambda0 navigator;
+    public final Function0 navigator;
     public final ScopeHolder pagerState;
 
     /**
      * The trailing int is ignored; this constructor always selects the second body.
      */
-    public ScreenLambda(Lambda0 function0, Modifier title, ScopeHolder holder, int i) {
+    public ScreenLambda(Function0 function0, Modifier title, ScopeHolder holder, int i) {
         this.tag = 1;
         this.navigator = function0;
         this.titleState = title;
         this.pagerState = holder;
     }
 
-    public ScreenLambda(Modifier title, Lambda0 function0, ScopeHolder holder) {
+    public ScreenLambda(Modifier title, Function0 function0, ScopeHolder holder) {
         this.tag = 0;
         this.titleState = title;
         this.navigator = function0;

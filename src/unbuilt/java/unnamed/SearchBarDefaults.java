@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -233,7 +235,7 @@ public final class SearchBarDefaults {
             boolean containerMode = inKeyboardMode;
             ContainerContent container = new ContainerContent(containerColors, enabled, finalShape, containerMode,
                     source, focused);
-            ReadableState focusState = focused;
+            State focusState = focused;
             Modifier containerLambda = ComposableLambdas.create(907393001, container, composer);
             DecoratorOption option;
             if ((0x3060 & 0x20) != 0) {

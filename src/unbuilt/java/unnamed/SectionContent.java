@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Composable content lambdas for the cropped-image and commit list sections, selected by screen.
 public final class SectionContent implements Function3 {
@@ -36,7 +38,7 @@ public final class SectionContent implements Function3 {
         // NullPointerException when unboxed.
         switch (this.screen) {
             case 0:
-                return invokeReleaseContent((zq5) box, (Composer) composerObj, (Integer) flags);
+                return invokeReleaseContent((PaddingValues) box, (Composer) composerObj, (Integer) flags);
             case 1:
                 return invokeDiffContent((ColumnScope) box, (Composer) composerObj, (Integer) flags);
             case 2:
@@ -46,7 +48,7 @@ public final class SectionContent implements Function3 {
         }
     }
 
-    private final Object invokeReleaseContent(zq5 scope, Composer composer, int flagBits) {
+    private final Object invokeReleaseContent(PaddingValues scope, Composer composer, int flagBits) {
         // Bits 4 and 2 are filled in only when the caller set neither. Bit 4 marks a true
         // h(scope), bit 2 a false one. Caller-supplied bits are kept as they are.
         if ((flagBits & 6) == 0) {
@@ -82,7 +84,7 @@ public final class SectionContent implements Function3 {
         // 0x11 keeps bits 16 and 1. The else branch runs only when bit 16 is set and bit 1 is
         // clear. Flags of 16 skip, while 0 or 17 render.
         if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
-            x04 nodeFactory = cc4.m0;
+            Function0 nodeFactory = cc4.m0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -115,7 +117,7 @@ public final class SectionContent implements Function3 {
             if (this.items.isEmpty()) {
                 composer.startReplaceGroup(-161823506);
                 Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
-                v05 boxMeasurePolicy = ki0.d(gn2.y, false);
+                MeasurePolicy boxMeasurePolicy = ki0.d(gn2.y, false);
                 int compositeHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
@@ -164,7 +166,7 @@ public final class SectionContent implements Function3 {
      */
     private final Object invokeResultsContent(ColumnScope column, Composer composer, int flagBits) {
         if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
-            x04 nodeFactory = cc4.m0;
+            Function0 nodeFactory = cc4.m0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -195,7 +197,7 @@ public final class SectionContent implements Function3 {
             if (this.items.isEmpty()) {
                 composer.startReplaceGroup(88805050);
                 Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
-                v05 boxMeasurePolicy = ki0.d(gn2.y, false);
+                MeasurePolicy boxMeasurePolicy = ki0.d(gn2.y, false);
                 int compositeHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
@@ -238,7 +240,7 @@ public final class SectionContent implements Function3 {
 
     private final Object invokeHistoryContent(ColumnScope column, Composer composer, int flagBits) {
         if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
-            x04 nodeFactory = cc4.m0;
+            Function0 nodeFactory = cc4.m0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // With an empty list only the placeholder text appears and the loop below does
             // nothing. Both branches close with the shared s(false).
@@ -308,7 +310,7 @@ public final class SectionContent implements Function3 {
                 // The short hash, author and relative time are joined by a middle dot with a space
                 // on each side.
                 String details = uz7.M0(entry.commitHash, 7) + " \u00b7 " + entry.author + " \u00b7 " + UiUtils.formatTimeAgo(entry.timestamp);
-                ch8 labelStyle = ((ThemeValues) composer.consume(themeLocal)).b.o;
+                TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).b.o;
                 xf8.b(details, null, ((ThemeValues) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();

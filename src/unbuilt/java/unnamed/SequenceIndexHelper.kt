@@ -28,6 +28,9 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineNode
 import androidx.compose.ui.Modifier as Modifier2
 
+/** R8's name for a no-argument function (kotlin.jvm.functions.Function0), as the casts and the listener here use it. */
+private typealias Action = () -> Any?
+
 abstract class SequenceIndexHelper : ChildIndexer {
     abstract fun findPreviousIndex(currentIndex: Int): Int
     abstract fun findNextIndex(currentIndex: Int): Int

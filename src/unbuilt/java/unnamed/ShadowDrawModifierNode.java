@@ -236,7 +236,7 @@ public final class ShadowDrawModifierNode extends Modifier.Node implements Conte
                 long topLeft = (((long) Float.floatToRawIntBits(rect2.left + halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke + rect2.top) & 4294967295L);
                 float width = rect2.right - rect2.left - fDpToPx3;
                 float height = rect2.bottom - rect2.top - fDpToPx3;
-                DrawScopeExt.drawPathDefaults(contentDrawScope, brush22, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, new StrokeStyle(fDpToPx3, 0.0f, 0, 0, null, 30), null, 0, 104);
+                DrawScopeExt.drawPathDefaults(contentDrawScope, brush22, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, StrokeStyles.stroke(fDpToPx3, 0.0f, 0, 0, null, 30), null, 0, 104);
             } else if (painter2CreateOutline instanceof wo5) {
                 RoundRectCorners roundRectCorners = ((wo5) painter2CreateOutline).f;
                 long j2 = roundRectCorners.radii;
@@ -250,14 +250,14 @@ public final class ShadowDrawModifierNode extends Modifier.Node implements Conte
                 if (fIntBitsToFloat8 < 0.0f) {
                     fIntBitsToFloat8 = 0.0f;
                 }
-                DrawScopeExt.drawRectWithOffsetDefaults(contentDrawScope, brush22, jTopLeft, jSize, (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat8) & 4294967295L), 0.0f, new StrokeStyle(fDpToPx3, 0.0f, 0, 0, null, 30), 208);
+                DrawScopeExt.drawRectWithOffsetDefaults(contentDrawScope, brush22, jTopLeft, jSize, (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat8) & 4294967295L), 0.0f, StrokeStyles.stroke(fDpToPx3, 0.0f, 0, 0, null, 30), 208);
             } else {
                 // Any other outline kind logs and returns, skipping b().
                 if (!(painter2CreateOutline instanceof PathOutline)) {
                     Logger2.logUnknown();
                     return;
                 }
-                DrawScopeExt.drawImageRectDefaults(contentDrawScope, ((PathOutline) painter2CreateOutline).path, brush22, 0.0f, new StrokeStyle(fDpToPx3, 0.0f, 0, 0, null, 30), 52);
+                DrawScopeExt.drawImageRectDefaults(contentDrawScope, ((PathOutline) painter2CreateOutline).path, brush22, 0.0f, StrokeStyles.stroke(fDpToPx3, 0.0f, 0, 0, null, 30), 52);
             }
         }
         // Every early return above skips this call.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ShadowDrawer implements Function1
 		long copy = Color2.copy(this.color, this.alpha, 0.0F, 0.0F, 0.0F, 14);
 		int argb = ColorUtils.toArgb(copy);
 
-		CanvasHolder canvas = drawWithContent.getDrawContext().getCanvas();
+		Canvas canvas = drawWithContent.getDrawContext().getCanvas();
 		ImagePaint paint = new ImagePaint();
 		// The paint color is fully transparent, so only the shadow layer is visible and the
 		// rectangle itself is not.

@@ -520,7 +520,7 @@ public abstract class ShapeCatalog {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // The card column is fixed at 88 wide. The shape box below is 56 high, with a 4-high spacer
       // before the label.
-      UiModifier columnModifier = SizeKt.width(modifierCompanion, 88.0F);
+      Modifier columnModifier = SizeKt.width(modifierCompanion, 88.0F);
       RowColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
          ComposeDemoUtils.columnArrangement, horizontalAlignment, $composer, 48
       );

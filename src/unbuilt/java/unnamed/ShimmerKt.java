@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Transition;
@@ -9,11 +11,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shimmer composables and the fixed colors they draw with.
@@ -188,9 +192,9 @@ public abstract class ShimmerKt {
             }
             ((ManagedWindowGroup) blurSegment).getValue();
             composer.startReplaceGroup(2143967177);
-            px8 blurSpec = c5.T(300, 0, null, 6);
+            TweenSpec blurSpec = c5.T(300, 0, null, 6);
             composer.endReplaceGroup();
-            mv8 blurAnimation = AbstractComposeDecoder.D0(animationHandle, blurFrom, blurTo, blurSpec, floatConverter, composer, stateKey);
+            State blurAnimation = AbstractComposeDecoder.D0(animationHandle, blurFrom, blurTo, blurSpec, floatConverter, composer, stateKey);
 
             Object alphaInitial;
             if (!animationHandle.i()) {
@@ -241,7 +245,7 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(alphaSegment);
             }
             // Unlike blur, alpha takes its spec from transitionSpec for the current segment.
-            mv8 alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
+            State alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
                     (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) alphaSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
 
             Object scaleInitial;
@@ -292,7 +296,7 @@ public abstract class ShimmerKt {
                 scaleSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 29));
                 composer.updateRememberedValue(scaleSegment);
             }
-            mv8 scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
+            State scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
                     (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
 
             // The graphics layer is skipped only when the state is false, the transition is not
@@ -372,9 +376,9 @@ public abstract class ShimmerKt {
             }
             ((ManagedWindowGroup) offsetSegment).getValue();
             composer.startReplaceGroup(1905476796);
-            px8 offsetSpec = c5.T(300, 0, null, 6);
+            TweenSpec offsetSpec = c5.T(300, 0, null, 6);
             composer.endReplaceGroup();
-            mv8 offsetAnimation = AbstractComposeDecoder.D0(animationHandle, offsetFrom, offsetTo, offsetSpec, floatConverter, composer, offsetKey);
+            State offsetAnimation = AbstractComposeDecoder.D0(animationHandle, offsetFrom, offsetTo, offsetSpec, floatConverter, composer, offsetKey);
             // The offset block is attached only while the state is true or the transition is
             // running.
             if (!(Boolean) visibleState.g() && !animationHandle.h()) {
@@ -393,7 +397,7 @@ public abstract class ShimmerKt {
             Modifier clipped = b6.D(layered, shape);
             Modifier boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
                     16.0F);
-            v05 measurePolicy = ki0.d(gn2.y, false);
+            MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content lambdas for the showcase screens; {@code screen} selects which body is rendered.
 public final class ShowcaseContent implements Function2 {
@@ -33,7 +36,7 @@ public final class ShowcaseContent implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Read once here and shared by all cases below; each case uses only some of them.
         int screen = this.screen;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.INSTANCE;
@@ -67,7 +70,7 @@ public final class ShowcaseContent implements Function2 {
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -103,7 +106,7 @@ public final class ShowcaseContent implements Function2 {
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -125,7 +128,7 @@ public final class ShowcaseContent implements Function2 {
                         Modifier paddedModifier = l7.A($composer, padded);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -239,7 +242,7 @@ public final class ShowcaseContent implements Function2 {
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -347,7 +350,7 @@ public final class ShowcaseContent implements Function2 {
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -409,14 +412,14 @@ public final class ShowcaseContent implements Function2 {
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
-                        v05 measurePolicy = ki0.d(gn2.u, false);
+                        MeasurePolicy measurePolicy = ki0.d(gn2.u, false);
                         int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -480,7 +483,7 @@ public final class ShowcaseContent implements Function2 {
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -514,7 +517,7 @@ public final class ShowcaseContent implements Function2 {
                         wh1.e.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -532,7 +535,7 @@ public final class ShowcaseContent implements Function2 {
                         // index into TabLabels.ITEMS. The loops simply mark no tab selected when
                         // it is out of range.
                         String label = "Selected: " + TabLabels.ITEMS.get(selection.getIntValue());
-                        ch8 textStyle = ((d05) $composer.consume(f05.a)).b.k;
+                        TextStyle textStyle = ((d05) $composer.consume(f05.a)).b.k;
                         xf8.b(label, dg1.W(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
                         $composer.endNode();
@@ -697,8 +700,8 @@ public final class ShowcaseContent implements Function2 {
                         int typed = selection.getIntValue();
                         String text = uz7.M0("Typing simulation: each keystroke retargets the morph mid-flight. Velocity carries over, so nothing snaps.",
                                 typed > 106 ? 106 : typed);
-                        hx7 themeLocal = f05.a;
-                        zw6.t(text, null, ((d05) $composer.l(themeLocal)).b.g, ((d05) $composer.l(themeLocal)).a.q, null, 0L, false, false, null, null,
+                        ProvidableCompositionLocal themeLocal = f05.a;
+                        zw6.t(text, null, ((d05) $composer.consume(themeLocal)).b.g, ((d05) $composer.consume(themeLocal)).a.q, null, 0L, false, false, null, null,
                                 null, null, null, false, false, null, null, null, null, $composer, 0, 0, 1048562);
                     } else {
                         $composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class SizeTransformBlock implements Function1 {
     public final int kind;
     public final float value;
-    public final sc7 shape;
+    public final Shape shape;
 
-    public SizeTransformBlock(float value, sc7 shape, int kind) {
+    public SizeTransformBlock(float value, Shape shape, int kind) {
         this.kind = kind;
         this.value = value;
         this.shape = shape;
@@ -21,7 +22,7 @@ public final class SizeTransformBlock implements Function1 {
     public final Object invoke(Object layerObject) {
         int kind = this.kind;
         a29 unit = a29.a;
-        sc7 shape = this.shape;
+        Shape shape = this.shape;
         float value = this.value;
         lr6 layer = (lr6) layerObject;
         switch (kind) {

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -7,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * skips the whole group.
  */
 public final class SizedTextFieldContent implements Function2 {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ThreeArgLambda decoration;
    public final ComposeUiUtils fieldState;
    public final boolean isError;
@@ -21,12 +25,12 @@ public final class SizedTextFieldContent implements Function2 {
    public final Function2 placeholder;
    public final BoxScope2 scope;
    public final LabelSpec labelSpec;
-   public final TextStyle2 textStyle;
+   public final TextStyle textStyle;
    public final ContentPadding padding;
    public final AnimationController animation;
    public final ShapeSpec shape;
 
-   public SizedTextFieldContent(UiModifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, Function2 label, Function2 placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
+   public SizedTextFieldContent(Modifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, Function2 label, Function2 placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
       this.modifier = modifier;
       this.decoration = decoration;
       this.fieldState = fieldState;
@@ -54,11 +58,11 @@ public final class SizedTextFieldContent implements Function2 {
       // Rendering happens only when shouldRender agrees. Otherwise skipGroup keeps the earlier
       // output of this group.
       if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-         UiModifier decorated = ModifierUtils.decorate(this.modifier, this.decoration, this.fieldState, composer);
+         Modifier decorated = ModifierUtils.decorate(this.modifier, this.decoration, this.fieldState, composer);
          String errorMessage = StringResources.getString(RString.default_error_message, composer);
          // The error semantics, with a default message, are attached before the size is fixed at
          // 280 by 56.
-         UiModifier sized = SizeModifiers.size(ModifierUtils.withError(decorated, this.isError, errorMessage), 280.0F, 56.0F);
+         Modifier sized = SizeModifiers.size(ModifierUtils.withError(decorated, this.isError, errorMessage), 280.0F, 56.0F);
          // The container color follows isError.
          SolidFill fill = new SolidFill(this.selection.containerColor(this.isError));
          // The icon is wrapped as a composable lambda under a fixed key and is passed into the

@@ -73,10 +73,10 @@ public abstract class SizingDefaults {
         if (pd2.b(sizeDp, f2) < 0) {
             // Start padding is 12 only when expanded is true and darkModeState is true; otherwise
             // it is 16. Vertical padding is 8 when darkModeState is true and 10 when it is false.
-            float start = expanded ? (!((Boolean) ((pr7) ThemeModeHolder.darkModeState).getValue()).booleanValue() ? smallStartPadding : 12.0f) : smallStartPadding;
+            float start = expanded ? (!((Boolean) ((MutableState) ThemeModeHolder.darkModeState).getValue()).booleanValue() ? smallStartPadding : 12.0f) : smallStartPadding;
             MutableState state = ThemeModeHolder.darkModeState;
-            float top = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
-            float bottom = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
+            float top = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? 8.0f : 10.0f;
+            float bottom = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? 8.0f : 10.0f;
             return new dr5(start, top, smallEndPadding, bottom);
         }
         if (pd2.b(sizeDp, f3) < 0) {

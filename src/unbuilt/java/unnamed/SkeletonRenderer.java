@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in invoke.
@@ -373,7 +376,7 @@ public final class SkeletonRenderer implements Function3 {
         // These are read once up front, so every case compares against the same sentinel, builds
         // nodes with the same factory and returns the same a29.a.
         zm0 empty = di1.a;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 3, 5 to 8, 10 and 11 are identical. Cases 12 to 16 and the renderSkeleton
         // methods share one shape that differs only in the ShortcutInitializer argument.
@@ -666,7 +669,7 @@ public final class SkeletonRenderer implements Function3 {
                     la2.g(fullWidth, null, null, null, 0, 0, h05.u(-1236951194, optionsContent, composer), composer, 1572870, 62);
                     gy6.d(composer, mj7.f(modifierCompanion, 8.0F));
                     nv horizontalArrangement = h05.a;
-                    gd0 verticalAlignment = gn2.D;
+                    Alignment.Vertical verticalAlignment = gn2.D;
                     MeasurePolicy rowPolicy = yu6.a(horizontalArrangement, verticalAlignment, composer, 0);
                     // The key hash is folded again for the nested row node, the same way as for
                     // the outer one.
@@ -1123,7 +1126,7 @@ public final class SkeletonRenderer implements Function3 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     mz2 fillSize = mj7.c;
-                    hx7 themeLocal = f05.a;
+                    ProvidableCompositionLocal themeLocal = f05.a;
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
                     // cast to d05 and use fields of its a member.
                     Modifier modifier = dg1.U(ae.o(((d05) composer.consume(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 
@@ -393,7 +394,7 @@ public abstract class SliderComponents {
         if (composer.shouldExecute((n2 & 0x2493) != 9362, n2 & 1)) {
             composer.startReplaceGroup(398215413);
             // The thumb colour follows the enabled flag bl.
-            StateValue stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
+            State stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
             composer.endReplaceGroup();
             Color colorValue = (Color)stateValue.getValue();
             // The offset lambda is rebuilt only when f's slot reports changed.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -95,13 +99,13 @@ public final class SnapDemoLambda implements Function2 {
       // arguments.
       switch(kind) {
       case 0: {
-         NodeSetter setModifier = ColorTokens.setModifier;
-         NodeSetter setKeyHash = ColorTokens.setKeyHash;
-         NodeSetter setLocalMap = ColorTokens.setLocalMap;
-         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         Function2 setModifier = ColorTokens.setModifier;
+         Function2 setKeyHash = ColorTokens.setKeyHash;
+         Function2 setLocalMap = ColorTokens.setLocalMap;
+         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
          PaddingValues padding = (PaddingValues)first;
          Pair colorStop = (Pair)second;
-         StateValue tokenState = (MutableState)third;
+         State tokenState = (MutableState)third;
          MutableState animationState = (MutableState)fourth;
          MutableState fusionState = (MutableState)fifth;
          MutableState partnerState = (MutableState)sixth;
@@ -137,7 +141,7 @@ public final class SnapDemoLambda implements Function2 {
             ImageVectorHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, columnMaterialized);
             String positionTitle = PasswordIcons.stringResource(DemoStringIds.snap_position, composer);
-            LocalKey themeLocal = ThemeLocal.local;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.local;
             TextStyle3 positionStyle = ((ThemeValues)composer.consume(themeLocal)).typography.titleStyle;
             FontWeight positionWeight = FontWeight.SemiBold;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -185,7 +189,7 @@ public final class SnapDemoLambda implements Function2 {
             composer.endNode();
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 16.0F));
             String animationTitle = PasswordIcons.stringResource(DemoStringIds.snap_animation, composer);
-            LocalKey animationThemeLocal = ThemeLocal.local;
+            ProvidableCompositionLocal animationThemeLocal = ThemeLocal.local;
             TextStyle3 animationStyle = ((ThemeValues)composer.consume(animationThemeLocal)).typography.titleStyle;
             FontWeight animationWeight = FontWeight.SemiBold;
             StepLogger.text(animationTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(animationThemeLocal)).colors.contentColor, null, 0L, null, animationWeight, null, 0L, null, 0L, 0, false, 0, 0, animationStyle, composer, 1572912, 0, 131000);
@@ -233,8 +237,8 @@ public final class SnapDemoLambda implements Function2 {
             composer.endNode();
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 8.0F));
             Modifier cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ShapeValue cardShape = ShapeTokenFactory.rounded(12.0F);
-            LocalKey cardThemeLocal = ThemeLocal.local;
+            RoundedCornerShape cardShape = ShapeTokenFactory.rounded(12.0F);
+            ProvidableCompositionLocal cardThemeLocal = ThemeLocal.local;
             ButtonLayout.card(cardModifier, cardShape, CardStyles.colors(Color2.copy(((ThemeValues)composer.consume(cardThemeLocal)).colors.containerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.composableLambda(809494841, new DemoSectionContent(animationState, 21), composer), composer, 196614, 24);
             ButtonLayout.card(PaddingBuilder.symmetricPaddingDefault(ImageVectorHelper.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), 16.0F, 0.0F, 2), ShapeTokenFactory.rounded(12.0F), CardStyles.colors(Color2.copy(((ThemeValues)composer.consume(cardThemeLocal)).colors.containerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.composableLambda(-1185346078, new DemoContent2(fusionState, partnerState, 8), composer), composer, 196614, 24);
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 12.0F));
@@ -330,17 +334,17 @@ public final class SnapDemoLambda implements Function2 {
       case 5: {
          TimeDisplayHost host = (TimeDisplayHost)first;
          MutableState toggleState = (MutableState)third;
-         StateValue textState = (MutableState)fourth;
+         State textState = (MutableState)fourth;
          MutableIntState durationState = (MutableIntState)second;
-         StateValue firstFlagState = (MutableState)fifth;
-         StateValue secondFlagState = (MutableState)sixth;
-         StateValue thirdFlagState = (MutableState)seventh;
-         StateValue optionState = (MutableState)eighth;
+         State firstFlagState = (MutableState)fifth;
+         State secondFlagState = (MutableState)sixth;
+         State thirdFlagState = (MutableState)seventh;
+         State optionState = (MutableState)eighth;
          Composer composer = (Composer)arg;
          int intValue = (Integer)changedArg;
          if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String value = (String)textState.getValue();
-            LocalKey themeLocal = ThemeLocal.local;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.local;
             TextStyle3 style = ((ThemeValues)composer.consume(themeLocal)).typography.displayStyle;
             long color = ((ThemeValues)composer.consume(themeLocal)).colors.contentColor;
             DurationCompanion durationCompanion = DurationValues.companion;

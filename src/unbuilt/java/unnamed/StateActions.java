@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
@@ -372,8 +373,8 @@ public final class StateActions implements Function0 {
                     return null;
                 }
             case 20:
-                BooleanState booleanState = (MutableState) obj3;
-                BooleanState booleanState2 = (MutableState) obj2;
+                State booleanState = (MutableState) obj3;
+                State booleanState2 = (MutableState) obj2;
                 return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).invoke()).intValue());
             case 21:
                 DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((k72) obj3).getValue();

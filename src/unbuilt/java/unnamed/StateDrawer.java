@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.Composer;
@@ -63,11 +64,11 @@ public final class StateDrawer implements Function3 {
                 ValueHolder state = (ValueHolder) remembered;
                 Object animatableSlot = composer.rememberedValue();
                 if (animatableSlot == empty) {
-                    long initial = ((OffsetBox) state.getValue()).value;
-                    OffsetBox initialBox = new OffsetBox(initial);
+                    long initial = OffsetBoxes.unbox(state.getValue());
+                    Offset initialBox = OffsetBoxes.box(initial);
                     DataState converter = OffsetAnimDefaults.converter;
                     long threshold = OffsetAnimDefaults.threshold;
-                    OffsetBox thresholdBox = new OffsetBox(threshold);
+                    Offset thresholdBox = OffsetBoxes.box(threshold);
                     // The initial offset is taken once. Later state changes reach the animatable
                     // only through the launched task.
                     animatableSlot = new Animatable(initialBox, converter, thresholdBox, "Animatable");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
 /**
@@ -14,21 +15,21 @@ public final class StateIntrinsicsDelegate implements he9 {
 
     @Override
     public final int a(w62 density) {
-        return ((he9) ((pr7) this.intrinsicsState).getValue()).a(density);
+        return ((he9) ((MutableState) this.intrinsicsState).getValue()).a(density);
     }
 
     @Override
-    public final int b(w62 density, ib4 layoutDirection) {
-        return ((he9) ((pr7) this.intrinsicsState).getValue()).b(density, layoutDirection);
+    public final int b(w62 density, LayoutDirection layoutDirection) {
+        return ((he9) ((MutableState) this.intrinsicsState).getValue()).b(density, layoutDirection);
     }
 
     @Override
     public final int c(w62 density) {
-        return ((he9) ((pr7) this.intrinsicsState).getValue()).c(density);
+        return ((he9) ((MutableState) this.intrinsicsState).getValue()).c(density);
     }
 
     @Override
-    public final int d(w62 density, ib4 layoutDirection) {
-        return ((he9) ((pr7) this.intrinsicsState).getValue()).d(density, layoutDirection);
+    public final int d(w62 density, LayoutDirection layoutDirection) {
+        return ((he9) ((MutableState) this.intrinsicsState).getValue()).d(density, layoutDirection);
     }
 }

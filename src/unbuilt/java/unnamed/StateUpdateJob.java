@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +21,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One coroutine body class whose work is chosen by kind, from 0 to 13; every kind above 12 takes
@@ -124,24 +126,24 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 6:
                 return new StateUpdateJob((String) this.first, (List) second, (JsonFilterBuilder) third, continuation, 6);
             case 7: {
-                StateUpdateJob job = new StateUpdateJob((r46) second, (Presenter) third, continuation, 7);
+                StateUpdateJob job = new StateUpdateJob((PointerInputScope) second, (Presenter) third, continuation, 7);
                 job.first = receiver;
                 return job;
             }
             case 8:
                 return new StateUpdateJob((List) second, (List) this.first, (MutableState) third, continuation);
             case 9: {
-                StateUpdateJob job = new StateUpdateJob((BooleanState) second, (ParamValue) third, continuation, 9);
+                StateUpdateJob job = new StateUpdateJob((State) second, (ParamValue) third, continuation, 9);
                 job.first = receiver;
                 return job;
             }
             case 10: {
-                StateUpdateJob job = new StateUpdateJob((SettingsViewModel) second, (r46) third, continuation, 10);
+                StateUpdateJob job = new StateUpdateJob((SettingsViewModel) second, (PointerInputScope) third, continuation, 10);
                 job.first = receiver;
                 return job;
             }
             case 11: {
-                StateUpdateJob job = new StateUpdateJob((ItemScope) second, (r46) third, continuation, 11);
+                StateUpdateJob job = new StateUpdateJob((ItemScope) second, (PointerInputScope) third, continuation, 11);
                 job.first = receiver;
                 return job;
             }
@@ -208,12 +210,12 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 for (Object item : items) {
                     Object key = keyOf.invoke(item);
                     ItemEntry old = (ItemEntry) previousByKey.get(key);
-                    g76 entering = g76.Entering;
+                    ItemPresence entering = ItemPresence.Entering;
                     // A key that was not seen before enters as Entering. A known key stays
                     // Entering only when its old entry was still Entering and its item is equal;
                     // otherwise it becomes Present. For example, an Entering entry whose item
                     // changed turns Present.
-                    ItemEntry entry = old == null ? new ItemEntry(key, item, entering) : new ItemEntry(key, item, old.state == entering && ComposeScreensKt.equalsNullSafe(old.item, item) ? entering : g76.Present);
+                    ItemEntry entry = old == null ? new ItemEntry(key, item, entering) : new ItemEntry(key, item, old.state == entering && ComposeScreensKt.equalsNullSafe(old.item, item) ? entering : ItemPresence.Present);
                     current.add(entry);
                 }
                 // The exiting pass runs only when at least one previous key is missing from the
@@ -242,7 +244,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                                 if (keys.contains(old.key)) {
                                     anchorKey = old.key;
                                 } else {
-                                    ItemEntry exiting = ItemEntry.copyWithState(old, g76.Exiting);
+                                    ItemEntry exiting = ItemEntry.copyWithState(old, ItemPresence.Exiting);
                                     if (anchorKey == null) {
                                         exitingAtEnd.add(exiting);
                                     } else {
@@ -453,7 +455,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 7: {
                 ao4.throwIfError(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
-                r46 input = (r46) second;
+                PointerInputScope input = (PointerInputScope) second;
                 Presenter presenter = (Presenter) third;
                 // Both runners are launched in scope, but only the second job is returned.
                 k7.launchCoroutineWithDefaults(scope, null, new TransitionRunner(input, presenter, null, 1), 1);
@@ -501,7 +503,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 CollectorWrapper collector = (CollectorWrapper) this.first;
                 ao4.throwIfError(result);
                 StateSnapshot snapshot = (StateSnapshot) collector.state.getValue();
-                float floatValue = ((Number) ((BooleanState) second).getValue()).floatValue();
+                float floatValue = ((Number) ((State) second).getValue()).floatValue();
                 collector.setValue(StateSnapshot.copyWith(snapshot, (ParamValue) third, floatValue, 0.0f, 12));
                 break;
             }
@@ -510,7 +512,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 ItemScope itemScope = viewModel.itemScope;
-                r46 input = (r46) third;
+                PointerInputScope input = (PointerInputScope) third;
                 // The second and third coroutines share this one click factory.
                 ActionClickFactory clickFactory = new ActionClickFactory(26, itemScope, viewModel);
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 0), 1);
@@ -522,7 +524,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 ao4.throwIfError(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ItemScope itemScope = (ItemScope) second;
-                r46 input = (r46) third;
+                PointerInputScope input = (PointerInputScope) third;
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 1), 1);
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 2), 1);
                 // Three actions are launched in scope, and only the job of the last one is

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -19,19 +21,19 @@ public final class StatefulPanelRestarter implements Function2 {
     public final Modifier inner;
     public final boolean isEnabled;
     public final KeyboardOptions2 options;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final KeyboardActions2 actions;
     public final Block2 label;
     public final float spacing;
     public final float gap;
     public final Function3 leadingContent;
     public final Function3 trailingContent;
-    public final InteractionStream interactions;
+    public final MutableInteractionSource interactions;
     public final ShapeSpec fieldShape;
     public final FieldColors fieldColors;
     public final int changed;
 
-    public StatefulPanelRestarter(FieldValue value, Function1 onValueChange, Modifier modifier, Modifier inner, boolean isEnabled, KeyboardOptions2 options, TextStyle2 style, KeyboardActions2 actions, Block2 label, float spacing, float gap, Function3 leadingContent, Function3 trailingContent, InteractionStream interactions, ShapeSpec fieldShape, FieldColors fieldColors, int changed) {
+    public StatefulPanelRestarter(FieldValue value, Function1 onValueChange, Modifier modifier, Modifier inner, boolean isEnabled, KeyboardOptions2 options, TextStyle style, KeyboardActions2 actions, Block2 label, float spacing, float gap, Function3 leadingContent, Function3 trailingContent, MutableInteractionSource interactions, ShapeSpec fieldShape, FieldColors fieldColors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Runs one of six composable bodies chosen by classId. The six fields are shared slots whose types
@@ -52,7 +55,7 @@ public final class StatsPanelContent implements Function3 {
         // Each branch casts the shared slots to its own types. A classId that does not match the
         // arguments given to the constructor fails with ClassCastException.
         int classId = this.classId;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion baseModifier = Modifier.Companion;
         int notChanged = 2;
         zm0 empty = di1.a;
@@ -110,16 +113,16 @@ public final class StatsPanelContent implements Function3 {
                         Function2 modifierSetter = gn2.Y;
                         sw6.J(modifierSetter, composer, materialized);
                         ProvidableCompositionLocal themeLocal = f05.a;
-                        ch8 titleStyle = ((ThemeValues) composer.consume(themeLocal)).b.g;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).b.g;
                         x83 boldWeight = x83.E;
                         xf8.b(title, null, c6.j(4283045004L), null, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1573248, 0, 131002);
-                        ch8 subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).b.k;
+                        TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).b.k;
                         xf8.b(subtitle, null, c6.j(4286259106L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 131066);
                         // The chart box takes full width, is 200 high and has corners of 12.
                         Modifier chartModifier = b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 200.0F), fu6.b(12.0F));
-                        v05 boxPolicy = ki0.d(gn2.y, false);
+                        MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l7.A(composer, chartModifier);
@@ -151,7 +154,7 @@ public final class StatsPanelContent implements Function3 {
                         kk1.q(progressHash, composer, hashSetter, composer);
                         sw6.J(modifierSetter, composer, progressMaterialized);
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
-                        zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
+                        MeasurePolicy rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, fullWidth);
@@ -165,13 +168,13 @@ public final class StatsPanelContent implements Function3 {
                         sw6.J(localsSetter, composer, rowLocals);
                         kk1.q(rowHash, composer, hashSetter, composer);
                         sw6.J(modifierSetter, composer, rowMaterialized);
-                        ch8 labelStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
                         xf8.b("Progress", null, c6.j(4286259106L), null, 0L, null, x83.C, null, 0L, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 1573254, 0, 131002);
                         // The cast truncates toward zero, so a progress of 0.456 gives 45 and
                         // 0.999 gives 99.
                         String percentText = pb4.l("%", (int) (progress.getProgress() * 100.0F));
-                        ch8 percentStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
+                        TextStyle percentStyle = ((ThemeValues) composer.consume(themeLocal)).b.l;
                         xf8.b(percentText, null, c6.j(4286259106L), null, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 percentStyle, composer, 1573248, 0, 131002);
                         composer.endNode();
@@ -245,14 +248,14 @@ public final class StatsPanelContent implements Function3 {
                     int flags = (Integer) changed;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipped, flags & 1)) {
-                        ch8 headerStyle = ((ThemeValues) composer.consume(f05.a)).b.g;
+                        TextStyle headerStyle = ((ThemeValues) composer.consume(f05.a)).b.g;
                         xf8.b("Samples", dg1.U(baseModifier, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, headerStyle, composer, 54, 0, 131068);
                         gy6.d(composer, mj7.f(baseModifier, 4.0F));
                         // One clickable row is drawn per sample, in list order. An empty list
                         // shows only the header and spacer.
                         for (ButtonLayout sample : (List<ButtonLayout>) samples) {
-                            gd0 verticalAlignment = gn2.E;
+                            Alignment.Vertical verticalAlignment = gn2.E;
                             Modifier rowModifier = mj7.d(dg1.U(baseModifier, 2.0F, 0.0F, 2), 1.0F);
                             // Every captured value, including the row's own sample, is part of the
                             // key. Each row's click handler is therefore rebuilt when any of them
@@ -265,7 +268,7 @@ public final class StatsPanelContent implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = f40.l(rowModifier, false, null, null, (Function0) onClick, 15);
-                            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = l7.A(composer, clickable);
@@ -299,7 +302,7 @@ public final class StatsPanelContent implements Function3 {
                     MutableInteractionSource transformation = (MutableInteractionSource) firstLabel;
                     Function2 labelContent = (Function2) secondLabel;
                     fb8 fieldColors = (fb8) chartState;
-                    zq5 fieldPadding = (zq5) progressState;
+                    PaddingValues fieldPadding = (PaddingValues) progressState;
                     Function2 innerField = (Function2) receiver;
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;

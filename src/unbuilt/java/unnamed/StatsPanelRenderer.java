@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class StatsPanelRenderer implements Function2 {
         int i = this.kind;
         qm7 sliderState = this.model;
         zm0 empty = di1.a;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This is false in every case. Cases 0 to 3 name it where cases 4 onward write the

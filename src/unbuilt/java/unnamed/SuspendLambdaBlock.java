@@ -955,7 +955,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
             float nodeSpacing = layout.nodeSpacing;
             float levelSpacing = layout.levelSpacing;
             List emptyList = EmptyCollections.LIST;
-            EdgeKey edgeSplit;
+            kotlin.Pair edgeSplit;
             splitDone:
             {
                 cyclic:
@@ -1013,7 +1013,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         // Without a cycle every edge is kept as a forward edge and the back-edge
                         // list stays empty.
                         List edgeList = ListUtils.toList(edges);
-                        edgeSplit = new EdgeKey(edgeList, emptyList);
+                        edgeSplit = new kotlin.Pair(edgeList, emptyList);
                         break splitDone;
                     }
                 }
@@ -1041,7 +1041,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     if (!visited.contains(s)) {
                         SequenceIndexHelper.addEntry(visited, onPath, frames, outgoing, s);
                         while (!frames.isEmpty()) {
-                            EdgeKey frame = (EdgeKey) frames.last();
+                            kotlin.Pair frame = (kotlin.Pair) frames.last();
                             String node = (String) frame.first;
                             Iterator pending = (Iterator) frame.second;
                             // A frame whose edges are used up is popped and its node taken off the
@@ -1081,7 +1081,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         forwardEdges.add(edge);
                     }
                 }
-                edgeSplit = new EdgeKey(forwardEdges, backEdges);
+                edgeSplit = new kotlin.Pair(forwardEdges, backEdges);
             }
             // Only the forward edges feed parents and children, so depths are computed on an
             // acyclic subset. Back edges still go into the final graph.
@@ -1318,7 +1318,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     column = 0;
                 }
                 int ordinal = layout.direction.ordinal();
-                EdgeKey position;
+                kotlin.Pair position;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Failures.reportUnreachable();
@@ -1357,7 +1357,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     // columns sit at 50, 150 and 250.
                     Float px = columnGap / 2.0F + (column * columnGap - row.size() * columnGap / 2.0F) + offsetX;
                     Float py = level * levelGap + offsetY;
-                    position = new EdgeKey(px, py);
+                    position = new kotlin.Pair(px, py);
                 } else {
                     // The horizontal case follows the same rules with the axes swapped: levels run
                     // along x and rows along y. levelGap therefore uses the widest node and
@@ -1384,7 +1384,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     float rowHeight = row.size() * columnGap;
                     Float px = level * levelGap + offsetX;
                     Float py = columnGap / 2.0F + (column * columnGap - rowHeight / 2.0F) + offsetY;
-                    position = new EdgeKey(px, py);
+                    position = new kotlin.Pair(px, py);
                 }
                 float positionX = ((Number) position.first).floatValue();
                 float positionY = ((Number) position.second).floatValue();

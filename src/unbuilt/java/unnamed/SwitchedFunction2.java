@@ -70,14 +70,14 @@ implements Function1 {
                 mn scope = (mn) input;
                 ValueCell cell = animatable.cell;
                 UiUtils.syncState(scope, cell);
-                pr7 valueState = (pr7) scope.e;
+                MutableState valueState = (MutableState) scope.e;
                 Object coerced = animatable.clamp(valueState.getValue());
                 // When clamping changed the value, the clamped value is written to both the cell
                 // and the target before onUpdate runs. The scope's a() is called, and clamped
                 // records that this happened. Otherwise only onUpdate runs.
                 if (!Equality.areEqual(coerced, valueState.getValue())) {
-                    ((pr7) cell.state).setValue(coerced);
-                    ((pr7) targetCell.state).setValue(coerced);
+                    ((MutableState) cell.state).setValue(coerced);
+                    ((MutableState) targetCell.state).setValue(coerced);
                     if (onUpdate != null) {
                         onUpdate.invoke(animatable);
                     }
@@ -273,7 +273,7 @@ implements Function1 {
                     for (; index < count; index++) {
                         ChildAnimation animation = (ChildAnimation) content[index];
                         Object target = animation.spec.target;
-                        ((pr7) animation.valueState).setValue(target);
+                        ((MutableState) animation.valueState).setValue(target);
                         animation.restart = true;
                     }
                 } else {
@@ -290,7 +290,7 @@ implements Function1 {
                         if (!animation.finished) {
                             MutableState running = animation.owner.runningState;
                             Boolean stopped = Boolean.FALSE;
-                            ((pr7) running).setValue(stopped);
+                            ((MutableState) running).setValue(stopped);
                             if (animation.restart) {
                                 animation.restart = false;
                                 animation.startOffset = elapsed;
@@ -299,7 +299,7 @@ implements Function1 {
                             // at time 0 even though the shared clock is ahead.
                             long animationTime = elapsed - animation.startOffset;
                             Object value = animation.spec.valueAt(animationTime);
-                            ((pr7) animation.valueState).setValue(value);
+                            ((MutableState) animation.valueState).setValue(value);
                             animation.finished = animation.spec.isFinishedAt(animationTime);
                         }
                         if (!animation.finished) {
@@ -310,7 +310,7 @@ implements Function1 {
                     // The transition keeps running while any child has not finished. An empty
                     // animation list marks it as not running.
                     Boolean running = !allFinished;
-                    ((pr7) runningState).setValue(running);
+                    ((MutableState) runningState).setValue(running);
                 }
                 result = unit;
                 break;
@@ -534,7 +534,7 @@ implements Function1 {
                 mn scope = (mn) input;
                 // The step is how far the value held in scope.e has moved past what has already
                 // been consumed.
-                float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - consumed.value;
+                float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - consumed.value;
                 if (!FloatOperations.isZero(delta)) {
                     // Stop as soon as the scroll could not take the whole step.
                     if (!FloatOperations.isZero(delta - animator.consume(owner, delta))) {
@@ -620,7 +620,7 @@ implements Function1 {
                 FloatHolder consumed = (FloatHolder) arg2;
                 FloatHolder velocity = (FloatHolder) arg3;
                 mn scope = (mn) input;
-                pr7 valueState = (pr7) scope.e;
+                MutableState valueState = (MutableState) scope.e;
                 // The delta is measured from the last seen value, and lastValue is updated whether
                 // or not the step was fully used.
                 float delta = ((Number) valueState.getValue()).floatValue() - lastValue.value;

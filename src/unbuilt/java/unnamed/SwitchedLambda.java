@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Rect;
 
@@ -133,9 +134,9 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 5: {
                     Function1 consumer = (Function1) this.first;
-                    Modifier3 modifier = (Modifier3) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     ((Boolean) value).booleanValue();
-                    consumer.b(modifier);
+                    consumer.invoke(modifier);
                     return Unit.INSTANCE;
                 }
                 case 6: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -15,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
@@ -33,7 +36,7 @@ public final class TabScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        x04 nodeFactory = cc4.m0;
+        Function0 nodeFactory = cc4.m0;
         Modifier.Companion modifier = Modifier.Companion;
         zm0 empty = di1.a;
         SnapshotStateList expandedStates = this.expandedStates;
@@ -80,7 +83,7 @@ public final class TabScreenContent implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier.Companion rowModifier = Modifier.Companion;
                         Modifier fillModifier = mj7.d(rowModifier, 1.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
@@ -159,7 +162,7 @@ public final class TabScreenContent implements Function2 {
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
@@ -181,7 +184,7 @@ public final class TabScreenContent implements Function2 {
                         // both paths.
                         if (expandedStates.isEmpty()) {
                             composer.startReplaceGroup(232005928);
-                            hx7 themeLocal = f05.a;
+                            ProvidableCompositionLocal themeLocal = f05.a;
                             TextStyle textStyle = ((d05) composer.consume(themeLocal)).b.k;
                             xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.consume(themeLocal)).a.s, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
@@ -256,7 +259,7 @@ public final class TabScreenContent implements Function2 {
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
-                        s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
+                        MeasurePolicy measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);

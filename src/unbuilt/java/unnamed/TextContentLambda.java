@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,12 +23,12 @@ public final class TextContentLambda implements Function2 {
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
-    public final TextStyle2 placeholder;
+    public final TextStyle placeholder;
     public final int changedFlags;
     public final int defaultFlags;
     public final int flags;
 
-    public TextContentLambda(String text, Modifier style, long startOffset, long endOffset, x83 paragraphStyle, FontFamilies spanStyle, long lineHeight, TextColorProvider textDecoration, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle2 placeholder, int changedFlags, int defaultFlags, int flags) {
+    public TextContentLambda(String text, Modifier style, long startOffset, long endOffset, x83 paragraphStyle, FontFamilies spanStyle, long lineHeight, TextColorProvider textDecoration, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle placeholder, int changedFlags, int defaultFlags, int flags) {
         this.text = text;
         this.style = style;
         this.startOffset = startOffset;

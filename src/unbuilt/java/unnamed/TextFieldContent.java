@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -35,7 +36,7 @@ public final class TextFieldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ContentLambda innerField = (ContentLambda) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1 and 2 (mask 6) are both unset, the caller did not say whether innerField
         // changed, so it is compared here: 4 for changed, 2 for same.

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 /**
  * Continuation that keeps the saved thread context in a ThreadLocal, so it is restored only on the
@@ -69,7 +70,7 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
     public final void restoreThreadLocal() {
         // Restores at most once per thread, because the entry is removed afterwards.
         if (this.threadLocalIsSet) {
-            final EdgeKey holder = (EdgeKey) this.contextHolder.get();
+            final Pair holder = (Pair) this.contextHolder.get();
             if (holder != null) {
                 PlaceholderDemo.restoreThreadContext((CoroutineContext) holder.context, holder.value);
             }
@@ -79,6 +80,6 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
 
     public final void saveThreadContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new EdgeKey(context, oldValue));
+        this.contextHolder.set(new Pair(context, oldValue));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -16,17 +18,17 @@ public final class ToggleLayoutUpdate implements Function2 {
     public final InteractionSource interactionSource;
     public final long indicatorColor;
     public final Shape shape;
-    public final Action first;
+    public final Function0 first;
     public final ComposableLambdaImpl content;
     public final int index;
-    public final Action second;
+    public final Function0 second;
     public final Action2 third;
     public final BoxScope2 scope;
     public final int changed;
     public final int defaults;
 
-    public ToggleLayoutUpdate(InteractionSource interactionSource, long indicatorColor, Shape shape, Action first, ComposableLambdaImpl content,
-            int index, Action second, Action2 third, BoxScope2 scope, int changed, int defaults) {
+    public ToggleLayoutUpdate(InteractionSource interactionSource, long indicatorColor, Shape shape, Function0 first, ComposableLambdaImpl content,
+            int index, Function0 second, Action2 third, BoxScope2 scope, int changed, int defaults) {
         this.interactionSource = interactionSource;
         this.indicatorColor = indicatorColor;
         this.shape = shape;
@@ -43,7 +45,7 @@ public final class ToggleLayoutUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         CardDemo.AnimatedToggleLayout(interactionSource, indicatorColor, shape, first, content, index, second, third, scope,
-                (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ToggleSectionContent implements Function2 {
      * selected when the state equals that entry, followed by the entry's name as a label.
      */
     private final Object drawSegmentedButtons(Object obj, Object obj2) {
-        SlotKey slotKey = ComposeNodeKeys.modifierKey;
-        SlotKey slotKey2 = ComposeNodeKeys.compositeHashKey;
-        SlotKey slotKey3 = ComposeNodeKeys.localMapKey;
-        SlotKey slotKey4 = ComposeNodeKeys.measurePolicyKey;
+        Function2 slotKey = ComposeNodeKeys.modifierKey;
+        Function2 slotKey2 = ComposeNodeKeys.compositeHashKey;
+        Function2 slotKey3 = ComposeNodeKeys.localMapKey;
+        Function2 slotKey4 = ComposeNodeKeys.measurePolicyKey;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Content is emitted only when shouldSkip returns true; otherwise the whole group is
@@ -531,14 +531,14 @@ public final class ToggleSectionContent implements Function2 {
                         composer5.useNode();
                     }
                     Integer num3 = valueOf3;
-                    SlotKey slotKey = ComposeNodeKeys.measurePolicyKey;
+                    Function2 slotKey = ComposeNodeKeys.measurePolicyKey;
                     ComposeProvider.setComposerValue(slotKey, composer5, rememberColumnMeasurePolicy);
-                    SlotKey slotKey2 = ComposeNodeKeys.localMapKey;
+                    Function2 slotKey2 = ComposeNodeKeys.localMapKey;
                     ComposeProvider.setComposerValue(slotKey2, composer5, currentLocalMap3);
-                    SlotKey slotKey3 = ComposeNodeKeys.compositeHashKey;
+                    Function2 slotKey3 = ComposeNodeKeys.compositeHashKey;
                     ComposeProvider.setComposerValue(slotKey3, composer5, num3);
                     ComposeProvider.applyPendingUpdates(composer5);
-                    SlotKey slotKey4 = ComposeNodeKeys.modifierKey;
+                    Function2 slotKey4 = ComposeNodeKeys.modifierKey;
                     ComposeProvider.setComposerValue(slotKey4, composer5, materialize3);
                     AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
                     RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer5, 48);

@@ -8,6 +8,7 @@ import androidx.compose.material3.tokens.MotionTokens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.Placeable;
 /**
  * Kind is fixed by the constructor used. 0 builds an enter/exit transition, 1 places row items, 2
  * places two column groups, and 3 places one item through an offset resolver. dataA–dataC hold
@@ -156,7 +157,7 @@ public final class TransitionAnimator implements Function1 {
             MeasuredItem[] items = (MeasuredItem[])dataA;
             RowMeasurePolicy policy = (RowMeasurePolicy)dataB;
             int[] positions = (int[])dataC;
-            ItemProvider rowScope = (ItemProvider)arg;
+            Placeable.PlacementScope rowScope = (Placeable.PlacementScope)arg;
             int length = items.length;
             int position = 0;
 
@@ -200,7 +201,7 @@ public final class TransitionAnimator implements Function1 {
             ArrayList leading = (ArrayList)dataA;
             PairedColumnMeasurePolicy columnPolicy = (PairedColumnMeasurePolicy)dataB;
             ArrayList trailing = (ArrayList)dataC;
-            ItemProvider columnScope = (ItemProvider)arg;
+            Placeable.PlacementScope columnScope = (Placeable.PlacementScope)arg;
             int leadingSize = leading.size();
 
             for(int leadingIndex = 0; leadingIndex < leadingSize; ++leadingIndex) {
@@ -229,7 +230,7 @@ public final class TransitionAnimator implements Function1 {
             OffsetLookup lookup = (OffsetLookup)dataA;
             MeasuredItem measured = (MeasuredItem)dataB;
             LayoutInfo layoutInfo = (MeasureContext)dataC;
-            ItemProvider offsetScope = (ItemProvider)arg;
+            Placeable.PlacementScope offsetScope = (Placeable.PlacementScope)arg;
             Function2 resolver = lookup.resolver;
             // Width slack goes in the high 32 bits and height slack in the low 32 bits. The mask
             // stops negative height slack from filling the high half. For example, sizeA 100,

@@ -237,7 +237,7 @@ public final class UiTask implements Thunk {
                 case 16: {
                     ClockProvider clockProvider = (ClockProvider) this.arg1;
                     // && short-circuits, so isVisible is not called when the state is false.
-                    return Boolean.valueOf(((Boolean) ((ReadableState) this.arg2).getValue()).booleanValue() && ((LazyValueHolder) clockProvider).isVisible());
+                    return Boolean.valueOf(((Boolean) ((State) this.arg2).getValue()).booleanValue() && ((LazyValueHolder) clockProvider).isVisible());
                 }
                 case 17: {
                     EventHolder eventHolder = (EventHolder) this.arg1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
@@ -323,7 +324,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          visibleWidths = Arrays.copyOfRange(widths, 0, end);
       }
 
-      ib4 layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       this.arrangement.arrange(scope, layoutWidth, visibleWidths, layoutDirection, positions);
       if (!placeables.isEmpty()) {
          entry = placeables.get(0);

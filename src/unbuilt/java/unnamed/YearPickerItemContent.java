@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -11,8 +12,8 @@ public final class YearPickerItemContent implements Function4 {
 
     public final YearRange config;
     public final YearColors colors;
-    public final ZeroArgFunction startDate;
-    public final ZeroArgFunction endDate;
+    public final Function0 startDate;
+    public final Function0 endDate;
     public final int selectedYear;
     public final FocusRequester typography;
     public final int currentYear;
@@ -22,8 +23,8 @@ public final class YearPickerItemContent implements Function4 {
 
     public YearPickerItemContent(YearRange config,
                                  YearColors colors,
-                                 ZeroArgFunction startDate,
-                                 ZeroArgFunction endDate,
+                                 Function0 startDate,
+                                 Function0 endDate,
                                  int selectedYear,
                                  FocusRequester typography,
                                  int currentYear,
@@ -64,9 +65,9 @@ public final class YearPickerItemContent implements Function4 {
             String yearText = YearFormatterKt.format(year, this.colors.formatSpec, 7);
             Modifier empty = ModifierCompanion.EMPTY;
             Modifier sized = SizeModifiers.size(empty, 72.0F, 36.0F);
-            ZeroArgFunction startDate = this.startDate;
+            Function0 startDate = this.startDate;
             boolean startChanged = uiComposer.changed(startDate);
-            ZeroArgFunction endDate = this.endDate;
+            Function0 endDate = this.endDate;
             boolean rangeChanged = startChanged | uiComposer.changed(endDate);
             // Cached slots are read in a fixed order on every pass. The placement action is
             // rebuilt only when a date supplier changed or no value is cached yet.
@@ -98,7 +99,7 @@ public final class YearPickerItemContent implements Function4 {
                     modifier,
                     selected,
                     current,
-                    (ZeroArgFunction) onClick,
+                    (Function0) onClick,
                     String.format(
                         PlatformUtils.stringResource(M3ComponentStrings.m3c_date_picker_navigate_to_year_description, uiComposer),
                         Arrays.copyOf(new Object[]{yearText}, 1)

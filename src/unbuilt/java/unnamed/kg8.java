@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda of ComposeUiHelpers.AnimatedText: reruns it with the captured arguments, the
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class kg8 implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final ch8 style;
+    public final TextStyle style;
     public final long color;
     public final w75 spec;
     public final long delay;
@@ -36,7 +37,7 @@ public final class kg8 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public kg8(String text, Modifier modifier, ch8 style, long color, w75 spec, long delay,
+    public kg8(String text, Modifier modifier, TextStyle style, long color, w75 spec, long delay,
             boolean animated, boolean autoStart, vr4 localeList, Integer maxLines, h67 hyphens, a85 mode,
             s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart,
             Function0 onFinish, Function0 onCancel, ng8 state, int changed, int changed1, int defaults) {

@@ -46,4 +46,18 @@ public final class kk1 {
     public static int d(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** A new icon path begun with moveTo(x, y). */
+    public static nq f(float x, float y) {
+        nq path = new nq();
+        path.u(x, y);
+        return path;
+    }
+
+    /** An icon path's outlined steps lineTo(x, y), vertical by dy, horizontal by dx (AutoMirrored.Filled.Chat's "H6v-2h8"). */
+    public static void x(nq path, float x, float y, float dy, float dx) {
+        path.s(x, y);
+        path.C(dy);
+        path.r(dx);
+    }
 }
