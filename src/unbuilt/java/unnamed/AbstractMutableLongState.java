@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.StateRecord;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Long-valued snapshot state. Reads and writes go through the snapshot records rather than a plain
  * field.
  */
-public abstract class AbstractMutableLongState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState {
+public abstract class AbstractMutableLongState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState2 {
    public LongStateRecord currentRecord;
 
    @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class AccessibilityKey {
     public boolean isDefault;
     public final String name;
-    public final Function2 factory;
+    public final jc3 factory;
 
     public AccessibilityKey(String name) {
         // A name-only key is not a default and gets the IndexedLambda(29) factory.
@@ -17,7 +15,7 @@ public final class AccessibilityKey {
         return FloatFormatter.concat("AccessibilityKey: ", this.name);
     }
 
-    public AccessibilityKey(String name, Function2 factory) {
+    public AccessibilityKey(String name, jc3 factory) {
         this.name = name;
         this.factory = factory;
     }
@@ -28,7 +26,7 @@ public final class AccessibilityKey {
         this.isDefault = true;
     }
 
-    public AccessibilityKey(String name, boolean isDefault, Function2 factory) {
+    public AccessibilityKey(String name, boolean isDefault, jc3 factory) {
         this(name, factory);
         this.isDefault = isDefault;
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
-public final class AnimatedLayoutLambda implements Function1 {
+public final class AnimatedLayoutLambda implements vb3 {
 
     public final int kind;
     public final LayoutState owner;
@@ -20,7 +15,7 @@ public final class AnimatedLayoutLambda implements Function1 {
      * for its cast.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         int i = this.kind;
         UnitValue retUnit = UnitValue.INSTANCE;
         LayoutState o = this.owner;
@@ -49,7 +44,7 @@ public final class AnimatedLayoutLambda implements Function1 {
                     o.frameCounter = fc >= 5 ? fc : 5;
                 }
                 if (o.animationProgress > 0.0f) {
-                    Job job = o.job;
+                    JobHandle job = o.job;
                     // Restarts only when there is no job or it was cancelled, so a running job is
                     // never replaced.
                     if (job == null || job.isCancelled()) {
@@ -59,17 +54,17 @@ public final class AnimatedLayoutLambda implements Function1 {
                 return sub.drawLayer(new LayoutRender(o, blurVisible, scaledWidth, scaledOffset));
             }
             case 1: {
-                Animatable worklet = (Animatable) p1;
+                Animatable4 worklet = (Animatable4) p1;
                 CardBuilder.launch(o.animatable);
                 return retUnit;
             }
             case 2: {
-                Animatable worklet = (Animatable) p1;
+                Animatable4 worklet = (Animatable4) p1;
                 CardBuilder.launch(o.animatable);
                 return retUnit;
             }
             default: {
-                Animatable worklet = (Animatable) p1;
+                Animatable4 worklet = (Animatable4) p1;
                 CardBuilder.launch(o.animatable);
                 return retUnit;
             }

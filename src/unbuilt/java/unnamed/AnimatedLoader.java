@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
-
 /**
  * frameCount starts at -1, so no line-end animation runs until it is set above 0. lineEndAnimState
  * starts at 0.
@@ -10,19 +7,19 @@ import androidx.compose.ui.graphics.Path;
 public abstract class AnimatedLoader extends w42 {
     public final LayerOutput builderOutputPool;
     public final LayerBuilder builderPool;
-    public Path endBrush;
+    public Path2 endBrush;
     public long endColor;
     public float layerSize;
-    public Animatable lineEndAnim;
+    public Animatable4 lineEndAnim;
     public SupervisorHandler lineEndAnimJob;
     public final ir7 lineEndAnimState;
-    public Path startBrush;
+    public Path2 startBrush;
     public long startColor;
     public float strokeWidth;
     public float trimPathOffset;
     public int frameCount;
 
-    public AnimatedLoader(long j, long j2, Path path2, Path path22, float f, float f2, float f3) {
+    public AnimatedLoader(long j, long j2, Path2 path2, Path2 path22, float f, float f2, float f3) {
         this.startColor = j;
         this.endColor = j2;
         this.startBrush = path2;

@@ -1,25 +1,21 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Bridges the system back-animation callbacks. Start and progress both record which edge the swipe
  * began at, then forward the progress. Cancel and invoke only forward and leave the edge flag as
  * it is.
  */
 public final class BackGestureCallback implements OnBackAnimationCallback {
-    public final Function0 invokeCallback;
-    public final Function1 progressListener;
+    public final tb3 invokeCallback;
+    public final vb3 progressListener;
     public final BackStateHolder backState;
-    public final Function0 cancelCallback;
-    public final LayoutDirection layoutDirection;
+    public final tb3 cancelCallback;
+    public final ib4 layoutDirection;
 
-    public BackGestureCallback(Function0 invokeCallback, Function1 progressListener, Function0 cancelCallback, BackStateHolder backState, LayoutDirection layoutDirection) {
+    public BackGestureCallback(tb3 invokeCallback, vb3 progressListener, tb3 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
         this.backState = backState;
         this.layoutDirection = layoutDirection;
         this.progressListener = progressListener;
@@ -28,11 +24,11 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
     }
 
     public void onBackCancelled() {
-        this.cancelCallback.invoke();
+        this.cancelCallback.a();
     }
 
     public void onBackInvoked() {
-        this.invokeCallback.invoke();
+        this.invokeCallback.a();
     }
 
     public void onBackProgressed(BackEvent backEvent) {
@@ -40,7 +36,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         // Edge 0 is BackEvent.EDGE_LEFT; any other value counts as the right edge.
         boolean leftEdge = backEvent.getSwipeEdge() == 0;
         int rtl;
-        if (this.layoutDirection == LayoutDirection.Rtl) {
+        if (this.layoutDirection == ib4.Rtl) {
             rtl = 1;
         } else {
             rtl = 0;
@@ -55,19 +51,19 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
         }
 
         // The edge flag is stored before the progress listener is called.
-        MutableState state = holder.state;
+        MutableState2 state = holder.state;
         Boolean value = fromStartEdge;
-        ((MutableState) state).setValue(value);
+        ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();
         Float boxedProgress = DefaultColors.defaultColor.wrap(progress);
-        this.progressListener.invoke(boxedProgress);
+        this.progressListener.b(boxedProgress);
     }
 
     public void onBackStarted(BackEvent backEvent) {
         boolean fromStartEdge = false;
         boolean leftEdge = backEvent.getSwipeEdge() == 0;
         int rtl;
-        if (this.layoutDirection == LayoutDirection.Rtl) {
+        if (this.layoutDirection == ib4.Rtl) {
             rtl = 1;
         } else {
             rtl = 0;
@@ -81,11 +77,11 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
             fromStartEdge = true;
         }
 
-        MutableState state = holder.state;
+        MutableState2 state = holder.state;
         Boolean value = fromStartEdge;
-        ((MutableState) state).setValue(value);
+        ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();
         Float boxedProgress = DefaultColors.defaultColor.wrap(progress);
-        this.progressListener.invoke(boxedProgress);
+        this.progressListener.b(boxedProgress);
     }
 }

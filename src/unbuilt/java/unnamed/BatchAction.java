@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.geometry.Offset;
 
 import android.view.MotionEvent;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of several callbacks chosen by kind. first, second and scalar mean
@@ -35,7 +31,7 @@ public final class BatchAction implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ImageEffect imageEffect = (ImageEffect) this.second;
-                ImageBitmap bitmapImage = (ImageBitmap) this.first;
+                BitmapImage bitmapImage = (BitmapImage) this.first;
                 ContentPaintScope contentPaintScope = (ContentPaintScope) obj;
                 contentPaintScope.prepare();
                 MultiRoleHolder multiRoleHolder = contentPaintScope.canvasScope.timeline;
@@ -102,12 +98,12 @@ public final class BatchAction implements UnaryFunction {
                 // below. A zero limit makes the target 0 whatever the value.
                 float limit = this.scalar;
                 if (limit > 0.0f) {
-                    clamped = ((Number) ((MutableState) animationSession.valueState).getValue()).floatValue();
+                    clamped = ((Number) ((MutableCell) animationSession.valueState).getValue()).floatValue();
                     if (clamped > limit) {
                         clamped = limit;
                     }
                 } else if (limit < 0.0f) {
-                    clamped = ((Number) ((MutableState) animationSession.valueState).getValue()).floatValue();
+                    clamped = ((Number) ((MutableCell) animationSession.valueState).getValue()).floatValue();
                     if (clamped < limit) {
                         clamped = limit;
                     }
@@ -117,7 +113,7 @@ public final class BatchAction implements UnaryFunction {
                 float delta = clamped - floatHolder.value;
                 // Stop when the delta was not fully consumed or the value was clamped
                 if (delta != floatTransform.transform(delta)
-                        || clamped != ((Number) ((MutableState) animationSession.valueState).getValue()).floatValue()) {
+                        || clamped != ((Number) ((MutableCell) animationSession.valueState).getValue()).floatValue()) {
                     animationSession.stop();
                 }
                 // The full delta is added even when the session stops, so the holder ends exactly
@@ -126,25 +122,25 @@ public final class BatchAction implements UnaryFunction {
                 return unitValue;
             case 5:
                 RepeatableAnimation repeatableAnimation = (RepeatableAnimation) this.first;
-                CoroutineScope launchScope = (CoroutineScope) this.second;
+                LaunchScope launchScope = (LaunchScope) this.second;
                 long packed = PointerUtils.toPacked(((PackedSize) obj).packed);
                 launchScope.getClass();
                 // Only a changed offset or peak updates the state and launches a new coroutine, so
                 // repeated identical sizes do nothing.
-                if (!OffsetBoxes.isEqual(packed, repeatableAnimation.getOffset()) || this.scalar != repeatableAnimation.peak) {
-                    MutableState offsetState = repeatableAnimation.offset;
-                    Offset packedOffset = OffsetBoxes.box(packed);
-                    ((MutableState) offsetState).setValue(packedOffset);
+                if (!PackedOffset.isEqual(packed, repeatableAnimation.getOffset()) || this.scalar != repeatableAnimation.peak) {
+                    MutableValue offsetState = repeatableAnimation.offset;
+                    PackedOffset packedOffset = new PackedOffset(packed);
+                    ((MutableCell) offsetState).setValue(packedOffset);
                     repeatableAnimation.peak = this.scalar;
                     ScaledDimens scaledDimens = new ScaledDimens(Float.intBitsToFloat((int) (packed >> 32)),
                             Float.intBitsToFloat((int) (packed & 4294967295L)), this.scalar);
-                    ((MutableState) repeatableAnimation.easing).setValue(scaledDimens);
+                    ((MutableCell) repeatableAnimation.easing).setValue(scaledDimens);
                     CoroutineLaunchers.launchCoroutineWithDefaults(launchScope, null, new NavDecoderRegistry(repeatableAnimation, null, 4), 3);
                 }
                 return unitValue;
             case 6:
-                ReadableValue radiusState = (MutableState) this.first;
-                MutableState selectionState = (MutableState) this.second;
+                ReadableValue radiusState = (MutableValue) this.first;
+                MutableValue selectionState = (MutableValue) this.second;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 motionEvent.getClass();
                 int action = motionEvent.getAction();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-
 /**
  * equals and hashCode both use exactly the four fields, and a null field hashes as 0.
  */
@@ -9,7 +7,7 @@ public final class BorderCache {
     public BitmapImage imageBitmap = null;
     public DrawCanvas canvas = null;
     public CanvasNode canvasDrawScope = null;
-    public Path borderPath = null;
+    public Path2 borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,7 +30,7 @@ public final class BorderCache {
         int iHashCode2 = (iHashCode + (drawCanvas == null ? 0 : drawCanvas.hashCode())) * 31;
         CanvasNode canvasNode = this.canvasDrawScope;
         int iHashCode3 = (iHashCode2 + (canvasNode == null ? 0 : canvasNode.hashCode())) * 31;
-        Path path2 = this.borderPath;
+        Path2 path2 = this.borderPath;
         return iHashCode3 + (path2 != null ? path2.hashCode() : 0);
     }
 

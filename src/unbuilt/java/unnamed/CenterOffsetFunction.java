@@ -1,18 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Both variants compute the same value. x is the position's x truncated to int minus half of
  * sizeState, and y is axis.
  */
-public final class CenterOffsetFunction implements Function1 {
+public final class CenterOffsetFunction implements vb3 {
     public final int variant;
     public final int axis;
-    public final MutableState positionState;
-    public final MutableState sizeState;
+    public final MutableState2 positionState;
+    public final MutableState2 sizeState;
 
-    public CenterOffsetFunction(int axis, MutableState positionState, MutableState sizeState, int variant) {
+    public CenterOffsetFunction(int axis, MutableState2 positionState, MutableState2 sizeState, int variant) {
         this.variant = variant;
         this.axis = axis;
         this.positionState = positionState;
@@ -20,7 +18,7 @@ public final class CenterOffsetFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         int variant = this.variant;
         Density3 density = (Density3) o;
         switch (variant) {
@@ -31,13 +29,13 @@ public final class CenterOffsetFunction implements Function1 {
                 // and size 31 give 105 - 15 = 90, because size / 2 is integer division.
                 long xHigh = (long) ((int) Float.intBitsToFloat((int) (pos >> 32)) - ((Number) sizeState.getValue()).intValue() / 2) << 32;
                 long yLow = (long) this.axis & 0xFFFFFFFFL;
-                return IntOffsetBoxes.box(xHigh | yLow);
+                return new LongResult(xHigh | yLow);
             default:
                 density.getClass();
                 long pos2 = ((ck5) positionState.getValue()).a;
                 long xHigh2 = (long) ((int) Float.intBitsToFloat((int) (pos2 >> 32)) - ((Number) sizeState.getValue()).intValue() / 2) << 32;
                 long yLow2 = (long) this.axis & 0xFFFFFFFFL;
-                return IntOffsetBoxes.box(xHigh2 | yLow2);
+                return new LongResult(xHigh2 | yLow2);
         }
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Immutable set of 21 colors. equals and hashCode cover every field, so a new field must be added
@@ -58,11 +55,11 @@ public final class ColorScheme3 {
       this.disabledPlaceholderColor = disabledPlaceholderColor;
    }
 
-   public final MutableState accentColorState(Composer composer) {
+   public final MutableState2 accentColorState(Composer composer) {
       // The group key identifies this call site to the composer. startGroup and endGroup must stay
       // paired on every path.
       composer.startGroup(-1446422485);
-      MutableState state = androidx.compose.runtime.d.o(new Color2(this.accentColor), composer);
+      MutableState2 state = androidx.compose.runtime.d.o(new Color2(this.accentColor), composer);
       composer.endGroup(false);
       return state;
    }
@@ -70,7 +67,7 @@ public final class ColorScheme3 {
    /**
     * Returns disabledContentColor when enabled is false, else contentColor.
     */
-   public final MutableState contentColorState(boolean enabled, Composer composer) {
+   public final MutableState2 contentColorState(boolean enabled, Composer composer) {
       composer.startGroup(9804418);
       long color;
       // The choice is made inside the group, so both states share one key.
@@ -80,7 +77,7 @@ public final class ColorScheme3 {
          color = this.disabledContentColor;
       }
 
-      MutableState state = androidx.compose.runtime.d.o(new Color2(color), composer);
+      MutableState2 state = androidx.compose.runtime.d.o(new Color2(color), composer);
       composer.endGroup(false);
       return state;
    }

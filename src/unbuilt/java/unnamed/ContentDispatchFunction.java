@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must have the type that kind
@@ -71,11 +69,11 @@ public final class ContentDispatchFunction implements UnaryFunction {
                 {
                     ToggleSource toggleSource = (ToggleSource) target;
                     Region2 region2 = (Region2) arg;
-                    Rect bounds = (Rect) toggleSource.valueHolder.state.getValue();
-                    // Missing bounds fall back to Rect.Companion.getZero(). A null layout region fails instead
+                    Rect2 bounds = (Rect2) toggleSource.valueHolder.state.getValue();
+                    // Missing bounds fall back to Rect2.EMPTY. A null layout region fails instead
                     // of returning.
                     if (bounds == null) {
-                        bounds = Rect.Companion.getZero();
+                        bounds = Rect2.EMPTY;
                     }
                     Region2 layoutRegion = toggleSource.layoutState.get();
                     if (layoutRegion != null) {
@@ -167,7 +165,7 @@ public final class ContentDispatchFunction implements UnaryFunction {
             case 8:
                 {
                     DescriptorHolder descriptorHolder = (DescriptorHolder) target;
-                    ClassSerialDescriptorBuilder schemaBuilder = (ClassSerialDescriptorBuilder) arg;
+                    SchemaBuilder schemaBuilder = (SchemaBuilder) arg;
                     // The fields are added in the order first, second, third.
                     SchemaBuilder.addField(schemaBuilder, "first", descriptorHolder.first.getDescriptor());
                     SchemaBuilder.addField(schemaBuilder, "second", descriptorHolder.second.getDescriptor());

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.runtime.FloatState;
 
 /**
- * Corner, elevation, rotation and scale values all start at 0. outline starts as Rect.Companion.getZero() and is
+ * Corner, elevation, rotation and scale values all start at 0. outline starts as Rect2.ZERO and is
  * the only field that can be reassigned.
  */
 public final class CornerRadiusState {
@@ -15,5 +12,5 @@ public final class CornerRadiusState {
     public final FloatState elevation = androidx.compose.runtime.d.g(0.0f);
     public final FloatState rotation = androidx.compose.runtime.d.g(0.0f);
     public final FloatState scale = androidx.compose.runtime.d.g(0.0f);
-    public Rect outline = Rect.Companion.getZero();
+    public Rect2 outline = Rect2.ZERO;
 }

@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import java.io.File;
-import androidx.navigation.compose.DialogNavigator;
 
 /**
  * A Thunk with five bodies chosen by $id; the types behind $sink and $target depend on the id.
@@ -45,7 +42,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 // where the item was released. With no current item, it settles at 0.
                 SwipeState2 swipeState = ((StateWrapper) $sink).state;
                 ItemAccessor curr = swipeState.currentItem();
-                MutableState pending = swipeState.pendingValue;
+                MutableState2 pending = swipeState.pendingValue;
                 if (curr != null) {
                     long offX = curr.getOffset();
                     releasePosition = new LongResult(offX);
@@ -56,24 +53,24 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 // The pending value is committed to selectedState only when a current item with an
                 // index exists.
                 if ((current != null ? Integer.valueOf(current.getIndex()) : null) != null) {
-                    Object pendingIndex = ((MutableState) pending).getValue();
-                    ((MutableState) swipeState.selectedState).setValue(pendingIndex);
+                    Object pendingIndex = ((MutableCell) pending).getValue();
+                    ((MutableCell) swipeState.selectedState).setValue(pendingIndex);
                     long itemOffY = swipeState.currentOffset();
                     ComposeUtils4.launchCoroutineWithDefaults(swipeState.scope, null,
                             new ParticleSpawnLambda(swipeState, itemOffY, null, 3), 3);
                 }
-                MutableState dragOffset = swipeState.dragOffset;
-                Offset zeroOffset = OffsetBoxes.box(0L);
-                ((MutableState) dragOffset).setValue(zeroOffset);
-                ((MutableState) pending).setValue(null);
+                MutableState2 dragOffset = swipeState.dragOffset;
+                PackedOffset zeroOffset = new PackedOffset(0L);
+                ((MutableCell) dragOffset).setValue(zeroOffset);
+                ((MutableCell) pending).setValue(null);
                 long settledPosition = (releasePosition != null ? releasePosition.value : 0L);
-                MutableState settledOffset = swipeState.settledOffset;
+                MutableState2 settledOffset = swipeState.settledOffset;
                 LongResult settledResult = new LongResult(settledPosition);
-                ((MutableState) settledOffset).setValue(settledResult);
+                ((MutableCell) settledOffset).setValue(settledResult);
                 PickerOwner owner = swipeState.pickerOwner;
                 ComposeUtils4.launchCoroutineWithDefaults(owner.scope, null, new PickerCoroutine(owner, null, 1), 3);
-                ((MutableState) swipeState.pendingTarget).setValue(null);
-                ((MutableState) swipeState.pendingSource).setValue(null);
+                ((MutableCell) swipeState.pendingTarget).setValue(null);
+                ((MutableCell) swipeState.pendingSource).setValue(null);
                 ((Thunk) $target).invoke();
                 return UnitValue.INSTANCE;
             }
@@ -81,13 +78,13 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 Integer itemIndex = (Integer) $sink;
                 SwipeState2 swipeState = (SwipeState2) $target;
                 // Boxed equals returns false when the pending value is null.
-                return itemIndex.equals(((MutableState) swipeState.pendingValue).getValue());
+                return itemIndex.equals(((MutableCell) swipeState.pendingValue).getValue());
             }
             default: {
-                MutableState velocitySource = (MutableState) $sink;
+                MutableState2 velocitySource = (MutableState2) $sink;
                 Thunk toParticleVelocity = (Thunk) velocitySource.getValue();
                 float vpX = ((Number) toParticleVelocity.invoke()).floatValue();
-                MutableState fpsState = (MutableState) $target;
+                MutableState2 fpsState = (MutableState2) $target;
                 float fps = ((Number) fpsState.getValue()).floatValue();
                 // Divides by frames per millisecond. For example, fps 60 gives 0.06, so 3 becomes
                 // 50. Float division by a zero fps yields Infinity or NaN rather than throwing.

@@ -1,19 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.jvm.functions.Function2;
-
-public final class DragHandler2 implements Function2 {
+public final class DragHandler2 implements SuspendFunction2 {
    public final boolean reverse;
    public final Function1 onDrag;
    public final float limit;
    public final Haptics haptics;
    public final ValueHolder offset;
-   public final MutableState expanded;
+   public final MutableState2 expanded;
 
-   public DragHandler2(SwipeableCardsProperties properties, boolean reverse, Function1 onDrag, float limit, Haptics haptics, ValueHolder offset, MutableState expanded) {
+   public DragHandler2(SwipeableCardsProperties properties, boolean reverse, Function1 onDrag, float limit, Haptics haptics, ValueHolder offset, MutableState2 expanded) {
       this.reverse = reverse;
       this.onDrag = onDrag;
       this.limit = limit;
@@ -50,7 +45,7 @@ public final class DragHandler2 implements Function2 {
       // Read after onDrag, so this reflects whatever onDrag stored in offset.
       float distance = Math.abs(Float.intBitsToFloat((int)(((Offset)offset.getValue()).packedValue >> 32)));
       float limit = this.limit;
-      MutableState expanded = this.expanded;
+      MutableState2 expanded = this.expanded;
       // Haptics fire only on the change from expanded to collapsed. Back within the limit,
       // expanded is set true on every event.
       if (distance > limit) {

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Drag state that passes each delta straight to the delegate; drag runs its block inside a new
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class DraggableStateHolder implements DeltaDragState {
     public final DragDelegate delegate;
 
-    public final MutableState isDragging;
+    public final MutableState2 isDragging;
     public final ScopeAdapter dragScope;
 
     public final MutationGuard mutatorMutex;
@@ -31,7 +29,7 @@ public final class DraggableStateHolder implements DeltaDragState {
     }
 
     @Override
-    public final Object drag(InteractionMode priority, Function2 block, Continuation continuation) {
+    public final Object drag(InteractionMode priority, SuspendFunction2 block, Continuation continuation) {
         Object coroutineScope = KotlinSupport.coroutineScope(new SuspendTask(this, priority, block, null, 26), continuation);
         // Return the suspend marker unchanged so the caller suspends; any other result means the
         // drag finished, and Unit is returned.

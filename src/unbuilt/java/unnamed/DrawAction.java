@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.Animatable;
-
 /**
  * Draws a horizontal line from (startX, startY) to a point moved right by startOffset × layerSize.
  */
-public final class DrawAction implements Function0 {
+public final class DrawAction implements tb3 {
     public final li2 drawScope;
-    public final Animatable startOffset;
+    public final Animatable4 startOffset;
     public final LayerStore layerStore;
     public final float startX;
     public final float startY;
     public final float layerSize;
 
-    public DrawAction(LayerStore layerStore, float startX, float startY, float layerSize, Animatable startOffset, li2 drawScope) {
+    public DrawAction(LayerStore layerStore, float startX, float startY, float layerSize, Animatable4 startOffset, li2 drawScope) {
         this.layerStore = layerStore;
         this.startX = startX;
         this.startY = startY;
@@ -24,7 +21,7 @@ public final class DrawAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         LayerStore layerStore = this.layerStore;
         DrawOperation2 drawOperation2 = layerStore.brush;
         float f = this.startX;

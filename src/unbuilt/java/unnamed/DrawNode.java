@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.spatial.RectManager;
-
 /**
  * A node in a singly linked list of draw callbacks owned by a PathRenderState and grouped by
  * index.
@@ -14,11 +10,11 @@ public final class DrawNode {
     public long end;
     public final PathRenderState owner;
     public final int index;
-    public final Modifier.Node layout;
+    public final BaseNode layout;
     public final Function1 sink;
     public long lastKey;
 
-    public DrawNode(PathRenderState owner, int index, Modifier.Node layout, Function1 sink) {
+    public DrawNode(PathRenderState owner, int index, BaseNode layout, Function1 sink) {
         this.owner = owner;
         this.index = index;
         this.layout = layout;
@@ -32,7 +28,7 @@ public final class DrawNode {
      */
     public final void addSegment(long position, long windowPosition, long size, long clipSize, float[] matrix) {
         long ownerKey = this.owner.lastKey;
-        Modifier.Node baseNode = this.layout;
+        BaseNode baseNode = this.layout;
         Coordinator findCoordinator = ComposeUtils.findCoordinator(baseNode, 2);
         ColorLookup nodeCoordinator = ComposeUtils.getNodeCoordinator(baseNode);
         boolean isAttached = nodeCoordinator.isAttached();

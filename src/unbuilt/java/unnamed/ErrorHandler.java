@@ -2,8 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-import kotlin.jvm.functions.Function1;
-public final class ErrorHandler implements Function1 {
+public final class ErrorHandler implements vb3 {
 
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class ErrorHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         if (i == 0) {
             Throwable cause = (Throwable) obj;

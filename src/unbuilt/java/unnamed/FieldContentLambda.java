@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one field composable call. The first invoke argument must be a
  * ComposeContext; the second is ignored.
  */
-public final class FieldContentLambda implements Function2 {
+public final class FieldContentLambda implements SuspendFunction2 {
     // Selects which field composable is invoked.
     public final int variant;
     public final FieldModifier modifier;
@@ -39,13 +37,13 @@ public final class FieldContentLambda implements Function2 {
         // alternateField.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int flags = ComposeUtils.changedFlags(1);
                 FieldComposables.regularField(this.modifier, this.value, this.enabled, this.interactionSource, this.colors, this.shape, this.border, this.textStyle, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int flags = ComposeUtils.changedFlags(1);
                 FieldComposables.alternateField(this.modifier, this.value, this.enabled, this.interactionSource, this.colors, this.shape, this.border, this.textStyle, composer, flags);
                 return UnitValue.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 public interface FloatAnimator {
 
     public static final AnimationSpecHolder DEFAULT_SPEC = AnimationSpecHolder.DEFAULT;
@@ -14,7 +12,7 @@ public interface FloatAnimator {
             AnimState state = FloatStateUpdater.createState(start, 0.0f, 30);
             FloatHolder previous = new FloatHolder();
             // Seeds the holder with the state's starting value before the animation begins.
-            previous.value = ((Number) ((State) state.valueHolder).getValue()).floatValue();
+            previous.value = ((Number) ((SnapshotState) state.valueHolder).getValue()).floatValue();
             Object result = UiUtils.animateToFloatWithDefaults(
                     state,
                     end,

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The tag picks which swipe edge is set. The argument is at most cast to Float and is otherwise
  * unused.
  */
-public final class FrameListener2 implements Function1 {
+public final class FrameListener2 implements Lambda1 {
     public final int tag;
     public final ComposeLambdaSource callback;
 

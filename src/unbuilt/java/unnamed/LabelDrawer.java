@@ -1,14 +1,7 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * One class with four behaviours chosen by kind, which each constructor sets. What each field
@@ -26,7 +19,7 @@ public final class LabelDrawer implements Function1 {
     /**
      * Kind 2 draws one chart point into the path. offset holds that point's index.
      */
-    public LabelDrawer(Rect rect2, DataSet dataSet, DataPoint dataPoint, int index, Path path2, ObjectRef previousPoint) {
+    public LabelDrawer(Rect2 rect2, DataSet dataSet, DataPoint dataPoint, int index, Path2 path2, ObjectRef previousPoint) {
         this.kind = 2;
         this.context = rect2;
         this.items = dataSet;
@@ -92,10 +85,10 @@ public final class LabelDrawer implements Function1 {
                 int[] positions = (int[]) tool;
                 List extraPlaceables = (List) extra;
                 Counter counter = (Counter) provider;
-                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
+                ItemProvider itemProvider = (ItemProvider) obj;
                 int size = placeables.size();
                 for (int index = 0; index < size; index++) {
-                    ((Measurable) list.get(index)).getParentData();
+                    ((Density2) list.get(index)).getParentData();
                     // The factor (-1 + 1) is zero, so every placeable here lands at y 0.
                     int y = Math.round((-1.0f + 1.0f) * ((offset - ((Anchor) placeables.get(index)).height) / 2.0f));
                     ItemProvider.placeItem(itemProvider, (Anchor) placeables.get(index), positions[index], y);
@@ -117,7 +110,7 @@ public final class LabelDrawer implements Function1 {
                 Millis millis = (Millis) extra;
                 MeasuredItem measuredItem = (MeasuredItem) tool;
                 ArrayList visibleItems = (ArrayList) provider;
-                ((Placeable.PlacementScope) obj).getClass();
+                ((ItemProvider) obj).getClass();
                 int start = Millis.getStart(millis.value);
                 Object emptyRange = IntRange.EMPTY;
                 // The range runs from the first measured item's index to the last visible item's
@@ -150,10 +143,10 @@ public final class LabelDrawer implements Function1 {
                 return unitValue;
             }
             case 2: {
-                Rect rect2 = (Rect) context;
+                Rect2 rect2 = (Rect2) context;
                 DataSet dataSet = (DataSet) items;
                 DataPoint dataPoint = (DataPoint) extra;
-                Path path2 = (Path) tool;
+                Path2 path2 = (Path2) tool;
                 ObjectRef previousPoint = (ObjectRef) provider;
                 float fraction = (Float) obj;
                 long point = DecayAnimationsKt.computeOffset(rect2, dataSet, dataPoint, offset);
@@ -186,7 +179,7 @@ public final class LabelDrawer implements Function1 {
                 PageItem pageItem = (PageItem) extra;
                 NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) tool;
                 ValueHolder valueHolder = (ValueHolder) provider;
-                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
+                ItemProvider itemProvider = (ItemProvider) obj;
                 ScrollDirection scrollDirection = ComposeDemoUtils.fadeSpec0;
                 Object header = headerRef.value;
                 Anchor headerAnchor;
@@ -215,7 +208,7 @@ public final class LabelDrawer implements Function1 {
                         // items. Heights 30, 30, 30 with spacing 8 become 38, 38, 30.
                         if (index < list.size() - 1) {
                             int itemHeight = sizes[index];
-                            sizes[index] = itemProvider.roundToPx(((Dp) valueHolder.getValue()).getValue()) + itemHeight;
+                            sizes[index] = itemProvider.roundToPx(((CellSize) valueHolder.getValue()).value) + itemHeight;
                         }
                     }
                     int[] positions = new int[list.size()];

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.Animatable;
-
 public final class LayoutDataFactory implements Function0 {
    public final DrawContextState drawContext;
    public final double rotationDegrees;
    public final float pivotX ;
  public final float pivotY ;
-  public final Animatable animationSpec  ;
+  public final Animatable4 animationSpec  ;
    public final DrawScopeExt  scope  ;
 
-   public LayoutDataFactory(DrawContextState drawContext, double rotationDegrees, float pivotX, float pivotY, Animatable animationSpec, DrawScopeExt scope) {
+   public LayoutDataFactory(DrawContextState drawContext, double rotationDegrees, float pivotX, float pivotY, Animatable4 animationSpec, DrawScopeExt scope) {
          this.drawContext = drawContext;
          this.rotationDegrees = rotationDegrees;
          this.pivotX = pivotX;

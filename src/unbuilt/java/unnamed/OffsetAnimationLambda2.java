@@ -1,12 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function5;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.input.pointer.HistoricalChange;
 import java.util.ArrayList;
-import androidx.compose.ui.geometry.Offset;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
 
 /**
  * Drag callback. It launches an offset animation toward the current point, records pointer
@@ -17,10 +11,10 @@ public final class OffsetAnimationLambda2 implements Function5 {
     public final boolean $flipOffsetYAround;
     public final boolean $flipX;
     public final PipelineOptions $imagePool;
-    public final CoroutineScope $scope;
-    public final Function4 $target;
+    public final CoroutineScope2 $scope;
+    public final ContentLambda13 $target;
 
-    public OffsetAnimationLambda2(ValuePair valuePair, boolean z, boolean z2, PipelineOptions pipelineOptions, CoroutineScope coroutineScope2, Function4 contentLambda13) {
+    public OffsetAnimationLambda2(ValuePair valuePair, boolean z, boolean z2, PipelineOptions pipelineOptions, CoroutineScope2 coroutineScope2, ContentLambda13 contentLambda13) {
         this.$flipOffsetYAround$1 = valuePair;
         this.$flipOffsetYAround = z;
         this.$flipX = z2;
@@ -55,20 +49,20 @@ public final class OffsetAnimationLambda2 implements Function5 {
             for (HistoricalChange change : (Iterable<HistoricalChange>) historyRepeated) {
                 Long time = change.time;
                 long position = change.position;
-                arrayList.add(new Pair(time, new Offset(position)));
+                arrayList.add(new ColorStop(time, new Offset(position)));
             }
             Long downTime = touchPoint.downTime;
             long downPosition = touchPoint.downPosition;
             // The down event is appended after the history, so it wins if its time repeats.
-            ArrayList arrayListPlus = ListUtils.plus(arrayList, new Pair(downTime, new Offset(downPosition)));
+            ArrayList arrayListPlus = ListUtils.plus(arrayList, new ColorStop(downTime, new Offset(downPosition)));
             int size = arrayListPlus.size();
             int i = 0;
             while (i < size) {
                 Object item = arrayListPlus.get(i);
                 i++;
-                Pair stop = (Pair) item;
-                long longValue = ((Number) stop.getFirst()).longValue();
-                long packedPosition = ((Offset) stop.getSecond()).getPackedValue();
+                ColorStop stop = (ColorStop) item;
+                long longValue = ((Number) stop.position).longValue();
+                long packedPosition = ((Offset) stop.color).packedValue;
                 float x = Float.intBitsToFloat((int) (packedPosition >> 32));
                 float firstValue = valuePair.first.value.getValue();
                 // Subtracts the animated x offset, or adds it when reverseX is set. With x = 120

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * A point is two floats in one long: x as raw float bits in the high 32 bits, y in the low 32
@@ -14,7 +13,7 @@ public abstract class PackedOffsets {
      * and left edge, y its height and top edge.
      */
     public static final long mapPoint(Region2 m1, Region2 m2, long v) {
-        Rect r = m2.intersect(m1, false);
+        Rect2 r = m2.intersect(m1, false);
         int stable = PointDefaults.stable;
         float tx = V2Props.scaleFromBits(r.right - r.left, r.left, (int) (v >> 32));
         float ty = V2Props.scaleFromBits(r.bottom - r.top, r.top, (int) (v & 0xffffffffL));
@@ -35,20 +34,5 @@ public abstract class PackedOffsets {
         // the same long.
         float f = m + 0.0F;
         return Float.floatToRawIntBits(m2 + 0.0F) & 0xffffffffL | (long) Float.floatToRawIntBits(f) << 32;
-    }
-
-    /** Offset plus on packed offsets (MouseWheelScrollDelta merging two deltas). */
-    public static final long plus(long a, long b) {
-        return OffsetValueBridge.offsetPlus(a, b);
-    }
-
-    /** Offset equality on packed offsets: the same packed value. */
-    public static final boolean equalsPacked(long a, long b) {
-        return a == b;
-    }
-
-    /** Offset.toString of a packed offset. */
-    public static final String format(long value) {
-        return OffsetValueBridge.offsetToString(value);
     }
 }

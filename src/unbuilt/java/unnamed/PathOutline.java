@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * An outline made from a path; its bounds are whatever the path reports.
  */
 public final class PathOutline extends Outline {
-    public final Path path;
+    public final Path2 path;
 
-    public PathOutline(Path path) {
+    public PathOutline(Path2 path) {
         this.path = path;
     }
 
     @Override
-    public final Rect getBounds() {
+    public final Rect2 getBounds() {
         return this.path.getBounds();
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import kotlin.Pair;
 
 /**
  * Children are measured with the parent's constraints and stacked. The main pass and the lookahead
@@ -32,13 +29,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Measurable)measurables.get(0)).maxIntrinsicWidth(height);
+         max = ((Density2)measurables.get(0)).maxIntrinsicWidth(height);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicWidth(height);
+               Integer candidate = ((Density2)measurables.get(index)).maxIntrinsicWidth(height);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -67,7 +64,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       long primarySize = 0L;
 
       for(int index = 0; index < size; index++) {
-         Measurable measurable = (Measurable)measurables.get(index);
+         Density2 measurable = (Density2)measurables.get(index);
          Object parentData = measurable.getParentData();
          ChildParentData data;
          if (parentData instanceof ChildParentData) {
@@ -93,19 +90,19 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       // Every remaining child is then measured with the same constraints, so no slot in measured
       // stays null.
       for(int index = 0; index < remaining; index++) {
-         Measurable measurable = (Measurable)measurables.get(index);
+         Density2 measurable = (Density2)measurables.get(index);
          if (measured[index] == null) {
             measured[index] = measurable.measure(constraints);
          }
       }
 
-      Pair dimensions;
+      ColorStop dimensions;
       // In lookahead, the layout takes exactly the primary child's size; without a primary child
       // it is 0x0.
       if (scope.isLookingAhead()) {
          Integer primaryWidth = (int)(primarySize >> 32);
          Integer primaryHeight = (int)(primarySize & 0xffffffffL);
-         dimensions = new Pair(primaryWidth, primaryHeight);
+         dimensions = new ColorStop(primaryWidth, primaryHeight);
       } else {
          int maxWidth = 0;
          int maxHeight = 0;
@@ -113,7 +110,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
          for(int index = 0; index < count; index++) {
             Anchor placeable = measured[index];
             if (placeable != null) {
-               Object parentData = ((Measurable)measurables.get(index)).getParentData();
+               Object parentData = ((Density2)measurables.get(index)).getParentData();
                ChildParentData data;
                if (parentData instanceof ChildParentData) {
                   data = (ChildParentData)parentData;
@@ -139,17 +136,17 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
 
          Integer boxedWidth = maxWidth;
          Integer boxedHeight = maxHeight;
-         dimensions = new Pair(boxedWidth, boxedHeight);
+         dimensions = new ColorStop(boxedWidth, boxedHeight);
       }
 
-      int width = ((Number)dimensions.getFirst()).intValue();
-      int height = ((Number)dimensions.getSecond()).intValue();
+      int width = ((Number)dimensions.first).intValue();
+      int height = ((Number)dimensions.second).intValue();
       boolean lookingAhead = scope.isLookingAhead();
       Alignment2 lines = Alignment2.EMPTY;
       // Only the main pass publishes the size to node state. Lookahead results go to separate
       // fields, so they never overwrite what the main placer uses.
       if (!lookingAhead) {
-         MutableState sizeState = this.node.measuredSize;
+         MutableState2 sizeState = this.node.measuredSize;
          PackedSize packed = new PackedSize((long)width << 32 | height & 0xffffffffL);
          ((SnapshotValue)sizeState).setValue(packed);
          this.placeables = measured;
@@ -170,13 +167,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Measurable)measurables.get(0)).minIntrinsicWidth(height);
+         max = ((Density2)measurables.get(0)).minIntrinsicWidth(height);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicWidth(height);
+               Integer candidate = ((Density2)measurables.get(index)).minIntrinsicWidth(height);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -203,13 +200,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Measurable)measurables.get(0)).maxIntrinsicHeight(width);
+         max = ((Density2)measurables.get(0)).maxIntrinsicHeight(width);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicHeight(width);
+               Integer candidate = ((Density2)measurables.get(index)).maxIntrinsicHeight(width);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -236,13 +233,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       if (measurables.isEmpty()) {
          max = null;
       } else {
-         max = ((Measurable)measurables.get(0)).minIntrinsicHeight(width);
+         max = ((Density2)measurables.get(0)).minIntrinsicHeight(width);
          int size = measurables.size();
          int index = 1;
          int last = size - 1;
          if (1 <= last) {
             while(true) {
-               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicHeight(width);
+               Integer candidate = ((Density2)measurables.get(index)).minIntrinsicHeight(width);
                if (((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }

@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.Canvas;
-
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Draw and animation callbacks chosen by kind. A packed long carries a float x in the high 32 bits
  * and a float y in the low 32 bits.
  */
-public final class RenderAction implements Function1 {
+public final class RenderAction implements Lambda1 {
     public final int kind;
     public final long offset;
     public final Object payload;
@@ -57,7 +51,7 @@ public final class RenderAction implements Function1 {
                 float f12 = Float.intBitsToFloat((int) (drawScopeExt2.getSize() >> 32));
                 CanvasMatrix canvasMatrix = (CanvasMatrix) drawScopeExt2.getDrawContext().matrix;
                 canvasMatrix.setAlpha(((Number) spinnerState.rotation.getValue()).floatValue(), AutofillHelper.durationOf(((MultiRoleHolder) canvasMatrix.primary).getSize()));
-                Canvas canvas = drawScopeExt2.getDrawContext().getCanvas();
+                CanvasHolder canvas = drawScopeExt2.getDrawContext().getCanvas();
                 BoundsRect bounds = RectFactory.rectFromOffsetAndSize(0L, drawScopeExt2.getDrawContext().getSize());
                 ImagePaint intentBuilder = new ImagePaint();
                 try {
@@ -127,7 +121,7 @@ public final class RenderAction implements Function1 {
             }
             case 3: {
                 EffectHolder effectHolder = (EffectHolder) obj2;
-                effectHolder.setValue(LongResult.combine(((LongResult) ((Animatable) obj).getValue()).packed, j7));
+                effectHolder.setValue(LongResult.combine(((LongResult) ((Animatable4) obj).getValue()).packed, j7));
                 effectHolder.animation.start();
                 return unitValue;
             }
@@ -184,7 +178,7 @@ public final class RenderAction implements Function1 {
                 return unitValue;
             }
             case 5: {
-                Function0 tb = (Function0) obj2;
+                Lambda0 tb = (Lambda0) obj2;
                 DrawScopeExt drawScopeExt4 = (DrawScopeExt) obj;
                 // The lambda's value is clamped to [0, 1] before use as alpha; the default case
                 // passes its alpha unclamped.

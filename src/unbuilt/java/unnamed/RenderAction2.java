@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.geometry.Rect;
 
 import android.text.Layout;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback whose behaviour is chosen by kind: 0 records and draws a layer, 1 draws an image, 2
@@ -76,7 +72,7 @@ public final class RenderAction2 implements UnaryFunction {
                 dse.recordLayer(SizeConversions.toIntSize(dse.getSize()), new SwitchLambda(18, style, operation), ownerRef);
                 // Translate only when both packed float halves are finite and the offset is non-zero
                 if ((((0x7f8000007f800000L ^ (j & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L
-                        && !OffsetBoxes.isEqual(j, 0L)) {
+                        && !PackedOffset.isEqual(j, 0L)) {
                     // The high 32 bits hold the x float bits and the low 32 bits hold the y bits.
                     // For example, an offset of (1.0, 2.0) packs as 0x3F80000040000000.
                     float translateX = Float.intBitsToFloat((int) (j >> 32));
@@ -94,7 +90,7 @@ public final class RenderAction2 implements UnaryFunction {
                 }
                 return unit;
             case 1:
-                Rect offset = (Rect) obj4;
+                Rect2 offset = (Rect2) obj4;
                 ValueRef imageRef = (ValueRef) obj3;
                 long size = j;
                 Filter colorFilter = (Filter) obj2;
@@ -108,7 +104,7 @@ public final class RenderAction2 implements UnaryFunction {
                 // The offset translation covers only the image. finally reverts it on both the
                 // normal return and an exception.
                 try {
-                    DrawScopeExt.drawImageDefault(contentDrawScope, (ImageBitmap) imageRef.value, 0L, size, 0L, 0L, 0.0f, colorFilter, 0, 890);
+                    DrawScopeExt.drawImageDefault(contentDrawScope, (BitmapImage) imageRef.value, 0L, size, 0L, 0L, 0.0f, colorFilter, 0, 890);
                     return unit;
                 } finally {
                     ((CanvasMatrix) cn.drawContext.transform).translate(-translateX2, -translateY2);
@@ -117,7 +113,7 @@ public final class RenderAction2 implements UnaryFunction {
                 PlacementHolder holder = (PlacementHolder) obj4;
                 ArrayList<PlacedItem> placeables = (ArrayList) obj3;
                 DirectionAware measureScope = (MeasureContext) obj2;
-                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
+                ItemProvider itemProvider = (ItemProvider) obj;
                 // Null check on the placement scope before any placeable is read.
                 itemProvider.getClass();
                 TextRectBounds bounds = holder.content.getBounds();
@@ -308,7 +304,7 @@ public final class RenderAction2 implements UnaryFunction {
                 ProgressSource progressProvider = (ProgressSource) obj4;
                 ValueHolder colorState = (ValueHolder) obj3;
                 long center = j;
-                Path path = (Path) obj2;
+                Path2 path = (Path2) obj2;
                 DrawScopeExt dscope = (DrawScopeExt) obj;
                 float progress2 = progressProvider.getProgress();
                 // This is zero until progress reaches 0.4, then rises linearly to 1 at progress 1.
@@ -336,8 +332,8 @@ public final class RenderAction2 implements UnaryFunction {
                     ((CanvasMatrix) ctx.transform).rotate(sweepRotation, indicatorCenter);
                     float arrowWidth = dscope.toPx(5.5f);
                     float arrowHeight = dscope.toPx(2.5f);
-                    Rect bounds2 = UiUtils3.inflateRect(arrowHeight / 2.0f + arrowWidth, AutofillHelper.getHalfSize(dscope.getSize()));
-                    DrawScopeExt.drawArcDefault(dscope, center, sweepStart, sweepEnd - sweepStart, false, bounds2.getTopLeft(), bounds2.getSize(), strokeWidth, StrokeStyles.stroke(dscope.toPx(2.5f), 0.0f, 0, 0, null, 26), 0, 768);
+                    Rect2 bounds2 = UiUtils3.inflateRect(arrowHeight / 2.0f + arrowWidth, AutofillHelper.getHalfSize(dscope.getSize()));
+                    DrawScopeExt.drawArcDefault(dscope, center, sweepStart, sweepEnd - sweepStart, false, bounds2.getTopLeft(), bounds2.getSize(), strokeWidth, new TextStyle2(dscope.toPx(2.5f), 0.0f, 0, 0, null, 26), 0, 768);
                     Painter2.drawArrow(dscope, path, bounds2, center, strokeWidth, arcParams);
                     return unit;
                 } finally {

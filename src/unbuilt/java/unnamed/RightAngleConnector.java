@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Path from `from` through the waypoints to pathEndpoint. positionAt returns the point and
@@ -120,9 +119,9 @@ public final class RightAngleConnector extends ConnectorBase {
 
     @Override
     public final String toString() {
-        String packedToString = OffsetBoxes.asString(this.from);
-        String packedToString2 = OffsetBoxes.asString(this.to);
-        String packedToString3 = OffsetBoxes.asString(this.pathEndpoint);
+        String packedToString = Offset.packedToString(this.from);
+        String packedToString2 = Offset.packedToString(this.to);
+        String packedToString3 = Offset.packedToString(this.pathEndpoint);
         StringBuilder t = ImageVectorHelper.buildPrefix("RightAngle(from=", packedToString, ", to=", packedToString2, ", waypoints=");
         t.append(this.waypoints);
         t.append(", pathEndpoint=");

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
 
 /**
  * Animates spacing toward the value for the last segment seen from source. equals and hashCode
@@ -21,7 +19,7 @@ public final class SegmentSpacing {
       this.lastSpacing = lastSpacing;
    }
 
-   public final FloatStateHolder resolveSpacing(boolean enabled, ComposeModifier source, Composer composer, int changed) {
+   public final FloatStateHolder resolveSpacing(boolean enabled, ComposeModifier source, ComposeContext composer, int changed) {
       // Remembered slots are read in a fixed order: segment list, tracking effect, animatable,
       // then spacing effect. Reordering or skipping one reads the wrong slot.
       Object remembered = composer.rememberedValue();
@@ -72,12 +70,12 @@ public final class SegmentSpacing {
          composer.updateRememberedValue(holder);
       }
 
-      Animatable animatable = (Animatable)holder;
+      Animatable3 animatable = (Animatable3)holder;
       DpUtils target = new DpUtils(spacing);
       // The effect restarts on any change to the animatable, spacing, enabled, this instance or
       // lastSegment. The bits of changed let the caller skip the enabled (mask 14) and instance
       // (mask 896) checks.
-      boolean anyChanged = composer.changed(animatable) | composer.changed(spacing) | ((changed & 14 ^ 6) > 4 && composer.changed(enabled) || (changed & 6) == 4)
+      boolean anyChanged = composer.changed(animatable) | composer.changedFloat(spacing) | ((changed & 14 ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4)
               | (((changed & 896 ^ 384) <= 256 || !composer.changedInstance(this)) && (changed & 384) != 256 ? false : instanceChanged) | composer.changed(lastSegment);
       Object spacingEffect = composer.rememberedValue();
       if (anyChanged || spacingEffect == empty) {

@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Turns drag gestures into selection changes on the region from nodeProvider. lastPosition keeps
  * the last point the controller accepted.
  */
 public final class SelectionDragger implements Rules {
-    public final Function0 nodeProvider;
+    public final Lambda0 nodeProvider;
     public final SelectionController controller;
-    public final Function0 limitProvider;
+    public final Lambda0 limitProvider;
     public long lastPosition;
 
-    public SelectionDragger(SelectionLimitSource limitSource, SelectionController selectionController, Function0 function02) {
+    public SelectionDragger(SelectionLimitSource limitSource, SelectionController selectionController, Lambda0 function02) {
         this.limitProvider = limitSource;
         this.controller = selectionController;
         this.nodeProvider = function02;
@@ -22,7 +21,7 @@ public final class SelectionDragger implements Rules {
      * With no limit provider there is no limit, so this is always true.
      */
     public final boolean isWithinLimit() {
-        Function0 function0 = this.limitProvider;
+        Lambda0 function0 = this.limitProvider;
         if (function0 == null) {
             return true;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Value type. position is a packed Offset, compared with Offset equality and printed through
- * Offset.toString (OffsetBoxes.isEqual / asString).
+ * Value type. position is a packed Offset, compared with equalsImpl0 and printed through
+ * packedToString.
  */
 public final class SelectionHandleInfo {
     public final SelectionHandle handle;
@@ -30,7 +30,7 @@ public final class SelectionHandleInfo {
         if (this.handle != selectionHandleInfo.handle) {
             return false;
         }
-        if (OffsetBoxes.isEqual(this.position, selectionHandleInfo.position)) {
+        if (Offset.equalsImpl0(this.position, selectionHandleInfo.position)) {
             if (this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible) {
                 return true;
             }
@@ -47,7 +47,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        String packedToString = OffsetBoxes.asString(this.position);
+        String packedToString = Offset.packedToString(this.position);
         return "SelectionHandleInfo(handle=" + this.handle + ", position=" + packedToString + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

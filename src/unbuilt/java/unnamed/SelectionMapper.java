@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-public final class SelectionMapper implements Function4
+public final class SelectionMapper implements ContentLambda13
 {
 	public final int kind;
 

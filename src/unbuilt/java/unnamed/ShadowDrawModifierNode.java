@@ -1,17 +1,15 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 import android.os.Build;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws layerHolder's layer at this node's offset, with an optional blur or shader effect, then a
  * color fill and elevation strokes on top.
  */
-public final class ShadowDrawModifierNode extends Modifier.Node implements ContentSlot, LayoutAware {
+public final class ShadowDrawModifierNode extends BaseNode implements ContentSlot, LayoutAware {
     public float alpha;
     public float ambientElevation;
     public RuntimeShader amountShader;
@@ -229,14 +227,14 @@ public final class ShadowDrawModifierNode extends Modifier.Node implements Conte
             Brush2 brush22 = new Brush2(0, 0L, (((long) Float.floatToRawIntBits(fA2)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat6) & 4294967295L), a5.S(new Color2[]{new Color2(Color2.copy(Color2.BLACK, this.spotElevation, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(Color2.BLACK, this.spotElevation * 0.2f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.copy(Color2.BLACK, this.spotElevation * 0.55f, 0.0f, 0.0f, 0.0f, 14))}), null);
             Painter2 painter2CreateOutline = this.shape.create(canvasNode.getSize(), contentDrawScope.getLayoutDirection(), contentDrawScope);
             if (painter2CreateOutline instanceof ColorPainter3) {
-                Rect rect2 = ((ColorPainter3) painter2CreateOutline).f;
+                Rect2 rect2 = ((ColorPainter3) painter2CreateOutline).f;
                 // The outline is inset by half the stroke so the stroke stays inside the rect. A
                 // 100 by 50 rect with a 2 px stroke draws at (1, 1) with size 98 by 48.
                 float halfStroke = fDpToPx3 / 2.0f;
                 long topLeft = (((long) Float.floatToRawIntBits(rect2.left + halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke + rect2.top) & 4294967295L);
                 float width = rect2.right - rect2.left - fDpToPx3;
                 float height = rect2.bottom - rect2.top - fDpToPx3;
-                DrawScopeExt.drawPathDefaults(contentDrawScope, brush22, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, StrokeStyles.stroke(fDpToPx3, 0.0f, 0, 0, null, 30), null, 0, 104);
+                DrawScopeExt.drawPathDefaults(contentDrawScope, brush22, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, new StrokeStyle(fDpToPx3, 0.0f, 0, 0, null, 30), null, 0, 104);
             } else if (painter2CreateOutline instanceof wo5) {
                 RoundRectCorners roundRectCorners = ((wo5) painter2CreateOutline).f;
                 long j2 = roundRectCorners.radii;
@@ -250,14 +248,14 @@ public final class ShadowDrawModifierNode extends Modifier.Node implements Conte
                 if (fIntBitsToFloat8 < 0.0f) {
                     fIntBitsToFloat8 = 0.0f;
                 }
-                DrawScopeExt.drawRectWithOffsetDefaults(contentDrawScope, brush22, jTopLeft, jSize, (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat8) & 4294967295L), 0.0f, StrokeStyles.stroke(fDpToPx3, 0.0f, 0, 0, null, 30), 208);
+                DrawScopeExt.drawRectWithOffsetDefaults(contentDrawScope, brush22, jTopLeft, jSize, (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat8) & 4294967295L), 0.0f, new StrokeStyle(fDpToPx3, 0.0f, 0, 0, null, 30), 208);
             } else {
                 // Any other outline kind logs and returns, skipping b().
                 if (!(painter2CreateOutline instanceof PathOutline)) {
                     Logger2.logUnknown();
                     return;
                 }
-                DrawScopeExt.drawImageRectDefaults(contentDrawScope, ((PathOutline) painter2CreateOutline).path, brush22, 0.0f, StrokeStyles.stroke(fDpToPx3, 0.0f, 0, 0, null, 30), 52);
+                DrawScopeExt.drawImageRectDefaults(contentDrawScope, ((PathOutline) painter2CreateOutline).path, brush22, 0.0f, new StrokeStyle(fDpToPx3, 0.0f, 0, 0, null, 30), 52);
             }
         }
         // Every early return above skips this call.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 public abstract class SizingDefaults {
     public static final float referenceSize = SizeTokens.defaultSize;
     public static final float extraSmallThreshold;
@@ -73,10 +71,10 @@ public abstract class SizingDefaults {
         if (pd2.b(sizeDp, f2) < 0) {
             // Start padding is 12 only when expanded is true and darkModeState is true; otherwise
             // it is 16. Vertical padding is 8 when darkModeState is true and 10 when it is false.
-            float start = expanded ? (!((Boolean) ((MutableState) ThemeModeHolder.darkModeState).getValue()).booleanValue() ? smallStartPadding : 12.0f) : smallStartPadding;
-            MutableState state = ThemeModeHolder.darkModeState;
-            float top = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? 8.0f : 10.0f;
-            float bottom = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? 8.0f : 10.0f;
+            float start = expanded ? (!((Boolean) ((pr7) ThemeModeHolder.darkModeState).getValue()).booleanValue() ? smallStartPadding : 12.0f) : smallStartPadding;
+            wb5 state = ThemeModeHolder.darkModeState;
+            float top = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
+            float bottom = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
             return new dr5(start, top, smallEndPadding, bottom);
         }
         if (pd2.b(sizeDp, f3) < 0) {
@@ -92,7 +90,7 @@ public abstract class SizingDefaults {
         return new dr5(64.0f, 48.0f, 64.0f, 48.0f);
     }
 
-    public static ShapeSet resolveShape(float px, Composer ed, int $changed) {
+    public static ShapeSet resolveShape(float px, ed3 ed, int $changed) {
         float f = uk0.f;
         float midBound = uk0.j();
         float f2 = uk0.g;
@@ -103,29 +101,29 @@ public abstract class SizingDefaults {
         // these calls must stay paired. The last two branches return equal shapes under different
         // keys.
         if (pd2.b(px, (f + midBound) / 2.0f) <= 0) {
-            ed.startReplaceGroup(-1751499158);
-            ShapeSet shapeSetA = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(14, ed), xd7.c(12, ed));
-            ed.endReplaceGroup();
+            ed.g0(-1751499158);
+            ShapeSet shapeSetA = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(14, ed), xd7.c(12, ed));
+            ed.s(false);
             return shapeSetA;
         } else if (pd2.b(px, (midBound + f2) / 2.0f) <= 0) {
-            ed.startReplaceGroup(-1751490413);
-            ShapeSet shapeSetC = getOrCreateShape(((d05) ed.consume(f05.a)).c);
-            ed.endReplaceGroup();
+            ed.g0(-1751490413);
+            ShapeSet shapeSetC = getOrCreateShape(((d05) ed.l(f05.a)).c);
+            ed.s(false);
             return shapeSetC;
         } else if (pd2.b(px, (f2 + f3) / 2.0f) <= 0) {
-            ed.startReplaceGroup(-1751485374);
-            ShapeSet shapeSetA2 = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(12, ed), xd7.c(7, ed));
-            ed.endReplaceGroup();
+            ed.g0(-1751485374);
+            ShapeSet shapeSetA2 = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(12, ed), xd7.c(7, ed));
+            ed.s(false);
             return shapeSetA2;
         } else if (pd2.b(px, (f3 + f4) / 2.0f) <= 0) {
-            ed.startReplaceGroup(-1751475904);
-            ShapeSet shapeSetA3 = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
-            ed.endReplaceGroup();
+            ed.g0(-1751475904);
+            ShapeSet shapeSetA3 = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
+            ed.s(false);
             return shapeSetA3;
         } else {
-            ed.startReplaceGroup(-1751467894);
-            ShapeSet shapeSetA4 = getOrCreateShape(((d05) ed.consume(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
-            ed.endReplaceGroup();
+            ed.g0(-1751467894);
+            ShapeSet shapeSetA4 = getOrCreateShape(((d05) ed.l(f05.a)).c).a(xd7.c(6, ed), xd7.c(7, ed), xd7.c(1, ed));
+            ed.s(false);
             return shapeSetA4;
         }
     }
@@ -134,9 +132,9 @@ public abstract class SizingDefaults {
      * An argument equal to 16 is replaced by the matching cached color. The third and fourth slots
      * start from o11.n instead of an argument and fall back to the cache only if o11.n is 16.
      */
-    public static ColorSet resolveColors(long def, long background, long foreground, long accent, Composer ed) {
+    public static ColorSet resolveColors(long def, long background, long foreground, long accent, ed3 ed) {
         long unspecified = o11.n;
-        ColorSet colorSetC = cachedColors(((d05) ed.consume(f05.a)).a);
+        ColorSet colorSetC = cachedColors(((d05) ed.l(f05.a)).a);
         long j2 = def;
         if (def == 16) {
             j2 = colorSetC.a;

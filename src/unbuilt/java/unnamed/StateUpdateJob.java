@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -20,8 +16,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One coroutine body class whose work is chosen by kind, from 0 to 13; every kind above 12 takes
@@ -38,7 +32,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
      * Used for kind 8 only. The pending list goes into first and the target list into second. q
      * passes them back in this same order, so the two roles survive copying.
      */
-    public StateUpdateJob(List list, List pending, MutableState state, Continuation continuation) {
+    public StateUpdateJob(List list, List pending, MutableState2 state, Continuation continuation) {
         super(2, continuation);
         this.kind = 8;
         this.second = list;
@@ -56,40 +50,40 @@ public final class StateUpdateJob extends o28 implements jc3 {
         a29 unit = a29.a;
         switch (kind) {
             case 0:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 1:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 2:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 3:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 4:
                 ((StateUpdateJob) q((StateValue) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 5:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 6:
-                return ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                return ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
             case 7:
-                return ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                return ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
             case 8:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 9:
                 ((StateUpdateJob) q((CollectorWrapper) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 10:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             case 11:
-                return ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                return ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
             case 12:
-                ((StateUpdateJob) q((CoroutineScope) arg, (Continuation) completion)).v(unit);
+                ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
                 return unit;
             default:
                 ((StateUpdateJob) q((StateSink) arg, (Continuation) completion)).v(unit);
@@ -109,15 +103,15 @@ public final class StateUpdateJob extends o28 implements jc3 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                return new StateUpdateJob((ListStateHolder) this.first, (List) second, (Function1) third, continuation, 0);
+                return new StateUpdateJob((ListStateHolder) this.first, (List) second, (BlockFunction) third, continuation, 0);
             case 1:
-                return new StateUpdateJob((ItemEntry) this.first, (MutableState) second, (MutableState) third, continuation, 1);
+                return new StateUpdateJob((ItemEntry) this.first, (MutableState2) second, (MutableState2) third, continuation, 1);
             case 2:
-                return new StateUpdateJob((Drawable) this.first, (Function0) second, (Function0) third, continuation, 2);
+                return new StateUpdateJob((Drawable) this.first, (Producer) second, (Producer) third, continuation, 2);
             case 3:
-                return new StateUpdateJob((MutableState) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
+                return new StateUpdateJob((MutableState2) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
             case 4: {
-                StateUpdateJob job = new StateUpdateJob((MutableState) second, (MutableState) third, continuation, 4);
+                StateUpdateJob job = new StateUpdateJob((MutableState2) second, (MutableState2) third, continuation, 4);
                 job.first = receiver;
                 return job;
             }
@@ -126,24 +120,24 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 6:
                 return new StateUpdateJob((String) this.first, (List) second, (JsonFilterBuilder) third, continuation, 6);
             case 7: {
-                StateUpdateJob job = new StateUpdateJob((PointerInputScope) second, (Presenter) third, continuation, 7);
+                StateUpdateJob job = new StateUpdateJob((r46) second, (Presenter) third, continuation, 7);
                 job.first = receiver;
                 return job;
             }
             case 8:
-                return new StateUpdateJob((List) second, (List) this.first, (MutableState) third, continuation);
+                return new StateUpdateJob((List) second, (List) this.first, (MutableState2) third, continuation);
             case 9: {
-                StateUpdateJob job = new StateUpdateJob((State) second, (ParamValue) third, continuation, 9);
+                StateUpdateJob job = new StateUpdateJob((BooleanState) second, (ParamValue) third, continuation, 9);
                 job.first = receiver;
                 return job;
             }
             case 10: {
-                StateUpdateJob job = new StateUpdateJob((SettingsViewModel) second, (PointerInputScope) third, continuation, 10);
+                StateUpdateJob job = new StateUpdateJob((SettingsViewModel) second, (r46) third, continuation, 10);
                 job.first = receiver;
                 return job;
             }
             case 11: {
-                StateUpdateJob job = new StateUpdateJob((ItemScope) second, (PointerInputScope) third, continuation, 11);
+                StateUpdateJob job = new StateUpdateJob((ItemScope) second, (r46) third, continuation, 11);
                 job.first = receiver;
                 return job;
             }
@@ -177,7 +171,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 ao4.throwIfError(result);
                 ListStateHolder holder = (ListStateHolder) this.first;
                 List list = (List) second;
-                Function1 keyOf = (Function1) third;
+                BlockFunction keyOf = (BlockFunction) third;
                 list.getClass();
                 keyOf.getClass();
                 uv4 stateList = holder.stateList;
@@ -210,12 +204,12 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 for (Object item : items) {
                     Object key = keyOf.invoke(item);
                     ItemEntry old = (ItemEntry) previousByKey.get(key);
-                    ItemPresence entering = ItemPresence.Entering;
+                    g76 entering = g76.Entering;
                     // A key that was not seen before enters as Entering. A known key stays
                     // Entering only when its old entry was still Entering and its item is equal;
                     // otherwise it becomes Present. For example, an Entering entry whose item
                     // changed turns Present.
-                    ItemEntry entry = old == null ? new ItemEntry(key, item, entering) : new ItemEntry(key, item, old.state == entering && ComposeScreensKt.equalsNullSafe(old.item, item) ? entering : ItemPresence.Present);
+                    ItemEntry entry = old == null ? new ItemEntry(key, item, entering) : new ItemEntry(key, item, old.state == entering && ComposeScreensKt.equalsNullSafe(old.item, item) ? entering : g76.Present);
                     current.add(entry);
                 }
                 // The exiting pass runs only when at least one previous key is missing from the
@@ -244,7 +238,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                                 if (keys.contains(old.key)) {
                                     anchorKey = old.key;
                                 } else {
-                                    ItemEntry exiting = ItemEntry.copyWithState(old, ItemPresence.Exiting);
+                                    ItemEntry exiting = ItemEntry.copyWithState(old, g76.Exiting);
                                     if (anchorKey == null) {
                                         exitingAtEnd.add(exiting);
                                     } else {
@@ -304,11 +298,11 @@ public final class StateUpdateJob extends o28 implements jc3 {
                         Logger2.logUnreachable();
                         return outcome;
                     } else {
-                        ((Function0) ((MutableState) third).getValue()).invoke();
+                        ((Producer) ((MutableState2) third).getValue()).invoke();
                         break;
                     }
                 } else {
-                    ((Function0) ((MutableState) second).getValue()).invoke();
+                    ((Producer) ((MutableState2) second).getValue()).invoke();
                     break;
                 }
             }
@@ -317,14 +311,14 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 // This cast throws ClassCastException unless the drawable is an
                 // AnimatedImageDrawable. registerAnimationCallback requires API level 28.
                 AnimatedImageDrawable drawable = (AnimatedImageDrawable) ((Drawable) this.first);
-                Function0 firstAction = (Function0) second;
-                Function0 secondAction = (Function0) third;
+                Producer firstAction = (Producer) second;
+                Producer secondAction = (Producer) third;
                 drawable.registerAnimationCallback(new v39(firstAction, secondAction));
                 break;
             }
             case 3: {
                 ao4.throwIfError(result);
-                Iterable<SeekStateHolder> entries = (Iterable<SeekStateHolder>) (Set) ((MutableState) this.first).getValue();
+                Iterable<SeekStateHolder> entries = (Iterable<SeekStateHolder>) (Set) ((MutableState2) this.first).getValue();
                 NavigatorBase navigator = (t92) second;
                 SnapshotStateList excluded = (SnapshotStateList) third;
                 // An entry is removed from the navigator state only when it is neither on the
@@ -339,8 +333,8 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 4: {
                 StateValue newValue = (StateValue) this.first;
                 ao4.throwIfError(result);
-                MutableState previousState = (MutableState) third;
-                MutableState currentState = (MutableState) second;
+                MutableState2 previousState = (MutableState2) third;
+                MutableState2 currentState = (MutableState2) second;
                 // Order matters here. previous must take the current value before current is
                 // overwritten, or the old value is lost.
                 previousState.setValue((StateValue) currentState.getValue());
@@ -349,7 +343,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 5: {
                 ao4.throwIfError(result);
-                MutableState target = ((SyncContext) this.first).mutableState;
+                MutableState2 target = ((SyncContext) this.first).mutableState;
                 List itemList = (List) second;
                 DiffOutput diff = (DiffOutput) third;
                 ItemHolder newHolder = new ItemHolder(itemList, diff);
@@ -454,8 +448,8 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 7: {
                 ao4.throwIfError(result);
-                CoroutineScope scope = (CoroutineScope) this.first;
-                PointerInputScope input = (PointerInputScope) second;
+                zq1 scope = (zq1) this.first;
+                r46 input = (r46) second;
                 Presenter presenter = (Presenter) third;
                 // Both runners are launched in scope, but only the second job is returned.
                 k7.launchCoroutineWithDefaults(scope, null, new TransitionRunner(input, presenter, null, 1), 1);
@@ -463,7 +457,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 8: {
                 ao4.throwIfError(result);
-                MutableState state = (MutableState) third;
+                MutableState2 state = (MutableState2) third;
                 // Each new item reuses the id and animatables of the old state at the same
                 // position, and positions past the old size get fresh states. For example, two old
                 // states and three items reuse positions 0 and 1 and create one new state. When
@@ -503,16 +497,16 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 CollectorWrapper collector = (CollectorWrapper) this.first;
                 ao4.throwIfError(result);
                 StateSnapshot snapshot = (StateSnapshot) collector.state.getValue();
-                float floatValue = ((Number) ((State) second).getValue()).floatValue();
+                float floatValue = ((Number) ((BooleanState) second).getValue()).floatValue();
                 collector.setValue(StateSnapshot.copyWith(snapshot, (ParamValue) third, floatValue, 0.0f, 12));
                 break;
             }
             case 10: {
                 ao4.throwIfError(result);
-                CoroutineScope scope = (CoroutineScope) this.first;
+                zq1 scope = (zq1) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 ItemScope itemScope = viewModel.itemScope;
-                PointerInputScope input = (PointerInputScope) third;
+                r46 input = (r46) third;
                 // The second and third coroutines share this one click factory.
                 ActionClickFactory clickFactory = new ActionClickFactory(26, itemScope, viewModel);
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 0), 1);
@@ -522,9 +516,9 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 11: {
                 ao4.throwIfError(result);
-                CoroutineScope scope = (CoroutineScope) this.first;
+                zq1 scope = (zq1) this.first;
                 ItemScope itemScope = (ItemScope) second;
-                PointerInputScope input = (PointerInputScope) third;
+                r46 input = (r46) third;
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 1), 1);
                 k7.launchCoroutineWithDefaults(scope, null, new StateSuspendAction(itemScope, input, null, 2), 1);
                 // Three actions are launched in scope, and only the job of the last one is

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation frame that keeps the locals of the suspended animateAndNotify call between
@@ -13,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SuspendState extends Continuation2 {
     public Object lastValue;
 
-    public CoroutineScope scope;
+    public LaunchScope scope;
 
     public SelectionHolder source;
 
@@ -46,7 +42,4 @@ public final class SuspendState extends Continuation2 {
         this.suspendFlags |= Integer.MIN_VALUE;
         return ComposeHelpers2.animateAndNotify(null, null, null, 0, null, null, null, null, this);
     }
-
-    /** Kotlin's COROUTINE_SUSPENDED marker, which a suspend call returns when it has suspended. */
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

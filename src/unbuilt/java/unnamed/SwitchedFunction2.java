@@ -1,14 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import androidx.compose.runtime.State;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -22,14 +13,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.MutableState;
 // One-argument callback whose body is chosen by kind; the four captured values are held in arg0..arg3.
 public final class SwitchedFunction2
-implements Function1 {
+implements vb3 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -50,7 +36,7 @@ implements Function1 {
      * reads its captured values from arg0..arg3 in the order its constructor stored them.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object b(Object input) {
         Object result;
         int kind = this.kind;
         int index = 0;
@@ -63,35 +49,35 @@ implements Function1 {
         switch (kind) {
             case 0: {
                 // Keeps the animated value inside the animatable's bounds.
-                Animatable animatable = (Animatable) arg0;
+                Animatable3 animatable = (Animatable3) arg0;
                 ValueCell targetCell = (ValueCell) arg1;
-                Function1 onUpdate = (Function1) arg2;
+                vb3 onUpdate = (vb3) arg2;
                 BooleanHolder clamped = (BooleanHolder) arg3;
                 mn scope = (mn) input;
                 ValueCell cell = animatable.cell;
                 UiUtils.syncState(scope, cell);
-                MutableState valueState = (MutableState) scope.e;
+                pr7 valueState = (pr7) scope.e;
                 Object coerced = animatable.clamp(valueState.getValue());
                 // When clamping changed the value, the clamped value is written to both the cell
                 // and the target before onUpdate runs. The scope's a() is called, and clamped
                 // records that this happened. Otherwise only onUpdate runs.
                 if (!Equality.areEqual(coerced, valueState.getValue())) {
-                    ((MutableState) cell.state).setValue(coerced);
-                    ((MutableState) targetCell.state).setValue(coerced);
+                    ((pr7) cell.state).setValue(coerced);
+                    ((pr7) targetCell.state).setValue(coerced);
                     if (onUpdate != null) {
-                        onUpdate.invoke(animatable);
+                        onUpdate.b(animatable);
                     }
                     scope.a();
                     clamped.value = true;
                 } else if (onUpdate != null) {
-                    onUpdate.invoke(animatable);
+                    onUpdate.b(animatable);
                 }
                 result = unit;
                 break;
             }
             case 1: {
-                Function1 lookup = (Function1) arg2;
-                CoroutineScope scope = (CoroutineScope) arg0;
+                vb3 lookup = (vb3) arg2;
+                zq1 scope = (zq1) arg0;
                 lv7 list = (lv7) arg1;
                 PendingList pending = (PendingList) arg3;
                 SelectionRange range = (SelectionRange) input;
@@ -106,8 +92,8 @@ implements Function1 {
             }
             case 2: {
                 SelectionRange range = (SelectionRange) arg0;
-                Function1 onSubmit = (Function1) arg2;
-                Function1 validator = (Function1) arg1;
+                vb3 onSubmit = (vb3) arg2;
+                vb3 validator = (vb3) arg1;
                 PendingList pending = (PendingList) arg3;
                 // Submits only non-empty text that passes the check. onSubmit then receives a new
                 // SelectionRange in place of the one just submitted.
@@ -120,8 +106,8 @@ implements Function1 {
             case 3: {
                 PendingList pending = (PendingList) arg0;
                 NamedState state = (NamedState) arg1;
-                Function1 onAccept = (Function1) arg2;
-                Function1 onReject = (Function1) arg3;
+                vb3 onAccept = (vb3) arg2;
+                vb3 onReject = (vb3) arg3;
                 if ((Boolean) input) {
                     // Pending work is handled only while active, but onAccept runs either way.
                     if (pending.active) {
@@ -159,10 +145,10 @@ implements Function1 {
                 break;
             }
             case 5: {
-                MutableState fieldState = (MutableState) arg0;
-                MutableState digitsState = (MutableState) arg1;
-                State countryState = (MutableState) arg2;
-                MutableState invalidState = (MutableState) arg3;
+                wb5 fieldState = (wb5) arg0;
+                wb5 digitsState = (wb5) arg1;
+                kw7 countryState = (wb5) arg2;
+                wb5 invalidState = (wb5) arg3;
                 SelectionRange range = (SelectionRange) input;
                 ClickEvent content = range.content;
                 // Only the digits taken from the text are kept. The field is rewritten with them,
@@ -179,10 +165,10 @@ implements Function1 {
                 break;
             }
             case 6: {
-                CoroutineScope scope = (CoroutineScope) arg0;
-                MutableState queryState = (MutableState) arg1;
+                zq1 scope = (zq1) arg0;
+                wb5 queryState = (wb5) arg1;
                 List list = (List) arg2;
-                MutableState resultsState = (MutableState) arg3;
+                wb5 resultsState = (wb5) arg3;
                 String query = (String) input;
                 // The query is stored before the search is launched, so the query state updates
                 // before any results do.
@@ -192,28 +178,28 @@ implements Function1 {
                 break;
             }
             case 7: {
-                Function1 onSelect = (Function1) arg2;
-                CoroutineScope scope = (CoroutineScope) arg0;
+                vb3 onSelect = (vb3) arg2;
+                zq1 scope = (zq1) arg0;
                 ListState listState = (ListState) arg1;
-                MutableState state = (MutableState) arg3;
+                wb5 state = (wb5) arg3;
                 Integer selected = (Integer) input;
                 int selectedIndex = selected;
                 // onSelect runs synchronously, before the scroll coroutine is launched.
-                onSelect.invoke(selected);
+                onSelect.b(selected);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ScrollSync(onSelect, selectedIndex, listState, state, null), 3);
                 result = unit;
                 break;
             }
             case 8: {
-                Density density = (Density) arg0;
-                Function1 colorOf = (Function1) arg2;
-                Function0 current = (Function0) arg1;
-                Function1 sizeOf = (Function1) arg3;
+                Density2 density = (Density2) arg0;
+                vb3 colorOf = (vb3) arg2;
+                tb3 current = (tb3) arg1;
+                vb3 sizeOf = (vb3) arg3;
                 li2 drawScope = (li2) input;
-                float size = density.toPx(((Dp) sizeOf.invoke(current.invoke())).getValue());
+                float size = density.toPx(((pd2) sizeOf.b(current.a())).t);
                 // Width and height are packed from the same float, which makes the drawn size
                 // square. For example, 24 px gives 24 by 24.
-                li2.E(drawScope, ((Color2) colorOf.invoke(current.invoke())).value, 0L, 0L,
+                li2.E(drawScope, ((Color2) colorOf.b(current.a())).value, 0L, 0L,
                         (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL, null,
                         0.0F, 246);
                 result = unit;
@@ -222,34 +208,34 @@ implements Function1 {
             case 9: {
                 List items = (List) arg0;
                 List headers = (List) arg1;
-                MutableState state = (MutableState) arg3;
-                Function1 onClick = (Function1) arg2;
+                wb5 state = (wb5) arg3;
+                vb3 onClick = (vb3) arg2;
                 ListItemsScope scope = (ListItemsScope) input;
                 LongOperations defaultValue = LongOperations.DEFAULT;
                 PointerUtils header = new PointerUtils(headers, state, items, 16);
-                ComposableLambda headerContent = new ComposableLambdaImpl(1389149631, true, header);
+                ea1 headerContent = new ea1(1389149631, true, header);
                 ItemKeyLambda headerKey = new ItemKeyLambda(1, "header");
                 ItemProvider headerType = new ItemProvider(28);
                 ReferenceHolder reference = new ReferenceHolder(10, defaultValue);
                 ComposableLambdaHolder headerHolder = new ComposableLambdaHolder(0, headerContent);
                 // One header item comes first, followed by one item per entry in items.
-                scope.items(1, headerKey, headerType, reference, new ComposableLambdaImpl(1062451479, true, headerHolder));
+                scope.items(1, headerKey, headerType, reference, new ea1(1062451479, true, headerHolder));
                 ItemScopeHolder keySource = new ItemScopeHolder(12);
                 int size = items.size();
                 IndexedKey itemKey = new IndexedKey(17, keySource, items);
                 ContentItemLambda itemType = new ContentItemLambda(13, items);
                 MonthItemContent itemContent = new MonthItemContent(items, onClick, 5);
-                scope.items(size, itemKey, itemType, null, new ComposableLambdaImpl(-334987442, true, itemContent));
+                scope.items(size, itemKey, itemType, null, new ea1(-334987442, true, itemContent));
                 result = unit;
                 break;
             }
             case 10: {
-                State offsetState = (MutableState) arg0;
+                kw7 offsetState = (wb5) arg0;
                 NestedState transition = (NestedState) arg1;
                 FloatHolder scale = (FloatHolder) arg2;
-                CoroutineScope scope = (CoroutineScope) arg3;
+                zq1 scope = (zq1) arg3;
                 long frameTime = (Long) input;
-                State offset = (State) offsetState.getValue();
+                kw7 offset = (kw7) offsetState.getValue();
                 long playTime = offset != null ? ((Number) offset.getValue()).longValue() : frameTime;
                 long startTime = transition.startTime;
                 yb5 animations = transition.animations;
@@ -273,7 +259,7 @@ implements Function1 {
                     for (; index < count; index++) {
                         ChildAnimation animation = (ChildAnimation) content[index];
                         Object target = animation.spec.target;
-                        ((MutableState) animation.valueState).setValue(target);
+                        ((pr7) animation.valueState).setValue(target);
                         animation.restart = true;
                     }
                 } else {
@@ -288,9 +274,9 @@ implements Function1 {
                         // Finished children are skipped, but they still count toward allFinished
                         // in the check below.
                         if (!animation.finished) {
-                            MutableState running = animation.owner.runningState;
+                            wb5 running = animation.owner.runningState;
                             Boolean stopped = Boolean.FALSE;
-                            ((MutableState) running).setValue(stopped);
+                            ((pr7) running).setValue(stopped);
                             if (animation.restart) {
                                 animation.restart = false;
                                 animation.startOffset = elapsed;
@@ -299,24 +285,24 @@ implements Function1 {
                             // at time 0 even though the shared clock is ahead.
                             long animationTime = elapsed - animation.startOffset;
                             Object value = animation.spec.valueAt(animationTime);
-                            ((MutableState) animation.valueState).setValue(value);
+                            ((pr7) animation.valueState).setValue(value);
                             animation.finished = animation.spec.isFinishedAt(animationTime);
                         }
                         if (!animation.finished) {
                             allFinished = false;
                         }
                     }
-                    MutableState runningState = transition.runningState;
+                    wb5 runningState = transition.runningState;
                     // The transition keeps running while any child has not finished. An empty
                     // animation list marks it as not running.
                     Boolean running = !allFinished;
-                    ((MutableState) runningState).setValue(running);
+                    ((pr7) runningState).setValue(running);
                 }
                 result = unit;
                 break;
             }
             case 11: {
-                Density density = (Density) arg0;
+                Density2 density = (Density2) arg0;
                 Span positions = (Span) arg1;
                 String group = (String) arg2;
                 String key = (String) arg3;
@@ -349,7 +335,7 @@ implements Function1 {
                 Map first = (Map) arg0;
                 Map second = (Map) arg1;
                 Map third = (Map) arg2;
-                MutableState state = (MutableState) arg3;
+                wb5 state = (wb5) arg3;
                 // The three maps and the state are only captured here. Nothing is reset until the
                 // returned object is used.
                 result = new CacheResetter(first, second, third, state);
@@ -394,7 +380,7 @@ implements Function1 {
                 break;
             }
             case 15: {
-                Function1 onState = (Function1) arg2;
+                vb3 onState = (vb3) arg2;
                 OwnerState owner = (OwnerState) arg0;
                 ir7 progress = (ir7) arg1;
                 ir7 offset = (ir7) arg3;
@@ -408,21 +394,21 @@ implements Function1 {
             }
             case 16: {
                 List schemes = (List) arg0;
-                CoroutineScope scope = (CoroutineScope) arg1;
+                zq1 scope = (zq1) arg1;
                 Cache cache = (Cache) arg2;
                 Context context = (Context) arg3;
                 DemoLazyListScope listScope = (DemoLazyListScope) input;
                 DemoLazyListScope.item(listScope, null, ConstantsUtil.titleContent, 3);
                 Iterator iterator = schemes.iterator();
                 while (iterator.hasNext()) {
-                    Pair entry = (Pair) iterator.next();
-                    String name = (String) entry.getFirst();
-                    b41 colors = (b41) entry.getSecond();
+                    ColorStop entry = (ColorStop) iterator.next();
+                    String name = (String) entry.first;
+                    b41 colors = (b41) entry.second;
                     // Item keys are built from the scheme name, so two schemes with the same name
                     // produce the same keys.
                     String headerKey = StringUtil.concat("h-", name);
                     HeaderText header = new HeaderText(name, 11);
-                    DemoLazyListScope.item(listScope, headerKey, new ComposableLambdaImpl(883052350, true, header), 2);
+                    DemoLazyListScope.item(listScope, headerKey, new ea1(883052350, true, header), 2);
                     long primary = colors.a;
                     long onErrorContainer = colors.z;
                     long errorContainer = colors.y;
@@ -455,7 +441,7 @@ implements Function1 {
                             new PaletteTone("onPrimaryFixed", onPrimaryFixed, new Color2(primaryFixed)),
                             new PaletteTone("onPrimaryFixedVariant", colors.N, new Color2(primaryFixed)),
                             new PaletteTone("inversePrimary", colors.e, new Color2(onPrimary))});
-                    Pair primaryGroup = new Pair("PRIMARY", primaryTones);
+                    ColorStop primaryGroup = new ColorStop("PRIMARY", primaryTones);
                     List secondaryTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("secondary", secondary, new Color2(onSecondary)),
                             new PaletteTone("onSecondary", onSecondary, new Color2(secondary)),
@@ -465,7 +451,7 @@ implements Function1 {
                             new PaletteTone("secondaryFixedDim", colors.P, new Color2(onSecondaryFixed)),
                             new PaletteTone("onSecondaryFixed", onSecondaryFixed, new Color2(secondaryFixed)),
                             new PaletteTone("onSecondaryFixedVariant", colors.R, new Color2(secondaryFixed))});
-                    Pair secondaryGroup = new Pair("SECONDARY", secondaryTones);
+                    ColorStop secondaryGroup = new ColorStop("SECONDARY", secondaryTones);
                     List tertiaryTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("tertiary", tertiary, new Color2(onTertiary)),
                             new PaletteTone("onTertiary", onTertiary, new Color2(tertiary)),
@@ -475,13 +461,13 @@ implements Function1 {
                             new PaletteTone("tertiaryFixedDim", colors.T, new Color2(onTertiaryFixed)),
                             new PaletteTone("onTertiaryFixed", onTertiaryFixed, new Color2(tertiaryFixed)),
                             new PaletteTone("onTertiaryFixedVariant", colors.V, new Color2(tertiaryFixed))});
-                    Pair tertiaryGroup = new Pair("TERTIARY", tertiaryTones);
+                    ColorStop tertiaryGroup = new ColorStop("TERTIARY", tertiaryTones);
                     List errorTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("error", error, new Color2(onError)),
                             new PaletteTone("onError", onError, new Color2(error)),
                             new PaletteTone("errorContainer", errorContainer, new Color2(onErrorContainer)),
                             new PaletteTone("onErrorContainer", onErrorContainer, new Color2(errorContainer))});
-                    Pair errorGroup = new Pair("ERROR", errorTones);
+                    ColorStop errorGroup = new ColorStop("ERROR", errorTones);
                     long onSurface = colors.q;
                     long surface = colors.p;
                     List surfaceTones = ListOf.of(new PaletteTone[]{
@@ -499,28 +485,28 @@ implements Function1 {
                             new PaletteTone("surfaceTint", colors.t, new Color2(onPrimary)),
                             new PaletteTone("inverseSurface", colors.u, new Color2(colors.v)),
                             new PaletteTone("inverseOnSurface", colors.v, new Color2(colors.u))});
-                    Pair surfaceGroup = new Pair("SURFACE", surfaceTones);
+                    ColorStop surfaceGroup = new ColorStop("SURFACE", surfaceTones);
                     List backgroundTones = ListOf.of(new PaletteTone[]{
                             new PaletteTone("background", colors.n, new Color2(colors.o)),
                             new PaletteTone("onBackground", colors.o, new Color2(colors.n)),
                             new PaletteTone("outline", colors.A, new Color2(surface)),
                             new PaletteTone("outlineVariant", colors.B, new Color2(onSurface)),
                             new PaletteTone("scrim", colors.C, new Color2(Color2.DEFAULT_CONTENT))});
-                    Pair backgroundGroup = new Pair("BACKGROUND & OUTLINE", backgroundTones);
+                    ColorStop backgroundGroup = new ColorStop("BACKGROUND & OUTLINE", backgroundTones);
                     // Each scheme shows its groups in this fixed order: primary, secondary,
                     // tertiary, error, surface, and background with outline.
-                    for (Pair group : (List<Pair>) ListOf.of(new Pair[]{primaryGroup, secondaryGroup, tertiaryGroup, errorGroup, surfaceGroup, backgroundGroup})) {
-                        String title = (String) group.getFirst();
-                        List tones = (List) group.getSecond();
+                    for (ColorStop group : (List<ColorStop>) ListOf.of(new ColorStop[]{primaryGroup, secondaryGroup, tertiaryGroup, errorGroup, surfaceGroup, backgroundGroup})) {
+                        String title = (String) group.first;
+                        List tones = (List) group.second;
                         // A group key joins the scheme name and the group title with "-", keeping
                         // keys apart across schemes.
                         String groupKey = HashingUtil.join(name, "-", title);
                         HeaderText groupHeader = new HeaderText(title, 12);
-                        DemoLazyListScope.item(listScope, groupKey, new ComposableLambdaImpl(-477058571, true, groupHeader), 2);
+                        DemoLazyListScope.item(listScope, groupKey, new ea1(-477058571, true, groupHeader), 2);
                         int size = tones.size();
                         ItemKey key = new ItemKey(4, name, title);
                         ColorItems items = new ColorItems(tones, scope, cache, context, 2);
-                        DemoLazyListScope.items(listScope, size, key, new ComposableLambdaImpl(862162892, true, items), 4);
+                        DemoLazyListScope.items(listScope, size, key, new ea1(862162892, true, items), 4);
                     }
                 }
                 result = unit;
@@ -534,7 +520,7 @@ implements Function1 {
                 mn scope = (mn) input;
                 // The step is how far the value held in scope.e has moved past what has already
                 // been consumed.
-                float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - consumed.value;
+                float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - consumed.value;
                 if (!FloatOperations.isZero(delta)) {
                     // Stop as soon as the scroll could not take the whole step.
                     if (!FloatOperations.isZero(delta - animator.consume(owner, delta))) {
@@ -555,7 +541,7 @@ implements Function1 {
                 CoroutineContextHolder drawer = (CoroutineContextHolder) arg0;
                 f06 panel = (f06) arg1;
                 f06 overlay = (f06) arg2;
-                MutableState initialized = (MutableState) arg3;
+                wb5 initialized = (wb5) arg3;
                 AnimationRunner placement = (AnimationRunner) input;
                 hc draggable = drawer.anchorState;
                 CoordinateInfo anchors = draggable.c();
@@ -598,9 +584,9 @@ implements Function1 {
             case 19: {
                 String label = (String) arg0;
                 String secondLabel = (String) arg1;
-                Function0 action = (Function0) arg2;
-                Function0 secondAction = (Function0) arg3;
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                tb3 action = (tb3) arg2;
+                tb3 secondAction = (tb3) arg3;
+                r97 receiver = (r97) input;
                 MutableItems actions = ListOf.builder();
                 // A null label leaves out its action. If both labels are null, an empty list is
                 // set.
@@ -620,7 +606,7 @@ implements Function1 {
                 FloatHolder consumed = (FloatHolder) arg2;
                 FloatHolder velocity = (FloatHolder) arg3;
                 mn scope = (mn) input;
-                MutableState valueState = (MutableState) scope.e;
+                pr7 valueState = (pr7) scope.e;
                 // The delta is measured from the last seen value, and lastValue is updated whether
                 // or not the step was fully used.
                 float delta = ((Number) valueState.getValue()).floatValue() - lastValue.value;
@@ -643,26 +629,26 @@ implements Function1 {
                 Context context = (Context) arg0;
                 ViewGroup parent = (ViewGroup) arg1;
                 ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
+                ea1 content = (ea1) arg3;
                 ComposeContainerView view = new ComposeContainerView(context);
                 PreviewContentLambda wrapper = new PreviewContentLambda(27, content);
                 // The content is wrapped before being set on a new view, and the view is added to
                 // parent with the given params.
-                view.setContent(new ComposableLambdaImpl(-1079971908, true, wrapper));
+                view.setContent(new ea1(-1079971908, true, wrapper));
                 parent.addView(view, params);
                 result = new q30(14, parent, view);
                 break;
             }
             case 22: {
-                Function0 onClose = (Function0) arg0;
-                Function0 shouldClose = (Function0) arg1;
-                CoroutineScope registry = (CoroutineScope) arg2;
+                tb3 onClose = (tb3) arg0;
+                tb3 shouldClose = (tb3) arg1;
+                CoroutineScope2 registry = (CoroutineScope2) arg2;
                 ListHolder listener = (ListHolder) arg3;
                 ComposeScope2 closeable = (ComposeScope2) input;
                 // onClose always runs first. A null shouldClose counts as true, so the closeable
                 // is closed.
-                onClose.invoke();
-                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
+                onClose.a();
+                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
                     closeable.close();
                 }
                 // The listener is unregistered on every path, after any close.
@@ -713,7 +699,7 @@ implements Function1 {
     /**
      * The function goes to arg2, and the other values fill arg0, arg1 and arg3 in order.
      */
-    public SwitchedFunction2(Function1 function, Object first, Object second, Object third, int kind) {
+    public SwitchedFunction2(vb3 function, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.arg2 = function;
         this.arg0 = first;
@@ -721,7 +707,7 @@ implements Function1 {
         this.arg3 = third;
     }
 
-    public SwitchedFunction2(Object first, Function1 function, FunctionReferenceImpl reference, Object third, int kind) {
+    public SwitchedFunction2(Object first, vb3 function, FunctionReference2 reference, Object third, int kind) {
         this.kind = kind;
         this.arg0 = first;
         this.arg2 = function;
@@ -751,7 +737,7 @@ implements Function1 {
     /**
      * Builds case 9. onClick goes to arg2 and the state goes to arg3.
      */
-    public SwitchedFunction2(List items, List headers, MutableState state, Function1 onClick) {
+    public SwitchedFunction2(List items, List headers, wb5 state, vb3 onClick) {
         this.kind = 9;
         this.arg0 = items;
         this.arg1 = headers;

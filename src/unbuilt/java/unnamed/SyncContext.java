@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
-import kotlin.Pair;
 
 public final class SyncContext {
     public final CacheKey json;
     public final ValueHolder state;
     public final CacheKey serializer;
-    public final MutableState mutableState;
+    public final MutableState2 mutableState;
     public final String startTag = "JSON_TREE_DIFF_START_TAG";
     public final String endTag = "JSON_TREE_DIFF_END_TAG";
 
@@ -52,7 +50,7 @@ public final class SyncContext {
             }
             Integer start = spanStart;
             strippedOffset = (endIndex - contentStart) + spanStart;
-            spans.add(new Pair(start, Integer.valueOf(strippedOffset)));
+            spans.add(new ColorStop(start, Integer.valueOf(strippedOffset)));
             searchFrom = endTag.length() + endIndex;
         }
         return spans;

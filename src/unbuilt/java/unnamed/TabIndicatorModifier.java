@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.ui.Modifier;
 
 /**
  * Create, update, equals and hashCode must cover the same four fields. A field left out of update
@@ -21,7 +20,7 @@ public final class TabIndicatorModifier extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         TabIndicatorNode node = new TabIndicatorNode();
         node.tabPositionsState = this.tabPositionsState;
         node.selectedTabIndex = this.selectedTabIndex;
@@ -31,7 +30,7 @@ public final class TabIndicatorModifier extends StateFactory {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         TabIndicatorNode tabIndicatorModifierNode = (TabIndicatorNode) node;
         tabIndicatorModifierNode.tabPositionsState = this.tabPositionsState;
         tabIndicatorModifierNode.selectedTabIndex = this.selectedTabIndex;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements Callback1 {
     public final int kind;
 
     public final TextInputNode owner;
@@ -31,8 +29,8 @@ public final class TextFieldCallback implements Function1 {
                     InputEvent2 inputEvent2 = (InputEvent2) obj;
                     ValueState selected = node.controller.selected;
                     Boolean result = Boolean.TRUE;
-                    ((MutableState) selected).setValue(result);
-                    ((MutableState) node.controller.focused).setValue(result);
+                    ((MutableCell) selected).setValue(result);
+                    ((MutableCell) node.controller.focused).setValue(result);
                     TextFieldController controller = node.controller;
                     if (inputEvent2.value.isText()) {
                         charSequence = inputEvent2.value.getTextValue();

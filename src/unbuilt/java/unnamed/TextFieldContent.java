@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-public final class TextFieldContent implements Function3 {
+public final class TextFieldContent implements ComposableFunction3 {
     public final TextValue textState;
 
     public final boolean singleLine;
@@ -13,7 +9,7 @@ public final class TextFieldContent implements Function3 {
 
     public final FieldColors colors;
 
-    public final MutableInteractionSource textStyle;
+    public final EventFlowHub textStyle;
 
     public final ContentLambda visualTransformation;
 
@@ -21,7 +17,7 @@ public final class TextFieldContent implements Function3 {
 
     public final ShapeFactory scrollState;
 
-    public TextFieldContent(TextValue textValue, boolean z, boolean z2, FieldColors fieldColors, MutableInteractionSource eventFlowHub, ContentLambda contentLambda, KeyboardSpec keyboardSpec, ShapeFactory shapeFactory) {
+    public TextFieldContent(TextValue textValue, boolean z, boolean z2, FieldColors fieldColors, EventFlowHub eventFlowHub, ContentLambda contentLambda, KeyboardSpec keyboardSpec, ShapeFactory shapeFactory) {
         this.textState = textValue;
         this.singleLine = z;
         this.enabled = z2;
@@ -36,7 +32,7 @@ public final class TextFieldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ContentLambda innerField = (ContentLambda) obj;
-        Composer composer = (Composer) obj2;
+        ComposerHandle composer = (ComposerHandle) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1 and 2 (mask 6) are both unset, the caller did not say whether innerField
         // changed, so it is compared here: 4 for changed, 2 for same.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * caseIndex 0 places a Placeable with a layer at y = offset. Any other index inserts text into an
@@ -23,7 +22,7 @@ public final class TextFieldEditAction implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 Placeable p = (Placeable) this.value;
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+                ItemProvider scope = (ItemProvider) obj;
                 scope.getClass();
                 ToggleTransform transform = new ToggleTransform(0, this.isLast);
                 ItemProvider.placeWithLayer(scope, p, 0, this.offset, transform, 4);

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
-public final class TextFieldModifierNode extends Modifier.Node implements NodeContract, NodeFeature, ContentProviderSetter {
+public final class TextFieldModifierNode extends BaseNode implements NodeContract, NodeFeature, ContentProviderSetter {
     public TextInputHost textInputSession;
     public TextFieldStateHolder textFieldState;
     public MessageStore selectionManager;
-    public final MutableState layoutResultState;
+    public final MutableState2 layoutResultState;
 
     public TextFieldModifierNode(TextInputHost textInputSession, TextFieldStateHolder stateHolder, MessageStore messageStore) {
         this.textInputSession = textInputSession;
@@ -33,6 +31,6 @@ public final class TextFieldModifierNode extends Modifier.Node implements NodeCo
 
     @Override
     public final void setContentProvider(LayoutInfo layoutInfo) {
-        ((MutableState) this.layoutResultState).setValue(layoutInfo);
+        ((MutableCell) this.layoutResultState).setValue(layoutInfo);
     }
 }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.HandleState;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.SearchBarState;
 
 /**
  * Selection callbacks chosen by index. Cases that act rather than query return UnitValue.VALUE.
@@ -34,39 +28,39 @@ public final class TextSelectionAction implements Function0 {
             case 3:
                 return itemScope.selector.current();
             case 4: {
-                MutableState mutableState2 = itemScope.handleState;
+                MutableState2 mutableState2 = itemScope.handleState;
                 ItemSelector itemSelector = itemScope.selector;
                 boolean zIsCollapsed = TextOffset.isCollapsed(itemSelector.current().range);
                 // A rect is produced only when all of these hold: the handle mode matches the
                 // range (Cursor for a collapsed range, Selection for a non-empty one), no handle
                 // is held, and handles are enabled. In any other state the result is null.
-                if ((zIsCollapsed && ((HandleState) ((MutableState) mutableState2).getValue()) == HandleState.Cursor
-                        || !zIsCollapsed && ((HandleState) ((MutableState) mutableState2).getValue()) == HandleState.Selection)
+                if ((zIsCollapsed && ((HandleMode) ((MutableCell) mutableState2).getValue()) == HandleMode.Cursor
+                        || !zIsCollapsed && ((HandleMode) ((MutableCell) mutableState2).getValue()) == HandleMode.Selection)
                         && itemScope.getHandle() == null
-                        && ((Boolean) ((MutableState) itemScope.handleEnabled).getValue()).booleanValue()) {
+                        && ((Boolean) ((MutableCell) itemScope.handleEnabled).getValue()).booleanValue()) {
                     Region2 coordinates = itemScope.getLayoutCoordinates();
                     if (coordinates != null) {
-                        Rect rectBoundsOf = StateUtils.boundsOf(coordinates);
+                        Rect2 rectBoundsOf = StateUtils.boundsOf(coordinates);
                         // The layout's visible bounds, moved into local space; the result is
                         // clipped to these.
-                        Rect rectFromOffsetAndSize = UiUtils3.rectFromOffsetAndSize(coordinates.toLocal(rectBoundsOf.topLeft()), rectBoundsOf.size());
+                        Rect2 rectFromOffsetAndSize = UiUtils3.rectFromOffsetAndSize(coordinates.toLocal(rectBoundsOf.topLeft()), rectBoundsOf.size());
                         Region2 coordinates2 = itemScope.getLayoutCoordinates();
                         if (coordinates2 != null) {
                             long j = itemSelector.current().range;
-                            Rect selectionRect;
+                            Rect2 selectionRect;
                             // A collapsed range takes the handle's rect instead of the selection
                             // bounds.
                             if (TextOffset.isCollapsed(j)) {
-                                Rect handleRect = itemScope.getHandleRect();
+                                Rect2 handleRect = itemScope.getHandleRect();
                                 selectionRect = UiUtils3.rectFromOffsetAndSize(coordinates2.toLocal(handleRect.topLeft()), handleRect.size());
                             } else {
                                 long selectionBoundsIn = coordinates2.toLocal(itemScope.getSelectionBoundsIn(true));
                                 long selectionBoundsIn2 = coordinates2.toLocal(itemScope.getSelectionBoundsIn(false));
                                 SelectionState sLayout = itemScope.layoutState.getLayout();
                                 if (sLayout == null) {
-                                    // With no layout the rect is Rect.Companion.getZero(), which still goes
+                                    // With no layout the rect is Rect2.ZERO, which still goes
                                     // through the overlap test below.
-                                    selectionRect = Rect.Companion.getZero();
+                                    selectionRect = Rect2.ZERO;
                                 } else {
                                     // Offsets are packed as x in the high and y in the low 32 bits.
                                     float startTop = sLayout.glyphAt((int) (j >> 32)).top;
@@ -91,7 +85,7 @@ public final class TextSelectionAction implements Function0 {
                                     // bottom comes from the y values of the selection bounds.
                                     float bottom = Math.max(Float.intBitsToFloat((int) (selectionBoundsIn & 0xffffffffL)),
                                             Float.intBitsToFloat((int) (selectionBoundsIn2 & 0xffffffffL)));
-                                    selectionRect = new Rect(left, top, adjustedRight, bottom);
+                                    selectionRect = new Rect2(left, top, adjustedRight, bottom);
                                 }
                             }
                             // The result is the part of the selection rect inside the visible
@@ -110,13 +104,13 @@ public final class TextSelectionAction implements Function0 {
                 return null;
             }
             case 5:
-                return (Rect) itemScope.focusRect.getValue();
+                return (Rect2) itemScope.focusRect.getValue();
             case 6:
                 itemScope.reset();
                 return unitValue;
             case 7:
                 // True only while not dragging.
-                return !((Boolean) ((MutableState) itemScope.dragging).getValue());
+                return !((Boolean) ((MutableCell) itemScope.dragging).getValue());
             case 8: {
                 ItemSelector itemSelector = itemScope.selector;
                 SearchBarState searchBarState = itemSelector.searchState;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -177,9 +176,9 @@ public abstract class ThemeTextStyles {
 
     // The restart callback captures the flag values after the defaults were applied, not the
     // values the caller passed.
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    ScopeUpdate scope = composer.currentRecomposeScope();
     if (scope != null) {
-      scope.updateScope(new ApplyThemeLambda(inputChangeFlags, 13, initialDarkTheme, providedIsSystemDark));
+      scope.callback = new ApplyThemeLambda(inputChangeFlags, 13, initialDarkTheme, providedIsSystemDark);
     }
   }
 }

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
-public final class TintedColorContent implements Function3 {
+public final class TintedColorContent implements ComposableFunction3 {
     public final ColorScheme3 colors;
     public final boolean selected;
     public final SheetState2 selectedState;
@@ -16,10 +14,10 @@ public final class TintedColorContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ed3 composer = (ed3) composerArg;
         ((Number) changedArg).intValue();
-        composer.startReplaceGroup(1423138213);
-        composer.startReplaceGroup(727091888);
+        composer.g0(1423138213);
+        composer.g0(727091888);
 
         // Collected on every call, even when unselected, so the same calls run in the same order
         // in each composition.
@@ -32,7 +30,7 @@ public final class TintedColorContent implements Function3 {
             ((Boolean) selectedValue.getValue()).booleanValue() ? scheme.activeColor : scheme.inactiveColor;
 
         ValueHolder colorState = androidx.compose.runtime.d.o(new Color2(color), composer);
-        composer.endReplaceGroup();
+        composer.s(false);
 
         return ti7.h(composer, false, ((Color2) colorState.getValue()).value);
     }

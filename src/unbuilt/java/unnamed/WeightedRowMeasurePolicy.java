@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Row of weighted and fixed-width children. Items that do not fit give way to an overflow group,
@@ -52,7 +49,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
             break;
          }
 
-         Object parentData = ((Measurable)items.get(dataIndex)).getParentData();
+         Object parentData = ((Density2)items.get(dataIndex)).getParentData();
          if (parentData instanceof WeightData) {
             data = (WeightData)parentData;
             entry = data;
@@ -68,7 +65,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
       }
 
       int progressCount = items.size();
-      Animatable[] animatables = new Animatable[progressCount];
+      Animatable4[] animatables = new Animatable4[progressCount];
 
       for(int i = 0; i < progressCount; i++) {
          animatables[i] = weightData[i].progress;
@@ -81,7 +78,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
       int fixedSpace = 0;
 
       for(int i = 0; i < count; i++) {
-         Measurable measurable = (Measurable)items.get(i);
+         Density2 measurable = (Density2)items.get(i);
          Object parentData = measurable.getParentData();
          WeightData data;
          if (parentData instanceof WeightData) {
@@ -134,7 +131,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          // After the rounded shares are subtracted, remainingSpace holds only the rounding error,
          // possibly negative. Example: 100 px over three weights of 1 gives 33 each and leaves 1.
          for(int i = 0; i < count; i++) {
-            Object parentData = ((Measurable)items.get(i)).getParentData();
+            Object parentData = ((Density2)items.get(i)).getParentData();
             WeightData data;
             if (parentData instanceof WeightData) {
                data = (WeightData)parentData;
@@ -149,7 +146,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
 
          for(int i = 0; i < count; i++) {
             if (childConstraints[i] == null) {
-               Object parentData = ((Measurable)items.get(i)).getParentData();
+               Object parentData = ((Density2)items.get(i)).getParentData();
                WeightData data;
                if (parentData instanceof WeightData) {
                   data = (WeightData)parentData;
@@ -195,12 +192,12 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          if (overflowItems.isEmpty()) {
             overflowWidth = null;
          } else {
-            overflowWidth = ((Measurable)overflowItems.get(0)).maxIntrinsicWidth(Millis.maxHeight(constraints));
+            overflowWidth = ((Density2)overflowItems.get(0)).maxIntrinsicWidth(Millis.maxHeight(constraints));
             int last = overflowItems.size() - 1;
             int index = 1;
             if (1 <= last) {
                while(true) {
-                  Integer candidate = ((Measurable)overflowItems.get(index)).maxIntrinsicWidth(Millis.maxHeight(constraints));
+                  Integer candidate = ((Density2)overflowItems.get(index)).maxIntrinsicWidth(Millis.maxHeight(constraints));
                   if (((Comparable)candidate).compareTo((Object)overflowWidth) > 0) {
                      overflowWidth = candidate;
                   }
@@ -244,7 +241,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          int overflowCount = overflowItems.size();
 
          // Overflow items may use the leftover width plus the reserve.
-         for(int i = 0; i < overflowCount; i = MeasureHelper.measureInto((Measurable)overflowItems.get(i), Millis.copy(constraints, 0, available + overflowReserve, 0, 0, 13), overflowPlaceables, i, 1)) {
+         for(int i = 0; i < overflowCount; i = MeasureHelper.measureInto((Density2)overflowItems.get(i), Millis.copy(constraints, 0, available + overflowReserve, 0, 0, 13), overflowPlaceables, i, 1)) {
          }
 
          allCount = measuredCount;
@@ -298,12 +295,12 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          }
       }
 
-      Measurable measurable;
+      Density2 measurable;
       Millis bound;
       int width;
       // Each placed child is measured at exactly its final width, so animated widths apply.
       for(int i = 0; i < measuredCount; i = MeasureHelper.measureInto(measurable, Millis.copy(bound != null ? bound.value : constraints, width = widths[i], width, 0, 0, 12), placeables, i, 1)) {
-         measurable = (Measurable)items.get(i);
+         measurable = (Density2)items.get(i);
          bound = childConstraints[i];
       }
 
@@ -324,7 +321,7 @@ public final class WeightedRowMeasurePolicy implements RowMeasurePolicy {
          visibleWidths = Arrays.copyOfRange(widths, 0, end);
       }
 
-      LayoutDirection layoutDirection = scope.getLayoutDirection();
+      ib4 layoutDirection = scope.getLayoutDirection();
       this.arrangement.arrange(scope, layoutWidth, visibleWidths, layoutDirection, positions);
       if (!placeables.isEmpty()) {
          entry = placeables.get(0);
