@@ -36,4 +36,10 @@ public final class Backgrounds {
     public static Modifier backgroundGradient(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);
     }
+
+
+    // The brush form under the plain name (Modifier.background(brush, shape, alpha) with its defaults mask).
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

@@ -208,4 +208,10 @@ public final class ListUtils {
     public static List toMutable(Collection collection) {
         return CollectionsKt.toMutableList(collection);
     }
+
+
+    /** Iterable.minus(element): a new list without the first occurrence of element (Kotlin builds it as an ArrayList). */
+    public static ArrayList minus(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.minus(iterable, element);
+    }
 }

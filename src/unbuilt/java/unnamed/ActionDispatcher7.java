@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -130,7 +132,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 3:
                 {
                     ZoomState zoom = (ZoomState) target;
-                    ShaderState layer = (ShaderState) o;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) o;
                     layer.getClass();
                     layer.setScaleX(zoom.scale.floatValue());
                     layer.setScaleY(zoom.scale.floatValue());
@@ -400,7 +402,7 @@ public final class ActionDispatcher7 implements Function1 {
                     }
                     // The int goes into the high 32 bits and the low 32 bits are zero; a negative
                     // value keeps its sign there.
-                    return new LongResult((long) index << 32);
+                    return IntOffsetBoxes.box((long) index << 32);
                 }
             case 21:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -35,12 +36,12 @@ public final class ActionDispatcher8 implements Function1 {
         switch (n) {
             case 0: {
                 k73 keyEventScope = (k73) object;
-                function1.b(keyEventScope.b());
+                function1.invoke(keyEventScope.b());
                 return unit;
             }
             case 1: {
-                ef8 shape = (ef8) object;
-                return (nu0) function1.b(shape.a.u);
+                TextFieldValue shape = (TextFieldValue) object;
+                return (nu0) function1.invoke(shape.getText());
             }
             case 2: {
                 function1.invoke(ao4.w((Float) object, 0.0F, 100.0F));
@@ -66,23 +67,23 @@ public final class ActionDispatcher8 implements Function1 {
             }
             case 6: {
                 ec4 contentDrawScope = (ec4) object;
-                function1.b(contentDrawScope);
+                function1.invoke(contentDrawScope);
                 // The callback runs before contentDrawScope.b(), so everything it does comes
                 // first.
                 contentDrawScope.b();
                 return unit;
             }
             case 7: {
-                ef8 shape = (ef8) object;
-                return (nu0) function1.b(shape.a.u);
+                TextFieldValue shape = (TextFieldValue) object;
+                return (nu0) function1.invoke(shape.getText());
             }
             case 8: {
-                ef8 shape = (ef8) object;
-                return (nu0) function1.b(shape.a.u);
+                TextFieldValue shape = (TextFieldValue) object;
+                return (nu0) function1.invoke(shape.getText());
             }
             case 9: {
-                ef8 shape = (ef8) object;
-                return (nu0) function1.b(shape.a.u);
+                TextFieldValue shape = (TextFieldValue) object;
+                return (nu0) function1.invoke(shape.getText());
             }
             case 10: {
                 LazyListScope lazyListScope = (LazyListScope) object;
@@ -138,8 +139,8 @@ public final class ActionDispatcher8 implements Function1 {
                 return unit;
             }
             case 12: {
-                ef8 shape = (ef8) object;
-                function1.b(shape);
+                TextFieldValue shape = (TextFieldValue) object;
+                function1.invoke(shape);
                 return unit;
             }
             case 13: {
@@ -149,7 +150,7 @@ public final class ActionDispatcher8 implements Function1 {
             }
             case 14: {
                 gb4 gb = (gb4) object;
-                function1.b(gb);
+                function1.invoke(gb);
                 return unit;
             }
             case 15: {
@@ -179,12 +180,12 @@ public final class ActionDispatcher8 implements Function1 {
             }
             case 19: {
                 bs1 it = (bs1) object;
-                function1.b(new qr2(it));
+                function1.invoke(new qr2(it));
                 return unit;
             }
             case 20: {
                 bs1 it = (bs1) object;
-                function1.b(new vs2(it));
+                function1.invoke(new vs2(it));
                 return unit;
             }
             case 21: {
@@ -213,7 +214,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return unit;
             }
             case 24: {
-                function1.b((vz3) object);
+                function1.invoke((vz3) object);
                 return unit;
             }
             case 25: {
@@ -247,12 +248,12 @@ public final class ActionDispatcher8 implements Function1 {
                 return eg1.S(modifier, new SnapshotFactory(function1, 2));
             }
             case 28: {
-                ef8 shape = (ef8) object;
-                return (nu0) function1.b(shape.a.u);
+                TextFieldValue shape = (TextFieldValue) object;
+                return (nu0) function1.invoke(shape.getText());
             }
             default: {
-                ef8 shape = (ef8) object;
-                return (nu0) function1.b(shape.a.u);
+                TextFieldValue shape = (TextFieldValue) object;
+                return (nu0) function1.invoke(shape.getText());
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
@@ -140,7 +143,7 @@ public final class ActionMenuLambda implements Function3 {
                 // The viewport is 24 × 24, and all path coordinates below lie within it.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color2.BLACK);
+                SolidColor fill = SolidColors.of(Color2.BLACK);
                 PathCommands path = new PathCommands(4, (byte) 0);
                 // Outer rounded square from (3,3) to (21,21) with corner radius 2, for example 19
                 // → 21 along a 2-unit curve.
@@ -233,7 +236,7 @@ public final class ActionMenuLambda implements Function3 {
                 // The same 24 × 24 viewport as the account icon.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color2.BLACK);
+                SolidColor fill = SolidColors.of(Color2.BLACK);
                 PathCommands path = new PathCommands(4, (byte) 0);
                 path.moveTo(3.0F, 17.25F);
                 path.verticalLineTo(21.0F);
@@ -584,7 +587,7 @@ public final class ActionMenuLambda implements Function3 {
                 if (linkIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(Color2.BLACK);
+                    SolidColor fill = SolidColors.of(Color2.BLACK);
                     PathCommands path = new PathCommands(4, (byte) 0);
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
@@ -1063,7 +1066,7 @@ public final class ActionMenuLambda implements Function3 {
             case 6:
                 {
                     RefreshState refreshState = (RefreshState) capture1;
-                    ReadableValue detailState = (MutableState) capture2;
+                    State detailState = (MutableState) capture2;
                     DetailSelection selection = (DetailSelection) capture3;
                     List items = (List) capture0;
                     PaddingValues padding = (PaddingValues) arg0;
@@ -1476,7 +1479,7 @@ public final class ActionMenuLambda implements Function3 {
                     }
                     CursorBlink blink = (CursorBlink) blinkHolder;
                     // An unspecified solid color means no cursor is drawn
-                    boolean brushVisible = !(cursorBrush instanceof SolidBrush && ((SolidBrush) cursorBrush).value == 16L);
+                    boolean brushVisible = !(cursorBrush instanceof SolidColor \&\& SolidColors.value((SolidColor) cursorBrush) == 16L);
                     // The cursor is drawn only when all four hold: window focused, selection
                     // manager active, selection collapsed to a caret, and a visible brush.
                     // Otherwise the result is the empty modifier, not arg0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public interface AnimatedFloatState {
      * third argument and its extra value.
      */
     static Modifier animateDefault(AnimatedFloatState wa, Modifier modifier) {
-        SpringSpec2 fadeInSpec = ComposeUtils.createSpringSpec(0.0F, 400.0F, 5, null);
+        SpringSpec fadeInSpec = ComposeUtils.createSpringSpec(0.0F, 400.0F, 5, null);
         AnimationConfig config = AnimationDefaults.DEFAULT;
         return wa.animate(modifier,
                 fadeInSpec,

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.ranges.IntRange;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -1414,8 +1418,8 @@ public abstract class AppHelpers {
                 long primaryColor = ColorUtils.colorOf(4282400832L);
                 long primarySize = UiKit.sp(24);
                 FontWeight2 primaryWeight = FontWeights.STRONG;
-                FontFamily2 family;
-                FontFamily2 sharedFamily = family = FontFamilies.DEFAULT;
+                FontFamily family;
+                FontFamily sharedFamily = family = FontFamilies.DEFAULT;
                 resultPrimary = new ScrollableNumberWheel(primaryColor, primarySize, family, primaryWeight);
                 long secondaryColor = ColorUtils.colorOf(4288651167L);
                 long secondarySize = UiKit.sp(18);
@@ -1431,18 +1435,18 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             int iOrdinal = timeFormat.ordinal();
-            IntSpan hourRange;
+            IntRange hourRange;
             // Ordinal 0 shows hours 0-23 and ordinal 1 shows hours 1-12.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     Logger2.unreachable();
                     return;
                 }
-                hourRange = new IntSpan(1, 12, 1);
+                hourRange = new IntRange(1, 12);
             } else {
-                hourRange = new IntSpan(0, 23, 1);
+                hourRange = new IntRange(0, 23);
             }
-            IntSpan minuteRange = new IntSpan(0, 59, 1);
+            IntRange minuteRange = new IntRange(0, 59);
             int iOrdinal2 = timeFormat.ordinal();
             int displayHour;
             if (iOrdinal2 != 0) {
@@ -1914,11 +1918,11 @@ public abstract class AppHelpers {
         // An empty list yields an empty path. Otherwise the path starts at the first segment's
         // start and each segment appends itself, with coordinates narrowed from double to float.
         if (!segments.isEmpty()) {
-            PointD start = ((PathSegment) CollectionUtils.first(segments)).start();
+            Vec2 start = ((StateHolder) CollectionUtils.first(segments)).getState();
             path.moveTo((float) start.x, (float) start.y);
             Iterator iterator = segments.iterator();
             while (iterator.hasNext()) {
-                ((PathSegment) iterator.next()).addTo(path);
+                ((StateHolder) iterator.next()).setState(path);
             }
         }
         return path;
@@ -1944,12 +1948,12 @@ public abstract class AppHelpers {
         builder.append('\n');
         if (builder.length() > 0) {
             builder.append("  <path d=\"");
-            PointD start = ((PathSegment) CollectionUtils.first(segments)).start();
+            Vec2 start = ((StateHolder) CollectionUtils.first(segments)).getState();
             builder.append("M" + start.x + " " + start.y);
-            for (PathSegment segment : (List<PathSegment>) segments) {
+            for (StateHolder segment : (List<StateHolder>) segments) {
                 String s;
                 if (segment instanceof LineSegment) {
-                    PointD end = ((LineSegment) segment).end;
+                    Vec2 end = ((LineSegment) segment).end;
                     s = "L" + end.x + " " + end.y;
                 } else if (segment instanceof ArcSegment) {
                     ArcSegment arc = (ArcSegment) segment;
@@ -1966,7 +1970,7 @@ public abstract class AppHelpers {
                     s = "A" + radius + " " + radius + " 0 " + largeArc + " " + sweepFlag + " " + arc.end().x + " " + arc.end().y;
                 } else if (segment instanceof CircleSegment) {
                     CircleSegment circle = (CircleSegment) segment;
-                    PointD center = circle.center;
+                    Vec2 center = circle.center;
                     double cx = center.x;
                     double cy = center.y;
                     double radius = circle.radius;
@@ -1982,13 +1986,13 @@ public abstract class AppHelpers {
                         return null;
                     }
                     CubicSegment cubic = (CubicSegment) segment;
-                    PointD control1 = cubic.control1;
+                    Vec2 control1 = cubic.control1;
                     double x1 = control1.x;
                     double y1 = control1.y;
-                    PointD control2 = cubic.control2;
+                    Vec2 control2 = cubic.control2;
                     double x2 = control2.x;
                     double y2 = control2.y;
-                    PointD end = cubic.end;
+                    Vec2 end = cubic.end;
                     s = "C" + x1 + " " + y1 + ", " + x2 + " " + y2 + ", " + end.x + " " + end.y;
                 }
                 builder.append(s);

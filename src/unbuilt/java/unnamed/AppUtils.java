@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 
 import android.app.Activity;
@@ -434,9 +437,9 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       InputPhase state,
       long activeColor,
       long inactiveColor,
-      StateColorFunction colors,
+      Function3 colors,
       boolean enabled,
-      ComposableContent5 content,
+      Function6 content,
       Composer composer,
       int changed
    ) {
@@ -449,7 +452,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
             | (composer.changedInstance(colors) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
       // When nothing relevant changed, the whole body is skipped and the previous output kept.
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         StateTransition transition = TransitionUtils.updateTransition(state, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+         Transition transition = TransitionUtils.updateTransition(state, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
          StateHolder currentState = transition.currentState;
          StateSource targetState = transition.targetState;
          ValueConverter floatConverter = AnimationSupport.FLOAT_CONVERTER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonColors;
 
@@ -52,12 +54,12 @@ public final class ButtonContent implements Function2 {
     }
 
     /**
-     * The first argument must be a ComposerState; the second is ignored. The changed word always
+     * The first argument must be a Composer; the second is ignored. The changed word always
      * has its low bit set before it is passed on, and the default word is passed unchanged.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ButtonComposables.renderButton(this.layoutState, this.style, this.colors, this.onClick, this.onLongClick, this.interactionSource, this.content, this.maxLines, this.enabled, this.shape, this.elevation, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.contentPadding, (ComposerState) obj, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedDefault));
+        ButtonComposables.renderButton(this.layoutState, this.style, this.colors, this.onClick, this.onLongClick, this.interactionSource, this.content, this.maxLines, this.enabled, this.shape, this.elevation, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.contentPadding, (Composer) obj, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedDefault));
         return UnitResult.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class ButtonGroupDefaults {
 	 * and three. The second shape uses the alternate size in those slots.
 	 */
 	public static ToggleShapes horizontalCorners() {
-		FullCornerSize full = ShapeTokens.full;
+		CornerSize full = ShapeTokens.full;
 		FixedCornerSize2 start = CornerSizes.standard;
 		RoundedCornerShape leftShape = new RoundedCornerShape(full, start, start, full);
 		FixedCornerSize2 end = CornerSizes.alternate;
@@ -38,7 +39,7 @@ public final class ButtonGroupDefaults {
 	 * Same as horizontalCorners, with the full corners moved to slots two and three.
 	 */
 	public static ToggleShapes verticalCorners() {
-		FullCornerSize full = ShapeTokens.full;
+		CornerSize full = ShapeTokens.full;
 		FixedCornerSize2 start = CornerSizes.standard;
 		RoundedCornerShape topShape = new RoundedCornerShape(start, full, full, start);
 		FixedCornerSize2 end = CornerSizes.alternate;

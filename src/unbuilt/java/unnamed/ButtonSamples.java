@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -59,7 +60,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 2: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -142,7 +143,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 7: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -187,7 +188,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 8: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -258,7 +259,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 11: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -328,7 +329,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 16: {
-                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                RowScope buttonRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -377,7 +378,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 17: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -392,7 +393,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 18: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -459,7 +460,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 23: {
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyItemScope sectionScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -532,7 +533,7 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             default: {
-                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                RowScope buttonRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -106,7 +107,7 @@ public abstract class CalendarDialogsKt {
                 composer.endReplaceGroup();
                 manager = null;
             }
-            final TextAppearance colors = TypographyTokens.styleFor(12, composer);
+            final TextStyle colors = TypographyTokens.styleFor(12, composer);
             SheetContentLambda content = new SheetContentLambda(picker, calendarModel, currentState, currentCalendar, currentSheetState, sheetState22, sheetState23, 3);
             DatePickerLayouts.entryContainer(modifier, onDismiss, onConfirm, manager, currentCalendar, colors, 68.0f, sheetState22, sheetState23, ComposableLambdas.rememberLambda(-431083021, content, composer), composer, 805306806, 0);
         } else {

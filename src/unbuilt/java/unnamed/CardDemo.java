@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.core.graphics.PathParser;
+import androidx.compose.animation.SharedTransitionScope.SharedContentState;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -336,7 +340,7 @@ public abstract class CardDemo {
             // "path(" is 5 characters.
             String substring = easing.substring(5, easing.length() - 1);
             Path path = new Path();
-            PathSegment[] pathNodes = Flows.parsePathNodes(substring);
+            PathParser.PathDataNode[] pathNodes = Flows.parsePathNodes(substring);
             try {
                 Flows.toPath(pathNodes, path);
             } catch (RuntimeException e3) {
@@ -461,7 +465,7 @@ public abstract class CardDemo {
             ComposableLambdaImpl progress = ComposableLambdas.rememberComposableLambda(-1566277690,
                     new IconContent(resource2, content, 3, (byte) 0), composer);
             Object rememberedInstance = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The width state is created once and shared by the size-change callback and the
             // indicator width provider below.
             if (rememberedInstance == empty) {
@@ -475,7 +479,7 @@ public abstract class CardDemo {
             ContentColorKey key = ComposeLocals.minimumInteractiveSize;
 
             // Minimum width and height both use the same minimum interactive size.
-            Modifier2 background = ModifierSizes.defaultMinSize(anim, ((DpUtils) composer.consume(key)).value,
+            Modifier background = ModifierSizes.defaultMinSize(anim, ((DpUtils) composer.consume(key)).value,
                     ((DpUtils) composer.consume(key)).value);
             Object rememberedInstance2 = composer.rememberedValue();
             if (rememberedInstance2 == empty) {
@@ -737,7 +741,7 @@ public abstract class CardDemo {
             ItemIndicator(indicatorColor, alignment, nodeConstructor, shapes, shifted & 0x3fe);
 
             Modifier iconModifier = LayoutIds.layoutId(base, "icon");
-            BiasAlignment topStart = ComposeNodeKeys.topStart;
+            Alignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int iconKey = Long.hashCode(shapes.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = shapes.getCurrentCompositionLocalMap();
@@ -860,7 +864,7 @@ public abstract class CardDemo {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The 56 dp size is applied before the clip, so the circle clip, gradient and click
             // area all share that size.
-            Modifier2 baseModifier = DrawHelpers.clip(ModifierSizes.size(canvas, 56.0f), Shapes.circle);
+            Modifier baseModifier = DrawHelpers.clip(ModifierSizes.size(canvas, 56.0f), Shapes.circle);
             ComposeColor[] colorStops = new ComposeColor[2];
             long startColor = ColorValues.fromArgb(4287224019L);
             colorStops[0] = new ComposeColor(startColor);
@@ -996,7 +1000,7 @@ public abstract class CardDemo {
         // With no tracked parameters, any nonzero mask runs the body, and only 0 allows a skip.
         if (composer.shouldExecute(startBlockFunction & 1, startBlockFunction != 0)) {
             Object rememberedInstance = composer.rememberedValue();
-            EmptySentinel impl = ComposerConstants.EMPTY;
+            Object impl = ComposerConstants.EMPTY;
 
             if (rememberedInstance == impl) {
                 rememberedInstance = androidx.compose.runtime.d.h(0);
@@ -1229,7 +1233,7 @@ public abstract class CardDemo {
             layout.endReplaceGroup();
 
             Object rememberedValue = layout.rememberedValue();
-            EmptySentinel impl = ComposerConstants.EMPTY;
+            Object impl = ComposerConstants.EMPTY;
 
             if (rememberedValue == impl) {
                 rememberedValue = androidx.compose.runtime.d.h(0);
@@ -1429,7 +1433,7 @@ public abstract class CardDemo {
                     dirty >> 12 & 0x380 | shifted & 0x7e);
 
             Modifier iconModifier = LayoutIds.layoutId(base, "icon");
-            BiasAlignment topStart = ComposeNodeKeys.topStart;
+            Alignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int iconKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = bottomBarState.getCurrentCompositionLocalMap();
@@ -1539,7 +1543,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier outerPadding, boolean shape,
+    public static final void NowPlayingBar(SharedTransitionScope dpTypography, Modifier outerPadding, boolean shape,
             VisibilityScope activeColor, Composer composer, int modifier) {
         composer.startRestartGroup(-965076080);
 
@@ -1638,7 +1642,7 @@ public abstract class CardDemo {
                     imageSize);
             Modifier albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
                     albumArtModifier, Shapes.roundedCorner(imagePadding));
-            BiasAlignment center = ComposeNodeKeys.center;
+            Alignment center = ComposeNodeKeys.center;
             MeasurePolicy artPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int artKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap artLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2049,7 +2053,7 @@ public abstract class CardDemo {
             MutableState firstCallbackState = androidx.compose.runtime.d.o(firstCallback, selectedWeekday);
             MutableState secondCallbackState = androidx.compose.runtime.d.o(secondCallback, selectedWeekday);
             Object rememberedScope = selectedWeekday.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(selectedWeekday);
                 selectedWeekday.updateRememberedValue(rememberedScope);

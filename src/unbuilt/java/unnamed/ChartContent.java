@@ -696,7 +696,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
                         // Only this body builds the chart modifier with paddingFull. The wrapping
                         // box keeps the common padding.
-                        Modifier4 chartModifier = PaddingBuilder.paddingFull(fill, 22.0F, 0.0F, 12.0F, 0.0F, 10);
+                        Modifier chartModifier = PaddingBuilder.paddingFull(fill, 22.0F, 0.0F, 12.0F, 0.0F, 10);
                         RectangleCorners corners = new RectangleCorners(12);
                         BarProperties bars = new BarProperties(20.0F, 3.0F, corners, 8);
                         long fontSize = AutofillHelper.sp(12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.veldatia.repos.compose.model.Library;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ChartLabelFormatter implements Function1 {
             }
          case 4:
             {
-               ef8 ignored = (ef8) value;
+               TextFieldValue ignored = (TextFieldValue) value;
                return unit;
             }
          case 5:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.ranges.IntRange;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -225,7 +227,7 @@ public abstract class ChartPreviews {
                 // Five points per series, each drawn from the span 0 to 100 with step 1; the three
                 // loops differ only in their target list.
                 for (int index = 0; index < 5; index++) {
-                    IntSpan span = new IntSpan(0, 100, 1);
+                    IntRange span = new IntRange(0, 100);
                     RandomSource random = RandomSources.DEFAULT;
                     windowsValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -235,7 +237,7 @@ public abstract class ChartPreviews {
                 ChartSpec windows = new ChartSpec("Windows", windowsValues, windowsColor, 0L, 0L, windowsMarker, windowsAnimation, null, null, Boolean.TRUE, 30360);
                 ArrayList linuxValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntSpan span = new IntSpan(0, 100, 1);
+                    IntRange span = new IntRange(0, 100);
                     RandomSource random = RandomSources.DEFAULT;
                     linuxValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -245,7 +247,7 @@ public abstract class ChartPreviews {
                 ChartSpec linux = new ChartSpec("Linux", linuxValues, linuxColor, 0L, 0L, linuxMarker, linuxAnimation, null, null, null, 32408);
                 ArrayList androidValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntSpan span = new IntSpan(0, 100, 1);
+                    IntRange span = new IntRange(0, 100);
                     RandomSource random = RandomSources.DEFAULT;
                     androidValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -285,7 +287,7 @@ public abstract class ChartPreviews {
                 // Same random scheme as RandomDataChart, limited to two series.
                 ArrayList windowsValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntSpan span = new IntSpan(0, 100, 1);
+                    IntRange span = new IntRange(0, 100);
                     RandomSource random = RandomSources.DEFAULT;
                     windowsValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -295,7 +297,7 @@ public abstract class ChartPreviews {
                 ChartSpec windows = new ChartSpec("Windows", windowsValues, windowsColor, 0L, 0L, windowsMarker, windowsAnimation, null, null, null, 32408);
                 ArrayList linuxValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntSpan span = new IntSpan(0, 100, 1);
+                    IntRange span = new IntRange(0, 100);
                     RandomSource random = RandomSources.DEFAULT;
                     linuxValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -445,7 +447,7 @@ public abstract class ChartPreviews {
                 ArrayList values = new ArrayList<>(5);
                 // Same random draw as the other random previews, for a single series.
                 for (int index = 0; index < 5; index++) {
-                    IntSpan span = new IntSpan(0, 100, 1);
+                    IntRange span = new IntRange(0, 100);
                     RandomSource random = RandomSources.DEFAULT;
                     values.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }

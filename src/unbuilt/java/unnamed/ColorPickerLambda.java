@@ -140,7 +140,7 @@ public final class ColorPickerLambda implements Function1 {
                     // division. For example, x 120.7 and value 41 give 120 - 20 = 100. y is only
                     // truncated.
                     long packed = (long) ((int) Float.intBitsToFloat((int) (((ck5) sizeState.getValue()).a >> 32)) - ((Number) fractionState.getValue()).intValue() / 2) << 32 | (int) Float.intBitsToFloat((int) (((ck5) sizeState.getValue()).a & 0xffffffffL)) & 0xffffffffL;
-                    return new LongResult(packed);
+                    return IntOffsetBoxes.box(packed);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
@@ -9,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ColorSchemeProvider {
-	public static final ThemeColors darkScheme = ColorSchemeFactory.dark(ThemePalette.darkPrimary, 0, 0, 0, 0, ThemePalette.darkSecondary, 0, 0, 0, ThemePalette.darkTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
-	public static final ThemeColors lightScheme = ColorSchemeFactory.light(ThemePalette.lightPrimary, 0, 0, 0, 0, ThemePalette.lightSecondary, 0, 0, 0, ThemePalette.lightTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
+	public static final ColorScheme darkScheme = ColorSchemeFactory.dark(ThemePalette.darkPrimary, 0, 0, 0, 0, ThemePalette.darkSecondary, 0, 0, 0, ThemePalette.darkTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
+	public static final ColorScheme lightScheme = ColorSchemeFactory.light(ThemePalette.lightPrimary, 0, 0, 0, 0, ThemePalette.lightSecondary, 0, 0, 0, ThemePalette.lightTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
 
 	public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
 		ComposableLambda content = ComposeScreensKt.themeContent;
@@ -27,7 +29,7 @@ public abstract class ColorSchemeProvider {
 				dynamicColor = true;
 			}
 			composer.endDefaults();
-			ThemeColors roleScheme;
+			ColorScheme roleScheme;
 			// Dynamic colours need API 31 or later. Below that the static schemes are used even
 			// when dynamicColor is true.
 			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {

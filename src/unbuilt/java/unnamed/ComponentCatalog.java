@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,7 +136,7 @@ public abstract class ComponentCatalog {
         foundationEntries[0] = colorEntry;
         foundationEntries[1] = new CatalogEntry(textIcon, "Typography", false);
         // The same getter also supplies the Sheets icon in CONTAINMENT.
-        VectorIcon elevationIcon = DpSizeFactory.getElevationIcon();
+        ImageVector elevationIcon = DpSizeFactory.getElevationIcon();
         foundationEntries[2] = new CatalogEntry(elevationIcon, "Elevation", false);
         ImageVector shapesIcon = Outline2.getShapesIcon();
         foundationEntries[3] = new CatalogEntry(shapesIcon, "Shapes", false);
@@ -215,7 +216,7 @@ public abstract class ComponentCatalog {
         ImageVector iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
         CatalogEntry iconButtonsEntry = new CatalogEntry(iconButtonsIcon, "Icon buttons", false);
         // Surface2.getSegmentedButtonIcon() is called again for Vertical Floating Toolbar.
-        VectorIcon segmentedIcon = Surface2.getSegmentedButtonIcon();
+        ImageVector segmentedIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry segmentedEntry = new CatalogEntry(segmentedIcon, "Segmented buttons", false);
         ImageVector splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
         // Only these entries pass true as the last argument: Split Button, Button Group, Loading
@@ -271,7 +272,7 @@ public abstract class ComponentCatalog {
         }
         CatalogEntry badgesEntry = new CatalogEntry(badgesIcon, "Badges", false);
         // The same hourglass getter supplies Wavy Progress Indicators below.
-        VectorIcon progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
+        ImageVector progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry progressEntry = new CatalogEntry(progressIcon, "Loading & progress", false);
         ImageVector snackbarIcon = BarContentKt.getInfo();
         CatalogEntry snackbarEntry = new CatalogEntry(snackbarIcon, "Snackbar", false);
@@ -565,7 +566,7 @@ public abstract class ComponentCatalog {
         }
         CatalogEntry appBarsEntry = new CatalogEntry(appBarsIcon, "App bars", false);
         // NavigationIcons.getNavigationIcon() also supplies Wide Navigation Rail.
-        VectorIcon navigationIcon = NavigationIcons.getNavigationIcon();
+        ImageVector navigationIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry navigationEntry = new CatalogEntry(navigationIcon, "Navigation", false);
         ImageVector searchIcon = BarIcons.getSearchIcon();
         CatalogEntry searchEntry = new CatalogEntry(searchIcon, "Search", false);
@@ -695,7 +696,7 @@ public abstract class ComponentCatalog {
         sections = ButtonContent.toList(allSections);
     }
 
-    public static final void CatalogItem(CatalogEntry catalogEntry, ClickHandler onClick, Modifier modifier2, Composer composer, int i) {
+    public static final void CatalogItem(CatalogEntry catalogEntry, Function0 onClick, Modifier modifier2, Composer composer, int i) {
         // getClass() on a null onClick throws NullPointerException before startRestartGroup, so a
         // null handler never leaves a group open.
         onClick.getClass();
@@ -748,7 +749,7 @@ public abstract class ComponentCatalog {
         }
     }
 
-    public static final void ItemWithIcon(ClickHandler onClick, ContentBuilder content, Composer composer, int i) {
+    public static final void ItemWithIcon(Function0 onClick, ContentBuilder content, Composer composer, int i) {
         // Both arguments must be non-null; getClass() throws NullPointerException for either one
         // before any group is started.
         onClick.getClass();

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * One instance serves one demo slot, and sectionIndex, fixed at construction, picks the branch
  * invoke runs. Each branch casts the first argument to its own type: SliderState for 0 and 1,
- * ButtonRowScope for 6, 7, 8, 14 and 15, and AnimatedFloatState for the rest. The second argument
+ * RowScope (the button content) for 6, 7, 8, 14 and 15, and AnimatedFloatState for the rest. The second argument
  * is always the Composer and the third an Integer of flag bits. Pairing an index with arguments of
  * another type throws ClassCastException, and a null third argument throws NullPointerException
  * when it is unboxed.
@@ -68,7 +70,7 @@ public final class ComponentDemoContent implements Function3 {
                             IconBuilder builder = new IconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+                            SolidColor brush = SolidColors.of(ColorValues.BLACK);
                             // The path has three subpaths. Each starts with moveTo, and the last
                             // two end with close.
                             PathBuilder path = new PathBuilder(4, (byte) 0);
@@ -225,7 +227,7 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 6:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
@@ -240,7 +242,7 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 7:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
@@ -253,7 +255,7 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 8:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
@@ -342,7 +344,7 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 14:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
@@ -365,7 +367,7 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 15:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
@@ -152,7 +154,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     // The slider starts at 50 inside a range of 10 to 200, the same numbers the
                     // snippet shows, where Reset also returns to 50. If one is changed without the
                     // other, the demo and its snippet disagree.
-                    final qm7 sliderStateL = AlignmentKey.rememberState(50.0f, new FloatRangeSpec(10.0f, 200.0f), composer4, 6, 2);
+                    final SliderState sliderStateL = AlignmentKey.rememberState(50.0f, new FloatRangeSpec(10.0f, 200.0f), composer4, 6, 2);
                     DemoSection.render("Menu with other components", "A DropdownMenu is a surface, not just a list — it can hold any composable. Useful for a quick-settings popup, but keep it short: it is still a menu, not a dialog.", "val zoom = rememberSliderState(value = 50f, trackRange = 10f..200f)\n\nDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n    Text(\"Zoom\", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))\n    Slider(\n        state = zoom,\n        onValueChange = { zoom.value = it },\n        modifier = Modifier.width(220.dp).padding(horizontal = 16.dp)\n    )\n    HorizontalDivider()\n    DropdownMenuItem(text = { Text(\"Reset\") }, onClick = { zoom.value = 50f })\n}", ComposeDemoUtils.rememberLambda(-1304700975, new ScreenContentLambda3(20, mutableState24, sliderStateL), composer4), composer4, 3078);
                 }
                 return unit;
@@ -627,7 +629,7 @@ public final class ComponentDemoRenderer implements Function3 {
                     // The progress state starts at 0.7. It is created with null where case 3
                     // passes a FloatRangeSpec, and the same object is passed twice to
                     // OverflowContent.
-                    qm7 sliderStateL2 = AlignmentKey.rememberState(0.7f, null, composer29, 6, 6);
+                    SliderState sliderStateL2 = AlignmentKey.rememberState(0.7f, null, composer29, 6, 6);
                     DemoSection.render("Colours and track", "Both families take a colour for the active part and one for the track. Tint them to the surface they sit on rather than leaving the default primary everywhere.", "LinearProgressIndicator(\n    progress = { progress },\n    color = MaterialTheme.colorScheme.tertiary,\n    trackColor = MaterialTheme.colorScheme.tertiaryContainer\n)", ComposeDemoUtils.rememberLambda(467211735, new OverflowContent(sliderStateL2, sliderStateL2, 3), composer29), composer29, 3078);
                 }
                 return unit;

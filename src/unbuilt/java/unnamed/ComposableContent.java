@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -89,7 +91,7 @@ public final class ComposableContent implements Function2 {
                 // and changed = 3 gives true.
                 boolean skipping = (changed & 3) != 2;
                 if (composer.shouldExecute(skipping, defaultsInvalid)) {
-                    ColorPainter2 mMeasurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
+                    MeasurePolicy mMeasurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     // Folds the 64-bit value as (int)(v ^ (v >>> 32)). For example, 0x100000002
                     // gives 1 ^ 2 = 3.
                     int mCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

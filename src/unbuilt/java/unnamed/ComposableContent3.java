@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -131,7 +132,7 @@ public final class ComposableContent3 implements Function3 {
                         composer.startReplaceableGroup(-1754088007);
                         Modifier columnModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
-                        AlignmentToken horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
+                        Alignment.Horizontal horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
                         RowScope columnPolicy = RowBuilder.Row(columnSpacing, horizontalAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +71,7 @@ public final class ComposableContent4 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier composed = AsyncLauncher.composed(companion, modifierBlock);
                     AlignmentValue center = ColorTokens.CENTER;
-                    ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(center, false);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     ow5 localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier applyModifier = ModifierSupport.applyModifier(composer2, composed);
@@ -107,7 +109,7 @@ public final class ComposableContent4 implements Function2 {
                         composer2.updateRememberedValue(nextSlot2);
                     }
                     Modifier composed2 = AsyncLauncher.composed(companion, (Function1) nextSlot2);
-                    ColorPainter2 measurePolicy2 = BoxBuilder.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy2 = BoxBuilder.measurePolicy(center, false);
                     int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     ow5 localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier applyModifier2 = ModifierSupport.applyModifier(composer2, composed2);

@@ -129,7 +129,7 @@ public final class ComposableLambda2 implements Function4 {
                 card.getClass();
                 imageState.getClass();
                 boolean isIdle = imageState.equals(LoadStateIdle.INSTANCE);
-                Modifier0 identity = Modifier0.INSTANCE;
+                Modifier.Companion identity = Modifier.Companion;
                 // Each branch uses its own group key so the composer can tell the branches apart
                 // when the state switches. Every start call must have a matching end call.
                 if (isIdle) {

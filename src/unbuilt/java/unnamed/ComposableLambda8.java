@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
@@ -223,13 +225,13 @@ public final class ComposableLambda8 implements Function2 {
                     ComposeNodeSetter.finishKeyHash(composer4);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer4, mutableScatterMap2);
                     OverflowStyles overflowStyles = (OverflowStyles) composer4.consume(CompositionLocals.OVERFLOW_STYLES);
-                    // rtl is true only for WritingDirection.Rtl, and it is read once here and
+                    // rtl is true only for LayoutDirection.Rtl, and it is read once here and
                     // captured into the end box's content below.
-                    boolean rtl = composer4.consume(CompositionLocals.LAYOUT_DIRECTION) == WritingDirection.Rtl;
+                    boolean rtl = composer4.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
                     WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
                     // Weight 1.0f with fill false sizes the first box from the space the column
                     // has left over.
-                    Modifier4 weighted = weightModifiers.weight(ColorCatalog.INSTANCE, 1.0f, false);
+                    Modifier weighted = weightModifiers.weight(ColorCatalog.INSTANCE, 1.0f, false);
                     LayoutPolicy d = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
@@ -644,7 +646,7 @@ public final class ComposableLambda8 implements Function2 {
                 if (LayoutConstraints.maxWidth(constraints3.value) == Integer.MAX_VALUE) {
                     Checks.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                WritingDirection ltr = WritingDirection.Ltr;
+                LayoutDirection ltr = LayoutDirection.Ltr;
                 float startPadding = AnimatedDrawer.startPadding(contentPadding, ltr);
                 float horizontalPadding = AnimatedDrawer.endPadding(contentPadding, ltr) + startPadding;
                 // Horizontal padding is start plus end, both read for Ltr, and is subtracted in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -663,7 +664,7 @@ public final class ComposableLambdaBlock implements Function3 {
                                 composer, 0);
                         Modifier padded = PaddingModifiers.padding(fillMaxSize, 12.0F);
                         Arrangement arrangement = ComposeHelpers.SpaceBetween;
-                        HorizontalAlignment start = ComposeNodeKeys.Start;
+                        Alignment.Horizontal start = ComposeNodeKeys.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

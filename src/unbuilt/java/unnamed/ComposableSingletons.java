@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import android.content.Context;
 import android.os.Trace;
 
@@ -1207,7 +1209,7 @@ public abstract class ComposableSingletons {
         // five slots unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Logger2(10));
-            PaddingValues2 contentPadding = AnimatedDrawer.paddingValues(16.0F, 0.0F, 2);
+            PaddingValues contentPadding = AnimatedDrawer.paddingValues(16.0F, 0.0F, 2);
             // Only the eleven value slots are tested, each for exactly 2. A new callback arriving
             // with equal values keeps the previously remembered list content.
             int contentChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)

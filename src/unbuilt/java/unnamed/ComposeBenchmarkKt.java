@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.random.Random;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.functions.Function0;
@@ -294,7 +295,7 @@ public abstract class ComposeBenchmarkKt {
                     // as the initial items of the workload.
                     ArrayList arrayList2 = new ArrayList(arrayList);
                     // Fixed seed keeps the workload reproducible.
-                    RandomBase xorShiftRandom = new XorShiftRandom(9001, 0);
+                    Random xorShiftRandom = new XorShiftRandom(9001, 0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterable firstRows = CollectionsKt.take(arrayList, 8);
                     ArrayList arrayList3 = new ArrayList(CollectionsUtil.collectionSizeHint(firstRows, 10));

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 
@@ -253,7 +258,7 @@ public final class ComposeBlockLambda implements Function3 {
         Brush brush = (Brush) this.capturedFirst;
         State booleanState = (State) this.capturedThird;
         ComposableLambda composableLambda = (ComposableLambda) this.capturedSecond;
-        AnimatedScope animatedScope = (AnimatedScope) o;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         animatedScope.getClass();
@@ -298,7 +303,7 @@ public final class ComposeBlockLambda implements Function3 {
             // jumping.
             State offset = AnimateAsState.dpState(((Density3) composer.consume(UiLocals.LOCAL_DENSITY)).intPxToDp(inset != null ? inset.intValue() : 0), AnimationSpecs.tween(0, 0, null, 7), null,
                     composer, 48, 12);
-            PaddingValues2 paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
+            PaddingValues paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
                     : AnimatedDrawer.paddingValuesOf(0.0f, 0.0f, 0.0f, ((Dimension) offset.getValue()).value, 7);
             Modifier modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
@@ -706,7 +711,7 @@ public final class ComposeBlockLambda implements Function3 {
         Function0 function0 = (Function0) this.capturedFirst;
         String str = (String) this.capturedSecond;
         ImageVector imageVector = (ImageVector) this.capturedThird;
-        AnimatedScope animatedScope = (AnimatedScope) o;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         animatedScope.getClass();
@@ -729,7 +734,7 @@ public final class ComposeBlockLambda implements Function3 {
         ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
         ComposeNodeSetter.updateKeyHash(composer);
         ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-        RoundedShape shape = RoundedShapes.rounded(4.0f);
+        RoundedCornerShape shape = RoundedShapes.rounded(4.0f);
         ChipStyleKey themeKey = ComposableConstant.LOCAL_THEME;
         SurfaceKt.surface(null, shape, ((ThemeValues) composer.consume(themeKey)).colors.surface, 0L, 0.0f, 2.0f, null, ComposableLambdas.lambda(1650858736, new LabelLambda(str, 11), composer), composer, 12779520,
                 89);
@@ -816,7 +821,7 @@ public final class ComposeBlockLambda implements Function3 {
         Function0 function0 = (Function0) this.capturedThird;
         Path path = (Path) o;
         Dp dp = (Dp) o2;
-        LayoutDirection2 layoutDirection = (LayoutDirection2) o3;
+        LayoutDirection layoutDirection = (LayoutDirection) o3;
         // The radius comes from the current value of the captured provider, mapped through the
         // captured function to a Dimension.
         float radius = density3.toPx(((Dimension) blockFunction.invoke(function0.invoke())).value);
@@ -1136,7 +1141,7 @@ public final class ComposeBlockLambda implements Function3 {
         ViewModelHolder viewModelHolder = (ViewModelHolder) this.capturedFirst;
         CoroutineScope scope = (CoroutineScope) this.capturedSecond;
         InputState inputState = (InputState) this.capturedThird;
-        AnimatedScope animatedScope = (AnimatedScope) o;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         animatedScope.getClass();
@@ -1330,7 +1335,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 131070);
                         SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
                         CardColors2 cardColors = ContentEffect.cardColors(SipPalette.BORDER, 0L, composer, 6, 14);
-                        RoundedShape shape = RoundedShapes.rounded(12.0f);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
                         Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         // The card click callback (variant 1) and the help row callback (variant
                         // 0) are rebuilt only when the scope instance changes.
@@ -1383,7 +1388,7 @@ public final class ComposeBlockLambda implements Function3 {
                         StepColors stepColors = new StepColors(doneStepColor, currentStepColor, activeStepColor);
                         LineStyles defaultLineStyles = StepperDefaults.lineStyles();
                         long accent = Color2.ACCENT;
-                        PaddingValues2 linePadding = AnimatedDrawer.paddingValuesSymmetric(0.0f, 4.0f, 1);
+                        PaddingValues linePadding = AnimatedDrawer.paddingValuesSymmetric(0.0f, 4.0f, 1);
                         LineStyle activeLine = new LineStyle(0L, accent, 42.0f, 2.0f, linePadding, 0, 0, null, null, 481);
                         LineStyle doneLine = defaultLineStyles.done;
                         LineStyle currentLine = defaultLineStyles.current;

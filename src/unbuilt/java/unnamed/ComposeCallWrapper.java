@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -80,7 +81,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeCallWrapper(boolean enabled, ap8 first, Modifier modifier, ToggleCallback onClick, int changed) {
+    public ComposeCallWrapper(boolean enabled, ToggleableState first, Modifier modifier, ToggleCallback onClick, int changed) {
         kind = 0;
         this.enabled = enabled;
         this.first = first;
@@ -102,7 +103,7 @@ public final class ComposeCallWrapper implements Function2 {
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
-                ComposableHelpers.ToggleRow(this.enabled, (ap8) this.first, this.modifier, (ToggleCallback) this.second, $composer, changed);
+                ComposableHelpers.ToggleRow(this.enabled, (ToggleableState) this.first, this.modifier, (ToggleCallback) this.second, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {

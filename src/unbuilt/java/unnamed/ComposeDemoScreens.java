@@ -256,7 +256,7 @@ public final class ComposeDemoScreens implements Function2 {
                     Modifier clipToRoundedShape = AbstractComposeDecoder.clipToRoundedShape(modifierCompanion);
                     // The row policy is computed before the node opens, and the key hash, locals
                     // and modifier are read right after it. All four feed the setters below.
-                    ColumnMeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
+                    MeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -465,7 +465,7 @@ public final class ComposeDemoScreens implements Function2 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, materialized);
                     BoxUtils.drawShadowBox(ModifierSizes.size(modifierCompanion, 40.0f), Shapes.RECTANGLE, Color2.copy(Palette.swatch04, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, null, ComposeHelpers3.motionSpec11, composer, 12583302, 120);
                     SpacerKt.Spacer(composer, ModifierSizes.size(modifierCompanion, 12.0f));
-                    ColumnMeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
+                    MeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
                     long innerKeyHash = composer.getCompoundKeyHash();
                     int innerHashCode = Long.hashCode(innerKeyHash);
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

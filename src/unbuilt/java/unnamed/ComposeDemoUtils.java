@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Job;
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Easing;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
@@ -323,7 +325,7 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialized);
             StepLogger.Text("Loading (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
-            Modifier.Companion companion = Modifier.Companion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             // The non-short-circuit | makes both changed() calls run on every pass. With ||, the
             // second call would sometimes be skipped and later slots would shift.
@@ -529,7 +531,7 @@ public abstract class ComposeDemoUtils {
                 }
             }
             composer.endDefaults();
-            Modifier semanticsModifier = Modifier.Companion.Default;
+            Modifier semanticsModifier = Modifier.Companion;
             // The position semantics modifier exists only when onPositionChange is non-null. The
             // two replaceable groups use different keys, so switching between null and non-null
             // does not reuse the other branch's slots.
@@ -576,10 +578,10 @@ public abstract class ComposeDemoUtils {
      * style, and the picker itself filling the remaining height.
      */
     public static final void ColorPickerDemo(int changed, Composer composer) {
-        ModifierKeyHolder setModifier = ColorTokens.SetModifier;
-        ModifierKeyHolder setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
-        ModifierKeyHolder setLocalMap = ColorTokens.SetLocalMap;
-        ModifierKeyHolder setMeasurePolicy = ColorTokens.SetMeasurePolicy;
+        Function2 setModifier = ColorTokens.SetModifier;
+        Function2 setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
+        Function2 setLocalMap = ColorTokens.SetLocalMap;
+        Function2 setMeasurePolicy = ColorTokens.SetMeasurePolicy;
         composer.startRestartGroup(1962040478);
         // Nothing is passed in, so any non-zero changed counts as a reason to run the body.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
@@ -625,7 +627,7 @@ public abstract class ComposeDemoUtils {
             LayoutPolicy previewPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, horizontalCenter, composer, 48);
             int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier previewMaterialized = ModifierHelper.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -842,7 +844,7 @@ public abstract class ComposeDemoUtils {
             MeasurePolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion.Default);
+            Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -852,15 +854,15 @@ public abstract class ComposeDemoUtils {
             } else {
                 composer.useNode();
             }
-            ModifierKeyHolder setMeasurePolicy = ColorTokens.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.SetMeasurePolicy;
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, outerPolicy);
-            ModifierKeyHolder setLocalMap = ColorTokens.SetLocalMap;
+            Function2 setLocalMap = ColorTokens.SetLocalMap;
             ComposeProvider.setComposerValue(setLocalMap, composer, outerLocalMap);
             Integer outerKeyHashValue = outerKeyHash;
-            ModifierKeyHolder setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
             ComposeProvider.setComposerValue(setCompositeKeyHash, composer, outerKeyHashValue);
             ComposeProvider.applyPendingUpdates(composer);
-            ModifierKeyHolder setModifier = ColorTokens.SetModifier;
+            Function2 setModifier = ColorTokens.SetModifier;
             ComposeProvider.setComposerValue(setModifier, composer, outerMaterialized);
             // The action is rebuilt if any input the drawing uses changed: grid size, color,
             // fraction, line width, bitmap size, mode, corner radius or style. The
@@ -1016,7 +1018,7 @@ public abstract class ComposeDemoUtils {
         int dirty = changed | 6;
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             resultModifier = companion;
             Modifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
@@ -1056,7 +1058,7 @@ public abstract class ComposeDemoUtils {
     public static Modifier withAnimationSpec(Modifier modifier, SpringAnimationSpec animationSpec, int defaults) {
         FiniteAnimationSpec spec = animationSpec;
         if ((defaults & 1) != 0) {
-            AnimationEasing easing = AnimationDefaults.DefaultEasing;
+            Easing easing = AnimationDefaults.DefaultEasing;
             spec = StyleHelpers.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
         }
         return UiExtras.clipToBounds(modifier).then(new AnimationSpecModifier(spec));

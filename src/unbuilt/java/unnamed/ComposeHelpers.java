@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.MutableState;
@@ -743,7 +745,7 @@ public abstract class ComposeHelpers {
             Updaters.set(UiNodeSlots.setKey, composer, boxedHash);
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
-            CompositionLocal2 theme = ThemeLocals.local;
+            ProvidableCompositionLocal theme = ThemeLocals.local;
             TextStyle labelStyle = ((ThemeValues) composer.consume(theme)).typography.labelText;
             Texts.text(title, null, ((ThemeValues) composer.consume(theme)).colors.mutedContent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
@@ -1023,7 +1025,7 @@ public abstract class ComposeHelpers {
                 remembered = copy;
             }
             ColorPalette themed = (ColorPalette) remembered;
-            CompositionLocal2 localColors = PaletteLocals.local;
+            ProvidableCompositionLocal localColors = PaletteLocals.local;
             ((MutableState) themed.primaryState).setValue(ColorBoxes.box(colors.getPrimary()));
             ((MutableState) themed.primaryVariantState).setValue(ColorBoxes.box(colors.getPrimaryVariant()));
             ((MutableState) themed.secondaryState).setValue(ColorBoxes.box(colors.getSecondary()));
@@ -1100,7 +1102,7 @@ public abstract class ComposeHelpers {
                 selection = selectionColors;
             }
             SelectionColors selectionColors = (SelectionColors) selection;
-            CompositionLocal2 paletteLocal = PaletteLocals.local;
+            ProvidableCompositionLocal paletteLocal = PaletteLocals.local;
             ProvidedValue providedColors = paletteLocal.provides(themed);
             AlphaLocal alphaLocal = AlphaLocals.local;
             long alphaContent = ColorBoxes.unbox(composer.consume(ContentColorLocals.local));
@@ -1624,7 +1626,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderPreviewList(int changed, Composer composer) {
-        RectShape rectangle = RectShapes.rectangle;
+        Shape rectangle = RectShapes.rectangle;
         composer.startRestartGroup(-1471684763);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ScrollState2 scrollState = Scrolling.rememberScrollState(0, 1, composer);

@@ -1057,7 +1057,7 @@ public abstract class ComposeHelpers3 {
         Function2 hashKey = gn2.b0;
         Function2 updateKey = gn2.Z;
         Function2 nodeKey = gn2.a0;
-        hd0 tokens = gn2.u;
+        Alignment tokens = gn2.u;
 
         composer.startRestartGroup(1066263527);
         Integer slotArg = 6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced (changed | 1).
  */
 public final class ComposeInvoker3 implements Function2 {
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final ContentBuilder content;
     public final int changed;
     public final int kind;
 
-    public ComposeInvoker3(ClickHandler onClick, ContentBuilder content, int changed, int kind) {
+    public ComposeInvoker3(Function0 onClick, ContentBuilder content, int changed, int kind) {
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,13 +77,13 @@ public final class ComposeLambda implements Function2 {
                 ((Float) obj).getClass();
                 ((Boolean) obj2).getClass();
                 return unitValue;
-            // The TextContext cast checks the first argument's type only. The result is the
+            // The SaverScope cast checks the first argument's type only. The result is the
             // holder's current cell value, read at call time.
             case 9:
-                TextContext textContext = (TextContext) obj;
+                SaverScope textContext = (SaverScope) obj;
                 return (ContextState) ((MutableState) ((CoroutineContextHolder) obj2).holder.stateValue).getValue();
             case 10:
-                TextContext textContext2 = (TextContext) obj;
+                SaverScope textContext2 = (SaverScope) obj;
                 return (DrawerValueState) ((MutableState) ((DrawerStateHolder) obj2).holder.drawerValue).getValue();
             case 11:
                 ((Integer) obj2).getClass();
@@ -96,7 +97,7 @@ public final class ComposeLambda implements Function2 {
             // first, value second. Output order follows the map's iteration order, and an empty
             // map yields an empty list.
             case 13:
-                TextContext textContext3 = (TextContext) obj;
+                SaverScope textContext3 = (SaverScope) obj;
                 Map map = (Map) obj2;
                 textContext3.getClass();
                 map.getClass();
@@ -229,7 +230,7 @@ public final class ComposeLambda implements Function2 {
             // Returns the x, y and z values in that order; anything reading the list back must use
             // the same order.
             case 22:
-                TextContext textContext4 = (TextContext) obj;
+                SaverScope textContext4 = (SaverScope) obj;
                 OffsetState offsetState = (OffsetState) obj2;
                 return ListFactory.listOf(new Float[]{((OffsetStateImpl) offsetState).xValue.getValue(), ((OffsetStateImpl) offsetState).yValue.getValue(), ((OffsetStateImpl) offsetState).zValue.getValue()});
             // Equality that also accepts nulls on either side.

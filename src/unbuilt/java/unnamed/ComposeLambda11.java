@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class ComposeLambda11 implements Function2 {
       this.number = number;
    }
 
-   public ComposeLambda11(ap8 first, Function0 second, Modifier modifier, boolean flag, h02 third, int number) {
+   public ComposeLambda11(ToggleableState first, Function0 second, Modifier modifier, boolean flag, h02 third, int number) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -116,7 +117,7 @@ public final class ComposeLambda11 implements Function2 {
       this.number = number;
    }
 
-   public ComposeLambda11(int number, rt0 third, Function0 second, Modifier modifier, ap8 first, boolean flag) {
+   public ComposeLambda11(int number, rt0 third, Function0 second, Modifier modifier, ToggleableState first, boolean flag) {
       this.kind = 1;
       this.modifier = modifier;
       this.flag = flag;
@@ -142,7 +143,7 @@ public final class ComposeLambda11 implements Function2 {
       int number = this.number;
       switch(this.kind) {
       case 0: {
-         ap8 value = (ap8)this.first;
+         ToggleableState value = (ToggleableState)this.first;
          Function0 onClick = (Function0)this.second;
          Modifier modifier = (Modifier)this.modifier;
          h02 options = (h02)this.third;
@@ -155,7 +156,7 @@ public final class ComposeLambda11 implements Function2 {
       }
       case 1: {
          Modifier modifier = (Modifier)this.modifier;
-         ap8 value = (ap8)this.first;
+         ToggleableState value = (ToggleableState)this.first;
          rt0 content = (rt0)this.third;
          Function0 onClick = (Function0)this.second;
          Composer composer = (Composer)composerArg;
@@ -254,7 +255,7 @@ public final class ComposeLambda11 implements Function2 {
          Function1 onWallpaperColorsChanged = (Function1)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         fd0 startAlignment = ColorTokens.G;
+         Alignment.Horizontal startAlignment = ColorTokens.G;
          ArrangementSide topArrangement = h05.c;
          // Content is emitted only when X allows it. Otherwise a0 is called and nothing is drawn.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -458,11 +459,11 @@ public final class ComposeLambda2 implements Function2 {
 
                     // The minimum size comes before the shape modifier, and padding is applied to
                     // the combined chain.
-                    Modifier2 rowModifier = Paddings.withPadding(sizeModifier.then(baseModifier), padding);
+                    Modifier rowModifier = Paddings.withPadding(sizeModifier.then(baseModifier), padding);
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.ROW_ARRANGEMENT, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(colorScheme);
@@ -591,7 +592,7 @@ public final class ComposeLambda2 implements Function2 {
                         CompositeKeys.setHash(leadingHash, composer, setHash, composer);
                         Updater.J(setModifier, composer, leadingModifier);
                         CallbackHolder[] leadingValues = new CallbackHolder[2];
-                        ProvidableLocal contentColor = ColorScheme2Holder.LOCAL_CONTENT_COLOR;
+                        ProvidableCompositionLocal contentColor = ColorScheme2Holder.LOCAL_CONTENT_COLOR;
                         // The leading slot uses colors.c as content color, the label uses colors.b
                         // and the trailing slot uses colors.d. Each is paired with its own text
                         // style.
@@ -605,11 +606,11 @@ public final class ComposeLambda2 implements Function2 {
                     // The label box gets the 24-size modifier with 16 of edge padding when either
                     // side slot is present. It gets symmetric padding of 0 and 4 only when both
                     // are null.
-                    Modifier2 labelSize = leading != null || trailing != null ? Paddings.edges(ComposeBenchmarkKt.sizeOrUnspecified(24.0F, Float.NaN), 0.0F, 0.0F, 0.0F, 16.0F, 7) : Paddings.symmetricDefaults(baseModifier, 0.0F, 4.0F, 1);
+                    Modifier labelSize = leading != null || trailing != null ? Paddings.edges(ComposeBenchmarkKt.sizeOrUnspecified(24.0F, Float.NaN), 0.0F, 0.0F, 0.0F, 16.0F, 7) : Paddings.symmetricDefaults(baseModifier, 0.0F, 4.0F, 1);
                     MeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
+                    Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, labelSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(colorScheme);
@@ -622,7 +623,7 @@ public final class ComposeLambda2 implements Function2 {
                     CompositeKeys.setHash(labelHash, composer, setHash, composer);
                     Updater.J(setModifier, composer, labelModifier);
                     CallbackHolder[] labelValues = new CallbackHolder[2];
-                    ProvidableLocal contentColor = ColorScheme2Holder.LOCAL_CONTENT_COLOR;
+                    ProvidableCompositionLocal contentColor = ColorScheme2Holder.LOCAL_CONTENT_COLOR;
                     labelValues[0] = ButtonColorsHelper.provide(colors.b, contentColor);
                     ProvidableLocal textStyleLocal = ButtonGroupDefaults3.LOCAL_TEXT_STYLE;
                     labelValues[1] = textStyleLocal.provides(labelStyle);

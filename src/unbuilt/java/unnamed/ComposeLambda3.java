@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import androidx.compose.animation.SharedTransitionScope.SharedContentState;
+import androidx.compose.animation.SharedTransitionScope;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.ui.Alignment;
 
 import android.content.Context;
@@ -525,7 +531,7 @@ public final class ComposeLambda3 implements Function2 {
                         // on each pass.
                         String label = (String) Labels.BY_INDEX.get(indexState.current());
                         boolean enabled = (Boolean) enabledState.getValue();
-                        DurationCompanion durations = Durations.COMPANION;
+                        Duration.Companion durations = Duration.Companion;
                         // The counter value is read as milliseconds, so 1500 gives a duration of
                         // 1.5 seconds.
                         long duration = DurationMath.toDuration(durationState.current(), TimeUnitKind.MILLISECONDS);
@@ -752,8 +758,8 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     TabItem tab = (TabItem) first;
                     TabItem selectedTab = (TabItem) second;
-                    SharedTransitions transitions = (SharedTransitions) third;
-                    AnimatedScope animatedScope = (AnimatedScope) fourth;
+                    SharedTransitionScope transitions = (SharedTransitionScope) third;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

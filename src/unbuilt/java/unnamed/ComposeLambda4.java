@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -44,9 +45,9 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     /**
-     * Builds variant 2. first must be the i27 that case 2 casts as scrollState.
+     * Builds variant 2. first must be the ScrollState that case 2 casts as scrollState.
      */
-    public ComposeLambda4(final i27 first, final Function2 second, final float spacing, final ComposableLambda fourth, final Function3 third, final int flags) {
+    public ComposeLambda4(final ScrollState first, final Function2 second, final float spacing, final ComposableLambda fourth, final Function3 third, final int flags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -141,7 +142,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     final CoroutineScope coroutineScope = (CoroutineScope)scope;
                     final FiniteAnimationSpec animationSpec = op4.b0(0, composer3);
-                    final i27 scrollState = (i27)this.first;
+                    final ScrollState scrollState = (ScrollState)this.first;
                     final boolean h5 = composer3.changed(scrollState);
                     final boolean h6 = composer3.changed(coroutineScope);
                     Object tabData = composer3.rememberedValue();

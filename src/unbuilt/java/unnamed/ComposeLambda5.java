@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import androidx.compose.material3.carousel.CarouselState;
 import android.util.Log;
@@ -87,13 +88,13 @@ public final class ComposeLambda5 implements Function2 {
                 Log.d("CardsScreen", "onSwipe: " + state + ", " + direction);
                 return unitValue;
             case 11:
-                TextContext textContext = (TextContext)p1;
+                SaverScope textContext = (SaverScope)p1;
                 SizeProviderState providerState = (SizeProviderState)p2;
                 // Returns index, offset fraction and item count in that order. The fraction is
                 // clamped to [-0.5, 0.5], so 0.7 becomes 0.5 and -0.9 becomes -0.5.
                 return CollectionsKt.listOf(new Object[]{providerState.currentIndex(), ComposeHelpers.coerceInFloat(providerState.offsetFraction(), -0.5F, 0.5F), ((ValueState)providerState.itemCountState).getValue()});
             case 12:
-                TextContext textContext2 = (TextContext)p1;
+                SaverScope textContext2 = (SaverScope)p1;
                 CarouselState state2 = (CarouselState)p2;
                 SizeProviderState sizeProviderState = state2.sizeState;
                 // Same triple as branch 11, but the fraction is not clamped and the count comes
@@ -151,21 +152,21 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 return unitValue;
             case 17:
-                TextContext textContext3 = (TextContext)p1;
+                SaverScope textContext3 = (SaverScope)p1;
                 AnimationState animationState = (AnimationState)p2;
                 DerivedFloatState derivedFloatState = animationState.current;
                 // The zero check comes first, so a derived value of 0 always yields the fallback.
                 // With derived 0.4, current 0.4 gives Float.MAX_VALUE and current 0.7 gives 0.7.
                 return derivedFloatState.value() == 0.0F ? animationState.fallback.value() : animationState.currentValue() == derivedFloatState.value() ? Float.MAX_VALUE : animationState.currentValue();
             case 18:
-                TextContext textContext4 = (TextContext)p1;
+                SaverScope textContext4 = (SaverScope)p1;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder)p2;
                 float floatValue2 = ((Number)((Function2)TextLayoutResult.Key.function).invoke(textContext4, textLayoutHolder.layoutResult)).floatValue();
                 // Two floats in fixed order: the layout result value first, the animation state
                 // value second.
                 return CollectionsKt.listOf(new Float[]{Float.valueOf(floatValue2), Float.valueOf(((Number)((Function2)AnimationState.Key.function).invoke(textContext4, textLayoutHolder.animationState)).floatValue())});
             case 19:
-                TextContext textContext5 = (TextContext)p1;
+                SaverScope textContext5 = (SaverScope)p1;
                 TextLayoutResult textLayoutResult2 = (TextLayoutResult)p2;
                 TextRectBounds rectBounds = textLayoutResult2.getRectBounds();
                 // Sentinels: -1 when rounded left equals right, -2 when it equals top, else the

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Canvas;
 
 import android.view.View;
@@ -536,7 +539,7 @@ public final class ComposeLambda6 implements Function2 {
                composer19.updateRememberedValue(o3);
             }
             final Modifier k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
-            final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
+            final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
             final int hashCode = Long.hashCode(composer19.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer19.getCurrentCompositionLocalMap();
             final Modifier modifier17 = ModifierHelper.materialize(composer19, k0);
@@ -583,8 +586,8 @@ public final class ComposeLambda6 implements Function2 {
                break;
             }
             final Modifier i = modifier18.then(ModifierSizes.fillSize);
-            final VerticalArrangement arrangeTop = ComposeDemoUtils.ARRANGE_TOP;
-            final HorizontalAlignment2 alignStart = ColorTokens.start;
+            final Arrangement.Vertical arrangeTop = ComposeDemoUtils.ARRANGE_TOP;
+            final Alignment.Horizontal alignStart = ColorTokens.start;
             final ColumnGroup a13 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode = Long.hashCode(composer21.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
@@ -718,7 +721,7 @@ public final class ComposeLambda6 implements Function2 {
             composer21.endNode();
             composer21.endNode();
             final UpdateAspect uc = new UpdateAspect(1.0f, true);
-            final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+            final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
             final CompositionLocalMap localMap4 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer21, uc);
@@ -801,7 +804,7 @@ public final class ComposeLambda6 implements Function2 {
                   composer22.updateRememberedValue(o5);
                }
                final Modifier o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
-               final BoxGroup boxGroup = BoxAlignment.boxPolicy(alignment2, false);
+               final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(alignment2, false);
                final int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
                final CompositionLocalMap localMap = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier21 = ModifierHelper.materialize(composer22, o12);
@@ -828,7 +831,7 @@ public final class ComposeLambda6 implements Function2 {
                   composer22.updateRememberedValue(o6);
                }
                final Modifier k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
-               final BoxGroup innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+               final MeasurePolicy innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
                final int hashCode1 = Long.hashCode(composer22.getCompositeKeyHashCode());
                final CompositionLocalMap localMap1 = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier22 = ModifierHelper.materialize(composer22, k2);
@@ -876,7 +879,7 @@ public final class ComposeLambda6 implements Function2 {
                composer23.updateRememberedValue(o3);
             }
             final Modifier semantic = FlowExtensionsKt.semantics(padded, false, (Function1)o3);
-            final HorizontalAlignment2 alignment = ColorTokens.centerHorizontally;
+            final Alignment.Horizontal alignment = ColorTokens.centerHorizontally;
             final ColumnGroup a18 = BoxLayout.columnPolicy(new RowBuilderSpacing(4.0f, true, new ActionShape(10)), alignment, composer23, 48);
             final int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
@@ -926,7 +929,7 @@ public final class ComposeLambda6 implements Function2 {
             // The box has a fixed height of 360 and fills the width. Inside it, the lazy list
             // takes the full size, and the selector is aligned to the box end on top of it.
             final Modifier modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
-            final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+            final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode = Long.hashCode(composer24.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer24.getCurrentCompositionLocalMap();
             final Modifier modifier25 = ModifierHelper.materialize(composer24, modifier24);
@@ -986,7 +989,7 @@ public final class ComposeLambda6 implements Function2 {
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
       if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-         final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+         final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion);
@@ -1040,7 +1043,7 @@ public final class ComposeLambda6 implements Function2 {
       final int intValue = (Integer)o2;
       if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
          final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 300.0f);
-         final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+         final MeasurePolicy a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, padded);

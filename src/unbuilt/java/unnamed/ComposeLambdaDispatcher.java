@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.RepeatMode;
@@ -278,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 6: {
                 PointerInputEvent holder = (PointerInputEvent) captured;
-                TextContext context = (TextContext) p1;
+                SaverScope context = (SaverScope) p1;
                 MutableState state = (MutableState) p2;
                 // Only a ChangeableState can be saved. Any other MutableState is logged and yields
                 // null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
@@ -593,7 +594,7 @@ public abstract class ComposeProvider {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             // The node is either created or reused, then its setters run in a fixed order: measure
@@ -904,7 +905,7 @@ public abstract class ComposeProvider {
             Modifier padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
             MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -995,7 +996,7 @@ public abstract class ComposeProvider {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A disabled label is drawn at 0.54 alpha, and clicks follow z.
-            Modifier4 clickableModifier = ClickableModifiers.clickable(AlphaModifiers.alpha(
+            Modifier clickableModifier = ClickableModifiers.clickable(AlphaModifiers.alpha(
                     ModifierSizes.defaultMinSize(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             34.0F, 0.0F, 2),
                     z ? 1.0F : 0.54F), z, null, null, function0, 14);
@@ -1042,7 +1043,7 @@ public abstract class ComposeProvider {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1504,7 +1505,7 @@ public abstract class ComposeProvider {
             Modifier combined = scaled.then(gestures);
             MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1569,7 +1570,7 @@ public abstract class ComposeProvider {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier5Base.INSTANCE;
             Modifier materialized = ModifierHelper.materialize(composer, base);
             ComposeUiNode.Companion.getClass();

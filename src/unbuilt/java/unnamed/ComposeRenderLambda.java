@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Anchor;
@@ -221,7 +222,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         Modifier base = Modifier.Companion;
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         RowAlign centerAlign = ComposeNodeKeys.rowCenterAlignment;
-                        RowArrangement arrangement = ComposableLambdas.horizontalDefault;
+                        Arrangement.Horizontal arrangement = ComposableLambdas.horizontalDefault;
                         MeasurePolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

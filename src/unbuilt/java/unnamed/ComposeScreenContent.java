@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
@@ -412,7 +414,7 @@ public final class ComposeScreenContent implements Function2 {
                     Function2 setModifier = LayoutKeys.setModifier;
                     Updater.set(setModifier, composer2, modifier);
                     Modifier clipped = MenuItemRenderer.clip(Sizes.size(EmptyModifier.INSTANCE, 32.0F), ClipShapes.defaultShape);
-                    CompositionKey themeKey = ThemeLocal.key;
+                    ProvidableCompositionLocal themeKey = ThemeLocal.key;
                     // The box is clipped to a 32-unit size and filled with a copy of the theme
                     // primary color, using 0.1 as the first adjusted component.
                     Modifier background = Backgrounds.background(Color2.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
@@ -440,7 +442,7 @@ public final class ComposeScreenContent implements Function2 {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         long color = ColorValue.defaultColor;
-                        SolidBrush brush = new SolidBrush(color);
+                        SolidColor brush = SolidColors.of(color);
                         PathBuilder path = new PathBuilder(4, (byte) 0);
                         path.moveTo(4.0F, 8.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -577,7 +579,7 @@ public final class ComposeScreenContent implements Function2 {
                     // App bar with the secondary color as its first color argument. Three
                     // onSecondary values are read from the theme and passed as the content colors.
                     InsetsValue insets = AppBarDefaults.windowInsets;
-                    CompositionKey themeKey = ThemeLocal.key;
+                    ProvidableCompositionLocal themeKey = ThemeLocal.key;
                     long secondary = ((ThemeValues) composer2.consume(themeKey)).colorScheme.secondary;
                     long onSecondary = ((ThemeValues) composer2.consume(themeKey)).colorScheme.onSecondary;
                     long onSecondary1 = ((ThemeValues) composer2.consume(themeKey)).colorScheme.onSecondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Color;
@@ -530,7 +532,7 @@ public abstract class ComposeScreensKt {
       // 1, 4, 7, 10, 13, 16 and 19, and 599186 is 0x92492.
       if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          actualModifier = modifierDefault != 0 ? ColorCatalog.instance : actualModifier;
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          if(specDefault != 0) {
             // The slots read in this block depend on the defaults mask. A call site that changes
             // which arguments it omits shifts every later slot read in this group.
@@ -644,7 +646,7 @@ public abstract class ComposeScreensKt {
          // scope, the visible list and the content map are all rebuilt then.
          boolean transitionChanged = transitionBits == 4;
          Object scopeSlot = composer.rememberedValue();
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          if(transitionChanged || scopeSlot == empty) {
             scopeSlot = new ContentTransitionScope(transition, contentAlignment);
             composer.updateRememberedValue(scopeSlot);
@@ -668,11 +670,11 @@ public abstract class ComposeScreensKt {
          Object mapSlot = composer.rememberedValue();
          if(mapInvalid || mapSlot == empty) {
             long[] emptyGroup = ScatterMapConstants.emptyGroup;
-            mapSlot = new KeyMap();
+            mapSlot = new MutableScatterMap();
             composer.updateRememberedValue(mapSlot);
          }
 
-         KeyMap contentMap = (KeyMap)mapSlot;
+         MutableScatterMap contentMap = (MutableScatterMap)mapSlot;
          // Rule: the current state is always in the visible list. If it has dropped out, the list
          // is reset to just that state.
          if(!visibleStates.contains(stateHolder.getCurrentState())) {
@@ -986,7 +988,7 @@ public abstract class ComposeScreensKt {
          ImageBitmap elementsA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_a, composer);
          ImageBitmap elementsB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_b, composer);
          Object scaleSlot = composer.rememberedValue();
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          // Remembered once. The selector writes it and each slider reads it, so changing the scale
          // recomposes this section.
          if(scaleSlot == empty) {
@@ -1173,7 +1175,7 @@ public abstract class ComposeScreensKt {
       if(composer.shouldExecute(changed != 0, changed & 1)) {
          CoroutineScopeHandle coroutineScope = ComposeHelper.rememberScope(composer);
          Object itemsSlot = composer.rememberedValue();
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          if(itemsSlot == empty) {
             itemsSlot = androidx.compose.runtime.d.l(EmptyItemList.instance);
             composer.updateRememberedValue(itemsSlot);
@@ -1386,7 +1388,7 @@ public abstract class ComposeScreensKt {
       composer.startRestartGroup(-845022800);
       if(composer.shouldExecute(changed != 0, changed & 1)) {
          Object screenSlot = composer.rememberedValue();
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          if(screenSlot == empty) {
             screenSlot = androidx.compose.runtime.d.l(ScreenLabel.Main);
             composer.updateRememberedValue(screenSlot);
@@ -1497,7 +1499,7 @@ public abstract class ComposeScreensKt {
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4283215696L), buttonWidth, rectangle);
          Object clickSlot = composer.rememberedValue();
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          if(clickSlot == empty) {
             // Remembered without a key, so it keeps the onNavigate from the first composition.
             clickSlot = new ClickLambda(2, onNavigate);
@@ -1602,7 +1604,7 @@ public abstract class ComposeScreensKt {
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
       if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object clickSlot = composer.rememberedValue();
-         ZeroMarker empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.empty;
          if(clickSlot == empty) {
             clickSlot = new NoOpLambda(14);
             composer.updateRememberedValue(clickSlot);

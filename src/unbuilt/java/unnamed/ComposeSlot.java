@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -171,7 +174,7 @@ public final class ComposeSlot implements Function2 {
                     ProvidableCompositionLocal localKey = f05.a;
                     TextStyle style = ((d05) composer.consume(localKey)).b.j;
                     long color = ((d05) composer.consume(localKey)).a.q;
-                    gl2 duration = hl2.u;
+                    Duration.Companion duration = hl2.u;
                     DurationUnit durationUnit = DurationUnit.MILLISECONDS;
                     // The animation length is 600 milliseconds, built by ra2.k0 with the
                     // millisecond unit.
@@ -443,8 +446,8 @@ public final class ComposeSlot implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String fullText = ((ef8) ((MutableState) state).getValue()).a.u;
-                    long rangeBits = ((ef8) ((MutableState) state).getValue()).b;
+                    String fullText = ((TextFieldValue) ((MutableState) state).getValue()).getText();
+                    long rangeBits = TextFieldValueBits.selectionBits((TextFieldValue) ((MutableState) state).getValue());
                     int rangeConstant = tg8.c;
                     // low 32 bits of the packed range
                     int endVisible = (int) (rangeBits & 0xFFFFFFFFL);
@@ -461,7 +464,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String fullText = ((ef8) ((MutableState) state).getValue()).a.u;
+                    String fullText = ((TextFieldValue) ((MutableState) state).getValue()).getText();
                     ProvidableCompositionLocal localKey = f05.a;
                     TextStyle style = ((d05) composer.consume(localKey)).b.d;
                     long color = ((d05) composer.consume(localKey)).a.q;

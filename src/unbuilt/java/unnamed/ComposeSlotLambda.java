@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import androidx.compose.material3.SliderState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -189,16 +192,16 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // The child is measured with constraints.a, and the layout reports the child's exact width
         // and height.
         f06 placeable = measurable.z(constraints.a);
-        yq7 snapshot = vw6.w();
+        Snapshot snapshot = vw6.w();
         Function1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.e();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
         // The snapshot read above, the value vw6.J returns and the observer all go to vw6.S in the
         // finally block. That restore runs even when pager.k() throws.
-        yq7 previous = vw6.J(snapshot);
+        Snapshot previous = vw6.J(snapshot);
         a01 pagerState;
         try {
             pagerState = pager.k();
@@ -365,7 +368,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     }
 
     private final Object drawZoomSlider(Object scopeArg, Object composerArg, Object changedArg) {
-        qm7 state = (qm7) this.primary;
+        SliderState state = (SliderState) this.primary;
         MutableState scope = (MutableState) this.secondary;
         ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -373,12 +376,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The cast truncates, so 149.9 becomes 149 and -0.5 becomes 0.
-            String zoomText = ro4.m((int) state.c.q(), "Zoom: ", "%");
+            String zoomText = ro4.m((int) state.getValue(), "Zoom: ", "%");
             TextStyle textStyle = ThemeSlots.labelLarge(composer);
             Modifier.Companion companion = Modifier.Companion;
             xf8.b(zoomText, dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131068);
-            boolean stateChanged = composer.j(state);
+            boolean stateChanged = composer.changedInstance(state);
             Object onValueChange = composer.rememberedValue();
             zm0 empty = EmptyTag.EMPTY;
             if (stateChanged || onValueChange == empty) {
@@ -392,7 +395,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             ComposableLambda resetLabel = ry1.h1;
             // The reset lambda is checked only against state, and scope is captured when w2 is
             // built.
-            boolean stateChangedAgain = composer.j(state);
+            boolean stateChangedAgain = composer.changedInstance(state);
             Object onReset = composer.rememberedValue();
             if (stateChangedAgain || onReset == empty) {
                 onReset = new w2(29, state, scope);

@@ -1,7 +1,11 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -137,7 +141,7 @@ public abstract class ComposeSupport {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
             int fillType = PathDefaults.fillType;
-            SolidBrush path = new SolidBrush(PackedColor.DEFAULT);
+            SolidColor path = SolidColors.of(PackedColor.DEFAULT);
 
             VectorPathBuilder pathBuilder = ComposeHelpers.startPath(12.0f, 21.35f, -1.45f, -1.32f);
             // The outline is symmetric about x = 12. The left lobe peaks at (7.5, 3) and the right
@@ -1126,7 +1130,7 @@ public abstract class ComposeSupport {
             }
             MutableState lifecycleStateVal = (MutableState) lifecycleState;
 
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
             // The lifecycle block is rebuilt when the owner instance changes; the owner also keys
             // the disposable effect.
@@ -1940,7 +1944,7 @@ public abstract class ComposeSupport {
         float boxX = Float.intBitsToFloat((int) (boxTopLeft >> 32));
         float boxY = Float.intBitsToFloat((int) (boxTopLeft & 0xffffffffL));
 
-        PathShape rect = Paths.create();
+        Path rect = Paths.create();
         float boxRight;
         float boxBottom;
         RectBounds rect4 = new RectBounds(boxX, boxY, boxRight = boxX + boxWidth, boxBottom = textHeight + boxY);
@@ -1948,7 +1952,7 @@ public abstract class ComposeSupport {
 
         if (alignment != null) {
             // Caret triangle pointing from the label towards the anchor
-            PathShape caret = Paths.create();
+            Path caret = Paths.create();
             List list;
             // The caret switch uses the ordinal directly, while the placement switch above uses
             // the mapped value. Each caret is a triangle whose base spans 2 × boxHeight on one
@@ -2045,7 +2049,7 @@ public abstract class ComposeSupport {
                 stroke = new StrokeSpec(lineWidth, 0f, 0, 0, null, 30);
         }
 
-        PathShape mainLine = Paths.create();
+        Path mainLine = Paths.create();
 
         // orientFloat and orientInt hold the raw float bits of start's x and y.
         int orientFloat = (int) (start >> 32);
@@ -2091,7 +2095,7 @@ public abstract class ComposeSupport {
         DrawingScope.drawPath($this$drawBracketLabel, mainLine, color, 0f, new StrokeSpec(lineWidth, 0f, 1, 0, null, 26), 0, 52);
 
         // Draw main orientation line
-        PathShape orientedLine = Paths.create();
+        Path orientedLine = Paths.create();
         float startX = Float.intBitsToFloat(orientFloat);
         float startY = Float.intBitsToFloat(orientInt);
         float endX = Float.intBitsToFloat((int) (end >> 32));
@@ -2101,7 +2105,7 @@ public abstract class ComposeSupport {
         orientedLine.lineTo(endX, endY);
         DrawingScope.drawPath($this$drawBracketLabel, orientedLine, color, 0f, stroke, 0, 52);
 
-        PathShape arrow = Paths.create();
+        Path arrow = Paths.create();
         float triangleSize = $this$drawBracketLabel.toPx(5.0f);
         // Arrowheads are skipped unless the drawing area is wider and taller than 5 dp. The empty
         // path drawn below then draws nothing.

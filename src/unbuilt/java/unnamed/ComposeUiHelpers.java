@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
+import androidx.compose.runtime.snapshots.StateListIterator;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -1629,7 +1633,7 @@ public abstract class ComposeUiHelpers {
         if (list == null || !list.isEmpty()) {
             ListIterator iterator = list.listIterator();
             while (true) {
-                xl3 snapshotIterator = (xl3) iterator;
+                StateListIterator snapshotIterator = (StateListIterator) iterator;
                 if (!snapshotIterator.hasNext()) {
                     break;
                 }
@@ -1650,7 +1654,7 @@ public abstract class ComposeUiHelpers {
         ListIterator iterator = list.listIterator();
         int index = 0;
         while (true) {
-            xl3 snapshotIterator = (xl3) iterator;
+            StateListIterator snapshotIterator = (StateListIterator) iterator;
             if (!snapshotIterator.hasNext()) {
                 index = -1;
                 break;
@@ -1855,11 +1859,11 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void AnimatedVisibilityHost(pn7 visibility, ComposableLambda content, Modifier modifier, h9 alignment, wq2 enter, lu2 exit, ComposableLambda overlay, Composer composer, int changed, int defaults) {
+    public static final void AnimatedVisibilityHost(pn7 visibility, ComposableLambda content, Modifier modifier, Alignment alignment, wq2 enter, lu2 exit, ComposableLambda overlay, Composer composer, int changed, int defaults) {
         Alignment.Vertical alignmentTop = gn2.D;
-        hd0 alignmentTopEnd = gn2.w;
-        hd0 alignmentTopStart = gn2.u;
-        hd0 alignmentTopCenter = gn2.v;
+        Alignment alignmentTopEnd = gn2.w;
+        Alignment alignmentTopStart = gn2.u;
+        Alignment alignmentTopCenter = gn2.v;
         visibility.getClass();
         composer.startRestartGroup(-717244502);
         int dirty;
@@ -2081,12 +2085,12 @@ public abstract class ComposeUiHelpers {
      * c88 and i88 are remembered once. The entry shown is resolvedState.a looked up by
      * resolvedState.b.q(), and nothing is shown when that lookup yields null.
      */
-    public static final void ModalHost(Modifier modifier, Function0 onDismiss, c88 hostState, h9 alignment, Composer composer, int changed) {
+    public static final void ModalHost(Modifier modifier, Function0 onDismiss, c88 hostState, Alignment alignment, Composer composer, int changed) {
         ComposableLambda hostContent = cg1.f;
         composer.startRestartGroup(2051136598);
         int dirty = changed | 0x6c30;
         c88 resolvedState;
-        h9 resolvedAlignment;
+        Alignment resolvedAlignment;
         Modifier resolvedModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
@@ -2096,7 +2100,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             resolvedState = (c88) remembered;
-            hd0 boxAlignment = gn2.y;
+            Alignment boxAlignment = gn2.y;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new i88(resolvedState);
@@ -2384,7 +2388,7 @@ public abstract class ComposeUiHelpers {
                     dirty0 &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    gl2 durationCompanion = hl2.u;
+                    Duration.Companion durationCompanion = hl2.u;
                     delay = ra2.k0(400, DurationUnit.MILLISECONDS);
                     dirty0 &= ~0x70000;
                 }

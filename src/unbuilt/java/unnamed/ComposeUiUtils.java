@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -944,7 +947,7 @@ public abstract class ComposeUiUtils
       int baseBits = (flags & 0x180) == 0 ? initialBits | (composer.changed(demoModifier) ? 256 : 128) : initialBits;
 
       if (composer.shouldExecute((baseBits & 0x93) != 146, baseBits & 1)) {
-         RoundedShape shape = Shapes2.rounded(4.0f);
+         Shape shape = Shapes2.rounded(4.0f);
          Modifier base = EmptyModifier.INSTANCE;
          Modifier chainModifier = Backgrounds.background(demoRes,
                ModifierSpecs.border(DrawOps.clip(base, shape), 2.0f, Color2.copy(demoRes, 0.75f, 0.0f, 0.0f, 0.0f, 14), shape),
@@ -2560,9 +2563,9 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment lineSegment = (Transition.Segment) ((State) lineSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
-         SpringSpec2 easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
+         SpringSpec easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
-         AnimatedValue animPan = TransitionKit.animateValue(darkMode, c2x, c2xb, easeSpr, lineConverter, composer, 196608);
+         State animPan = TransitionKit.animateValue(darkMode, c2x, c2xb, easeSpr, lineConverter, composer, 196608);
 
          // Label color animation.
          StepState labelCurrent = (StepState) darkMode.current();
@@ -2627,9 +2630,9 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment labelSegment = (Transition.Segment) ((State) labelSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
-         SpringSpec2 colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
+         SpringSpec colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
-         AnimatedValue colorsAnim = TransitionKit.animateValue(darkMode, c2y, c2yb, colorAnim, labelConverter, composer, 196608);
+         State colorsAnim = TransitionKit.animateValue(darkMode, c2y, c2yb, colorAnim, labelConverter, composer, 196608);
 
          // Indicator color animation.
          StepState indicatorCurrent = (StepState) darkMode.current();
@@ -2690,9 +2693,9 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment indicatorSegment = (Transition.Segment) ((State) indicatorSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
-         SpringSpec2 colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
+         SpringSpec colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
          composer.endReplaceGroup();
-         AnimatedValue c2Generated = TransitionKit.animateValue(darkMode, c2z, c2za, colorAnims2, indicatorConverter, composer, 196608);
+         State c2Generated = TransitionKit.animateValue(darkMode, c2z, c2za, colorAnims2, indicatorConverter, composer, 196608);
 
          // Indicator size animation.
          Converter2 snapPoint = ModifierKit.DP_CONVERTER;
@@ -2745,9 +2748,9 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
-         SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
+         SpringSpec slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
          composer.endReplaceGroup();
-         AnimatedValue sizeAnim = TransitionKit.animateValue(darkMode, pdPicker, pdPickerXY, slotSizes, snapPoint, composer, 196608);
+         State sizeAnim = TransitionKit.animateValue(darkMode, pdPicker, pdPickerXY, slotSizes, snapPoint, composer, 196608);
 
          // Line width animation.
          Object widthInitial;
@@ -2799,9 +2802,9 @@ public abstract class ComposeUiUtils
          }
          Transition.Segment widthSegment = (Transition.Segment) ((State) widthSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
-         SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
+         SpringSpec widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
          composer.endReplaceGroup();
-         AnimatedValue dlgInset = TransitionKit.animateValue(darkMode, pdAbrupt, pdAbruptEnd, widthSpring, snapPoint, composer, 196608);
+         State dlgInset = TransitionKit.animateValue(darkMode, pdAbrupt, pdAbruptEnd, widthSpring, snapPoint, composer, 196608);
 
          // The expanded flag is saved per cln; a different cln starts from the init lambda's
          // value.
@@ -2879,7 +2882,7 @@ public abstract class ComposeUiUtils
             composer.updateRememberedValue(toggleCache);
          }
          Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Function0) toggleCache, composer);
-         HorizontalAlignment2 alignStart = UiNodes.ALIGN_START;
+         Alignment.Horizontal alignStart = UiNodes.ALIGN_START;
          MeasurePolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2914,7 +2917,7 @@ public abstract class ComposeUiUtils
          float gap = checkMap.size;
          StepIndicatorStyle slot = checkMap.style;
          Modifier force = Sizes.size(von, gap);
-         HorizontalAlignment2 alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
+         Alignment.Horizontal alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
          MeasurePolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
          int indicatorHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();

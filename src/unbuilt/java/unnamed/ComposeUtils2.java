@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Paint;
@@ -93,9 +94,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         pathBuilder.lineToRelative(-1.23f, 1.85f);
         pathBuilder.arcTo(8.0f, 8.0f, -0.22f, 7.58f, true);
         pathBuilder.lineTo(5.07f, 18.0f);
-        nodes.add(new PathArc(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
+        nodes.add(new PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
         pathBuilder.lineToRelative(1.85f, -1.23f);
-        nodes.add(new PathArc(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+        nodes.add(new PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
         pathBuilder.arcTo(2.0f, 2.0f, 1.72f, 1.0f, false);
         pathBuilder.horizontalLineTo(13.85f);
         pathBuilder.arcTo(2.0f, 2.0f, 1.74f, -1.0f, false);

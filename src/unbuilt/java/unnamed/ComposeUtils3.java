@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -993,10 +1001,10 @@ public abstract class ComposeUtils3 {
         // Forward transitions use scale 0.9 and backward ones 1.1, each combined with a fade. They
         // are remembered once, so the same spec objects are reused.
         if (rememberedValue == empty) {
-            EnterTransition2 enterForward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 0.9F, 5));
-            ExitTransition2 exitForward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 0.9F, 5));
-            ExitTransition2 exitBackward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 1.1F, 5));
-            EnterTransition2 enterBackward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 1.1F, 5));
+            EnterTransition enterForward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 0.9F, 5));
+            ExitTransition exitForward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 0.9F, 5));
+            ExitTransition exitBackward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 1.1F, 5));
+            EnterTransition enterBackward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 1.1F, 5));
             StateTransitionSpecs transitionSpecs = new StateTransitionSpecs(enterForward, exitForward, exitBackward, enterBackward);
             composer.updateRememberedValue(transitionSpecs);
             rememberedValue = transitionSpecs;
@@ -1221,7 +1229,7 @@ public abstract class ComposeUtils3 {
                 long defaultTextColor = ColorUtils.fromArgb(4282400832L);
                 long defaultFontSize = UiHelpers.sp(24);
                 FontWeight2 primaryWeight = FontWeight2.PRIMARY_WEIGHT;
-                FontFamily2 family = FontFamilies.defaultFamily;
+                FontFamily family = FontFamilies.defaultFamily;
                 primaryStyle = new WheelTextStyle(defaultTextColor, defaultFontSize, family, primaryWeight);
                 long defaultTextColor2 = ColorUtils.fromArgb(4288651167L);
                 long defaultFontSize2 = UiHelpers.sp(18);
@@ -1287,7 +1295,7 @@ public abstract class ComposeUtils3 {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = TextLocals.localTextStyle;
             // The given style is merged onto the current local style, so the fields it leaves
             // unset are inherited.
             TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
@@ -1325,7 +1333,7 @@ public abstract class ComposeUtils3 {
             dirty1 |= 0x80;
         }
         if (composer.shouldExecute((dirty1 & 0x493) != 1170 ? true : alwaysFalse, dirty1 & 1)) {
-            CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = TextLocals.localTextStyle;
             TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
             PathBuilder spreadBuilder = new PathBuilder(3);
             ArrayList arrayList = spreadBuilder.nodes;
@@ -1357,7 +1365,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutStrategy.materialize(composer, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -1422,7 +1430,7 @@ public abstract class ComposeUtils3 {
             Modifier scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
             MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutStrategy.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();

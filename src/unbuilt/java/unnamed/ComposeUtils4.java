@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
@@ -632,7 +637,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void tooltipBox(PopupPositioner positionProvider, ComposableContent tooltip,
+    public static final void tooltipBox(PopupPositionProvider positionProvider, ComposableContent tooltip,
             TooltipStateHolder state, Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startReplaceGroup(-1221877520);
         int dirty;
@@ -1401,7 +1406,7 @@ public abstract class ComposeUtils4 {
      * dividerColor was left out. interactive, showHandle, modifier and onProgress are replaced
      * whenever defaults are evaluated.
      */
-    public static final void revealSlider(Modifier modifier, float position, boolean interactive, IntRange2 range,
+    public static final void revealSlider(Modifier modifier, float position, boolean interactive, IntRange range,
             Function1 onProgress, Function1 onReachedStart, Function1 onReachedEnd, boolean showDivider,
             long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor,
             ComposableContent content, Composer composer, int changed, int defaultsMask) {
@@ -1591,7 +1596,7 @@ public abstract class ComposeUtils4 {
             Modifier visibleModifier = DrawModifiers.drawWithContent(
                     EffectHelpers.graphicsLayer(emptyModifier, (Function1) cachedVisibleLayer),
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 1));
-            BiasAlignment2 topStart = ColorTokens.TopStart;
+            Alignment topStart = ColorTokens.TopStart;
             MeasurePolicy visiblePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int visibleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap visibleLocals = composer.getCurrentCompositionLocalMap();
@@ -2031,7 +2036,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void tooltipPopup(PopupPositioner positionProvider, TooltipStateHolder state,
+    public static final void tooltipPopup(PopupPositionProvider positionProvider, TooltipStateHolder state,
             CoroutineScope scope, boolean focusable, MutableState anchorFlag, ComposableContent tooltip,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1413720282);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
 import res.ViewIds;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.graphics.Shape;
@@ -2092,7 +2094,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void TopAppBarSlot(Modifier modifier, h9 alignment, ComposableLambda content, Composer composer, int changed,
+    public static final void TopAppBarSlot(Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(380139498);
         int modifierDefault = defaults & 1;
@@ -2108,7 +2110,7 @@ public abstract class ComposeUtils8 {
         if (alignmentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         int dirty2 = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
@@ -2142,7 +2144,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            ButtonElevation elevation, kf0 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -2177,11 +2179,11 @@ public abstract class ComposeUtils8 {
             dirty |= (defaults & 0x20) == 0 && composer.changed(elevation) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
-        kf0 currentBorder = border;
+        BorderStroke currentBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(border) ? 1048576 : 524288;
+            dirty |= composer.changed(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         PaddingValues currentPadding = contentPadding;
@@ -2679,7 +2681,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            kf0 border, PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
+            BorderStroke border, PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2721,7 +2723,7 @@ public abstract class ComposeUtils8 {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(slot) ? 536870912 : 268435456;
         }
-        kf0 currentBorder;
+        BorderStroke currentBorder;
         tk0 currentColors;
         Shape currentShape;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function0;
@@ -328,7 +329,7 @@ public abstract class ConstantsUtil {
             final Modifier fillMaxSize = ModifierSizes.fillMaxSize;
             final VerticalArrangementSpec top = ComposeDemoUtils.top;
             final HorizontalAlignmentSpec start = ColorTokens.start;
-            final StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(top, start, composer, 0x0);
+            final MeasurePolicy measurePolicy = RowBuilder.measurePolicy(top, start, composer, 0x0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the enclosing group rather than the new node.
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -355,7 +356,7 @@ public abstract class ConstantsUtil {
             // The 16 padding is applied before the scroll, so the padding scrolls along with the
             // content.
             final Modifier o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
-            final StackMeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
+            final MeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
             final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier4 = ModifierHelper.materialize(composer, o);
@@ -410,14 +411,14 @@ public abstract class ConstantsUtil {
             if ((s11 = composer.rememberedValue()) == empty) {
                 // Built once with no keys, so later changes to the selected position never rebuild
                 // the list. It holds six alignments, with param5 fifth.
-                s11 = ListUtils.listOf(new AlignmentSpec[] { topStart, ColorTokens.topCenter, ColorTokens.topEnd, ColorTokens.bottomStart, param5, ColorTokens.bottomEnd });
+                s11 = ListUtils.listOf(new Alignment[] { topStart, ColorTokens.topCenter, ColorTokens.topEnd, ColorTokens.bottomStart, param5, ColorTokens.bottomEnd });
                 composer.updateRememberedValue(s11);
             }
             final List list2 = (List)s11;
             // The loop sits in one replace group so that its six repetitions do not shift the
             // slots that follow.
             composer.startReplaceGroup(-2114178481);
-            for (final AlignmentSpec item : (List<AlignmentSpec>)list2) {
+            for (final Alignment item : (List<Alignment>)list2) {
                 final Modifier sizedModifier = ModifierSizes.squareSize(companion, 48.0f);
                 final ProvidableCompositionLocal a2 = ThemeLocal.localTheme;
                 final Modifier paddedModifier = AnimationUtils2.clip(sizedModifier, ((ThemeValues)composer.consume(a2)).shapes.cornerShape);
@@ -425,7 +426,7 @@ public abstract class ConstantsUtil {
                 // Each branch uses its own replace group with a distinct key. Switching a tile
                 // between selected and unselected then replaces that group instead of reading the
                 // other branch's slots.
-                if (ConstantsUtil2.isSame((AlignmentSpec)mutableState7.getValue(), item)) {
+                if (ConstantsUtil2.isSame((Alignment)mutableState7.getValue(), item)) {
                     composer.startReplaceGroup(-1114738951);
                     n3 = ((ThemeValues)composer.consume(a2)).colors.primary;
                     composer.endReplaceGroup();
@@ -504,7 +505,7 @@ public abstract class ConstantsUtil {
             }
             // Called after the outer column has closed, so the toaster is a sibling of the
             // settings column and does not scroll with it.
-            ComposeUiUtils.toaster(sourceState2, o2, mutableIntState2.getIntValue(), (Boolean)mutableState5.getValue(), false, (Boolean)mutableState3.getValue(), (Boolean)mutableState2.getValue(), (Boolean)mutableState4.getValue(), null, null, null, null, 0.0f, 0L, 0L, null, null, null, (AlignmentSpec)mutableState7.getValue(), 0, 0, (DismissPauseMode)mutableState6.getValue(), null, null, null, null, null, composer, 0, 0, 263978768);
+            ComposeUiUtils.toaster(sourceState2, o2, mutableIntState2.getIntValue(), (Boolean)mutableState5.getValue(), false, (Boolean)mutableState3.getValue(), (Boolean)mutableState2.getValue(), (Boolean)mutableState4.getValue(), null, null, null, null, 0.0f, 0L, 0L, null, null, null, (Alignment)mutableState7.getValue(), 0, 0, (DismissPauseMode)mutableState6.getValue(), null, null, null, null, null, composer, 0, 0, 263978768);
             // After the body has run, a restart uses the default modifier. When skipped, the
             // passed modifier is kept.
             scopeModifier = companion;

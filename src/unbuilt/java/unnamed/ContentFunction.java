@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class ContentFunction implements Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final ThemeConfig colors;
-    public final h9 alignment;
+    public final Alignment alignment;
     public final RoundedRectShape shape;
     public final float elevation;
     public final int maxLines;
@@ -35,7 +36,7 @@ public final class ContentFunction implements Function2 {
     public final int minHeight;
     public final int flags;
 
-    public ContentFunction(Modifier state, ImageBitmap start, ImageBitmap end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, Function3 leadingIcon, Function3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
+    public ContentFunction(Modifier state, ImageBitmap start, ImageBitmap end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, Alignment alignment, RoundedRectShape shape, float elevation, int maxLines, Function3 leadingIcon, Function3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
         this.state = state;
         this.start = start;
         this.end = end;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
@@ -315,7 +321,7 @@ public final class ContentLambda9 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -338,7 +344,7 @@ public final class ContentLambda9 implements Function3 {
             NodeUpdater.finishKeyHash(composer);
             Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            TextStyleValue titleStyle = ThemeAccess.typography(composer).titleMedium;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
             Texts.text(title, null, ThemeAccess.colorScheme(composer).onSurface, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (subtitle != null) {
@@ -347,7 +353,7 @@ public final class ContentLambda9 implements Function3 {
                 // the end(false) below.
                 composer.startReplaceGroup(-486286359);
                 Spacers.spacer(composer, ModifierSizes.height(modifierRoot, 4.0F));
-                TextStyleValue subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 Texts.text(subtitle, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             } else {
@@ -405,7 +411,7 @@ public final class ContentLambda9 implements Function3 {
             if (codeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(Color2.BLACK);
+                SolidColor fill = SolidColors.of(Color2.BLACK);
                 // The icon is drawn on a 24×24 viewport as two mirrored chevrons. The left one
                 // starts at x = 9.4 and the right at x = 14.6, and 9.4 + 14.6 = 24, with the
                 // relative steps repeated with flipped signs.
@@ -786,7 +792,7 @@ public final class ContentLambda9 implements Function3 {
         OutlineShape shape = (OutlineShape) this.third;
         ColorPair colors = (ColorPair) this.fourth;
         ComposableLambda content = (ComposableLambda) this.fifth;
-        AnimatedScope animatedScope = (AnimatedScope) scope;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -902,7 +908,7 @@ public final class ContentLambda9 implements Function3 {
                         PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        VerticalArrangement top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangements.TOP;
                         Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         BiasAlignment center = LayoutConstants.CENTER;
                         if ((changed & 6) == 0) {
@@ -969,7 +975,7 @@ public final class ContentLambda9 implements Function3 {
                                 ComposeShortcuts.setKeyHash(columnHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                                 ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                                TextStyleValue style = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
+                                TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
                                 long color = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text("No libraries yet", null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                         0, 0, style, composer, 6, 0, 131066);
@@ -1011,7 +1017,7 @@ public final class ContentLambda9 implements Function3 {
                                 String title = ComposeSteps.concat("No ", ((TechFilter) filterState.getValue()).label,
                                         " libraries");
                                 ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                                TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
+                                TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
                                 long titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         titleStyle, composer, 0, 0, 131066);
@@ -1021,7 +1027,7 @@ public final class ContentLambda9 implements Function3 {
                                 // B".
                                 String message = "Nothing in " + group.title + " is built with "
                                         + ((TechFilter) filterState.getValue()).label;
-                                TextStyleValue messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+                                TextStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                                 Texts.text(message, null,
                                         Color2.copy(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.7F,
                                                 0.0F, 0.0F, 0.0F, 14),
@@ -1095,7 +1101,7 @@ public final class ContentLambda9 implements Function3 {
                             NodeUpdater.set(setModifier, composer, materialized);
                             Modifier headerModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                     16.0F);
-                            RoundedShape headerShape = ShapeFactory.rounded(16.0F);
+                            RoundedCornerShape headerShape = ShapeFactory.rounded(16.0F);
                             ElevationSpec elevation = new ElevationSpec(2.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F);
                             ComposableLambda headerContent = ComparisonContent.HEADER;
                             CardViews.card(headerModifier, headerShape, null, elevation, null, headerContent, composer, 196614,

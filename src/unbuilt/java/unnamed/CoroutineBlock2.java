@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
@@ -285,7 +287,7 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 11: {
             bj4 state = (bj4) this.first;
-            ef8 value = (ef8) this.second;
+            TextFieldValue value = (TextFieldValue) this.second;
             fk5 mapping = (fk5) this.third;
             li2 drawScope = (li2) input;
             cg8 layoutResult = state.d();
@@ -323,9 +325,9 @@ public final class CoroutineBlock2 implements Function1 {
                   if (start != end) {
                      canvas.g(textLayout.k(start, end), paint);
                   }
-               } else if (!tg8.d(value.b)) {
+               } else if (!tg8.d(TextFieldValueBits.selectionBits(value))) {
                   paint.g(highlightColor);
-                  long range = value.b;
+                  long range = TextFieldValueBits.selectionBits(value);
                   int start = mapping.s(tg8.g(range));
                   int end = mapping.s(tg8.f(range));
                   if (start != end) {

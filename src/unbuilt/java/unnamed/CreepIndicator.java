@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
@@ -124,14 +128,14 @@ public abstract class CreepIndicator {
                 initialState = composer.rememberedValue();
                 if (invalid != 0 || initialState == empty) {
                     // Read the current state without registering a snapshot read observer.
-                    SnapshotFrame snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshots.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    Snapshot previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         initialState = seekState.get();
                     } finally {
@@ -180,7 +184,7 @@ public abstract class CreepIndicator {
                 targetState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 4));
                 composer.updateRememberedValue(targetState);
             }
-            boolean targetPressed = (Boolean) ((ReadableValue) targetState).getValue();
+            boolean targetPressed = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(838482793);
             long targetOffset;
             if (targetPressed) {
@@ -205,14 +209,14 @@ public abstract class CreepIndicator {
                 segmentState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 5));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((ReadableValue) segmentState).getValue();
+            Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
             segment.getClass();
             composer.startReplaceGroup(-1498931947);
             // The spring applies only to the false-to-true segment. Every other segment gets the
             // spec from createEmptyState.
             FiniteAnimationSpec spec = segment.transitionsBetween(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.createSpringSpec(0.2F, 0.0F, 6, null) : AnimationSpecs.createEmptyState();
             composer.endReplaceGroup();
-            AnimatedValue animatedOffset = AbstractComposeDecoder.rememberTransitionAnimation(seekArea, offsetBoxed, offsetBoxed2, spec, offsetConverter, composer, offsetChanged);
+            State animatedOffset = AbstractComposeDecoder.rememberTransitionAnimation(seekArea, offsetBoxed, offsetBoxed2, spec, offsetConverter, composer, offsetChanged);
             int idle = !((Boolean) seekState.get()).booleanValue() && !seekArea.isRunning() ? 1 : 0;
             // A null creepState counts as having no progress.
             int noProgress = creepState != null && creepState.progress.getFloatValue() != 0.0F ? 0 : 1;
@@ -243,14 +247,14 @@ public abstract class CreepIndicator {
                 layerInitialState = composer.rememberedValue();
                 if (invalid != 0 || layerInitialState == empty) {
                     // Read the current state without registering a snapshot read observer.
-                    SnapshotFrame snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = Snapshots.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    Snapshot previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         layerInitialState = seekState.get();
                     } finally {
@@ -276,7 +280,7 @@ public abstract class CreepIndicator {
                 layerTargetState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 6));
                 composer.updateRememberedValue(layerTargetState);
             }
-            boolean layerTargetPressed = (Boolean) ((ReadableValue) layerTargetState).getValue();
+            boolean layerTargetPressed = (Boolean) ((State) layerTargetState).getValue();
             composer.startReplaceGroup(-924084501);
             float targetShift = layerTargetPressed ? -10.0F : 0.0F;
             composer.endReplaceGroup();
@@ -287,11 +291,11 @@ public abstract class CreepIndicator {
                 layerSegmentState = androidx.compose.runtime.d.d(new SeekValueSupplier(seekArea, 7));
                 composer.updateRememberedValue(layerSegmentState);
             }
-            ((TransitionSegment) ((ReadableValue) layerSegmentState).getValue()).getClass();
+            ((Transition.Segment) ((State) layerSegmentState).getValue()).getClass();
             composer.startReplaceGroup(-1815987536);
-            SpringConfig layerSpec = AnimationSpecs.createSpringSpec(0.5F, 0.0F, 6, null);
+            SpringSpec layerSpec = AnimationSpecs.createSpringSpec(0.5F, 0.0F, 6, null);
             composer.endReplaceGroup();
-            AnimatedValue animatedShift = AbstractComposeDecoder.rememberTransitionAnimation(seekArea, initialShiftValue, targetShiftValue, layerSpec, floatConverter, composer, layerChanged);
+            State animatedShift = AbstractComposeDecoder.rememberTransitionAnimation(seekArea, initialShiftValue, targetShiftValue, layerSpec, floatConverter, composer, layerChanged);
             // When the shift is exactly 0, no graphics layer is added.
             if (((Number) animatedShift.getValue()).floatValue() == 0.0F) {
                 composer.endReplaceGroup();

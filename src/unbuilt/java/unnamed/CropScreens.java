@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
@@ -492,7 +493,7 @@ public abstract class CropScreens {
             }
             composer.endDefaults();
             // Collects the view model's state flow as composition state.
-            MutableState2 state = androidx.compose.runtime.d.b(viewModel.stateFlow, composer);
+            State state = androidx.compose.runtime.d.b(viewModel.stateFlow, composer);
             // The effect block is rebuilt whenever the view model instance changes.
             boolean invalid$iv = composer.changedInstance(viewModel);
             Object value$iv$iv = composer.rememberedValue();

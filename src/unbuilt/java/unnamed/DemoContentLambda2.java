@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -138,8 +140,8 @@ public final class DemoContentLambda2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    Modifier modifier = ClipHelper.clipToOvalCut(Modifier.Companion.Default);
-                    ColorPainter2 measurePolicy = BoxLayouts.measurePolicy(ComposeNodeProps.topStart, false);
+                    Modifier modifier = ClipHelper.clipToOvalCut(Modifier.Companion);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeNodeProps.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.material3.SliderState;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,19 +22,19 @@ public final class DemoPage implements Function2 {
      * Passed unchanged as the first argument of every AlignmentKey.actionButton call. It is never
      * read anywhere else.
      */
-    public final qm7 scaffoldState;
+    public final SliderState scaffoldState;
     /**
      * Every case copies this into the local sliderState. It feeds the progress, slider, width and
      * label calls.
      */
-    public final qm7 progressState;
+    public final SliderState progressState;
 
     /**
      * The first argument goes to scaffoldState and the second to progressState, whatever the
      * parameter names say. Passing them in the other order swaps what the action button gets with
      * what the sections display.
      */
-    public DemoPage(qm7 sliderState, qm7 sliderState2, int i) {
+    public DemoPage(SliderState sliderState, SliderState sliderState2, int i) {
         this.variant = i;
         this.scaffoldState = sliderState;
         this.progressState = sliderState2;
@@ -46,7 +48,7 @@ public final class DemoPage implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Unit unit = Unit.INSTANCE;
-        qm7 sliderState = this.progressState;
+        SliderState sliderState = this.progressState;
         // All cases share one skeleton: read the changed bits, open a node, fill it, close it.
         // Only the contents differ.
         switch (this.variant) {
@@ -57,7 +59,7 @@ public final class DemoPage implements Function2 {
                 // a0() runs and nothing is emitted.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    Composable2 horizontalAlignment = gn2.H;
+                    Alignment.Horizontal horizontalAlignment = gn2.H;
                     MeasurePolicy layoutPolicy = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment, composer, 48);
                     // The hash is read again right before each node rather than reused.
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so T = 0x1_00000002
@@ -86,7 +88,7 @@ public final class DemoPage implements Function2 {
                     // The fraction is scaled to a percentage before rounding. A q() of 0.37
                     // becomes 37.0 before roundFloatToInt and is then formatted with the "%"
                     // suffix.
-                    String percentText = SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f));
+                    String percentText = SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.getValue() * 100.0f));
                     TextStyle3 percentStyle = ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium;
                     DemoButtonKt.demoText(percentText, PaddingBuilder.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 48, 0, 131068);
                     // The button gets its own ScaffoldAction built on the same progressState.
@@ -102,7 +104,7 @@ public final class DemoPage implements Function2 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier fillModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    Composable2 horizontalAlignment2 = gn2.H;
+                    Alignment.Horizontal horizontalAlignment2 = gn2.H;
                     MeasurePolicy layoutPolicy2 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment2, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
@@ -152,12 +154,12 @@ public final class DemoPage implements Function2 {
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier3);
                     // This text, the two linear and the two circular rows all read the same
                     // progressState. They always show one shared value.
-                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
+                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.getValue() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
                     IconCache.labeledLinear("Linear", ComposeDemoUtils.rememberLambdaUnkeyed(1426737596, new StatsPanelRenderer(sliderState, 0), composer), composer, 54);
                     IconCache.labeledLinear("Linear wavy", ComposeDemoUtils.rememberLambdaUnkeyed(-927983245, new StatsPanelRenderer(sliderState, 1), composer), composer, 54);
                     // This second, nested row holds the two circular variants.
                     Modifier rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    Composable2 horizontalAlignment3 = gn2.H;
+                    Alignment.Horizontal horizontalAlignment3 = gn2.H;
                     MeasurePolicy measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
@@ -263,8 +265,8 @@ public final class DemoPage implements Function2 {
                     // The box width fraction comes straight from q(). A q() of 0.5 gives half the
                     // available width, and this code passes values outside 0 to 1 through
                     // unchanged.
-                    Modifier boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, sliderState.c.q()), 56.0f);
-                    ColorPainter2 boxPolicy = BoxBuilder.rememberBox(gn2.u, false);
+                    Modifier boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, sliderState.getValue()), 56.0f);
+                    MeasurePolicy boxPolicy = BoxBuilder.rememberBox(gn2.u, false);
                     int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap contentEmit7 = composer.getCurrentCompositionLocalMap();
@@ -299,7 +301,7 @@ public final class DemoPage implements Function2 {
                     composer.endNode();
                     // The cast truncates toward zero rather than rounding. A q() of 0.756 gives
                     // 75.6, so the label shows 75.
-                    String widthLabel = PathShapes.concatIntString((int) (sliderState.c.q() * 100.0f), "Available width: ", "%");
+                    String widthLabel = PathShapes.concatIntString((int) (sliderState.getValue() * 100.0f), "Available width: ", "%");
                     SpotTokenAssignment spotTokenAssignment4 = ThemeLocal.key;
                     TextStyle3 labelStyle = ((ThemeValues) composer.l(spotTokenAssignment4)).typography.titleMedium;
                     long labelColor = ((ThemeValues) composer.l(spotTokenAssignment4)).colors.onSurfaceVariant;
@@ -334,7 +336,7 @@ public final class DemoPage implements Function2 {
                     ComposeProvider.applyPendingUpdates(composer);
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier8);
                     Modifier rowModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
-                    Composable2 horizontalAlignment4 = gn2.H;
+                    Alignment.Horizontal horizontalAlignment4 = gn2.H;
                     // The three sliders below are laid out in this row with a spacing of 24. The
                     // row closes at the s(true) after the third one.
                     MeasurePolicy measurePolicy2 = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(24.0f, true, new BorderSpec(0, horizontalAlignment4)), gn2.E, composer, 54);
@@ -439,7 +441,7 @@ public final class DemoPage implements Function2 {
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier11);
                     // The rounding and "%" suffix are the same as in case 0, so both sections show
                     // the same figure for one value.
-                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
+                    DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.getValue() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
                     TargetHigh.slider(new ProgressContent(sliderState, 13), PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 2044);
                     Modifier rowModifier3 = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // The row below holds a single sliderSimple and closes at the s(true) that

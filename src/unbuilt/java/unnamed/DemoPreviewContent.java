@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -513,7 +514,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     // The fade brush is applied first, and then 12 by 8 of padding, so the padding
                     // sits inside the faded area.
                     Modifier paddedBox = LayoutModifiers.padding(ShapeDrawing.applyFadeEdge(modifierNodeProvider.provideModifier(companion), fade, null, 6), 12.0f, 8.0f);
-                    HorizontalArrangement arrangement = ComposeDemoUtils.defaultArrangement;
+                    Arrangement.Horizontal arrangement = ComposeDemoUtils.defaultArrangement;
                     TabInfo info = ComposeNodeKeys.TabInfoKey;
                     MeasurePolicy measurePolicy2 = ButtonLayoutHelper.layout(arrangement, info, $composer24, 0);
                     int compositeKeyHash$iv2 = Long.hashCode($composer24.getCompoundKeyHash());
@@ -553,7 +554,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                         // mixed up.
                         $composer24.startReplaceableGroup(1298982010);
                         TabPositionElement $this$item$iv = new TabPositionElement(ComposeNodeKeys.TabInfoKey2);
-                        ClickHandler function03 = $this$ItemCard.onClick;
+                        Function0 function03 = $this$ItemCard.onClick;
                         PaneShape container$iv = CornerSizes.of(4.0f);
                         StrokeSpec border$iv = AnimationUtils2.border(1.0f, color2.value);
                         ButtonParams tint = ThemeDefaults3.DefaultPadding;

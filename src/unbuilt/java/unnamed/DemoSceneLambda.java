@@ -414,7 +414,7 @@ public final class DemoSceneLambda implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
-                        fd0 alignment = gn2.H;
+                        Alignment.Horizontal alignment = gn2.H;
                         ColumnMeasurePolicy columnPolicy = r61.a(h05.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

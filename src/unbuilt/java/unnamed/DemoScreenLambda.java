@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -426,7 +428,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(boundsState);
                }
 
-               ObservableValue bounds = (ObservableValue)boundsState;
+               State bounds = (State)boundsState;
                GraphBounds horizontalBounds = (GraphBounds)bounds.getValue();
                // Midpoint of the bounds. For example, minX -100 and maxX 300 give centerX 100.
                float centerX = (horizontalBounds.minX + horizontalBounds.maxX) / 2.0F;
@@ -468,7 +470,7 @@ public final class DemoScreenLambda implements Function3 {
                FloatAnimSpec enterSpec = config.enterAnimationSpec;
                // Alpha animates to 1 when visible and to 0 otherwise, using the config's spec or a
                // default spring when that spec is null.
-               ObservableValue alpha = Animations.animateFloat(targetAlpha, enterSpec == null ? AnimationSpecs.defaultSpring() : enterSpec, "graph_content_enter_anim", composer, 3072, 20);
+               State alpha = Animations.animateFloat(targetAlpha, enterSpec == null ? AnimationSpecs.defaultSpring() : enterSpec, "graph_content_enter_anim", composer, 3072, 20);
                Modifier clipped = ClipModifiers.clip(ModifierSizes.fillMaxSize);
                boolean alphaChanged = composer.changed(alpha);
                Object alphaBlock = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +93,7 @@ public final class DemoScreenSwitch implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    Insets contentPadding = ButtonPaddings.contentPadding;
+                    PaddingValues contentPadding = ButtonPaddings.contentPadding;
                     // Each button gets its own remembered click handler, even though all five are
                     // built the same way. Sharing one would change how many slots this group
                     // reads, which breaks the order rule above.
@@ -141,7 +144,7 @@ public final class DemoScreenSwitch implements Function3 {
                 return unitValue;
             case 7:
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002L gives 1 ^ 2 = 3. So two different
@@ -150,7 +153,7 @@ public final class DemoScreenSwitch implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the composer before the node starts, so
                     // it sees the same composition locals captured on the line above.
-                    ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     // This throws NullPointerException if marker is null, before any node is
                     // started.
                     ComposeDebugHelper.marker.getClass();
@@ -193,13 +196,13 @@ public final class DemoScreenSwitch implements Function3 {
                 return unitValue;
             case 9:
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     // This copy of the card column block must stay in step with the ones in cases
                     // 7, 11 and 13. Only the two text calls differ between them.
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -230,11 +233,11 @@ public final class DemoScreenSwitch implements Function3 {
                 return unitValue;
             case 11:
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -267,11 +270,11 @@ public final class DemoScreenSwitch implements Function3 {
                 return unitValue;
             case 13:
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.marker.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -405,13 +408,13 @@ public final class DemoScreenSwitch implements Function3 {
                         rememberedValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReadableValue childA = (ValueHolder) rememberedValue;
+                    State childA = (State) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReadableValue childB = (ValueHolder) rememberedValue;
+                    State childB = (State) rememberedValue;
                     // Parent is on when both children are, off when neither is, indeterminate otherwise.
                     CheckState parentState = ((Boolean) childA.getValue()).booleanValue() && ((Boolean) childB.getValue()).booleanValue()
                             ? CheckState.On

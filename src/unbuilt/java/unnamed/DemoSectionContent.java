@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class DemoSectionContent implements Function3 {
      * The state value must be a String. Any other type throws ClassCastException at the cast.
      */
     private final Object renderTextField(Object scopeArg, Object composerArg, Object changedArg) {
-        re4 scope = (re4) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Calling getClass() on a null scope throws NullPointerException, so a missing scope fails
@@ -421,7 +422,7 @@ public final class DemoSectionContent implements Function3 {
                 }
             case 7:
                 {
-                    re4 scope = (re4) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -702,7 +703,7 @@ public final class DemoSectionContent implements Function3 {
                 return renderTextField(arg0, arg1, arg2);
             case 20:
                 {
-                    re4 scope = (re4) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();

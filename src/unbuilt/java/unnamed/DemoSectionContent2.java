@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoSection.render("Disabled", "All four kinds in their disabled state.", "AssistChip(onClick = {}, label = { Text(\"Assist\") }, enabled = false)", ChipDemoContent.motionSpec77, composer, 3126);
                 } else {
@@ -84,7 +85,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoSection.render("Elevated", "Assist, Filter and Suggestion each have an elevated variant, for when the chip sits on a surface it must stand out from.", "ElevatedAssistChip(onClick = {}, label = { Text(\"Assist\") })\nElevatedFilterChip(selected = s, onClick = {}, label = { Text(\"Filter\") })\nElevatedSuggestionChip(onClick = {}, label = { Text(\"Suggestion\") })", ChipDemoContent.motionSpec48, composer, 3078);
                 } else {
@@ -92,7 +93,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoSection.render("The four kinds", "Assist triggers an action · Filter narrows a set · Input represents something the user entered · Suggestion offers a next step. Pick by role, not by looks.", "AssistChip(onClick = {}, label = { Text(\"Assist\") })\nFilterChip(selected = s, onClick = {}, label = { Text(\"Filter\") })\nInputChip(selected = s, onClick = {}, label = { Text(\"Input\") })\nSuggestionChip(onClick = {}, label = { Text(\"Suggestion\") })", ChipDemoContent.motionSpec43, composer, 3078);
                 } else {
@@ -100,7 +101,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoSection.render("The colour roles", "ColorScheme exposes 48 roles. You almost never hardcode a colour in Material 3 — you pick the role whose job matches your use. Tap any band to copy its hex.", "Surface(color = MaterialTheme.colorScheme.primaryContainer) {\n    Text(\"Label\", color = MaterialTheme.colorScheme.onPrimaryContainer)\n}\n\n// Every container role has a matching \"on\" role for content drawn on top of it.", AnimationFactory.colorRolesContent, composer, 3078);
                 } else {
@@ -132,7 +133,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // The flag starts as Boolean.FALSE, so the dialog is not shown on the first
                     // pass. It becomes visible only after something sets the state to true.
@@ -175,7 +176,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // defaultParams is read but not passed on in this case.
                     ParamValue defaultParams = ButtonParams.defaultValue;
@@ -214,7 +215,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // The 9 and 30 match initialHour and initialMinute in the snippet text shown
                     // beside the picker. Change both together so the sample keeps describing what
@@ -226,7 +227,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // The 18 and 45 match the snippet's initialHour and initialMinute. Keep them
                     // in step with that text.
@@ -261,7 +262,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // Two states are set up here, one after the other: the open flag and
                     // showInput. Both start FALSE, so on first display the dialog is hidden and
@@ -302,7 +303,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DateSelectionState calendarState = DateSelectionStates.remember(31, composer);
                     DemoSection.render("Date picker — calendar", "The calendar view, for dates the user recognises by position in a month: a booking, an appointment.", "val state = rememberDatePickerState()\n\nDatePicker(state = state)\n\n// state.selectedDateMillis holds the choice", ComposableLambdas.rememberLambdaUnkeyed(-1411245489, new DatePickerContent(calendarState, 1), composer), composer, 3078);
@@ -311,7 +312,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DateSelectionState inputDateState = DateSelectionStates.remember(23, composer);
                     DemoSection.render("Date picker — text input", "The same picker in Input mode: a masked text field instead of a calendar. Faster for a date the user already knows, like a birth date decades ago. The user can switch between modes with the pencil icon.", "val state = rememberDatePickerState(initialDisplayMode = DisplayMode.Input)\n\nDatePicker(state = state)", ComposableLambdas.rememberLambdaUnkeyed(1684765304, new DatePickerContent(inputDateState, 0), composer), composer, 3078);
@@ -336,7 +337,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     Object rememberedScrollOpen = composer.rememberedValue();
                     if (rememberedScrollOpen == empty) {
@@ -375,7 +376,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     Object rememberedListOpen = composer.rememberedValue();
                     if (rememberedListOpen == empty) {
@@ -422,7 +423,7 @@ public final class DemoSectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     Object rememberedFullScreenOpen = composer.rememberedValue();
                     if (rememberedFullScreenOpen == empty) {
@@ -482,7 +483,7 @@ public final class DemoSectionContent2 implements Function3 {
             // This branch also handles every out-of-range variant, not only 29. A bad index
             // therefore renders the alert dialog demo rather than throwing.
             default:
-                ((SectionScope) scope).getClass();
+                ((LazyItemScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     Object rememberedAlertOpen = composer.rememberedValue();
                     if (rememberedAlertOpen == empty) {

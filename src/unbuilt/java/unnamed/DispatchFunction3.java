@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
@@ -184,7 +188,7 @@ public final class DispatchFunction3 implements Function1 {
                     // width is then endX - startX or -startX, which is negative, so that rect
                     // extends leftwards from startX. In LTR a multi-row selection runs the first
                     // row to the right edge.
-                    boolean isRtl = scope.getLayoutDirection() == LayoutDirection2.Rtl;
+                    boolean isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
                     if (isRtl) {
                         startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - startX;
                         endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endX;
@@ -210,7 +214,7 @@ public final class DispatchFunction3 implements Function1 {
                         }
                         // Last row of the selection
                         DrawScopeExt.drawRect(scope, barColor,
-                                (long) Float.floatToRawIntBits(scope.getLayoutDirection() != LayoutDirection2.Ltr
+                                (long) Float.floatToRawIntBits(scope.getLayoutDirection() != LayoutDirection.Ltr
                                 ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) : lineStartX) << 32
                                 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(isRtl
@@ -832,7 +836,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
             case 23:
                 {
-                    State2 particlesState = (MutableState) this.first;
+                    State particlesState = (MutableState) this.first;
                     ConfettiConfig config = (ConfettiConfig) this.second;
                     DrawScopeExt scope = (DrawScopeExt) p0;
                     for (Particle particle : (Iterable<Particle>) particlesState.getValue()) {

@@ -840,7 +840,7 @@ public final class DispatchLambda3 implements Function1 {
                 // A true conditionState picks the packed value from sourceState. Otherwise the
                 // value comes from offsetState.
                 long packed = ((Boolean) conditionState.getValue()).booleanValue() ? CardBuilder.toLongValue(StateReaders.readPacked(sourceState)) : CardBuilder.toLongValue(OffsetBoxes.unbox(offsetState.getValue()));
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
         }
     }
 }

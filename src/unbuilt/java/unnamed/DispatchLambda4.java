@@ -348,14 +348,14 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Object invoke$lambda$29(StateHolder $this$animateColorAsState, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(1849239065);
-      FocusState focused = FocusState.Focused;
-      FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
+      InputPhase focused = InputPhase.Focused;
+      InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
       Object spec;
       // The checks run in order, so the first matching transition decides. Focused to
       // UnfocusedEmpty gets a 67 tween with the default easing.
       if ($this$animateColorAsState.matches(focused, unfocusedEmpty)) {
          spec = ComposeUtils.createTweenSpec(67, 0, Easings.DEFAULT_EASING, 2);
-      } else if (!$this$animateColorAsState.matches(unfocusedEmpty, focused) && !$this$animateColorAsState.matches(FocusState.UnfocusedNotEmpty, unfocusedEmpty)) {
+      } else if (!$this$animateColorAsState.matches(unfocusedEmpty, focused) && !$this$animateColorAsState.matches(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
          spec = ComposeUtils.createSpringSpec(0.0F, 0.0F, 7, null);
       } else {
          Easing easing = Easings.DEFAULT_EASING;

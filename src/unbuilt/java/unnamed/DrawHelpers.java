@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 public abstract class DrawHelpers {
     public static final dg placeholder;
@@ -48,19 +49,19 @@ public abstract class DrawHelpers {
                 return cachedGradient;
             }
         }
-        ht5[] stops = new ht5[4];
+        Pair[] stops = new Pair[4];
         // The fade is a fraction of the height. For example, fadeHeight 20 over a height of 100
         // gives 0.2 before ao4.w is applied. When bottom equals top, the division yields infinity
         // or NaN.
         float t = ao4.w(fadeHeight / (bottom - top), 0.01F, 0.49F);
         long edgeColor = o11.m;
-        stops[0] = new ht5(0.0F, new o11(edgeColor));
+        stops[0] = new Pair(0.0F, new o11(edgeColor));
         long centerColor = o11.b;
-        stops[1] = new ht5(t, new o11(centerColor));
+        stops[1] = new Pair(t, new o11(centerColor));
         // The stops are symmetric (0, t, 1 - t, 1), so the fade at the top matches the fade at the
         // bottom.
-        stops[2] = new ht5(1.0F - t, new o11(centerColor));
-        stops[3] = new ht5(1.0F, new o11(edgeColor));
+        stops[2] = new Pair(1.0F - t, new o11(centerColor));
+        stops[3] = new Pair(1.0F, new o11(edgeColor));
         tl4 brush = cf8.z(stops, top, bottom, 8);
         return paintTarget.cachedGradient = new CachedGradient(new qk6(left, top, right, bottom), fadeHeight, brush);
     }

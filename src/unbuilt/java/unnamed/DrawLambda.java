@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.geometry.Offset;
@@ -33,22 +35,23 @@ public final class DrawLambda implements Function1 {
         switch (i) {
             // startState sets a uniform scale on both axes, and endState sets alpha.
             case 0:
-                ShaderState shaderState = (ShaderState) obj;
+                GraphicsLayerScope shaderState = (GraphicsLayerScope) obj;
                 shaderState.getClass();
                 shaderState.setScaleX(((Number) valueHolder2.getValue()).floatValue());
                 shaderState.setScaleY(((Number) valueHolder2.getValue()).floatValue());
                 shaderState.setAlpha(((Number) valueHolder.getValue()).floatValue());
                 return unitValue;
             case 1:
-                ShaderState shaderState2 = (ShaderState) obj;
+                GraphicsLayerScope shaderState2 = (GraphicsLayerScope) obj;
                 shaderState2.getClass();
-                shaderState2.setRotation(((Number) valueHolder2.getValue()).floatValue());
+                shaderState2.setRotationZ(((Number) valueHolder2.getValue()).floatValue());
                 // The same endState value moves both x and y, so the translation is always
                 // diagonal.
-                shaderState2.setTranslation(new Offset(((Number) valueHolder.getValue()).floatValue(), ((Number) valueHolder.getValue()).floatValue()));
+                shaderState2.setTranslationX(((Number) valueHolder.getValue()).floatValue());
+                shaderState2.setTranslationY(((Number) valueHolder.getValue()).floatValue());
                 return unitValue;
             case 2:
-                ShaderState shaderState3 = (ShaderState) obj;
+                GraphicsLayerScope shaderState3 = (GraphicsLayerScope) obj;
                 shaderState3.getClass();
                 // The reverse of case 0: startState sets alpha and endState sets the scale.
                 shaderState3.setAlpha(((Number) valueHolder2.getValue()).floatValue());
@@ -77,11 +80,11 @@ public final class DrawLambda implements Function1 {
                 }
                 return unitValue;
             case 5:
-                ShaderState shaderState4 = (ShaderState) obj;
+                GraphicsLayerScope shaderState4 = (GraphicsLayerScope) obj;
                 // startState scales uniformly and endState rotates.
                 shaderState4.setScaleX(((Number) valueHolder2.getValue()).floatValue());
                 shaderState4.setScaleY(((Number) valueHolder2.getValue()).floatValue());
-                shaderState4.setRotation(((Number) valueHolder.getValue()).floatValue());
+                shaderState4.setRotationZ(((Number) valueHolder.getValue()).floatValue());
                 return unitValue;
             default:
                 // Three radial glows, each fading from a tinted seed color to a fainter one, then

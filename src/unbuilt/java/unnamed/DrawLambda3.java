@@ -58,7 +58,7 @@ public final class DrawLambda3 implements Function1 {
                 // The scaleRange result is rounded to pixels and shifted into the high 32 bits,
                 // which leaves the low half zero.
                 long packed = (long) density3.roundToPx(ListSlices.scaleRange(56.0f, 0.0f, ((Number) valueHolder.getValue()).floatValue())) << 32;
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
             }
             case 3: {
                 DrawScopeExt drawScopeExt2 = (DrawScopeExt) obj;
@@ -254,7 +254,7 @@ public final class DrawLambda3 implements Function1 {
             case 18: {
                 // The rounded pixel value goes into the high 32 bits and the low half stays zero.
                 long packed = (long) ((Density3) obj).roundToPx(((Dp) valueHolder.getValue()).getValue()) << 32;
-                return new LongResult(packed);
+                return IntOffsetBoxes.box(packed);
             }
             // Every variant not listed above lands here and translates by the same value on X and
             // Y.

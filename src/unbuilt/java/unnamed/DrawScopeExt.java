@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -33,7 +34,7 @@ public interface DrawScopeExt extends Density3 {
             long size,
             float alpha,
             DrawStyle style,
-            DrawEffect effect,
+            ColorFilter effect,
             int blendMode);
 
     public void drawImageRect(
@@ -45,12 +46,12 @@ public interface DrawScopeExt extends Density3 {
             long size,
             float alpha,
             DrawStyle style,
-            DrawEffect effect,
+            ColorFilter effect,
             int blendMode);
 
     public void drawOutline(ArrayList outline, DrawOperation2 color, float blendMode);
 
-    public void drawPath(DrawOperation2 color, long topLeft, long size, float alpha, DrawStyle style, DrawEffect colorFilter, int blendMode);
+    public void drawPath(DrawOperation2 color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     public void drawPoints(List points, int pointMode, long color, float strokeWidth, int blendMode);
 
@@ -67,11 +68,11 @@ public interface DrawScopeExt extends Density3 {
 
     public void drawCircle(DrawOperation2 color, float radius, long center, DrawStyle style);
 
-    public void drawCircleAt(long color, float radius, long center, float alpha, DrawStyle style, DrawEffect effect, int blendMode);
+    public void drawCircleAt(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter effect, int blendMode);
 
-    public void drawImage(ImageBitmap image, long p, DrawEffect effect);
+    public void drawImage(ImageBitmap image, long p, ColorFilter effect);
 
-    public void drawImageSized(ImageBitmap image, long p1, long p2, long p3, long p4, float alpha, DrawEffect effect, int filterQuality);
+    public void drawImageSized(ImageBitmap image, long p1, long p2, long p3, long p4, float alpha, ColorFilter effect, int filterQuality);
 
     public void drawBitmap(Path image, long p, float alpha, DrawStyle style, int filterQuality);
 
@@ -107,7 +108,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x200) != 0 ? 3 : blendMode);
     }
 
-    static void drawImageDefaults(DrawScopeExt drawScopeExt, ImageBitmap image, long topLeft, DrawEffect effect, int mask) {
+    static void drawImageDefaults(DrawScopeExt drawScopeExt, ImageBitmap image, long topLeft, ColorFilter effect, int mask) {
         drawScopeExt.drawImage(image, (mask & 2) != 0 ? 0L : topLeft, (mask & 0x10) != 0 ? null : effect);
     }
 
@@ -159,7 +160,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x40) != 0 ? 1.0F : alpha);
     }
 
-    static void drawPathDefaults(DrawScopeExt drawScopeExt, DrawOperation2 color, long topLeft, long size, float alpha, DrawStyle style, DrawEffect effect, int blendMode, int mask) {
+    static void drawPathDefaults(DrawScopeExt drawScopeExt, DrawOperation2 color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter effect, int blendMode, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         drawScopeExt.drawPath(color, offset, (mask & 4) != 0 ? minusOffset(drawScopeExt.getSize(), offset) : size,
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? DrawStyleDefaults.DEFAULT : style,
@@ -177,7 +178,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x20) != 0 ? 1.0F : alpha);
     }
 
-    static void drawRoundRectDefaults(DrawScopeExt drawScopeExt, long color, long topLeft, long size, float alpha, DrawStyle style, DrawEffect effect, int blendMode, int mask) {
+    static void drawRoundRectDefaults(DrawScopeExt drawScopeExt, long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter effect, int blendMode, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
@@ -186,7 +187,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x20) != 0 ? null : effect, (mask & 0x40) != 0 ? 3 : blendMode);
     }
 
-    static void drawImageSizedDefaults(DrawScopeExt drawScopeExt, ImageBitmap image, long p1, long p2, long p3, long p4, float alpha, DrawEffect effect, int filterQuality, int mask) {
+    static void drawImageSizedDefaults(DrawScopeExt drawScopeExt, ImageBitmap image, long p1, long p2, long p3, long p4, float alpha, ColorFilter effect, int filterQuality, int mask) {
         // With bit 0x10 set, the fourth long falls back to p2 rather than to a constant.
         drawScopeExt.drawImageSized(image, (mask & 2) != 0 ? 0L : p1, p2, (mask & 8) != 0 ? 0L : p3,
                 (mask & 0x10) != 0 ? p2 : p4, (mask & 0x20) != 0 ? 1.0F : alpha, effect, (mask & 0x200) != 0 ? 1 : filterQuality);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.core.Transition;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +61,7 @@ public abstract class ExciteDefaults {
             Boolean value = (Boolean) pressed.getValue();
             // The transition follows the remembered pressed flag, so every animation in the
             // content shares one pressed timeline.
-            final SeekContext transition = ActionBarHelper.updateTransition(value, "pressed", composer, 48, 0);
+            final Transition transition = ActionBarHelper.updateTransition(value, "pressed", composer, 48, 0);
             ComposableLambda2 content = ComposableLambdas.remember(-1496933774, new PressListener(onClick, transition, interactionSource, decorScope, 1), composer);
             Modifier.Companion companion = Modifier.Companion;
             // flags >> 9 & 0xe moves decorScope's change bits (1024/2048) down to 2/4 for
@@ -77,19 +84,19 @@ public abstract class ExciteDefaults {
      * Draws the pressable pill. The background colour, scale, alpha and content colour are each
      * animated from the transition's pressed boolean.
      */
-    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Function0 onClick, final Composer composer, final Modifier modifier, final ComposeModifier interactionSource, final SeekContext transition) {
+    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Function0 onClick, final Composer composer, final Modifier modifier, final ComposeModifier interactionSource, final Transition transition) {
         DataState floatConverter = PaddingHelper.floatConverter;
         ConverterCache converterCache = ConverterCache.instance;
         ValueHolder currentState = transition.currentState;
-        StateFlow1 targetState = transition.targetState;
+        Object targetState = transition.getTargetState();
         composer.startRestartGroup(1965694515);
         int flags = changedFlags | (composer.changed("Excite") ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(transition) ? 256 : 128)
                 | (composer.changed(decorScope) ? 131072 : 65536);
         // The skip rule matches pressableBox's; 74898 is the masked "all slots unchanged" pattern.
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            RoundedShape shape = RoundedShapes.percent(50);
+            RoundedCornerShape shape = RoundedShapes.percent(50);
             int transitionFlags = flags >> 6 & 0xe | 0x180;
-            boolean pressed = (Boolean) ((MutableState) targetState).getValue();
+            boolean pressed = (Boolean) targetState;
             composer.startReplaceGroup(322444392);
             long base = ExciteDefaults.baseColor;
             long targetColor = pressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base;
@@ -152,7 +159,7 @@ public abstract class ExciteDefaults {
                 targetPressedState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 24));
                 composer.updateRememberedValue(targetPressedState);
             }
-            boolean targetPressed = (Boolean) ((MutableState) targetPressedState).getValue();
+            boolean targetPressed = (Boolean) ((State) targetPressedState).getValue();
             composer.startReplaceGroup(322444392);
             Color2 finalColor = HashingHelper.closeGroupColor(composer, false, targetPressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base);
             int invalid3 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
@@ -161,13 +168,13 @@ public abstract class ExciteDefaults {
                 segmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 25));
                 composer.updateRememberedValue(segmentState);
             }
-            ((MutableState) segmentState).getValue();
+            ((State) segmentState).getValue();
             composer.startReplaceGroup(-781456724);
             // Uses the same spring and group key as the content colour spec further down.
             FiniteAnimationSpec colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
             composer.endReplaceGroup();
             int valueFlags = animKey | 0x30000;
-            AnimatedValue backgroundColor = ActionBarHelper.animateValue(transition, initialColor, finalColor, colorSpec, colorConverter, composer, valueFlags);
+            State backgroundColor = ActionBarHelper.animateValue(transition, initialColor, finalColor, colorSpec, colorConverter, composer, valueFlags);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ExciteHelper(25);
@@ -231,7 +238,7 @@ public abstract class ExciteDefaults {
                     scaleTargetState = androidx.compose.runtime.d.d(new ToggleCheck(transition, 0));
                     composer.updateRememberedValue(scaleTargetState);
                 }
-                boolean scaleTargetPressed = (Boolean) ((MutableState) scaleTargetState).getValue();
+                boolean scaleTargetPressed = (Boolean) ((State) scaleTargetState).getValue();
                 composer.startReplaceGroup(901050761);
                 float targetScaleValue = scaleTargetPressed ? 0.0f : 1.0f;
                 composer.endReplaceGroup();
@@ -242,11 +249,11 @@ public abstract class ExciteDefaults {
                     scaleSegmentState = androidx.compose.runtime.d.d(new ToggleCheck(transition, 1));
                     composer.updateRememberedValue(scaleSegmentState);
                 }
-                ((MutableState) scaleSegmentState).getValue();
+                ((State) scaleSegmentState).getValue();
                 composer.startReplaceGroup(974633230);
                 FiniteAnimationSpec scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
                 composer.endReplaceGroup();
-                AnimatedValue scale = ActionBarHelper.animateValue(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, scaleKey | 0x30000);
+                State scale = ActionBarHelper.animateValue(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, scaleKey | 0x30000);
                 boolean scaleChanged = composer.changed(scale);
                 Object layerBlock = composer.rememberedValue();
                 if (scaleChanged || layerBlock == empty) {
@@ -274,7 +281,7 @@ public abstract class ExciteDefaults {
                     16.0f);
             MeasurePolicy measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             // Layout node emission: create the node on first insert, reuse it afterwards. Policy,
             // locals and hash are set before initialize, and the modifier after.
@@ -327,7 +334,7 @@ public abstract class ExciteDefaults {
                 alphaTargetState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 28));
                 composer.updateRememberedValue(alphaTargetState);
             }
-            boolean alphaTargetPressed = (Boolean) ((MutableState) alphaTargetState).getValue();
+            boolean alphaTargetPressed = (Boolean) ((State) alphaTargetState).getValue();
             composer.startReplaceGroup(2002769338);
             float targetAlphaValue = alphaTargetPressed ? 1.0f : 0.8f;
             composer.endReplaceGroup();
@@ -338,12 +345,12 @@ public abstract class ExciteDefaults {
                 alphaSegmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 29));
                 composer.updateRememberedValue(alphaSegmentState);
             }
-            ((MutableState) alphaSegmentState).getValue();
+            ((State) alphaSegmentState).getValue();
             composer.startReplaceGroup(531940821);
             FiniteAnimationSpec alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
             composer.endReplaceGroup();
-            AnimatedValue alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
-            boolean pressedNow = (Boolean) ((MutableState) targetState).getValue();
+            State alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
+            boolean pressedNow = (Boolean) targetState;
             composer.startReplaceGroup(-1865057375);
             // Content turns highlight when pressed and otherwise matches the border colour.
             long contentTarget = pressedNow ? Color2.highlight : borderColor;
@@ -386,7 +393,7 @@ public abstract class ExciteDefaults {
                 contentTargetState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 26));
                 composer.updateRememberedValue(contentTargetState);
             }
-            boolean contentTargetPressed = (Boolean) ((MutableState) contentTargetState).getValue();
+            boolean contentTargetPressed = (Boolean) ((State) contentTargetState).getValue();
             composer.startReplaceGroup(-1865057375);
             Color2 targetContentColor = HashingHelper.closeGroupColor(composer, false, contentTargetPressed ? Color2.highlight : borderColor);
             int invalid12 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
@@ -395,11 +402,11 @@ public abstract class ExciteDefaults {
                 contentSegmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 27));
                 composer.updateRememberedValue(contentSegmentState);
             }
-            ((MutableState) contentSegmentState).getValue();
+            ((State) contentSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
             FiniteAnimationSpec contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
             composer.endReplaceGroup();
-            AnimatedValue contentColor = ActionBarHelper.animateValue(transition, initialContentColor, targetContentColor, contentSpec, contentConverter, composer, valueFlags);
+            State contentColor = ActionBarHelper.animateValue(transition, initialContentColor, targetContentColor, contentSpec, contentConverter, composer, valueFlags);
             // The content lambda receives the animated alpha and content colour.
             ExplodedLayersKt.provideContent(null, ComposableLambdas.remember(555411467, new ContentLambda(17, alpha, contentColor), composer), composer, 48);
             // endNode() closes the node opened by startNode above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public final class ExciteUpdate implements Function2<Object, Object, Object> {
             case 1:
             default:
                 ExciteDefaults.exciteContent(flags, (DecorScope) this.decorScope, this.onClick, (Composer) composer,
-                        this.modifier, (ComposeModifier) this.interactionSource, (SeekContext) this.transition);
+                        this.modifier, (ComposeModifier) this.interactionSource, (Transition) this.transition);
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class GlassBlobUpdater implements Function1 {
         if (i == -1) {
             arrayList.add(glassElement);
             Integer integer = counterStateHolder.getCount() + 1;
-            ((ObservableValue) mutableState2).setValue(integer);
+            ((MutableState) mutableState2).setValue(integer);
         } else {
             GlassElement glassElement2 = (GlassElement) arrayList.get(i);
             long j3 = glassElement2.size;
@@ -107,17 +107,17 @@ public final class GlassBlobUpdater implements Function1 {
                             || !Color2.isSameColor(glassElement2.tint, glassElement.tint)) {
                         arrayList.set(i, glassElement);
                         integer = counterStateHolder.getCount() + 1;
-                        ((ObservableValue) mutableState2).setValue(integer);
+                        ((MutableState) mutableState2).setValue(integer);
                     }
                 } else {
                     arrayList.set(i, glassElement);
                     integer = counterStateHolder.getCount() + 1;
-                    ((ObservableValue) mutableState2).setValue(integer);
+                    ((MutableState) mutableState2).setValue(integer);
                 }
             } else {
                 arrayList.set(i, glassElement);
                 integer = counterStateHolder.getCount() + 1;
-                ((ObservableValue) mutableState2).setValue(integer);
+                ((MutableState) mutableState2).setValue(integer);
             }
         }
         // a29.a is the unit result for this callback.

@@ -16,7 +16,7 @@ import kotlin.math.abs
  * or the first commit's Color2; [stops] is null for evenly spaced colours. [tileMode] is the
  * TileMode's int value (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal).
  */
-class GradientBrush(
+open class GradientBrush(
     @JvmField val tileMode: Int,
     @JvmField val start: Long,
     @JvmField val end: Long,

@@ -1,6 +1,8 @@
 // The reader's name in ColumnDemoContent for the holder of ComposeUtils8's button composables (IconButtonWithLabel, ScaffoldWithSheet): forwards to them.
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
@@ -17,7 +19,7 @@ public final class IconModifiers {
 
     /** ComposeUtils8.IconButtonWithLabel (same parameters, changed and defaults). */
     public static void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            ButtonElevation elevation, kf0 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         ComposeUtils8.IconButtonWithLabel(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);

@@ -151,7 +151,7 @@ public final class IndexedComposable implements Function4 {
                     ClickEvent endEvent = DpSizes.createEvent(endMetric, endLabels, item, highlightColor, composer4);
                     Composer composer5 = composer4;
                     Modifier weightModifier = ModifierSizes.fillFraction(LayoutIdUtil.intrinsic(modifierCopy, IntrinsicSize.Min), 1.0F);
-                    RowArrangement arrangement = ComposeDemoUtils.rowArrangement;
+                    Arrangement.Horizontal arrangement = ComposeDemoUtils.rowArrangement;
                     Object value = extra;
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(arrangement, ColorTokens.rowAlignment, composer5, 0);
                     boolean endIsRangeCopy = endIsRange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 
@@ -15,16 +17,16 @@ public final class InfoBarViewModel extends n89 {
     public final IndexState actionOptions;
     public final MutableState messageStateHolder = androidx.compose.runtime.d.l(null);
     public final MutableState actionState = androidx.compose.runtime.d.l(null);
-    public final k72 positionLabel;
-    public final k72 typeLabel;
-    public final k72 actionLabel;
-    public final k72 timeoutLabel;
+    public final State positionLabel;
+    public final State typeLabel;
+    public final State actionLabel;
+    public final State timeoutLabel;
 
     public InfoBarViewModel() {
-        k72 derivedState;
-        k72 derivedState2;
-        k72 derivedState3;
-        k72 derivedState4;
+        State derivedState;
+        State derivedState2;
+        State derivedState3;
+        State derivedState4;
 
         int infobarcompose_radio_group_message_position = StringResourceIds.infobarcompose_radio_group_message_position;
         InfoBarPosition[] positions = InfoBarPosition.values();

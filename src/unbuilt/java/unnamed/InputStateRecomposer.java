@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,12 +16,12 @@ public final class InputStateRecomposer implements Function2 {
     public final InputPhase state;
     public final long activeColor;
     public final long inactiveColor;
-    public final StateColorFunction colors;
+    public final Function3 colors;
     public final boolean enabled;
-    public final ComposableContent5 content;
+    public final Function6 content;
     public final int changed;
 
-    public InputStateRecomposer(AppUtils receiver, InputPhase state, long activeColor, long inactiveColor, StateColorFunction colors, boolean enabled, ComposableContent5 content, int changed) {
+    public InputStateRecomposer(AppUtils receiver, InputPhase state, long activeColor, long inactiveColor, Function3 colors, boolean enabled, Function6 content, int changed) {
         this.receiver = receiver;
         this.state = state;
         this.activeColor = activeColor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +37,7 @@ public final class ItemLayoutLambda implements Function6 {
         int columnValue = column;
         Integer span = (Integer) spanObject;
         int spanValue = span;
-        ComposerState composer = (ComposerState) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         int dirty;
         // Each argument owns a 3-bit slot in changed. A zero slot means unknown, so the composer
@@ -45,13 +49,13 @@ public final class ItemLayoutLambda implements Function6 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(indexValue) ? 32 : 16;
+            dirty |= composer.changed(indexValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(columnValue) ? 256 : 128;
+            dirty |= composer.changed(columnValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(spanValue) ? 2048 : 1024;
+            dirty |= composer.changed(spanValue) ? 2048 : 1024;
         }
         // Masking with 0x2493 keeps bit 0 and the low bit of five slots. The result equals 9362
         // only when every slot reports unchanged and bit 0 is clear, and then the body is skipped.
@@ -123,14 +127,14 @@ public final class ItemLayoutLambda implements Function6 {
             // size.
             Modifier modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeKt.withSize(modifierCompanion, size) : SizeKt.wrapContentSize(modifierCompanion));
             LayoutMeasurer measurer = BoxBuilder.boxMeasurer(ColorTokens.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.nodeCompanion.getClass();
             // A node is created only while inserting. Otherwise the node already in this slot is
             // reused. The setters below then run before the content.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -145,7 +149,7 @@ public final class ItemLayoutLambda implements Function6 {
             // content.
             Integer contentChanged = dirty & 0x1ffe;
             $itemSizeProvider.invoke(item, index, column, span, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

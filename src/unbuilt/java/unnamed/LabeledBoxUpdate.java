@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledBoxUpdate implements Function2 {
     public final String str;
     public final Modifier modifier4;
-    public final BoxScope2 padding;
+    public final PaddingValues padding;
     public final int i;
     public final int i2;
     public final int kind;
 
-    public LabeledBoxUpdate(String str, Modifier modifier4, BoxScope2 padding, int i, int i2, int kind) {
+    public LabeledBoxUpdate(String str, Modifier modifier4, PaddingValues padding, int i, int i2, int kind) {
         this.str = str;
         this.modifier4 = modifier4;
         this.padding = padding;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Offset;
 
@@ -351,21 +352,21 @@ public final class LambdaAdapter implements Function1 {
       }
       case 23: {
          LinkedHashMap map = (LinkedHashMap)this.target;
-         RegexMatch match = (RegexMatch)arg;
+         MatchResult match = (MatchResult)arg;
          ContributionDay day = null;
          match.getClass();
-         String element = match.matcher.group();
+         String element = match.getValue();
          element.getClass();
          // Returns null when the element carries no day id. The two id groups give the map key,
          // and they are passed to ContributionDay in reverse order.
-         RegexMatch idMatch = RegexUtil.find(ContributionParser.dayIdPattern, element);
+         MatchResult idMatch = RegexUtil.find(ContributionParser.dayIdPattern, element);
          if (idMatch != null) {
-            int first = Integer.parseInt((String)((GroupList)idMatch.groupValues()).get(1));
-            int second = Integer.parseInt((String)((GroupList)idMatch.groupValues()).get(2));
-            RegexMatch levelMatch = RegexUtil.find(ContributionParser.dayLevelPattern, element);
+            int first = Integer.parseInt((String)idMatch.getGroupValues().get(1));
+            int second = Integer.parseInt((String)idMatch.getGroupValues().get(2));
+            MatchResult levelMatch = RegexUtil.find(ContributionParser.dayLevelPattern, element);
             String levelText;
             int level;
-            if (levelMatch != null && (levelText = (String)((GroupList)levelMatch.groupValues()).get(1)) != null) {
+            if (levelMatch != null && (levelText = (String)levelMatch.getGroupValues().get(1)) != null) {
                level = Integer.parseInt(levelText);
             } else {
                // A missing level counts as 0, and any level is clamped to 0..4.
@@ -378,10 +379,10 @@ public final class LambdaAdapter implements Function1 {
                label = "";
             }
 
-            RegexMatch countMatch = RegexUtil.find(ContributionParser.totalPattern, label);
+            MatchResult countMatch = RegexUtil.find(ContributionParser.totalPattern, label);
             int count;
             if (countMatch != null) {
-               String countText = (String)((GroupList)countMatch.groupValues()).get(1);
+               String countText = (String)countMatch.getGroupValues().get(1);
                if (countText != null) {
                   Integer parsed;
                   // "No" means 0. Commas are stripped, so "1,234" becomes 1234, and unparseable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import com.renrimex.segmenteddisplay.app.FourteenSegmentActivity;
 
 import java.util.ArrayList;
@@ -646,7 +648,7 @@ public final class LambdaDispatcher implements Function2 {
                 ValueRef collected = new ValueRef();
                 // The table walk and the resolve calls both run while lookup.lock is held.
                 synchronized (lookup.lock) {
-                    KeyMap map = lookup.entries;
+                    MutableScatterMap map = lookup.entries;
                     DispatchLambda3 visitor = new DispatchLambda3(changedSet, lookup, collected, 10);
                     MiscUtils.checkArity(1, visitor);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -7,13 +9,13 @@ public final class LazyLayoutCache {
 
     public final ItemPresenter state;
     public final LazySlotsProvider itemProvider;
-    public final KeyMap cache;
+    public final MutableScatterMap cache;
 
     public LazyLayoutCache(ItemPresenter state, LazySlotsProvider itemProvider) {
         this.state = state;
         this.itemProvider = itemProvider;
         long[] emptyKeys = Keys2.emptyKeys;
-        this.cache = new KeyMap();
+        this.cache = new MutableScatterMap();
     }
 
     /**
@@ -22,7 +24,7 @@ public final class LazyLayoutCache {
      * so later matching calls get the same instance.
      */
     public final SuspendFunction2 composableLambda(int index, Object key, Object contentType) {
-        KeyMap cache = this.cache;
+        MutableScatterMap cache = this.cache;
         ContentSlot slot = (ContentSlot) cache.get(key);
         if (slot != null && slot.index == index && ComposeScreensKt.equalsNullSafe(slot.value, contentType)) {
             ComposableLambda content = slot.content;

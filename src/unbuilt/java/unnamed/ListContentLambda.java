@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,12 +27,12 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         CoroutineScope action = this.action;
         AnimatedIntValue state = this.state;
         switch (index) {
             case 0: {
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 // When the low two bits of flags equal 2, no input changed and the composer may
                 // skip the whole list to the end of its group.
@@ -51,7 +53,7 @@ public final class ListContentLambda implements Function2 {
                         boolean selected = state.currentIndex() == position;
                         // The non-short-circuit | runs all three checks every time, so each one
                         // records its value even when an earlier check already found a change.
-                        boolean changed = composer.changedInstance(action) | composer.changed(state) | composer.changedInt(position);
+                        boolean changed = composer.changedInstance(action) | composer.changed(state) | composer.changed(position);
                         Object callback = composer.rememberedValue();
                         // The cached callback is reused until the action, the state or the
                         // position changes. An empty slot also forces a new one. The last
@@ -69,7 +71,7 @@ public final class ListContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Iterator iterator = TabLabels.items.iterator();
@@ -83,7 +85,7 @@ public final class ListContentLambda implements Function2 {
                         }
                         String label = (String) item;
                         boolean selected = state.currentIndex() == position;
-                        boolean changed = composer.changedInstance(action) | composer.changed(state) | composer.changedInt(position);
+                        boolean changed = composer.changedInstance(action) | composer.changed(state) | composer.changed(position);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
                             callback = new LaunchActionRunnable(action, state, position, 1);

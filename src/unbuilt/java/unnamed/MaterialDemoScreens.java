@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class MaterialDemoScreens {
         if (photoIcon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long fillColor = ColorDefaults.DEFAULT;
-            SolidBrush fill = new SolidBrush(fillColor);
+            SolidColor fill = SolidColors.of(fillColor);
             IconPathBuilder path = new IconPathBuilder(4, (byte) 0);
             path.moveTo(19.0F, 5.0F);
             path.verticalLineToRelative(14.0F);
@@ -86,7 +87,7 @@ public abstract class MaterialDemoScreens {
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the unchanged value of all five parameters. The body
         // is skipped only when every parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
-            Modifier effectiveModifier = innerModifierDefault != 0 ? Modifier.Companion.Default : resolvedModifier;
+            Modifier effectiveModifier = innerModifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             // Remembered slots are read in call order, so the order of the rememberedValue calls
             // must stay the same across compositions.
             Object objRememberedValue = composer.rememberedValue();
@@ -164,7 +165,7 @@ public abstract class MaterialDemoScreens {
             ValueHolder valueHolder = (ValueHolder) objRememberedValue4;
             // The bar is expanded when the FAB switch is off or the list-derived value is false.
             boolean expanded = !(Boolean) fabVisible.getValue() || !(Boolean) valueHolder.getValue();
-            Modifier.Companion companion = Modifier.Companion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

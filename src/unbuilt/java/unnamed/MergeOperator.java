@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class MergeOperator implements Function2 {
                 int num4 = ((Number) p1).intValue();
                 return null;
             case 4:
-                TextContext textContext = (TextContext) p0;
+                SaverScope textContext = (SaverScope) p0;
                 long color = ((Color2) p1).packedValue;
                 // A packed value of 16 yields Boolean.FALSE, anything else an ARGB Integer, so
                 // callers must accept both types.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,14 +13,14 @@ import androidx.compose.ui.Modifier;
  * kind the files create).
  */
 public final class NowPlayingUpdate implements Function2 {
-    public final SharedTransitions transitions;
+    public final SharedTransitionScope transitions;
     public final Modifier modifier;
     public final boolean flag;
     public final VisibilityScope visibilityScope;
     public final int changed;
     public final int kind;
 
-    public NowPlayingUpdate(SharedTransitions transitions, Modifier modifier, boolean flag, VisibilityScope visibilityScope, int changed, int kind) {
+    public NowPlayingUpdate(SharedTransitionScope transitions, Modifier modifier, boolean flag, VisibilityScope visibilityScope, int changed, int kind) {
         this.transitions = transitions;
         this.modifier = modifier;
         this.flag = flag;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
@@ -692,7 +693,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void SwitchTile(boolean checked, Function0 onToggle, Modifier modifier2, ButtonContent toggleState, AlignmentSpec alignment,
+    public static final void SwitchTile(boolean checked, Function0 onToggle, Modifier modifier2, ButtonContent toggleState, Alignment alignment,
             ComposableFunction thumb, boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(492221845);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -733,7 +734,7 @@ public abstract class Painter2 {
             currentThumb = thumb;
         }
         int finalDirty = dirtyAll | 0xd80000;
-        AlignmentSpec currentAlignment;
+        Alignment currentAlignment;
         float currentSize;
         boolean currentEnabled;
         // Nine parameters each own a 3-bit slot. Mask 0x2492493 keeps bit 0 and one bit of each
@@ -987,7 +988,7 @@ public abstract class Painter2 {
     /**
      * Shows content in a popup placed by the given alignment.
      */
-    public static final void ViewBoundContent(AlignmentSpec alignment, Modifier modifier2, ComposableLambda content, Composer composer, int changed) {
+    public static final void ViewBoundContent(Alignment alignment, Modifier modifier2, ComposableLambda content, Composer composer, int changed) {
         alignment.getClass();
         composer.startRestartGroup(-703863020);
         int dirty;

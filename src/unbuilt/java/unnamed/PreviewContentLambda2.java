@@ -173,17 +173,17 @@ public final class PreviewContentLambda2 implements Function2 {
           } else {
             composer.useNode();
           }
-          ColorToken measurePolicyKey = ColorTokens.measurePolicyKey;
+          Function2 measurePolicyKey = ColorTokens.measurePolicyKey;
           ComposeProvider.setComposerValue(measurePolicyKey, composer, rowScopeCreateRow);
-          ColorToken localMapKey = ColorTokens.localMapKey;
+          Function2 localMapKey = ColorTokens.localMapKey;
           ComposeProvider.setComposerValue(localMapKey, composer, currentCompositionLocalMap);
-          ColorToken hashKey = ColorTokens.hashKey;
+          Function2 hashKey = ColorTokens.hashKey;
           Integer numValueOf = iHashCode;
           ComposeProvider.setComposerValue(hashKey, composer, numValueOf);
           // Keyed writes follow one order in every block of this class: measure policy, locals,
           // hash, applyPendingUpdates, then modifier.
           ComposeProvider.applyPendingUpdates(composer);
-          ColorToken modifierKey = ColorTokens.modifierKey;
+          Function2 modifierKey = ColorTokens.modifierKey;
           ComposeProvider.setComposerValue(modifierKey, composer, modifierMaterialize);
           IndicatorRows.LinearRow("Linear", ComposeDemoUtils.linearSample, composer, 54);
           IndicatorRows.LinearRow("Linear wavy", ComposeDemoUtils.linearWavySample, composer, 54);

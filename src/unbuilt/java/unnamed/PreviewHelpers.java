@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment;
@@ -818,7 +819,7 @@ public abstract class PreviewHelpers {
     /**
      * The restart passes back i and i2 unchanged, so default handling is repeated on every run.
      */
-    public static final void LabeledBox(String str, Modifier modifier4, BoxScope2 boxScope2, Composer composer, int i, int i2) {
+    public static final void LabeledBox(String str, Modifier modifier4, PaddingValues boxScope2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-942311371);
         // The modifier bits are 32 when it changed and 16 when not. The bits for str come only
         // from the caller's i, because str is never compared here.
@@ -827,7 +828,7 @@ public abstract class PreviewHelpers {
         // without calling changed.
         int i6 = i2 & 4;
         int s4;
-        BoxScope2 padding;
+        PaddingValues padding;
         if (i6 != 0) {
             s4 = i3 | 0x180;
             padding = boxScope2;

@@ -108,16 +108,16 @@ public final class PreviewSlotLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeProperty setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     // Properties are written in a fixed order: measure policy, local map,
                     // composite key hash, then modifier. commitHash follows the hash directly.
                     ComposeProvider.set(setPolicy, composer, outerPolicy);
-                    NodeProperty setLocals = ComposeNodeKeys.setLocalMap;
+                    Function2 setLocals = ComposeNodeKeys.setLocalMap;
                     ComposeProvider.set(setLocals, composer, outerLocals);
-                    NodeProperty setHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposeProvider.set(setHash, composer, Integer.valueOf(outerHash));
                     ComposeProvider.commitHash(composer);
-                    NodeProperty setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
                     ComposeProvider.set(setModifier, composer, outerModifier);
                     // The first sheet state is created with true and primaryValue, and the second
                     // with false and secondaryValue. Both go to sheetContent inside the box.

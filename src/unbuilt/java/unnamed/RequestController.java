@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function2;
 
 public final class RequestController {
@@ -7,7 +9,7 @@ public final class RequestController {
     public Function2 callback;
     public int stage;
     public RequestScope scope;
-    public KeyMap listener;
+    public MutableScatterMap listener;
     public RequestOwner parent;
 
     public RequestController(RequestOwner owner) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public abstract class ResourceResolver {
         int dpi = resolveOptions.config.dpi;
         // Densities at or above the device dpi are tried first, ordered by ResourceComparator(26).
         ArrayList higher = new ArrayList();
-        EnumEntryList densities = DensityQualifier.ENTRIES;
+        EnumEntries densities = DensityQualifier.ENTRIES;
         for (Object density : densities) {
             if (((DensityQualifier) density).dpi >= dpi) {
                 higher.add(density);

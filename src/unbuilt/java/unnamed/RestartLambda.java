@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public RestartLambda(CatalogEntry catalogEntry, ClickHandler onClick, Modifier modifier, int changed, int kind) {
+    public RestartLambda(CatalogEntry catalogEntry, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.owner = null;
         this.first = catalogEntry;
         this.second = onClick;
@@ -73,7 +74,7 @@ public final class RestartLambda implements Function2 {
                 ComposeDemoUtils.ColorPickerDemo(flags, composer);
                 break;
             default:
-                ComponentCatalog.CatalogItem((CatalogEntry) this.first, (ClickHandler) this.second, this.modifier,
+                ComponentCatalog.CatalogItem((CatalogEntry) this.first, (Function0) this.second, this.modifier,
                         composer, flags);
                 break;
         }

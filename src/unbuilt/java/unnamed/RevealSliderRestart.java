@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ public final class RevealSliderRestart implements Function2 {
     public final Modifier modifier;
     public final float position;
     public final boolean interactive;
-    public final IntRange2 range;
+    public final IntRange range;
     public final Function1 onProgress;
     public final Function1 onReachedStart;
     public final Function1 onReachedEnd;
@@ -29,7 +31,7 @@ public final class RevealSliderRestart implements Function2 {
     public final int changed;
     public final int defaultsMask;
 
-    public RevealSliderRestart(Modifier modifier, float position, boolean interactive, IntRange2 range,
+    public RevealSliderRestart(Modifier modifier, float position, boolean interactive, IntRange range,
             Function1 onProgress, Function1 onReachedStart, Function1 onReachedEnd, boolean showDivider,
             long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor,
             ComposableContent content, int changed, int defaultsMask) {

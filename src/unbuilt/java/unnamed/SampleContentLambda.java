@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -662,7 +664,7 @@ public final class SampleContentLambda implements Function3 {
             // The list state is remembered, so the scroll position carries over to later passes.
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
-            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
+            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             // Long.hashCode xors the high and low 32 bits of the id. For example, an id of
             // 0x100000002 gives 1 ^ 2 = 3.
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -714,7 +716,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
-            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
+            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
@@ -755,7 +757,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
-            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
+            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
@@ -801,7 +803,7 @@ public final class SampleContentLambda implements Function3 {
             // The chain fills the receiver, then adds horizontal scroll, then adds 16 of padding,
             // which comes after the scroll modifier.
             Modifier modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse($this$RoundedCard.matchParentSize(Modifier.Companion), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
-            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
+            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
@@ -880,7 +882,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
@@ -918,7 +920,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
@@ -956,7 +958,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
@@ -993,7 +995,7 @@ public final class SampleContentLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);

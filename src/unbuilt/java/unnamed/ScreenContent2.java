@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -361,9 +363,9 @@ public final class ScreenContent2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Each state starts inside its 0.0 to 1.0 range: Low at 0.6, Mid at 0.35
                         // and High at 0.8.
-                        qm7 lowState = mm7.l(0.6F, new my0(0.0F, 1.0F), composer, 6, 2);
-                        qm7 midState = mm7.l(0.35F, new my0(0.0F, 1.0F), composer, 6, 2);
-                        qm7 highState = mm7.l(0.8F, new my0(0.0F, 1.0F), composer, 6, 2);
+                        SliderState lowState = mm7.l(0.6F, new my0(0.0F, 1.0F), composer, 6, 2);
+                        SliderState midState = mm7.l(0.35F, new my0(0.0F, 1.0F), composer, 6, 2);
+                        SliderState highState = mm7.l(0.8F, new my0(0.0F, 1.0F), composer, 6, 2);
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         // This sets 24.0F spacing between the three slider columns.
                         MeasurePolicy measurePolicy = yu6.a(new rv(24.0F, true, new mv(0, horizontalAlignment)), gn2.D,
@@ -387,12 +389,12 @@ public final class ScreenContent2 implements Function2 {
                         // the final composer.s(true). The closing order mirrors the opening order.
                         composer.startReplaceGroup(-309166308);
                         // One labelled slider column per level
-                        for (ht5 entry : (List<ht5>) a5.S(new ht5[]{new ht5("Low", lowState),
-                                new ht5("Mid", midState), new ht5("High", highState)})) {
-                            // t holds the label and u the state, matching the order each ht5 was
+                        for (Pair entry : (List<Pair>) a5.S(new Pair[]{new Pair("Low", lowState),
+                                new Pair("Mid", midState), new Pair("High", highState)})) {
+                            // first holds the label and second the state, matching the order each Pair was
                             // built with. Swapping them fails with ClassCastException.
-                            String label = (String) entry.t;
-                            qm7 state = (qm7) entry.u;
+                            String label = (String) entry.getFirst();
+                            SliderState state = (SliderState) entry.getSecond();
                             MeasurePolicy columnPolicy = r61.a(h05.c, horizontalAlignment, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
@@ -412,7 +414,7 @@ public final class ScreenContent2 implements Function2 {
                             // The callback is rebuilt when composer.j(state) is true or the stored
                             // object is empty. This way each of the three columns holds a
                             // StateCallback built with its own state.
-                            boolean stateChanged = composer.j(state);
+                            boolean stateChanged = composer.changedInstance(state);
                             Object onValueChange = composer.rememberedValue();
                             if (stateChanged || onValueChange == empty) {
                                 onValueChange = new StateCallback(state, 5);
@@ -462,7 +464,7 @@ public final class ScreenContent2 implements Function2 {
                         // so change both together.
                         xf8.b("Brightness: 75% (locked)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
-                        qm7 sliderState = mm7.l(0.75F, null, composer, 6, 6);
+                        SliderState sliderState = mm7.l(0.75F, null, composer, 6, 6);
                         Object onValueChange = composer.rememberedValue();
                         // Unlike case 21, no key is checked here. The lambda is built only when
                         // the object from composer.S() is empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.MainScreenDestination;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -198,7 +200,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Weight 1.0 with fill true lets the box take the space left over in the
                     // column.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
+                    MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierHelper.materialize($composer, weightModifier);
@@ -526,7 +528,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ShapeKind shape = StateUtils.rectangleShape;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
-                    ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
+                    MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize($composer, boxModifier);

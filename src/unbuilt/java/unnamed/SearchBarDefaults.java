@@ -138,7 +138,7 @@ public final class SearchBarDefaults {
                 finalModifier = emptyModifier;
             }
             Object remembered = FloatFormatter.startAndRead(-990174019, composer);
-            ZeroMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // The interaction source is remembered once, so the focus state collected from it
             // stays the same object across recompositions.
             InteractionTracker source = (InteractionTracker) (remembered == empty

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
@@ -521,7 +523,7 @@ public abstract class ShapeCatalog {
       // The card column is fixed at 88 wide. The shape box below is 56 high, with a 4-high spacer
       // before the label.
       Modifier columnModifier = SizeKt.width(modifierCompanion, 88.0F);
-      RowColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+      MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
          ComposeDemoUtils.columnArrangement, horizontalAlignment, $composer, 48
       );
       int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -569,7 +571,7 @@ public abstract class ShapeCatalog {
          0
       );
       LayoutUtils.spacer($composer, SizeKt.spacerHeight(modifierCompanion, 4.0F));
-      ProvidableLocal themeKey = ThemeLocal.key;
+      ProvidableCompositionLocal themeKey = ThemeLocal.key;
       TextAppearance labelStyle = ((ThemeValues)$composer.consume(themeKey)).typography.labelStyle;
       TextViews.text(
          name,

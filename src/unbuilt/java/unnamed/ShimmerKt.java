@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,19 +140,19 @@ public abstract class ShimmerKt {
             // The current state is read with snapshot observation turned off, so the read does not
             // subscribe this scope. The finally block restores the previous snapshot even if g()
             // throws.
-            if (!animationHandle.i()) {
+            if (!animationHandle.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
                 blurInitial = composer.rememberedValue();
                 if (stateChanged || blurInitial == empty) {
-                    StackFrame0 snapshot = SnapshotKt2.w();
+                    Snapshot snapshot = SnapshotKt2.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StackFrame0 previous = SnapshotKt2.J(snapshot);
+                    Snapshot previous = SnapshotKt2.J(snapshot);
                     try {
                         blurInitial = visibleState.g();
                     } finally {
@@ -179,7 +180,7 @@ public abstract class ShimmerKt {
                 blurTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 24));
                 composer.updateRememberedValue(blurTarget);
             }
-            boolean blurTargetOn = (Boolean) ((ManagedWindowGroup) blurTarget).getValue();
+            boolean blurTargetOn = (Boolean) ((State) blurTarget).getValue();
             composer.startReplaceGroup(2070384708);
             float blurToValue = blurTargetOn ? 10.0F : 0.0F;
             composer.endReplaceGroup();
@@ -190,26 +191,26 @@ public abstract class ShimmerKt {
                 blurSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 25));
                 composer.updateRememberedValue(blurSegment);
             }
-            ((ManagedWindowGroup) blurSegment).getValue();
+            ((State) blurSegment).getValue();
             composer.startReplaceGroup(2143967177);
             TweenSpec blurSpec = c5.T(300, 0, null, 6);
             composer.endReplaceGroup();
             State blurAnimation = AbstractComposeDecoder.D0(animationHandle, blurFrom, blurTo, blurSpec, floatConverter, composer, stateKey);
 
             Object alphaInitial;
-            if (!animationHandle.i()) {
+            if (!animationHandle.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
                 alphaInitial = composer.rememberedValue();
                 if (stateChanged || alphaInitial == empty) {
-                    StackFrame0 snapshot = SnapshotKt2.w();
+                    Snapshot snapshot = SnapshotKt2.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StackFrame0 previous = SnapshotKt2.J(snapshot);
+                    Snapshot previous = SnapshotKt2.J(snapshot);
                     try {
                         alphaInitial = visibleState.g();
                     } finally {
@@ -233,7 +234,7 @@ public abstract class ShimmerKt {
                 alphaTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 26));
                 composer.updateRememberedValue(alphaTarget);
             }
-            boolean alphaTargetOn = (Boolean) ((ManagedWindowGroup) alphaTarget).getValue();
+            boolean alphaTargetOn = (Boolean) ((State) alphaTarget).getValue();
             composer.startReplaceGroup(205000813);
             float alphaToValue = alphaTargetOn ? 0.0F : 1.0F;
             composer.endReplaceGroup();
@@ -246,22 +247,22 @@ public abstract class ShimmerKt {
             }
             // Unlike blur, alpha takes its spec from transitionSpec for the current segment.
             State alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
-                    (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) alphaSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
+                    (FiniteAnimationSpec) transitionSpec.d(((State) alphaSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
 
             Object scaleInitial;
-            if (!animationHandle.i()) {
+            if (!animationHandle.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
                 scaleInitial = composer.rememberedValue();
                 if (stateChanged || scaleInitial == empty) {
-                    StackFrame0 snapshot = SnapshotKt2.w();
+                    Snapshot snapshot = SnapshotKt2.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StackFrame0 previous = SnapshotKt2.J(snapshot);
+                    Snapshot previous = SnapshotKt2.J(snapshot);
                     try {
                         scaleInitial = visibleState.g();
                     } finally {
@@ -285,7 +286,7 @@ public abstract class ShimmerKt {
                 scaleTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 28));
                 composer.updateRememberedValue(scaleTarget);
             }
-            boolean scaleTargetOn = (Boolean) ((ManagedWindowGroup) scaleTarget).getValue();
+            boolean scaleTargetOn = (Boolean) ((State) scaleTarget).getValue();
             composer.startReplaceGroup(-1750999324);
             float scaleToValue = scaleTargetOn ? 25.0F : 0.0F;
             composer.endReplaceGroup();
@@ -297,7 +298,7 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(scaleSegment);
             }
             State scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
-                    (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
+                    (FiniteAnimationSpec) transitionSpec.d(((State) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
 
             // The graphics layer is skipped only when the state is false, the transition is not
             // running, and the config is null or its e.q() is 0.
@@ -325,19 +326,19 @@ public abstract class ShimmerKt {
             int offsetStateFlags = offsetFlags >> 3;
 
             Object offsetInitial;
-            if (!animationHandle.i()) {
+            if (!animationHandle.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
                 offsetInitial = composer.rememberedValue();
                 if (stateChanged || offsetInitial == empty) {
-                    StackFrame0 snapshot = SnapshotKt2.w();
+                    Snapshot snapshot = SnapshotKt2.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StackFrame0 previous = SnapshotKt2.J(snapshot);
+                    Snapshot previous = SnapshotKt2.J(snapshot);
                     try {
                         offsetInitial = visibleState.g();
                     } finally {
@@ -363,7 +364,7 @@ public abstract class ShimmerKt {
                 offsetTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 22));
                 composer.updateRememberedValue(offsetTarget);
             }
-            boolean offsetTargetOn = (Boolean) ((ManagedWindowGroup) offsetTarget).getValue();
+            boolean offsetTargetOn = (Boolean) ((State) offsetTarget).getValue();
             composer.startReplaceGroup(828782071);
             float offsetToValue = offsetTargetOn ? -10.0F : 0.0F;
             composer.endReplaceGroup();
@@ -374,7 +375,7 @@ public abstract class ShimmerKt {
                 offsetSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 23));
                 composer.updateRememberedValue(offsetSegment);
             }
-            ((ManagedWindowGroup) offsetSegment).getValue();
+            ((State) offsetSegment).getValue();
             composer.startReplaceGroup(1905476796);
             TweenSpec offsetSpec = c5.T(300, 0, null, 6);
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
@@ -168,7 +169,7 @@ public final class ShowcaseContent implements Function2 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // Each pair holds a label and a count. The count goes to RowContentLambda,
                         // while the position i alone decides selection.
-                        ht5[] array = new ht5[]{new ht5("Inbox", 5), new ht5("Sent", 0), new ht5("Spam", 41)};
+                        Pair[] array = new Pair[]{new Pair("Inbox", 5), new Pair("Sent", 0), new Pair("Spam", 41)};
                         Iterator iterator = a5.S(array).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -182,9 +183,9 @@ public final class ShowcaseContent implements Function2 {
                                 a5.f0();
                                 throw null;
                             }
-                            ht5 entry = (ht5) item;
-                            String label = (String) entry.t;
-                            int count = ((Number) entry.u).intValue();
+                            Pair entry = (Pair) item;
+                            String label = (String) entry.getFirst();
+                            int count = ((Number) entry.getSecond()).intValue();
                             // An index from selection.getIntValue() outside 0..2 matches no row, so no tab
                             // is marked selected and nothing fails. With selection.getIntValue() == 2, the
                             // "Spam" row is the selected one.

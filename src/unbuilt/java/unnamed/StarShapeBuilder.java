@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.text.TextStyle;
@@ -30,6 +32,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.ButtonColors;
 import androidx.graphics.shapes.RoundedPolygon;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -1041,8 +1044,8 @@ public abstract class StarShapeBuilder {
      * width 100 and height 50.
      */
     public static final long rectSize(Rect rect) {
-        float width = rect.right - rect.left;
-        float height = rect.bottom - rect.top;
+        float width = rect.getRight() - rect.getLeft();
+        float height = rect.getBottom() - rect.getTop();
         long widthBits = Float.floatToRawIntBits(width);
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
@@ -1101,7 +1104,7 @@ public abstract class StarShapeBuilder {
     public static final void labeledColumn(String label, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1914917153);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            HorizontalAlignment alignment = SharedLambdas.startAlignment;
+            Alignment.Horizontal alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1356,7 +1359,7 @@ public abstract class StarShapeBuilder {
         // The body is skipped only when every parameter slot in both words reports "same" and no
         // forced recomposition is flagged.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (drawDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -1528,7 +1531,7 @@ public abstract class StarShapeBuilder {
             // later compositions in this order. The order of these remembered reads must stay
             // fixed.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composer.updateRememberedValue(remembered);
@@ -2148,7 +2151,7 @@ public abstract class StarShapeBuilder {
             radius = 1.0F;
         }
         if ((defaults & 0x10) != 0) {
-            rounding = CornerRounding.UNROUNDED;
+            rounding = CornerRounding.Unrounded;
         }
         if ((defaults & 0x20) != 0) {
             perVertexRounding = null;
@@ -2489,7 +2492,7 @@ public abstract class StarShapeBuilder {
         int dirty = changed | (composer.changed(size) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
                 | (composer.changed(iconSize) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            HorizontalAlignment alignment = SharedLambdas.startAlignment;
+            Alignment.Horizontal alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

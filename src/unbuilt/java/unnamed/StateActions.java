@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +237,7 @@ public final class StateActions implements Function0 {
                 break;
             case 11:
                 // Both states become true for any value other than On, including null.
-                if (((ap8) obj) != ap8.On) {
+                if (((ToggleableState) obj) != ToggleableState.On) {
                     z = true;
                 }
                 MutableState mutableState24 = (MutableState) obj3;
@@ -377,18 +381,18 @@ public final class StateActions implements Function0 {
                 State booleanState2 = (MutableState) obj2;
                 return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).invoke()).intValue());
             case 21:
-                DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((k72) obj3).getValue();
+                DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((State) obj3).getValue();
                 LazyListState listState = (LazyListState) obj2;
                 return new LazyItemProviderImpl(listState, demoLazyListScope, (TransitionSpecHolder) obj, new androidx.compose.foundation.lazy.layout.d((qz3) listState.scrollState.visibleRange.getValue(), demoLazyListScope));
             case 22:
                 SlotKey slotKey = (SlotKey) obj;
                 Owner owner = (Owner) ((bm6) obj2).t;
-                KeyMap keyMap = owner.keyMap;
+                MutableScatterMap keyMap = owner.keyMap;
                 // The key map and each key's ItemScope are created on first use and reused
                 // afterwards. The scope is marked invisible before it is handed to the callback.
                 if (keyMap == null) {
                     long[] jArr = EmptyArrays.EMPTY_LONGS;
-                    keyMap = new KeyMap();
+                    keyMap = new MutableScatterMap();
                     owner.keyMap = keyMap;
                 }
                 Object obj4 = keyMap.get(slotKey);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
@@ -34,7 +37,7 @@ public final class StateUpdater implements Function1 {
         switch (i) {
             case 0:
                 long longValue = ((Long) obj).longValue();
-                gl2 durationCompanion = hl2.u;
+                Duration.Companion durationCompanion = hl2.u;
                 long lastTick = ((SnowAnimState) state.getValue()).tickNanos;
                 long elapsed = longValue - lastTick;
                 DurationUnit nanos = DurationUnit.NANOSECONDS;
@@ -152,7 +155,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(Integer.valueOf((int) floatValue));
                 return unitValue;
             case 21:
-                ef8 shape = (ef8) obj;
+                TextFieldValue shape = (TextFieldValue) obj;
                 state.setValue(shape);
                 return unitValue;
             default:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -84,7 +86,7 @@ public final class StatsPanelContent implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 20.0F);
                         rv columnSpacing = new rv(12.0F, true, new qj2(10));
-                        fd0 horizontalAlignment = gn2.G;
+                        Alignment.Horizontal horizontalAlignment = gn2.G;
                         // Each layout node below follows the same order: k0, then create or reuse
                         // the node, then set policy, locals, hash and modifier, with one s(true)
                         // closing it. The k0 calls at 65, 94, 111 and 126 are closed at 153, 106,
@@ -298,7 +300,7 @@ public final class StatsPanelContent implements Function3 {
             case 3:
                 {
                     nv0 selectionState = (nv0) titleText;
-                    ef8 fieldValue = (ef8) subtitleText;
+                    TextFieldValue fieldValue = (TextFieldValue) subtitleText;
                     MutableInteractionSource transformation = (MutableInteractionSource) firstLabel;
                     Function2 labelContent = (Function2) secondLabel;
                     fb8 fieldColors = (fb8) chartState;
@@ -315,7 +317,7 @@ public final class StatsPanelContent implements Function3 {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The placeholder text is empty only when the selection is empty and the
                         // field text has length 0. Otherwise it is a single space.
-                        k46.W.d(selectionState.b().isEmpty() && fieldValue.a.u.length() == 0 ? "" : " ",
+                        k46.W.d(selectionState.b().isEmpty() && fieldValue.getText().length() == 0 ? "" : " ",
                                 h05.u(505575857, new s8(labelContent, innerField, 4, (byte) 0), composer), true, false, cf8.C,
                                 transformation, labelContent, null, null, null, null, fieldColors, fieldPadding, null,
                                 composer, 27696, 161792);

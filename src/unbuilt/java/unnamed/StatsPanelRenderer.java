@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StatsPanelRenderer implements Function2 {
     public final int kind;
-    public final qm7 model;
+    public final SliderState model;
 
-    public StatsPanelRenderer(qm7 model, int kind) {
+    public StatsPanelRenderer(SliderState model, int kind) {
         this.kind = kind;
         this.model = model;
     }
@@ -26,7 +28,7 @@ public final class StatsPanelRenderer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        qm7 sliderState = this.model;
+        SliderState sliderState = this.model;
         zm0 empty = di1.a;
         Function0 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
@@ -107,11 +109,11 @@ public final class StatsPanelRenderer implements Function2 {
                     sw6.J(gn2.b0, composer7, num);
                     sw6.F(composer7);
                     sw6.J(gn2.Y, composer7, materialized);
-                    xf8.b(ti7.m("Custom: ", h05.w(sliderState.c.q())), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    xf8.b(ti7.m("Custom: ", h05.w(sliderState.getValue())), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     // The callback is rebuilt only when the state changed or the stored slot is
                     // `di1.a`. Otherwise the instance from `S()` is reused and keeps its identity
                     // across passes.
-                    boolean changed = composer7.j(sliderState);
+                    boolean changed = composer7.changedInstance(sliderState);
                     Object next = composer7.rememberedValue();
                     if (changed || next == empty) {
                         // Each case uses its own ModelCallback tag (9, 7, 8, 6) on the same model.
@@ -150,8 +152,8 @@ public final class StatsPanelRenderer implements Function2 {
                     sw6.J(gn2.Y, composer8, materialized2);
                     // Only positive values get an explicit "+", so 0.5 shows "+" before the
                     // formatted number while 0 and negatives get no prefix.
-                    xf8.b("Balance: " + (sliderState.c.q() > 0.0f ? "+" : "") + h05.w(sliderState.c.q()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
-                    boolean changed2 = composer8.j(sliderState);
+                    xf8.b("Balance: " + (sliderState.getValue() > 0.0f ? "+" : "") + h05.w(sliderState.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    boolean changed2 = composer8.changedInstance(sliderState);
                     Object next2 = composer8.rememberedValue();
                     if (changed2 || next2 == empty) {
                         next2 = new ModelCallback(sliderState, 7);
@@ -185,8 +187,8 @@ public final class StatsPanelRenderer implements Function2 {
                     sw6.J(gn2.b0, composer9, num3);
                     sw6.F(composer9);
                     sw6.J(gn2.Y, composer9, materialized3);
-                    xf8.b(ti7.m("Volume: ", h05.w(sliderState.c.q())), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
-                    boolean changed3 = composer9.j(sliderState);
+                    xf8.b(ti7.m("Volume: ", h05.w(sliderState.getValue())), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    boolean changed3 = composer9.changedInstance(sliderState);
                     Object next3 = composer9.rememberedValue();
                     if (changed3 || next3 == empty) {
                         next3 = new ModelCallback(sliderState, 8);
@@ -220,8 +222,8 @@ public final class StatsPanelRenderer implements Function2 {
                     sw6.J(gn2.b0, composer10, num4);
                     sw6.F(composer10);
                     sw6.J(gn2.Y, composer10, materialized4);
-                    xf8.b(ro4.m(h05.w(sliderState.c.q()), "Rating: ", " / 10"), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
-                    boolean changed4 = composer10.j(sliderState);
+                    xf8.b(ro4.m(h05.w(sliderState.getValue()), "Rating: ", " / 10"), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    boolean changed4 = composer10.changedInstance(sliderState);
                     Object next4 = composer10.rememberedValue();
                     if (changed4 || next4 == empty) {
                         next4 = new ModelCallback(sliderState, 6);

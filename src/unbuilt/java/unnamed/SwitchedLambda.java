@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SliderState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Rect;
@@ -108,7 +110,7 @@ public final class SwitchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    qm7 sliderState = (qm7) this.first;
+                    SliderState sliderState = (SliderState) this.first;
                     Function1 listener = (Function1) this.second;
                     sliderState.d((Float) value, listener);
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateListIterator;
+
+import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -51,13 +54,13 @@ public final class TabScreenContent implements Function2 {
                     // returns false, a0 is called instead and nothing is emitted, so the else
                     // branch must stay paired with it.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ht5[] styles = new ht5[3];
+                        Pair[] styles = new Pair[3];
                         ImageVector boldIcon = y82.n();
-                        styles[0] = new ht5("Bold", boldIcon);
+                        styles[0] = new Pair("Bold", boldIcon);
                         ImageVector italicIcon = f92.t();
-                        styles[1] = new ht5("Italic", italicIcon);
+                        styles[1] = new Pair("Italic", italicIcon);
                         ImageVector underlineIcon = z92.A();
-                        styles[2] = new ht5("Underline", underlineIcon);
+                        styles[2] = new Pair("Underline", underlineIcon);
                         List styleList = a5.S(styles);
                         ComposableLambda arrangement = ae.s0;
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
@@ -195,7 +198,7 @@ public final class TabScreenContent implements Function2 {
                         composer.startReplaceGroup(-131051642);
                         ListIterator iterator = expandedStates.listIterator();
                         while (true) {
-                            xl3 stateIterator = (xl3) iterator;
+                            StateListIterator stateIterator = (StateListIterator) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -279,7 +282,7 @@ public final class TabScreenContent implements Function2 {
                         composer.startReplaceGroup(844677586);
                         ListIterator iterator = expandedStates.listIterator();
                         while (true) {
-                            xl3 stateIterator = (xl3) iterator;
+                            StateListIterator stateIterator = (StateListIterator) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }

@@ -90,7 +90,7 @@ public final class TaggedRunnable implements DisposeAction {
                 }
                 return;
             case 9:
-                ((Choreographer) target).removeFrameCallback((lw5) argument);
+                ((Choreographer) target).removeFrameCallback((Choreographer.FrameCallback) argument);
                 return;
             case 10: {
                 PlaybackListener listener = (PlaybackListener) target;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * composer is passed in. All fields are final.
  */
 public final class TextComposable implements Function2 {
-    public final ClickEvent text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
@@ -30,7 +31,7 @@ public final class TextComposable implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TextComposable(ClickEvent text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
+    public TextComposable(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

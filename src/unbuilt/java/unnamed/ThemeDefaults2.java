@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 
 public abstract class ThemeDefaults2 {
     public static final long defaultTint = ColorConversions.toColor(4292927712L);
-    public static final ThemeColors lightColorScheme = ColorSchemeFactory.lightSchemeOf(ColorPalette4.primaryLight, 0L, 0L, 0L, 0L, ColorPalette4.primaryDark, 0L, 0L, 0L, ColorPalette4.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ColorScheme lightColorScheme = ColorSchemeFactory.lightSchemeOf(ColorPalette4.primaryLight, 0L, 0L, 0L, 0L, ColorPalette4.primaryDark, 0L, 0L, 0L, ColorPalette4.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, -546, 65535);
-    public static final ThemeColors darkColorScheme = ColorSchemeFactory.darkSchemeOf(ColorPalette4.secondaryDark, 0L, 0L, 0L, 0L, ColorPalette4.surfaceLight, 0L, 0L, 0L, ColorPalette4.surfaceDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ColorScheme darkColorScheme = ColorSchemeFactory.darkSchemeOf(ColorPalette4.secondaryDark, 0L, 0L, 0L, 0L, ColorPalette4.surfaceLight, 0L, 0L, 0L, ColorPalette4.surfaceDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, -546, 65535);
 
@@ -37,7 +39,7 @@ public abstract class ThemeDefaults2 {
                 dynamicColor = true;
             }
             composer.endDefaults();
-            ThemeColors colorScheme;
+            ColorScheme colorScheme;
             // Dynamic color schemes need API level 31 or later; older devices use the fixed
             // schemes.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {

@@ -419,7 +419,7 @@ public final class ToggleSectionContent implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Emits a fixed-size column holding the supporting text, then a button aligned
                     // by innerAlignment. The size value is 24.
-                    Modifier2 size = PaddingBuilder.size(colorCatalog, 24.0f);
+                    Modifier size = PaddingBuilder.size(colorCatalog, 24.0f);
                     ColumnMeasurePolicy layout = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.centerAlignment, composer3, 0);
                     int i2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     Integer valueOf = Integer.valueOf(i2);
@@ -459,7 +459,7 @@ public final class ToggleSectionContent implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Emits a box that fills the width and is then limited to a width of 260. It
                     // holds a hint and the demo scaffold.
-                    Modifier2 width = SizeKt.width(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
+                    Modifier width = SizeKt.width(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     Integer valueOf2 = Integer.valueOf(i3);
@@ -810,7 +810,7 @@ public final class ToggleSectionContent implements Function2 {
                         composer15.updateRememberedValue(rememberedValue12);
                     }
                     // The dialog is given a size limit built with the value 240.
-                    Modifier2 sizeIn = SizeKt.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
+                    Modifier sizeIn = SizeKt.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
                     Composer composer16 = composer15;
                     ImageCallback.show(booleanValue9, (Function0) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
                     composer16.endNode();

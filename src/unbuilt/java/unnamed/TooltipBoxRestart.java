@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.material3.TooltipState;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * flags forced (changed | 1).
  */
 public final class TooltipBoxRestart implements Function2 {
-    public final PopupPositioner positionProvider;
+    public final PopupPositionProvider positionProvider;
     public final ComposableContent tooltip;
     public final TooltipState state;
     public final Modifier modifier;
@@ -20,7 +22,7 @@ public final class TooltipBoxRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TooltipBoxRestart(PopupPositioner positionProvider, ComposableContent tooltip, TooltipState state, Modifier modifier, ComposableContent content, int changed, int kind) {
+    public TooltipBoxRestart(PopupPositionProvider positionProvider, ComposableContent tooltip, TooltipState state, Modifier modifier, ComposableContent content, int changed, int kind) {
         this.positionProvider = positionProvider;
         this.tooltip = tooltip;
         this.state = state;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.material3.TooltipState;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * changed flags forced (changed | 1).
  */
 public final class TooltipPopupRestart implements Function2 {
-    public final PopupPositioner positionProvider;
+    public final PopupPositionProvider positionProvider;
     public final TooltipState state;
     public final CoroutineScope scope;
     public final boolean focusable;
@@ -22,7 +24,7 @@ public final class TooltipPopupRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TooltipPopupRestart(PopupPositioner positionProvider, TooltipState state, CoroutineScope scope,
+    public TooltipPopupRestart(PopupPositionProvider positionProvider, TooltipState state, CoroutineScope scope,
             boolean focusable, MutableState anchorFlag, ComposableContent tooltip, int changed, int kind) {
         this.positionProvider = positionProvider;
         this.state = state;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.geometry.Offset;
 
 import android.util.Log;
@@ -88,13 +90,13 @@ public final class ValueConverter implements Function1 {
                 // Both Boolean.FALSE and null mark an absent entry and become null. Any other
                 // element goes through the registered converter. The list needs at least four
                 // elements or get throws.
-                QuadrupleEntry entry1 = ComposeScreensKt.equalsNullSafe(first, Boolean.FALSE) || first == null ? null : (QuadrupleEntry) converter.invoke(first);
+                SpanStyle entry1 = ComposeScreensKt.equalsNullSafe(first, Boolean.FALSE) || first == null ? null : (SpanStyle) converter.invoke(first);
                 Object second = list.get(1);
-                QuadrupleEntry entry2 = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (QuadrupleEntry) converter.invoke(second);
+                SpanStyle entry2 = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (SpanStyle) converter.invoke(second);
                 Object third = list.get(2);
-                QuadrupleEntry entry3 = ComposeScreensKt.equalsNullSafe(third, Boolean.FALSE) || third == null ? null : (QuadrupleEntry) converter.invoke(third);
+                SpanStyle entry3 = ComposeScreensKt.equalsNullSafe(third, Boolean.FALSE) || third == null ? null : (SpanStyle) converter.invoke(third);
                 Object fourth = list.get(3);
-                QuadrupleEntry entry4 = !ComposeScreensKt.equalsNullSafe(fourth, Boolean.FALSE) && fourth != null ? (QuadrupleEntry) converter.invoke(fourth) : null;
+                SpanStyle entry4 = !ComposeScreensKt.equalsNullSafe(fourth, Boolean.FALSE) && fourth != null ? (SpanStyle) converter.invoke(fourth) : null;
                 return new Quadruple(entry1, entry2, entry3, entry4);
             }
             case 15: {
@@ -108,7 +110,7 @@ public final class ValueConverter implements Function1 {
                 Object first = list.get(0);
                 String str = first != null ? (String) first : null;
                 str.getClass();
-                return new ClickEvent(items, str);
+                return new AnnotatedString(items, str);
             }
             case 16:
                 value.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.graphics.Shape;
@@ -29,7 +31,7 @@ public final class nl0 implements Function2 {
     public final int changed;
     public final int defaults;
     public final Function3 slot;
-    public final kf0 currentBorder;
+    public final BorderStroke currentBorder;
     public final int kind;
 
     public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, ButtonElevation currentElevation, PaddingValues currentPadding, ComposableLambda content, int changed, int defaults, int kind) {
@@ -64,7 +66,7 @@ public final class nl0 implements Function2 {
         this.currentBorder = null;
     }
 
-    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, kf0 currentBorder, PaddingValues currentPadding, Function3 slot, int changed, int defaults, int kind) {
+    public nl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, BorderStroke currentBorder, PaddingValues currentPadding, Function3 slot, int changed, int defaults, int kind) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.graphics.Shape;
@@ -23,14 +25,14 @@ public final class pl0 implements Function2 {
     public final Shape currentShape;
     public final tk0 currentColors;
     public final ButtonElevation currentElevation;
-    public final kf0 currentBorder;
+    public final BorderStroke currentBorder;
     public final PaddingValues currentPadding;
     public final MutableInteractionSource currentSource;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public pl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, ButtonElevation currentElevation, kf0 currentBorder, PaddingValues currentPadding, MutableInteractionSource currentSource, Function3 content, int changed, int defaults) {
+    public pl0(Function0 onClick, Modifier currentModifier, boolean enabled, Shape currentShape, tk0 currentColors, ButtonElevation currentElevation, BorderStroke currentBorder, PaddingValues currentPadding, MutableInteractionSource currentSource, Function3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.currentModifier = currentModifier;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class sa6 implements Function2 {
     public final Function0 onToggle;
     public final Modifier currentModifier;
     public final ButtonContent currentState;
-    public final AlignmentSpec currentAlignment;
+    public final Alignment currentAlignment;
     public final ComposableFunction currentThumb;
     public final boolean currentEnabled;
     public final float currentSize;
@@ -25,7 +26,7 @@ public final class sa6 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public sa6(boolean checked, Function0 onToggle, Modifier currentModifier, ButtonContent currentState, AlignmentSpec currentAlignment, ComposableFunction currentThumb, boolean currentEnabled, float currentSize, ComposableLambda content, int changed, int defaults) {
+    public sa6(boolean checked, Function0 onToggle, Modifier currentModifier, ButtonContent currentState, Alignment currentAlignment, ComposableFunction currentThumb, boolean currentEnabled, float currentSize, ComposableLambda content, int changed, int defaults) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.currentModifier = currentModifier;
