@@ -12,7 +12,7 @@ import java.util.List;
  * PathBuilder, whose node list {@code nodes} is; the reader's names for the relative commands
  * (relativeCurveTo, relativeSmoothCurveTo, ...) are PathBuilder's ...Relative ones.
  */
-public final class IconPath {
+public class IconPath {
     private final PathBuilder builder = new PathBuilder();
     public final List<PathNode> nodes = builder.getNodes();
 
