@@ -616,9 +616,9 @@ class Color2(@JvmField val value: Long) {
         @JvmField
         val UnspecifiedValue: Long = Color.Unspecified.value.toLong()
 
-        /** Color.Unspecified, as the colour saver restores `false` (ValueConverter). */
+        /** UnspecifiedValue under the name the colour saver reads when it restores `false` (ValueConverter). */
         @JvmField
-        val UNSET: Long = Color.Unspecified.value.toLong()
+        val UNSET: Long = UnspecifiedValue
 
         /** The colour space of a packed colour (Color.colorSpace). */
         @JvmStatic

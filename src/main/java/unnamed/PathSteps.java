@@ -46,23 +46,17 @@ public final class PathSteps {
 
     /** A new path that starts with moveTo(x, y) and a line to (x2, y2). */
     public static IconPath beginPath(float x, float y, float x2, float y2) {
-        IconPath path = startAt(x, y);
-        path.lineTo(x2, y2);
-        return path;
+        return PathShortcuts.startWithLine(x, y, x2, y2);
     }
 
     /** lineTo(x, y), close, then moveTo(nextX, nextY) for the next subpath. */
     public static void lineToCloseMoveTo(IconPath path, float x, float y, float nextX, float nextY) {
-        path.lineTo(x, y);
-        path.close();
-        path.moveTo(nextX, nextY);
+        PathShortcuts.lineCloseMove(path, x, y, nextX, nextY);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void lineToLineToClose(IconPath path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        PathShortcuts.lineLineClose(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x, y), a relative horizontal line dx and a relative vertical line dy, then close. */

@@ -61,23 +61,16 @@ public final class ro4 {
 
     /** An icon path's outlined steps lineTo(x, y), lineTo(x2, y2), close() (Filled.Close's last edges). */
     public static final void w(nq path, float x, float y, float x2, float y2) {
-        path.s(x, y);
-        path.s(x2, y2);
-        path.l();
+        PathShortcuts.lineLineClose(path, x, y, x2, y2);
     }
 
     /** An icon path's outlined steps lineTo(x, y), horizontal by dx, vertical by dy, close() (as PathShapes.lineThenAxisLinesAndClose). */
     public static final void A(nq path, float x, float y, float dx, float dy) {
-        path.s(x, y);
-        path.r(dx);
-        path.C(dy);
-        path.l();
+        PathSteps.lineToHorizontalVerticalClose(path, x, y, dx, dy);
     }
 
     /** An icon path's outlined steps lineTo(x, y), close(), moveTo(x2, y2) (as PathShapes.lineCloseAndMove). */
     public static final void B(nq path, float x, float y, float x2, float y2) {
-        path.s(x, y);
-        path.l();
-        path.u(x2, y2);
+        PathShortcuts.lineCloseMove(path, x, y, x2, y2);
     }
 }

@@ -1,4 +1,4 @@
-// material3's top app bars (TopAppBar, CenterAlignedTopAppBar, MediumTopAppBar, LargeTopAppBar, LargeFlexibleTopAppBar) for Java (AppBarComposables): heights as floats (dp).
+// material3's top app bars (CenterAlignedTopAppBar, MediumTopAppBar, LargeTopAppBar, LargeFlexibleTopAppBar) for Java (AppBarComposables): heights as floats (dp).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
 @file:JvmName("AppBarBridge")
 // The expressive LargeFlexibleTopAppBar is internal in the served material3 (public on the JVM, name-mangled).
@@ -12,7 +12,6 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.LargeFlexibleTopAppBar
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MediumTopAppBar
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -22,32 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /*
- * The small and centre-aligned bars are called with nine slots, the ninth always left at its default by the
+ * The centre-aligned bar (like the small one, TopAppBarBridge) is called with nine slots, the ninth always left at its default by the
  * callers' defaults mask (bit 8): it is taken and not used, as in TopAppBarBridge. The medium and large bars'
  * nine slots are the served ones (collapsedHeight, expandedHeight).
  */
-
-@Composable
-fun smallTopAppBar(
-    title: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
-    expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
-    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-    scrollBehavior: TopAppBarScrollBehavior? = null,
-    @Suppress("UNUSED_PARAMETER") unusedDefaulted: Any? = null,
-) = TopAppBar(
-    title = title,
-    modifier = modifier,
-    navigationIcon = navigationIcon,
-    actions = actions,
-    expandedHeight = Dp(expandedHeight),
-    windowInsets = windowInsets,
-    colors = colors,
-    scrollBehavior = scrollBehavior,
-)
 
 @Composable
 fun centerAlignedTopAppBar(

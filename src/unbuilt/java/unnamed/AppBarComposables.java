@@ -1,4 +1,4 @@
-// R8 holder of the showcase's top app bar calls: material3 TopAppBar, CenterAlignedTopAppBar, MediumTopAppBar, LargeTopAppBar and LargeFlexibleTopAppBar, through AppBarBridge.
+// R8 holder of the showcase's top app bar calls: material3 TopAppBar, CenterAlignedTopAppBar, MediumTopAppBar, LargeTopAppBar and LargeFlexibleTopAppBar, through TopAppBarBridge and AppBarBridge.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -18,7 +18,7 @@ public final class AppBarComposables {
     public static void smallTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
             Object unused, Composer composer, int changed, int defaults) {
-        AppBarBridge.smallTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+        TopAppBarBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                 scrollBehavior, unused, composer, changed, defaults);
     }
 
